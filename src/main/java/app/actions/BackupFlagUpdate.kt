@@ -1,0 +1,13 @@
+package app.actions
+
+import androidx.datastore.preferences.core.edit
+import app.backup.SettingsStoreKeys
+import app.backup.dataStore2
+import com.nornelio.app.NornelioApp
+
+/**
+ * Stores the AutoBackup flag alone; nothing else is written here.
+ */
+internal suspend fun AppViewModel.updateBackupFlag(enabled: Boolean) {
+    (container.activityHelper.host as NornelioApp).dataStore2.edit { it[SettingsStoreKeys.AutoBackup] = enabled }
+}

@@ -1,0 +1,66 @@
+package app.actions;
+
+import app.sync.SyncScheduler;
+
+import androidx.glance.appwidget.protobuf.a0_2;
+
+import C3.CoroutineScope;
+import d3.Unit;
+import e3.CollectionsKt;
+import h3.Continuation;
+import i3.CoroutineSingletons;
+import j3.SuspendLambda;
+import k3.EnumEntries;
+import q3.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Schedules a sync when the target names a CalendarKind value other than CALENDAR's.
+ */
+public final class CalendarNameCheck extends SuspendLambda implements Function2 {
+
+    public final String target;
+
+    public CalendarNameCheck(String str, Continuation continuation) {
+        super(2, continuation);
+        this.target = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        CalendarNameCheck check = (CalendarNameCheck) o((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        check.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new CalendarNameCheck(this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a0_2.V(obj);
+        String str = this.target;
+        // A null target does nothing.
+        if (str != null) {
+            EnumEntries entries = CalendarKind.ENTRIES;
+            // Collects every CalendarKind value, so the match below is exact string equality.
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            // Iterates the enum entries
+            O3.h_2 iterator = new O3.h_2(5, entries);
+            while (iterator.hasNext()) {
+                arrayList.add(((CalendarKind) iterator.next()).value);
+            }
+            // The value must match a known kind and must not be CALENDAR's own value.
+            if (arrayList.contains(str) && !str.equals(CalendarKind.CALENDAR.value)) {
+                SyncScheduler.schedule(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

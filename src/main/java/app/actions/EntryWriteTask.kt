@@ -1,0 +1,16 @@
+package app.actions
+
+import app.habit.JournalEntry
+
+/**
+ * Passes a journal entry to the journal store.
+ */
+class EntryWriteTask(
+    private val appState: AppState,
+    private val request: JournalEntry,
+) {
+    suspend fun run() {
+        // The entry is handed to the journal store's using method unchanged.
+        appState.container.journalStore.using(request)
+    }
+}

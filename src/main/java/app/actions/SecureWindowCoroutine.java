@@ -1,0 +1,38 @@
+package app.actions;
+
+import com.nornelio.app.data.Settings;
+import com.nornelio.app.ui.MainActivity;
+
+public final class SecureWindowCoroutine extends j3.j_2 implements q3.e_2 {
+    public final MainActivity activity;
+    public final Settings settings;
+
+    public SecureWindowCoroutine(Settings settings, MainActivity mainActivity, h3.c_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((SecureWindowCoroutine)o((h3.c_2)continuation, (C3.C_2)scope)).q(d3.z_2.a);
+    }
+
+    @Override
+    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+        return new SecureWindowCoroutine(this.settings, this.activity, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        androidx.glance.appwidget.protobuf.a0_2.V(result);
+        if (this.settings.hideInRecents) {
+            this.activity.getWindow().addFlags(8192);
+        } else {
+            this.activity.getWindow().clearFlags(8192);
+        }
+
+        return d3.z_2.a;
+    }
+}

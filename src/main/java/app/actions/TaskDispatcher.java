@@ -1,0 +1,272 @@
+package app.actions;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.glance.appwidget.protobuf.a0_2;
+import androidx.lifecycle.T_2;
+import app.habit.EventFilter;
+import app.habit.EventKind;
+import app.habit.Habit;
+import app.habit.Milestone;
+import app.habit.NotificationType;
+import app.habit.RepeatOption;
+import app.habit.RepeatUnit;
+import app.habit.SettingsLevel;
+import app.ui.DateFormats;
+import app.ui.EventIcon;
+import app.ui.FontInfo;
+import app.ui.ProgressDefaults;
+import app.ui.ToggleItem;
+import app.ui.ViewModelCallback;
+import app.ui.WidgetSize;
+import app.nornelio.ui.ActionCallbacks;
+import app.ui.components.ActionHandler;
+import app.ui.event.EventUi;
+import app.widget2.ColorModeOptions;
+import app.widget2.ItemRenderer;
+import biometric.BiometricAuthenticator;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import collections.EmptyMap;
+import collections.ListIndices;
+import collections.MathUtils;
+import com.nornelio.app.data.Settings;
+import com.nornelio.app.ui.MainActivity;
+import compat.MainExecutors;
+import coroutines.Builders;
+import executors.HandlerExecutor;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import json.JsonAlternativeNames;
+import json.JsonFormat;
+import kinds.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import lang.Results;
+import lang.Unit;
+import lazy.LazyItemInfo;
+import lazy.LazyListState;
+import lazy.ScrollPosition;
+import naming.NameMaps;
+import navigation.NavController;
+import prompt.PromptInfoBuilder;
+import results.ReminderCallback;
+import runtime.ComposeStates;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import security.UnlockCallback;
+import serializers.EnumValuesDescriptor;
+import serializers.EnumValuesSerializer;
+import serializers.GeneratedDescriptor;
+
+// Several unrelated callbacks share this class; classId selects which one runs.
+public final class TaskDispatcher implements ActionCallback {
+    public final int classId;
+    public final Object target;
+    public final Object value;
+
+    public TaskDispatcher(Object obj, int classId, Object obj2) {
+        this.classId = classId;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        int one = 1;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.value;
+        Object obj2 = this.target;
+        switch (this.classId) {
+            case 0:
+                DeepLinks.putPreference((NavController) obj, (NavDestination) obj2);
+                return unit;
+            case 1:
+                ActionHandler actionHandler = (ActionHandler) obj2;
+                boolean hapticsEnabled = actionHandler.enabled;
+                if (hapticsEnabled) {
+                    actionHandler.view.performHapticFeedback(0);
+                }
+                ((ActionCallbacks) obj).invoke();
+                return unit;
+            case 2:
+                ((HabitViewModel) obj2).clearProgress((Habit) obj, LocalDate.now());
+                return unit;
+            case 3:
+                ((ValueCallback) obj2).invoke((EventFilter) obj);
+                return unit;
+            case 4:
+                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                ((MutableState) obj).setValue((Milestone) obj2);
+                return unit;
+            case 5:
+                ((ValueCallback) obj2).invoke(((ToggleItem) obj).value);
+                return unit;
+            case 6:
+                ((ValueCallback) obj2).invoke(((FontInfo) obj).fontId);
+                return unit;
+            case 7:
+                ((ValueCallback) obj2).invoke(((EventIcon) obj).id);
+                return unit;
+            case 8:
+                ((ValueCallback) obj2).invoke(((RepeatOption) obj).repeat);
+                return unit;
+            case 9:
+                Function2 function2 = (Function2) obj2;
+                function2.invoke(0, (RepeatUnit) obj);
+                return unit;
+            case 10:
+                // Fraction of the options up to the selected one; an unknown selection counts as the first
+                Object defaults = ProgressDefaults.INSTANCE;
+                Integer selected = ((MutableIntState) obj).getIntValue();
+                List options = (List) obj2;
+                int position = options.indexOf(selected) + 1;
+                return (float) (position >= 1 ? position : one) / options.size();
+            case 11:
+                ((MutableState) obj2).setValue(null);
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return unit;
+            case 12:
+                HabitViewModel habitViewModel = (HabitViewModel) obj;
+                ViewModelCallback viewModelCallback = new ViewModelCallback(habitViewModel, 2);
+                EventUi.requestPinWidget((Context) obj2, null, viewModelCallback);
+                return unit;
+            case 13:
+                ((MutableState) obj).setValue((SettingsLevel) obj2);
+                return unit;
+            case 14:
+                ((ValueCallback) obj2).invoke((EventKind) obj);
+                return unit;
+            case 15:
+                EnumValuesSerializer enumSerializer = (EnumValuesSerializer) obj2;
+                enumSerializer.getClass();
+                Enum[] values = enumSerializer.values;
+                int length = values.length;
+                String serialName = (String) obj;
+                GeneratedDescriptor descriptor = new EnumValuesDescriptor(length, serialName);
+                for (Enum entry : values) {
+                    descriptor.addElement(entry.name(), false);
+                }
+                return descriptor;
+            case 16:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                Map map = (Map) linkedHashMap;
+                JsonFormat jsonFormat = (JsonFormat) obj;
+                boolean enumsCaseInsensitive = jsonFormat.configuration.caseInsensitiveEnums;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
+                boolean lowerCaseNames = enumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);
+                NameMaps.validate(jsonFormat, serialDescriptor);
+                int elementCount = serialDescriptor.getElementsCount();
+                for (int index = 0; index < elementCount; index++) {
+                    ArrayList alternativeNamesList = new ArrayList();
+                    for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
+                        if (annotation instanceof JsonAlternativeNames) {
+                            alternativeNamesList.add(annotation);
+                        }
+                    }
+                    JsonAlternativeNames alternativeNames = (JsonAlternativeNames) CollectionUtils.singleOrNull(alternativeNamesList);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String serialNames : names) {
+                                if (lowerCaseNames) {
+                                    serialNames = serialNames.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(serialNames, "toLowerCase(...)");
+                                }
+                                NameMaps.putName(map, serialDescriptor, serialNames, index);
+                            }
+                        }
+                    }
+                    if (lowerCaseNames) {
+                        String elementName = serialDescriptor.getElementName(index);
+                        Locale locale = Locale.ROOT;
+                        String lowerCaseName = elementName.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerCaseName, "toLowerCase(...)");
+                        NameMaps.putName(map, serialDescriptor, lowerCaseName, index);
+                    }
+                }
+                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : map;
+            case 17:
+                MainActivity activity = (MainActivity) obj2;
+                Executor executor;
+                if (Build.VERSION.SDK_INT >= 28) {
+                    executor = MainExecutors.of(activity);
+                } else {
+                    Looper mainLooper = activity.getMainLooper();
+                    Handler mainHandler = new Handler(mainLooper);
+                    executor = new HandlerExecutor(0, mainHandler);
+                }
+                ActionCallback onUnlock = (ActionCallback) obj;
+                UnlockCallback unlockCallback = new UnlockCallback(onUnlock);
+                BiometricAuthenticator authenticator = new BiometricAuthenticator(activity, executor, unlockCallback);
+                PromptInfoBuilder promptBuilder = new PromptInfoBuilder();
+                promptBuilder.title = "Unlock Sunpath";
+                promptBuilder.subtitle = "Your journey is private";
+                promptBuilder.allowedAuthenticators = 33023;
+                PromptInfoBuilder promptInfo = promptBuilder.build();
+                Object outcome;
+                try {
+                    authenticator.authenticate(promptInfo);
+                    outcome = unit;
+                } catch (Throwable th) {
+                    outcome = a0_2.J(th);
+                }
+                // If the prompt cannot be shown, continue without it
+                if (Results.exceptionOrNull(outcome) != null) {
+                    onUnlock.invoke();
+                }
+                return unit;
+            case 18:
+                Long epochDay = (Long) obj2;
+                long epochMillis;
+                if (epochDay != null) {
+                    LocalDate date = LocalDate.ofEpochDay(epochDay.longValue());
+                    epochMillis = date.atTime(Intrinsics.areEqual(date, LocalDate.now()) ? LocalTime.now() : LocalTime.of(20, 0)).atZone((ZoneId) obj).toInstant().toEpochMilli();
+                } else {
+                    epochMillis = System.currentTimeMillis();
+                }
+                return ComposeStates.mutableLongStateOf(epochMillis);
+            case 19:
+                ((HabitViewModel) obj2).setPaused((NotificationType) obj, true);
+                return unit;
+            case 20:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                HabitViewModel viewModel = (HabitViewModel) obj2;
+                viewModel.getClass();
+                Builders.launch(T_2.i(viewModel), null, 0, new BackupFolderSetup(viewModel, null, null, ""), 3);
+                return unit;
+            case 21:
+                ((HabitViewModel) obj2).setCompletion(((Settings) obj).checkInMinutes, true);
+                return unit;
+            case 22:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((ReminderCallback) obj2).launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+                return unit;
+            case 23:
+                LazyListState listState = (LazyListState) obj2;
+                LazyItemInfo firstItem = (LazyItemInfo) CollectionUtils.firstOrNull((List) listState.getLayoutInfo().visibleItems);
+                int halfSize = (firstItem != null ? firstItem.size : 0) / 2;
+                ScrollPosition scrollPosition = listState.scrollPosition;
+                return MathUtils.coerceIn(scrollPosition.index.getIntValue() + (scrollPosition.offset.getIntValue() <= halfSize ? 0 : one), 0, ListIndices.lastIndex((List) obj));
+            case 24:
+                List list = ColorModeOptions.colorModes;
+                ((MutableState) obj).setValue((WidgetSize) obj2);
+                return unit;
+            default:
+                ((MutableState) obj).setValue((ItemRenderer) obj2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.actions
+
+import app.backup.NotificationSettingWriter
+import app.backup.getDataStore2
+import app.util.CalendarHelpers
+import com.nornelio.app.NornelioApp
+
+object ToggleNotificationsJob {
+    suspend fun run(viewModel: HabitViewModel, enabled: Boolean) {
+        val helper = viewModel.container.activityHelper
+        // The host must be a NornelioApp, or this cast throws ClassCastException before anything is
+        // written.
+        CalendarHelpers.runInContext((helper.host as NornelioApp).getDataStore2(), NotificationSettingWriter(enabled))
+    }
+}

@@ -1,0 +1,26 @@
+package app.backup;
+
+import h3.Continuation;
+import j3.ContinuationImpl;
+
+/**
+ * Saved state for b on C1.y_2; result holds the resumed value.
+ */
+public final class BoundContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final C1.y_2 this$0;
+
+    public BoundContinuation(C1.y_2 store, Continuation completion) {
+        super(completion);
+        this$0 = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // The sign bit marks resumption; null is a placeholder argument.
+        return this$0.b(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.backup;
+
+/**
+ * Passes enabled, boxed as a Boolean, for PreferenceKeys.milestoneAlerts.
+ */
+public final class ColorSettingWriter extends j3.j_2 implements q3.e_2 {
+    public Object scope;
+    public final boolean enabled;
+
+    public ColorSettingWriter(boolean enabled, h3.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object obj, Object completion) {
+        return ((ColorSettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+    }
+
+    @Override
+    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+        // scope is set on the copy right after, so it is in place before q reads it.
+        ColorSettingWriter colorSettingWriter = new ColorSettingWriter(this.enabled, continuation);
+        colorSettingWriter.scope = obj;
+        return colorSettingWriter;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        androidx.glance.appwidget.protobuf.a0_2.V(obj);
+        ((G1.b_2) this.scope).d(PreferenceKeys.milestoneAlerts, Boolean.valueOf(this.enabled));
+        return d3.z_2.a;
+    }
+}

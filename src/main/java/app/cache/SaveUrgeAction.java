@@ -1,0 +1,105 @@
+package app.cache;
+
+import C3.E_2;
+
+import app.actions.HabitViewModel;
+import app.actions.ReminderScheduleTask;
+
+import app.habit.Habit;
+import app.habit.UrgeRecord;
+
+import app.ui.components.ActionHandler;
+
+import V.Z_2;
+import V.e0_2;
+
+import androidx.lifecycle.T_2;
+
+import d3.z_2;
+
+import f0.r_2;
+
+import java.util.List;
+
+import z3.l_2;
+
+/**
+ * Click handler that builds an UrgeRecord from the screen state and launches a
+ * ReminderScheduleTask for it through E_2.v on T_2.i of the view model.
+ */
+public final class SaveUrgeAction implements q3.a_2 {
+
+    public final ActionHandler actionHandler;
+
+    public final HabitViewModel viewModel;
+
+    public final long urgeId;
+
+    public final r_2 triggers;
+
+    public final q3.a_2 onSaved;
+
+    public final Z_2 editedUrge;
+
+    public final Z_2 selectedHabit;
+
+    public final e0_2 timestamp;
+
+    public final Z_2 intensity;
+
+    public final Z_2 note;
+
+    public final Z_2 urges;
+
+    public final Z_2 savedCount;
+
+    public SaveUrgeAction(ActionHandler actionHandler, HabitViewModel viewModel, long urgeId, r_2 triggers, q3.a_2 onSaved, Z_2 editedUrge, Z_2 selectedHabit, e0_2 timestamp, Z_2 intensity, Z_2 note, Z_2 urges, Z_2 savedCount) {
+        this.actionHandler = actionHandler;
+        this.viewModel = viewModel;
+        this.urgeId = urgeId;
+        this.triggers = triggers;
+        this.onSaved = onSaved;
+        this.editedUrge = editedUrge;
+        this.selectedHabit = selectedHabit;
+        this.timestamp = timestamp;
+        this.intensity = intensity;
+        this.note = note;
+        this.urges = urges;
+        this.savedCount = savedCount;
+    }
+
+    @Override
+    public final Object d() {
+        // The handler runs first, before any state is read.
+        this.actionHandler.handle();
+        List options = UrgeLogOptions.items;
+        UrgeRecord urgeRecord = (UrgeRecord) this.editedUrge.getValue();
+        long habitId;
+        // The habit comes from the record being edited, otherwise from the selected habit, and is
+        // 1 when neither is set.
+        if (urgeRecord != null) {
+            habitId = urgeRecord.habitId;
+        } else {
+            Habit habit = (Habit) this.selectedHabit.getValue();
+            habitId = habit != null ? habit.id : 1L;
+        }
+        long timestamp = this.timestamp.f();
+        int intensity = ((Number) this.intensity.getValue()).intValue();
+        Z.c_2 triggerList = this.triggers.i().c;
+        // The note passes through l_2.u0 before it becomes the record's name.
+        String name = l_2.u0((String) this.note.getValue()).toString();
+        long id = this.urgeId;
+        UrgeRecord urgeRecord2 = new UrgeRecord(intensity, id, habitId, timestamp, name, triggerList);
+        HabitViewModel habitViewModel = this.viewModel;
+        habitViewModel.getClass();
+        E_2.v(T_2.i(habitViewModel), null, 0, new ReminderScheduleTask(habitViewModel, urgeRecord2, null), 3);
+        // A nonzero urgeId counts as an edit and calls onSaved. An id of 0 counts as a new entry
+        // and sets savedCount to the list size at click time plus one, so 3 existing urges give 4.
+        if (id != 0) {
+            this.onSaved.d();
+        } else {
+            this.savedCount.setValue(Integer.valueOf(((List) this.urges.getValue()).size() + 1));
+        }
+        return z_2.a;
+    }
+}

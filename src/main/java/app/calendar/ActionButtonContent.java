@@ -1,0 +1,169 @@
+package app.calendar;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function3;
+
+import layout.Arrangement;
+import layout.ArrangementKt;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacerEmitter;
+
+import material.AppColors;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppColorsLocal2;
+import material.AppIcon;
+import material.AppText;
+
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.LocalsMap;
+
+import text.Color2;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import app.core.WidgetContent;
+
+/**
+ * Button and card contents whose texts depend on the flag: variant 0 is the
+ * mark-as-done button, variant 1 the logging card body, any other variant a text button label.
+ */
+public final class ActionButtonContent implements Function3 {
+  public final int variant;
+  public final boolean done;
+  /**
+   * done picks the texts in every variant. The variant picks the scope type that p1 must have.
+   */
+  public ActionButtonContent(int variant, boolean done) {
+    this.variant = variant;
+    this.done = done;
+  }
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    switch (variant) {
+      case 0: {
+        ButtonScope scope = (ButtonScope)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+        // Content is emitted unless the masked change bits equal 16 and the composer may skip.
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          AppIcon.icon(WidgetContent.checkIcon(), null, null, 0L, composer, 0x30, 0x0c);
+          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 6));
+          // The label reads "Mark as not done" once done is true.
+          AppText.text((done ? "Mark as not done" : "Mark as done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00, 0x00, 0x1fffe);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        CardScope scope = (CardScope)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
+          int keyHash = composer.compoundKeyHash;
+          LocalsMap locals = composer.currentLocals();
+          Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+          ComposeNode.companion.getClass();
+          NodeConstructor factory = ComposeSlots.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          }
+          else {
+            composer.useNode();
+          }
+          NodeSetter setPolicy = ComposeSlots.setMeasurePolicy;
+          ComposeStates.set(composer, rowPolicy, setPolicy);
+          NodeSetter setLocals = ComposeSlots.setLocals;
+          ComposeStates.set(composer, locals, setLocals);
+          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          // The key hash is written only on insert or when the remembered hash differs.
+          if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
+            androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
+          }
+          NodeSetter setModifier = ComposeSlots.setModifier;
+          ComposeStates.set(composer, modifier, setModifier);
+          CompositionLocal colorsLocal = AppColorsLocal.local;
+          // The icon uses the muted colour, the same as the hint text below.
+          AppIcon.icon(WidgetContent.addIcon(), null, null, ((AppColors2)composer.consume(colorsLocal)).muted, composer, 0x30, 0x04);
+          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x0e));
+          // Weight 1 with fill gives the text column all width left after the icon and the 14
+          // spacer.
+          Modifier columnModifier = RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true);
+          ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0x00);
+          int columnKeyHash = composer.compoundKeyHash;
+          LocalsMap columnLocals = composer.currentLocals();
+          Modifier columnContentModifier = ModifierFactory.materialize(composer, columnModifier);
+          // The nested column node reuses the row's factory and setters. It opens inside the row
+          // and must close before it.
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          }
+          else {
+            composer.useNode();
+          }
+          ComposeStates.set(composer, columnPolicy, setPolicy);
+          ComposeStates.set(composer, columnLocals, setLocals);
+          if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)))) {
+            androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setHash);
+          }
+          ComposeStates.set(composer, columnContentModifier, setModifier);
+          // When done, the title offers logging a use instead of asking about a slip.
+          String str = (done ? "Log a use" : "Had a slip?");
+          CompositionLocal typographyLocal = AppColorsLocal2.local;
+          Color2 titleStyle = ((AppColors)composer.consume(typographyLocal)).titleStyle;
+          AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x00, 0x00, 0xfffe);
+          // The hint also flips with done. It is drawn in the muted colour with the body style,
+          // while only the title uses titleStyle.
+          String hint = (done ? "Counting honestly is how cutting down works. Only days over your limit end a streak." : "Log it privately. Your history and achievements stay with you.");
+          Color2 style = ((AppColors)composer.consume(typographyLocal)).bodyStyle;
+          AppText.text(hint, null, ((AppColors2)composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffa);
+          // The first end closes the column and the second closes the row, mirroring the two
+          // startNode calls in reverse.
+          composer.end(true);
+          composer.end(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        ButtonScope scope = (ButtonScope)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          // The label reads "Hide" when done and "Change" otherwise.
+          String str = (done ? "Hide" : "Change");
+          AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00, 0x00, 0x1fffe);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

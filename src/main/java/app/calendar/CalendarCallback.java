@@ -1,0 +1,174 @@
+package app.calendar;
+
+import app.habit.CountEvent;
+import app.habit.DraftEvent;
+import app.habit.JournalEntry;
+import app.habit.NonSlipNote;
+import app.habit.RelapseRecord;
+import app.habit.UrgeRecord;
+
+import app.ui.EventEditorComposables;
+import app.ui.EventScreens;
+
+import app.util.CalendarHelpers;
+
+import com.nornelio.app.domain.EventOptions;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+
+import lambdas.ComposableLambda;
+
+import lang.Function;
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.Map;
+
+/**
+ * Restart callback run as (composer, int): it calls the same composable again with the captured
+ * arguments. kind picks the target, and the three Object fields take a different type for each
+ * kind.
+ */
+public final class CalendarCallback implements Function2 {
+    // Selects which composable this callback re-invokes.
+    public final int kind;
+    public final Object $month;
+    public final Object $selectedDate;
+    /**
+     * Cast per kind to ActionCallback or ValueCallback; the second constructor stores it as an
+     * ActionCallback.
+     */
+    public final Function $onRewind;
+    public final int $changed;
+
+    public CalendarCallback(Object month, Object selectedDate, Function onRewind, int changed, int kind) {
+        this.kind = kind;
+        this.$month = month;
+        this.$selectedDate = selectedDate;
+        this.$onRewind = onRewind;
+        this.$changed = changed;
+    }
+
+    /**
+     * Argument order differs from the first constructor, but both store into the same fields.
+     */
+    public CalendarCallback(Object month, ActionCallback onRewind, Function selectedDate, int changed, int kind) {
+        this.kind = kind;
+        this.$month = month;
+        this.$onRewind = onRewind;
+        this.$selectedDate = selectedDate;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        Integer integer = (Integer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    integer.intValue();
+                    // Setting the lowest bit forces the callee to run instead of skipping on this
+                    // call.
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    CalendarHelpers.relapseCard((RelapseRecord) $month, (ZoneId) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    CalendarHelpers.urgeCard((UrgeRecord) $month, (ZoneId) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    CalendarHelpers.journalCard((JournalEntry) $month, (ZoneId) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    CalendarHelpers.monthGrid((YearMonth) $month, (LocalDate) this.$selectedDate,
+                            (ValueCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    CalendarHelpers.nonSlipCard((NonSlipNote) $month, (ZoneId) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    EventEditorComposables.timePicker((LocalTime) $month, (ValueCallback) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    EventEditorComposables.textRow((String) $month, (String) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    // Argument order here differs from the other cases: $onRewind comes second and
+                    // $selectedDate third.
+                    EventEditorComposables.draftEditor((DraftEvent) $month, (ActionCallback) $onRewind,
+                            (ActionCallback) this.$selectedDate, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    // Either way a null argument fails at this line, because unboxing throws
+                    // NullPointerException and so does getClass.
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    ComposableLambda content = (ComposableLambda) this.$selectedDate;
+                    EventScreens.section((String) $month, (ActionCallback) $onRewind, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    EventScreens.optionsEditor((EventOptions) $month, (Function2) this.$selectedDate,
+                            (ActionCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Covers kind 10 and any value not matched above.
+            default:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    EventScreens.countsCard((CountEvent) $month, (Map) this.$selectedDate,
+                            (ValueCallback) $onRewind, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.calendar;
+
+import app.actions.CalendarRoutes;
+import app.actions.NavLambdas;
+
+import animation.Transitions;
+
+import checks.Intrinsics;
+
+import components.Cards;
+
+import core.Unit;
+
+import coroutines.SelectionState;
+
+import functions.ActionCallback;
+import functions.Function3;
+import functions.ValueCallback;
+
+import icons.AlignCentreIcons;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ArrangementKt;
+import layout.CardScope;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacerEmitter;
+
+import material.ActionButtons;
+
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import pager.ItemState;
+
+import paging.CalendarTodayIcons;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmpty2;
+import runtime.LocalsMap;
+import runtime.MutableState;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import app.util.CalendarHelpers;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Set;
+
+/**
+ * Month calendar card. Variant 0 draws the card content (animated month title,
+ * previous/next buttons and the month pager); any other variant is the lazy list
+ * item that wraps that content in a card.
+ */
+public final class CalendarMonthPage implements Function3 {
+  public final int variant;
+  public final YearMonth firstMonth;
+  public final int monthCount;
+  public final YearMonth lastMonth;
+  public final LocalDate startDate;
+  public final LocalDate endDate;
+  public final Set markedDays;
+  public final MutableState visibleState;
+  public final SelectionState selection;
+  public final ItemState pagerState;
+  public final ValueCallback onDayClick;
+  /**
+   * The list-item variant copies every field into a variant-0 instance, so values set here reach
+   * the card content unchanged.
+   */
+  public CalendarMonthPage(ItemState pagerState, YearMonth firstMonth, SelectionState selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, ValueCallback onDayClick, Set markedDays, MutableState visibleState, int variant) {
+    this.variant = variant;
+    this.pagerState = pagerState;
+    this.firstMonth = firstMonth;
+    this.selection = selection;
+    this.monthCount = monthCount;
+    this.lastMonth = lastMonth;
+    this.startDate = startDate;
+    this.endDate = endDate;
+    this.onDayClick = onDayClick;
+    this.markedDays = markedDays;
+    this.visibleState = visibleState;
+  }
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    // The variant fixes what p1 must be: a CardScope for 0 and the lazy item scope otherwise. A
+    // mismatched scope fails the cast.
+    switch (variant) {
+      case 0: {
+        CardScope scope = (CardScope)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
+        // Content is emitted unless the change bits under mask 0x11 equal 16 and the composer
+        // allows skipping. In that case the whole group is skipped.
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
+          int keyHash = composer.compoundKeyHash;
+          LocalsMap locals = composer.currentLocals();
+          Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+          ComposeNode.companion.getClass();
+          NodeConstructor factory = ComposeSlots.constructor;
+          // Opens the row node. Every setter below applies to it, and the composer.end(true) after
+          // the buttons closes it.
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          }
+          else {
+            composer.useNode();
+          }
+          ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
+          ComposeStates.set(composer, locals, ComposeSlots.setLocals);
+          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          // The key hash is written only for a new node or when the remembered hash differs, so an
+          // unchanged row is not updated again.
+          if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
+            androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
+          }
+          ComposeStates.set(composer, modifier, ComposeSlots.setModifier);
+          float gap = 4;
+          // Weight 1 with fill gives the title all width left after the two buttons, which pushes
+          // the buttons to the end. The gap also sets the title's start padding.
+          Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true), gap, 0f, 0f, 0f, 14);
+          composer.startGroup(-2035862077);
+          Object transitionValue = composer.rememberedValue();
+          ComposerEmpty empty = ComposerEmpty2.empty;
+          // Created only on first composition and reused afterwards, since nothing in this group
+          // invalidates it.
+          if (transitionValue == empty) {
+            transitionValue = new NavLambdas(9);
+            composer.updateRememberedValue(transitionValue);
+          }
+          ValueCallback transitionSpec = (ValueCallback)transitionValue;
+          composer.end(false);
+          // The animated value is firstMonth, the month this instance was built with.
+          Transitions.animatedContent(firstMonth, titleModifier, transitionSpec, null, "monthTitle", null, CalendarButtonContent.monthTitle, composer, 1597824, 40);
+          composer.startGroup(-2035849565);
+          boolean scopeChanged = composer.changedInstance(selection);
+          boolean previousInvalid = scopeChanged | composer.changed(pagerState);
+          Object previousValue = composer.rememberedValue();
+          // Rebuilt when the selection instance or the pager state changes, so the callback does
+          // not keep an older pager.
+          if (previousInvalid || previousValue == empty) {
+            previousValue = new LaunchAction(0, pagerState, selection);
+            composer.updateRememberedValue(previousValue);
+          }
+          ActionCallback onPrevious = (ActionCallback)previousValue;
+          composer.end(false);
+          // Previous is enabled only past the first page.
+          ActionButtons.iconButton(onPrevious, null, pagerState.getCurrentPage() > 0, null, null, CalendarButtonContent.previousIcon, composer, 0x30000, 0x1a);
+          composer.startGroup(-2035841181);
+          boolean nextInvalid = composer.changedInstance(selection) | composer.changed(pagerState);
+          Object nextValue = composer.rememberedValue();
+          if (nextInvalid || nextValue == empty) {
+            nextValue = new LaunchAction(1, pagerState, selection);
+            composer.updateRememberedValue(nextValue);
+          }
+          ActionCallback onNext = (ActionCallback)nextValue;
+          composer.end(false);
+          // Next is enabled only before the last page. With monthCount 12 that means pages 0 to
+          // 10; with monthCount 0 it is never enabled.
+          ActionButtons.iconButton(onNext, null, pagerState.getCurrentPage() < monthCount - 1, null, null, CalendarButtonContent.nextIcon, composer, 0x30000, 0x1a);
+          // Closes the row. The spacers, header, pager and footer below are siblings in the card,
+          // not children of the row.
+          composer.end(true);
+          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 0x08));
+          CalendarHelpers.headerRow(0x00, composer);
+          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, gap));
+          // Page content comes from a CalendarRoutes instance remembered under a fixed key,
+          // carrying the range, click callback and marked days.
+          CalendarTodayIcons.horizontalPager(pagerState, null, null, null, 0x01, 0f, Alignment.top, null, false, false, null, null, null, ComposableLambdas.remember(-2085755958, new CalendarRoutes(lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x01), composer), composer, 1597440, 0xc00, 0x1fae);
+          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 0x0c));
+          AlignCentreIcons.footer(0x00, composer);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      // List item: wraps a variant-0 copy of this instance in a surface card with padding 16.
+      default: {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          float padding = 16;
+          Cards.SurfaceCard(null, null, 0L, padding, ComposableLambdas.remember(146614568, new CalendarMonthPage(pagerState, firstMonth, selection, monthCount, lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x00), composer), composer, 0x6c00, 0x07);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

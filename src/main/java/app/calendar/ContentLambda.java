@@ -1,0 +1,869 @@
+package app.calendar;
+
+import A.Arrangement;
+import A.ArrangementKt;
+import A.BoxMeasurePolicyKt;
+import A.CardScope;
+import A.ComposeHelpers;
+import A.FlowRowScope;
+import A.MeasurePolicy;
+import A.MeasurePolicy2;
+import A.RowScopeInstance;
+import A.SpacerEmitter;
+
+import H.Alignments;
+import H.HorizontalAlignment;
+
+import G0.ComposeNode;
+import G0.ComposeSlots;
+import G0.NodeConstructor;
+import G0.NodeSetter;
+
+import V.ComposeState;
+import V.ComposeStates;
+import V.ComposerEmpty;
+import V.ComposerEmpty2;
+import V.CompositionLocal;
+import V.MutableState;
+import V.SlotTable;
+
+import S.ActionButtons;
+import S.AppColors;
+import S.AppColors2;
+import S.AppColorsLocal;
+import S.AppColorsLocal2;
+import S.AppIcon;
+import S.AppSurface;
+import S.AppText;
+import S.ChipColors;
+import S.ChipDefaults;
+import S.FilterChip;
+
+import app.nornelio.theme.NornelioColors;
+import app.nornelio.theme.NornelioTheme;
+
+import app.core.WidgetContent;
+
+import app.habit.HabitDefaults;
+import app.habit.HabitStats2;
+import app.habit.JournalEntry;
+import app.habit.Milestone;
+import app.habit.NonSlipNote;
+import app.habit.StreakStats;
+import app.habit.UrgeRecord;
+
+import app.actions.HabitViewModel;
+import app.actions.ScreenContent;
+import app.actions.ShareCallbacks;
+
+import app.ui.ActionRunner;
+import app.ui.EventScreens;
+import app.ui.SettingsIntentAction;
+
+import app.ui.components.ActionHandler;
+import app.ui.components.ClickHandler;
+import app.ui.components.LabelContent;
+import app.ui.components.SettingsContentLambda;
+
+import app.ui.event.HabitScreensKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.nornelio.app.data.Settings;
+
+import h0.Alignment;
+import h0.Modifier;
+import h0.ModifierCompanion;
+import h0.ModifierFactory;
+
+import P0.Color2;
+
+import d0.ComposableLambda;
+import d0.ComposableLambdas;
+
+import d3.Unit;
+
+import e1.PaddingModifier;
+
+import e3.CollectionUtils;
+
+import z3.StringUtil;
+
+import r3.Intrinsics;
+
+import q3.ActionCallback;
+import q3.Function3;
+import q3.ValueCallback;
+
+import u0.ImageVector;
+
+import v2.PhotoViews;
+
+import o0.ColorCompanion;
+
+import t.AnimatedVisibilityScope;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Composable lambda bodies; the selector picks which body runs for the two captured values.
+ */
+public final class ContentLambda implements Function3 {
+    /**
+     * Picks which body invoke runs. Each branch casts firstCapture and secondCapture to its own
+     * types, so a mismatched pair throws ClassCastException on the first invoke, not at
+     * construction.
+     */
+    public final int selector;
+    public final Object firstCapture;
+
+    public final Object secondCapture;
+
+    /**
+     * The selector sits between the two captures in the argument order, unlike the field order.
+     */
+    public ContentLambda(Object firstCapture, int selector, Object secondCapture) {
+        this.selector = selector;
+
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * p1 is the scope receiver for the chosen body, p2 the composer and p3 the change flags as a
+     * Number. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+
+        RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
+        // This marks a remembered slot that has never been written. Each comparison against it
+        // decides whether a value must be created and stored.
+        ComposerEmpty sentinel = ComposerEmpty2.EMPTY;
+
+        ModifierCompanion wholeMod = ModifierCompanion.INSTANCE;
+
+        Unit resultUnit = Unit.INSTANCE;
+
+        Object valC2 = this.secondCapture;
+
+        Object valC1 = this.firstCapture;
+
+        switch (this.selector) {
+            case 0: {
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // The body is skipped only when $changed marks the receiver as unchanged and the
+                // composer allows skipping. Any other flag value runs the body again.
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceableGroup(-594923651);
+                    ValueCallback aVar = (ValueCallback) valC1;
+                    boolean changed = $composer.changed(aVar);
+                    LocalDate localDate = (LocalDate) valC2;
+                    boolean changedInstance = changed | $composer.changedInstance(localDate);
+                    Object $dirty2 = $composer.rememberedValue();
+
+                    // The callback is rebuilt when either the callback or the date changes, or
+                    // when the slot has never been filled.
+                    if (changedInstance || $dirty2 == sentinel) {
+                        $dirty2 = new DateCallbackAction(aVar, localDate, 1);
+                        $composer.updateRememberedValue($dirty2);
+                    }
+                    ActionCallback r12 = (ActionCallback) $dirty2;
+                    $composer.endGroup(false);
+                    // The button fills the width at a fixed height of 48. Its content comes from
+                    // the shared ButtonLambdas body rather than from this lambda's captures.
+                    ActionButtons.button(r12,
+                            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(wholeMod, 1.0f), 48),
+                            false, Alignments.alignment(16), null, null, null, null, null, ButtonLambdas.buttonContent,
+                            $composer, 805306416, 500);
+                }
+                return resultUnit;
+            }
+            case 1: {
+                CardScope $this$NornelioCard = (CardScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy2 layout = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+
+                    // The key hash, locals and materialized modifier are gathered before the node
+                    // starts. The setters below apply them to the new or reused node.
+                    int hour = $composer.compositeKeyHash;
+                    SlotTable minute = $composer.slotTable();
+                    Modifier modifier = ModifierFactory.materialize($composer, wholeMod);
+
+                    ComposeNode.INSTANCE.getClass();
+
+                    NodeConstructor constructor = ComposeSlots.Constructor;
+                    // This emits the row node, created while inserting and reused on
+                    // recomposition. The policy, locals, key hash and modifier setters must run
+                    // after startNode and before any children.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter setItem = ComposeSlots.SetMeasurePolicy;
+                    ComposeStates.set($composer, layout, setItem);
+                    NodeSetter row = ComposeSlots.SetCompositionLocals;
+                    ComposeStates.set($composer, minute, row);
+                    NodeSetter msAfterFailure = ComposeSlots.SetCompositeKeyHash;
+                    // The key hash is written only on first insertion or when it differs from the
+                    // value remembered at this slot.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hour))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(hour, $composer, hour, msAfterFailure);
+                    }
+                    NodeSetter delaySeconds = ComposeSlots.SetModifier;
+                    ComposeStates.set($composer, modifier, delaySeconds);
+                    // The icon background is the theme primary color at 12% alpha.
+                    long newGraceViewModel = ColorCompanion.copy(0.12f, ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).primary);
+
+                    HorizontalAlignment horizontalAlignment = Alignments.alignment(12);
+
+                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), horizontalAlignment, newGraceViewModel, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1986222981, new ScreenContent(3, (JournalEntry) valC1), $composer), $composer, 12582918, 120);
+                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    JournalEntry entry = (JournalEntry) valC1;
+                    boolean todayZone = entry.photos.isEmpty();
+                    List coordinateHabitPhase = entry.photos;
+                    String now = (String) valC2;
+                    // Example: with two photos the label is now + " · Journal · 2 photos". With
+                    // one photo it ends in "1 photo", and with none it stops at " · Journal".
+                    String disclaimer = todayZone ? now + " · Journal"
+                            : now + " · Journal · " + coordinateHabitPhase.size() + " "
+                            + (coordinateHabitPhase.size() == 1 ? "photo" : "photos");
+
+                    CompositionLocal newGrace = AppColorsLocal2.INSTANCE;
+                    Color2 graceReminderIntro = ((AppColors) $composer.consume(newGrace)).textColor;
+                    Modifier startDateVar = materialTheme.weight(wholeMod, 1.0f, true);
+
+                    Modifier newGraceMsg = startDateVar;
+                    AppText.text(disclaimer, newGraceMsg, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, graceReminderIntro, $composer, 0, 0, 65532);
+                    // This closes the header row, so the journal text and photo row that follow
+                    // are laid out below the header in the card, not beside it.
+                    $composer.endGroup(true);
+                    $composer.startReplaceableGroup(633921781);
+                    // Text that is empty or only whitespace adds neither the spacer nor the text.
+                    boolean firstLaunchGraceMonths = StringUtil.isBlank(entry.text);
+                    if (!firstLaunchGraceMonths) {
+                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        Color2 contains = ((AppColors) $composer.consume(newGrace)).mutedTextColor;
+
+                        AppText.text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, contains, $composer, 0, 3120, 55294);
+                    }
+                    $composer.endGroup(false);
+                    // With no photos, neither the open-photo state nor the thumbnail row is
+                    // created.
+                    if (!coordinateHabitPhase.isEmpty()) {
+                        $composer.startReplaceableGroup(633930971);
+                        Object tableId = $composer.rememberedValue();
+
+                        if (tableId == sentinel) {
+                            // neverEqualPolicy makes every write count as a change. Opening the
+                            // same photo again still triggers recomposition.
+                            tableId = ComposeStates.mutableStateOf(null, ComposerEmpty.neverEqualPolicy);
+                            $composer.updateRememberedValue(tableId);
+                        }
+                        // Holds the photo currently opened full screen, or null.
+                        MutableState insertionRow = (MutableState) tableId;
+                        $composer.endGroup(false);
+
+                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+
+                        MeasurePolicy2 dateTime = ArrangementKt.measurePolicy(Arrangement.spacedBy(8), Alignment.Top, $composer, 6);
+
+                        int columnRows = $composer.compositeKeyHash;
+                        SlotTable mainTable = $composer.slotTable();
+                        Modifier recurrenceActual = ModifierFactory.materialize($composer, wholeMod);
+                        $composer.startNode();
+
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeStates.set($composer, dateTime, setItem);
+                        ComposeStates.set($composer, mainTable, row);
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnRows))) {
+                            androidx.datastore.preferences.protobuf.n_2.s(columnRows, $composer, columnRows, msAfterFailure);
+                        }
+
+                        ComposeStates.set($composer, recurrenceActual, delaySeconds);
+                        $composer.startReplaceableGroup(-1947829205);
+
+                        // Every thumbnail opens the same group key, so remembered callbacks are
+                        // matched by list position. Reordering photos rebuilds only the entries
+                        // whose string at that position changed.
+                        for (String photo : (List<String>) coordinateHabitPhase) {
+                            float colDescription = 64;
+                            $composer.startReplaceableGroup(603201247);
+                            boolean viewModelFuture = $composer.changed(photo);
+
+                            Object dailyReminderHour = $composer.rememberedValue();
+
+                            if (viewModelFuture || dailyReminderHour == sentinel) {
+                                // The callback writes this photo into the open-photo state. It is
+                                // rebuilt only when the photo string at this position differs from
+                                // the last composition.
+                                dailyReminderHour = new StateUpdater(photo, insertionRow, 0);
+                                $composer.updateRememberedValue(dailyReminderHour);
+                            }
+                            ActionCallback lessonDescription = (ActionCallback) dailyReminderHour;
+                            $composer.endGroup(false);
+                            PhotoViews.thumbnail(photo, colDescription, lessonDescription, null, $composer, 48, 8);
+                        }
+                        $composer.endGroup(false);
+                        $composer.endGroup(true);
+                        String calView = (String) insertionRow.getValue();
+
+                        // The full-screen viewer is emitted only while a photo is open. It comes
+                        // after the thumbnail row has been closed, so it is not a child of that
+                        // row.
+                        if (calView != null) {
+                            $composer.startReplaceableGroup(-1947823550);
+                            Object actualQuotation = $composer.rememberedValue();
+
+                            // This callback is remembered once with no key. The state it closes
+                            // over is itself remembered for the life of this group.
+                            if (actualQuotation == sentinel) {
+                                actualQuotation = new CalendarStateAction(1, insertionRow);
+                                $composer.updateRememberedValue(actualQuotation);
+                            }
+                            ActionCallback aVar2 = (ActionCallback) actualQuotation;
+                            $composer.endGroup(false);
+                            PhotoViews.fullScreen(calView, aVar2, $composer, 48);
+                        }
+                    }
+                }
+                return resultUnit;
+            }
+            case 2: {
+                CardScope $this$NornelioCard = (CardScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy2 launchGracePeriod = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+
+                    int getStyleId = $composer.compositeKeyHash;
+                    SlotTable timeComponents = $composer.slotTable();
+                    Modifier fontSize = ModifierFactory.materialize($composer, wholeMod);
+
+                    ComposeNode.INSTANCE.getClass();
+
+                    NodeConstructor initHeight = ComposeSlots.Constructor;
+
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(initHeight);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter insertMeasurePolicy = ComposeSlots.SetMeasurePolicy;
+                    ComposeStates.set($composer, launchGracePeriod, insertMeasurePolicy);
+
+                    NodeSetter firstLaunchGraceObj = ComposeSlots.SetCompositionLocals;
+                    ComposeStates.set($composer, timeComponents, firstLaunchGraceObj);
+
+                    NodeSetter newGraceVar = ComposeSlots.SetCompositeKeyHash;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(getStyleId))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(getStyleId, $composer, getStyleId, newGraceVar);
+                    }
+                    NodeSetter firstLaunchGracePeriodIntro = ComposeSlots.SetModifier;
+                    ComposeStates.set($composer, fontSize, firstLaunchGracePeriodIntro);
+                    // The icon background is the theme secondary color at 15% alpha.
+                    long intro = ColorCompanion.copy(0.15f, ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary);
+
+                    HorizontalAlignment createdCalendarTitle = Alignments.alignment(12);
+                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), createdCalendarTitle, intro, 0L, 0.0f, 0.0f, null, SurfaceLambdas.surfaceContent, $composer, 12582918, 120);
+                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+
+                    String habitJumpPulseOwner = androidx.datastore.preferences.protobuf.n_2.n(new StringBuilder(), (String) valC2, " · Not a slip");
+                    CompositionLocal pulseGroup = AppColorsLocal2.INSTANCE;
+                    Color2 firstLaunchGraceWarning = ((AppColors) $composer.consume(pulseGroup)).textColor;
+
+                    Modifier firstLaunchGraceEnd = materialTheme.weight(wholeMod, 1.0f, true);
+
+                    AppText.text(habitJumpPulseOwner, firstLaunchGraceEnd, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLaunchGraceWarning, $composer, 0, 0, 65532);
+                    $composer.endGroup(true);
+
+                    NonSlipNote note = (NonSlipNote) valC1;
+                    boolean firstLaunchGracePeriodTotal = StringUtil.isBlank(note.notes);
+
+                    if (!firstLaunchGracePeriodTotal) {
+                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        Color2 firstLaunchGraceWarningMonths = ((AppColors) $composer.consume(pulseGroup)).mutedTextColor;
+                        AppText.text(note.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, firstLaunchGraceWarningMonths, $composer, 0, 3120, 55294);
+                    }
+                }
+                return resultUnit;
+            }
+            case 3: {
+                CardScope $this$NornelioCard = (CardScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy2 centerSmart = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    int launchGracePeriodTotal = $composer.compositeKeyHash;
+
+                    SlotTable fontWeight = $composer.slotTable();
+                    Modifier horizontalAlignmentCentre = ModifierFactory.materialize($composer, wholeMod);
+                    ComposeNode.INSTANCE.getClass();
+                    NodeConstructor statsView = ComposeSlots.Constructor;
+                    $composer.startNode();
+
+                    if ($composer.inserting) {
+                        $composer.createNode(statsView);
+                    } else {
+                        $composer.useNode();
+                    }
+
+                    NodeSetter centerSmartCol = ComposeSlots.SetMeasurePolicy;
+                    ComposeStates.set($composer, centerSmart, centerSmartCol);
+
+                    NodeSetter row = ComposeSlots.SetCompositionLocals;
+                    ComposeStates.set($composer, fontWeight, row);
+                    NodeSetter columnIndex = ComposeSlots.SetCompositeKeyHash;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(launchGracePeriodTotal))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(launchGracePeriodTotal, $composer, launchGracePeriodTotal, columnIndex);
+                    }
+
+                    NodeSetter fun = ComposeSlots.SetModifier;
+                    ComposeStates.set($composer, horizontalAlignmentCentre, fun);
+                    $composer.startReplaceableGroup(1080786365);
+                    NornelioColors nornelioColors = (NornelioColors) $composer.consume(NornelioTheme.localColors);
+                    $composer.endGroup(false);
+                    // The clean color is read inside its own replaceable group and used at 15%
+                    // alpha for the icon background.
+                    long cleanCount = ColorCompanion.copy(0.15f, nornelioColors.clean);
+                    HorizontalAlignment existingReport = Alignments.alignment(12);
+                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), existingReport, cleanCount, 0L, 0.0f, 0.0f, null, SurfaceLambdas.backgroundContent, $composer, 12582918, 120);
+                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    Modifier actualModifier = materialTheme.weight(wholeMod, 1.0f, true);
+                    Modifier rt = actualModifier;
+
+                    // This is a nested box inside the row, weighted to fill the width left after
+                    // the icon and spacer. The header and trigger texts stack inside it.
+                    MeasurePolicy replaceWith = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+
+                    int durationFocusTitle = $composer.compositeKeyHash;
+                    SlotTable actualColor = $composer.slotTable();
+                    Modifier vibrateMin = ModifierFactory.materialize($composer, rt);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(statsView);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeStates.set($composer, replaceWith, centerSmartCol);
+                    ComposeStates.set($composer, actualColor, row);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(durationFocusTitle))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(durationFocusTitle, $composer, durationFocusTitle, columnIndex);
+                    }
+
+                    ComposeStates.set($composer, vibrateMin, fun);
+                    String endDateStyle = androidx.datastore.preferences.protobuf.n_2.n(new StringBuilder(), (String) valC2, " · Urge ridden out");
+                    CompositionLocal spaceIdY = AppColorsLocal2.INSTANCE;
+                    AppText.text(endDateStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(spaceIdY)).textColor, $composer, 0, 0, 65534);
+                    $composer.startReplaceableGroup(-836423162);
+                    UrgeRecord urge = (UrgeRecord) valC1;
+                    // Triggers are shown only when the list is non-empty, joined with ", ", for
+                    // example "stress, boredom".
+                    boolean spaceIdO = !urge.triggers.isEmpty();
+                    if (spaceIdO) {
+                        String spaceIdD = CollectionUtils.joinToString(urge.triggers, ", ", null, null, null, 62);
+                        Color2 spaceIdC = ((AppColors) $composer.consume(spaceIdY)).mutedTextColor;
+                        long spaceIdED = ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary;
+                        AppText.text(spaceIdD, null, spaceIdED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceIdC, $composer, 0, 0, 65530);
+                    }
+                    $composer.endGroup(false);
+                    // The first end closes the text box and the second closes the row. The notes
+                    // below therefore sit under the whole row.
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
+
+                    // Blank notes add neither the spacer nor the text.
+                    boolean occDue = StringUtil.isBlank(urge.notes);
+
+                    if (!occDue) {
+                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        Color2 spaceIdC2 = ((AppColors) $composer.consume(spaceIdY)).mutedTextColor;
+                        AppText.text(urge.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, spaceIdC2, $composer, 0, 3120, 55294);
+                    }
+                }
+                return resultUnit;
+            }
+            case 4: {
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The share section receives both captures unchanged, with change flags 0.
+                    WidgetContent.ShareSection((StreakStats) valC1, (ShareCallbacks) valC2, $composer, 0);
+                }
+                return resultUnit;
+            }
+            case 5: {
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+
+                Milestone m = (Milestone) valC1;
+                // A null milestone emits nothing. This body has no skip check, so it runs whenever
+                // the visibility content recomposes.
+                if (m != null) {
+                    long daysToNextMilestone = m.days;
+                    StreakStats streakStats = (StreakStats) valC2;
+
+                    long lastDoneGeneralHabit = streakStats.getLongestDays();
+                    String milestoneTitle = m.title;
+                    String milestone;
+
+                    // A milestone counts as unlocked when its day count is at most the longest
+                    // streak, even if the current streak is shorter. Example: days 30 and longest
+                    // 45 give title + " — " + subtitle.
+                    if (daysToNextMilestone <= lastDoneGeneralHabit) {
+                        milestone = milestoneTitle + " — " + m.subtitle;
+                    } else {
+                        // Exactly one day uses the singular "1 day". Every other count, including
+                        // zero, goes through the plural suffix.
+                        String currentDays = daysToNextMilestone == 1L ? "1 day" : ComposeHelpers.withSuffix(daysToNextMilestone, " days");
+                        // The remaining days are counted from the current streak. Example: days
+                        // 30, longest 20 and current 12 give "<title> unlocks at 30 days. 18 days
+                        // to go."
+                        long currentDays2 = daysToNextMilestone - streakStats.getCurrentDays();
+                        // The remaining count uses the same singular rule: "1 day" only when
+                        // exactly one day is left.
+                        String currentDaysString = currentDays2 != 1L ? ComposeHelpers.withSuffix(currentDays2, " days") : "1 day";
+                        milestone = milestoneTitle + " unlocks at " + currentDays + ". " + currentDaysString + " to go.";
+                    }
+                    CompositionLocal milestoneUnlock = AppColorsLocal2.INSTANCE;
+                    Color2 milestoneLocked = ((AppColors) $composer.consume(milestoneUnlock)).mutedTextColor;
+                    long milestoneColor = ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary;
+
+                    Modifier parentMod = wholeMod;
+                    float padTop = 4;
+                    float f5 = 4;
+                    float padEnd = 0.0f;
+                    AppText.text(milestone, androidx.compose.foundation.layout.a_2.n(parentMod, f5, 10, padTop, padEnd, 8), milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, milestoneLocked, $composer, 0, 0, 65528);
+                }
+                return resultUnit;
+            }
+            case 6: {
+                CardScope $this$NornelioCard = (CardScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy2 centralView = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+
+                    int habitChanged = $composer.compositeKeyHash;
+                    SlotTable habitChangedClosure = $composer.slotTable();
+                    Modifier dayJournalId = ModifierFactory.materialize($composer, wholeMod);
+
+                    ComposeNode.INSTANCE.getClass();
+                    NodeConstructor comparator = ComposeSlots.Constructor;
+                    $composer.startNode();
+
+                    if ($composer.inserting) {
+                        $composer.createNode(comparator);
+                    } else {
+                        $composer.useNode();
+                    }
+
+                    NodeSetter centralViewInfo = ComposeSlots.SetMeasurePolicy;
+                    ComposeStates.set($composer, centralView, centralViewInfo);
+                    NodeSetter centralViewClock = ComposeSlots.SetCompositionLocals;
+                    ComposeStates.set($composer, habitChangedClosure, centralViewClock);
+                    NodeSetter centralViewAllowed = ComposeSlots.SetCompositeKeyHash;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(habitChanged))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(habitChanged, $composer, habitChanged, centralViewAllowed);
+                    }
+                    NodeSetter centralFutureWarn = ComposeSlots.SetModifier;
+                    ComposeStates.set($composer, dayJournalId, centralFutureWarn);
+
+                    ImageVector rowInfoAnchor = WidgetContent.calendarMonthIcon();
+                    CompositionLocal rowInfoIconText = AppColorsLocal.INSTANCE;
+                    long rowInfoIconContent = ((AppColors2) $composer.consume(rowInfoIconText)).primary;
+
+                    AppIcon.icon(rowInfoAnchor, null, null, rowInfoIconContent, $composer, 48, 4);
+                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    Modifier historyMonthIncluded = materialTheme.weight(wholeMod, 1.0f, true);
+                    Modifier chosenHistoryDay = historyMonthIncluded;
+
+                    // This box fills the width left after the icon and spacer and stacks the title
+                    // above the summary line.
+                    MeasurePolicy recentFuture = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    int miniChangedClosure = $composer.compositeKeyHash;
+                    SlotTable miniChanged = $composer.slotTable();
+                    Modifier futureMonthsId = ModifierFactory.materialize($composer, chosenHistoryDay);
+                    $composer.startNode();
+
+                    if ($composer.inserting) {
+                        $composer.createNode(comparator);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeStates.set($composer, recentFuture, centralViewInfo);
+                    ComposeStates.set($composer, miniChanged, centralViewClock);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(miniChangedClosure))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(miniChangedClosure, $composer, miniChangedClosure, centralViewAllowed);
+                    }
+                    ComposeStates.set($composer, futureMonthsId, centralFutureWarn);
+
+                    CompositionLocal futureMonths = AppColorsLocal2.INSTANCE;
+                    AppText.text("Your journey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(futureMonths)).titleColor, $composer, 6, 0, 65534);
+                    StreakStats totalDaysMonths = (StreakStats) valC2;
+                    // Example: three streaks give "Began " + the start text + " · 3 streaks". A
+                    // single streak gives "1 streak".
+                    int chosenHistoryToDate = ((List) totalDaysMonths.streaks).size();
+                    String maxHabitStyle = ((List) totalDaysMonths.streaks).size() == 1 ? "streak" : "streaks";
+
+                    String symbolQuery = "Began " + (String) valC1 + " · " + chosenHistoryToDate + " " + maxHabitStyle;
+                    Color2 chosenHistoricToCurrentMonth = ((AppColors) $composer.consume(futureMonths)).mutedTextColor;
+                    long chosenHistoryUntil = ((AppColors2) $composer.consume(rowInfoIconText)).secondary;
+                    AppText.text(symbolQuery, null, chosenHistoryUntil, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chosenHistoricToCurrentMonth, $composer, 0, 0, 65530);
+
+                    // The first end closes the text box and the second closes the row.
+                    $composer.endGroup(true);
+                    $composer.endGroup(true);
+                }
+                return resultUnit;
+            }
+            case 7: {
+                CardScope $this$ModalBottomSheet = (CardScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Modifier occStart = wholeMod;
+                    Modifier occView = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(PaddingModifier.withDensity(SpacerEmitter.surface(androidx.compose.foundation.layout.c_2.d(occStart, 1.0f)), PaddingModifier.currentDensity($composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
+
+                    // The sheet body is one box whose modifier fills the width and applies the
+                    // fixed horizontal and bottom padding. The title and the caller's content go
+                    // inside it.
+                    MeasurePolicy occCopy = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+
+                    int occAction = $composer.compositeKeyHash;
+                    SlotTable occTitle = $composer.slotTable();
+                    Modifier occTitleModifier = ModifierFactory.materialize($composer, occView);
+
+                    ComposeNode.INSTANCE.getClass();
+                    NodeConstructor jumpMul = ComposeSlots.Constructor;
+
+                    $composer.startNode();
+
+                    if ($composer.inserting) {
+                        $composer.createNode(jumpMul);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter jumpDivide = ComposeSlots.SetMeasurePolicy;
+                    ComposeStates.set($composer, occCopy, jumpDivide);
+                    NodeSetter boxId = ComposeSlots.SetCompositionLocals;
+                    ComposeStates.set($composer, occTitle, boxId);
+
+                    NodeSetter milestoneTitle = ComposeSlots.SetCompositeKeyHash;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(occAction))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(occAction, $composer, occAction, milestoneTitle);
+                    }
+                    NodeSetter newJourneyChip = ComposeSlots.SetModifier;
+                    ComposeStates.set($composer, occTitleModifier, newJourneyChip);
+
+                    CompositionLocal journeyChip = AppColorsLocal2.INSTANCE;
+                    Color2 historyCelebrationMessage = ((AppColors) $composer.consume(journeyChip)).headlineColor;
+                    Modifier journeyStatNumber = androidx.compose.foundation.layout.a_2.n(occStart, 0.0f, 0.0f, 0.0f, 12, 7);
+
+                    AppText.text((String) valC1, journeyStatNumber, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyCelebrationMessage, $composer, 48, 0, 65532);
+                    Integer integer = 0;
+                    ((ComposableLambda) valC2).invoke($composer, integer);
+                    // This closes the box node opened for the sheet body.
+                    $composer.endGroup(true);
+                }
+                return resultUnit;
+            }
+            case 8: {
+                C.GridItemScope $this$item = (C.GridItemScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceableGroup(834266110);
+                    // The view model runner is remembered in its own group and rebuilt only when
+                    // the view model instance changes.
+                    HabitViewModel viewModel = (HabitViewModel) valC1;
+                    boolean r0 = $composer.changedInstance(viewModel);
+                    Object $this$EventScreensKtr00 = $composer.rememberedValue();
+
+                    if (r0 || $this$EventScreensKtr00 == sentinel) {
+                        $this$EventScreensKtr00 = new ActionRunner(viewModel, 0);
+                        $composer.updateRememberedValue($this$EventScreensKtr00);
+                    }
+                    ActionCallback r3 = (ActionCallback) $this$EventScreensKtr00;
+                    $composer.endGroup(false);
+                    // The settings callback has a separate group keyed only on the Context. A new
+                    // Context rebuilds it without touching the runner.
+                    $composer.startReplaceableGroup(834267611);
+                    Context context = (Context) valC2;
+                    boolean actionCache = $composer.changedInstance(context);
+                    Object $this$EventScreensKt3 = $composer.rememberedValue();
+                    if (actionCache || $this$EventScreensKt3 == sentinel) {
+                        $this$EventScreensKt3 = new SettingsIntentAction(context, 1);
+                        $composer.updateRememberedValue($this$EventScreensKt3);
+                    }
+                    ActionCallback r4 = (ActionCallback) $this$EventScreensKt3;
+                    $composer.endGroup(false);
+                    int $changed2 = 0;
+                    EventScreens.ContentSurface(r3, r4, $composer, $changed2);
+                }
+                return resultUnit;
+            }
+            case 9: {
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The completion bars receive the stats and the captured list unchanged, with
+                    // change flags 0.
+                    HabitScreensKt.completionBars((HabitStats2) valC1, (List) valC2, $composer, 0);
+                }
+                return resultUnit;
+            }
+            case 10: {
+                FlowRowScope $this$FlowRow = (FlowRowScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // One chip is emitted per entry of HabitDefaults.situations, in list order.
+                    // Every chip shares the same group key, so remembered handlers are matched by
+                    // position.
+                    for (String actualSpaceId : (List<String>) HabitDefaults.situations) {
+                        ComposeState cachePillId = (MutableState) valC2;
+                        // A chip is selected only when the shared state holds exactly this
+                        // situation string. A null state leaves every chip unselected.
+                        boolean deleteCountId = Intrinsics.areEqual((String) cachePillId.getValue(), actualSpaceId);
+                        $composer.startReplaceableGroup(-2120789501);
+                        ActionHandler habitMonthId = (ActionHandler) valC1;
+                        // The click handler is rebuilt when the handler instance, the state object
+                        // or the situation string changes. Otherwise the remembered handler is
+                        // reused across recompositions.
+                        boolean cachePillName = $composer.changedInstance(habitMonthId) | $composer.changed(cachePillId) | $composer.changed(actualSpaceId);
+                        Object deleteCountName = $composer.rememberedValue();
+                        if (cachePillName || deleteCountName == sentinel) {
+                            deleteCountName = new ClickHandler(habitMonthId, actualSpaceId, cachePillId, 14);
+                            $composer.updateRememberedValue(deleteCountName);
+                        }
+                        ActionCallback deleteCountType = (ActionCallback) deleteCountName;
+                        $composer.endGroup(false);
+                        ComposableLambda deleteCacheId = ComposableLambdas.composableLambda(1621615977, new LabelContent(14, actualSpaceId), $composer);
+
+                        HorizontalAlignment deleteCountData = Alignments.alignment(12);
+                        float f8 = ChipDefaults.radius;
+
+                        CompositionLocal deleteCountEntryProvider = AppColorsLocal.INSTANCE;
+                        long deleteHabitCache = ((AppColors2) $composer.consume(deleteCountEntryProvider)).tertiary;
+                        long deleteCountPushSent = ColorCompanion.unspecified;
+                        ChipColors deleteCountPushGranted = ChipDefaults.colors((AppColors2) $composer.consume(deleteCountEntryProvider));
+                        // 16L is the packed value of an unspecified color: fall back to the defaults.
+                        long containerColor;
+                        if (deleteCountPushSent != 16L) {
+                            containerColor = deleteCountPushSent;
+                        } else {
+                            containerColor = deleteCountPushGranted.containerColor;
+                        }
+                        long labelColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.labelColor;
+                        long leadingIconColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.leadingIconColor;
+                        long trailingIconColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.trailingIconColor;
+                        long selectedContainerColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.selectedContainerColor;
+                        long selectedLabelColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.selectedLabelColor;
+                        long selectedLeadingIconColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.selectedLeadingIconColor;
+                        long selectedTrailingIconColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.selectedTrailingIconColor;
+                        // The selected border color starts from the theme's tertiary color. It
+                        // falls back to the chip default accent only when that theme value is
+                        // itself unspecified.
+                        if (deleteHabitCache == 16L) {
+                            deleteHabitCache = deleteCountPushGranted.accentColor;
+                        }
+                        long selectedBorderColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.selectedBorderColor;
+                        long disabledContainerColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.disabledContainerColor;
+                        long disabledLabelColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.disabledLabelColor;
+                        long disabledBorderColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.disabledBorderColor;
+                        FilterChip.chip(deleteCountId, deleteCountType, deleteCacheId, null, false, null, null, deleteCountData, new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, selectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, deleteHabitCache, selectedBorderColor, disabledContainerColor, disabledLabelColor, disabledBorderColor), null, null, null, $composer, 384, 0, 3704);
+                    }
+                }
+                return resultUnit;
+            }
+            case 11: {
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The settings list item wraps a fresh content lambda over the captured
+                    // Settings and view model in contentBox.
+                    HabitScreensKt.contentBox(ComposableLambdas.composableLambda(2028045660, new SettingsContentLambda((Settings) valC1, 9, (HabitViewModel) valC2), $composer), $composer, 6);
+                }
+                return resultUnit;
+            }
+            // Any selector outside 0 to 11 runs this body. It casts its captures to a callback and
+            // a Context.
+            default: {
+
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                V.Composer $composer = (V.Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // This has the same wrapper as the settings item, but the inner content is
+                    // built from a callback and a Context.
+                    HabitScreensKt.contentBox(ComposableLambdas.composableLambda(-1893787454, new SettingsContentLambda((ActionCallback) valC1, 11, (Context) valC2), $composer), $composer, 6);
+                }
+                return resultUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.calendar;
+
+import checks.Intrinsics;
+
+import color.ColorCompanion;
+
+import components.Cards;
+
+import core.Unit;
+
+import font.FontWeights;
+
+import functions.Function3;
+
+import app.habit.Encouragements;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ArrangementKt;
+import layout.CardScope;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacerEmitter;
+
+import material.AppColors;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppColorsLocal2;
+import material.AppIcon;
+import material.AppText;
+
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.LocalsMap;
+
+import app.ui.event.HabitScreensKt;
+
+import text.Color2;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import vector.ImageVector;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+
+/**
+ * Content for a date: variants 0 and 1 show the full localized date, variant 2 the
+ * card body with the day's encouragement, any other variant the card around it.
+ */
+public final class DateHeaderContent implements Function3 {
+  public final int variant;
+  public final LocalDate date;
+  /**
+   * Every variant needs a non-null date. Variants 0 and 1 format it, and variant 2 checks it
+   * explicitly.
+   */
+  public DateHeaderContent(LocalDate date, int variant) {
+    this.variant = variant;
+    this.date = date;
+  }
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    // The variant fixes the type of p1: a CardScope for 2 and the lazy item scope for the others.
+    switch (variant) {
+      case 0: {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Content is emitted unless the masked change bits equal 16 and the composer may skip.
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          // The FULL localized style follows the default locale, so the wording and length of the
+          // text change with the device language.
+          String str = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
+          Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+          Color2 style = ((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle;
+          float padding = 4;
+          // Uses the theme's title style with no colour override.
+          AppText.text(str, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0x00, 0xfffc);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          // Row form of variant 0: the padding sits on the row, and the text takes weight 1 of its
+          // width.
+          float padding = 4;
+          Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, padding, padding);
+          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
+          int keyHash = composer.compoundKeyHash;
+          LocalsMap locals = composer.currentLocals();
+          Modifier modifier = ModifierFactory.materialize(composer, rowModifier);
+          ComposeNode.companion.getClass();
+          NodeConstructor factory = ComposeSlots.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          }
+          else {
+            composer.useNode();
+          }
+          ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
+          ComposeStates.set(composer, locals, ComposeSlots.setLocals);
+          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          // The key hash is written only on insert or when the remembered hash differs.
+          if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
+            androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
+          }
+          ComposeStates.set(composer, modifier, ComposeSlots.setModifier);
+          String str = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
+          Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+          Color2 style = ((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle;
+          AppText.text(str, RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffc);
+          // Closes the row node opened by startNode above; the two calls must stay paired.
+          composer.end(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        CardScope scope = (CardScope)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          // Top alignment keeps the quote icon level with the first line when the encouragement
+          // wraps.
+          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0x30);
+          int keyHash = composer.compoundKeyHash;
+          LocalsMap locals = composer.currentLocals();
+          Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+          ComposeNode.companion.getClass();
+          NodeConstructor factory = ComposeSlots.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          }
+          else {
+            composer.useNode();
+          }
+          ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
+          ComposeStates.set(composer, locals, ComposeSlots.setLocals);
+          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
+            androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
+          }
+          ComposeStates.set(composer, modifier, ComposeSlots.setModifier);
+          ImageVector quoteIcon = HabitScreensKt.formatQuoteIcon();
+          CompositionLocal colorsLocal = AppColorsLocal.local;
+          // The icon is tinted with the primary colour and has no content description.
+          AppIcon.icon(quoteIcon, null, null, ((AppColors2)composer.consume(colorsLocal)).primary, composer, 0x30, 0x04);
+          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x0c));
+          List messages = Encouragements.messages;
+          // Throws when date is null, so dailyEncouragement only ever receives a present date.
+          Intrinsics.checkNotNull(date);
+          String dailyEncouragement = Encouragements.dailyEncouragement(date);
+          // Title style with only the weight changed to medium.
+          Color2 style = Color2.copy(((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle, 0L, 0L, FontWeights.medium, null, null, 0L, 0, 0L, null, null, 0xfffffb);
+          // The text colour is onContainer, matching the tinted card behind it.
+          AppText.text(dailyEncouragement, null, ((AppColors2)composer.consume(colorsLocal)).onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffa);
+          composer.end(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
+        Composer composer = (Composer)p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if (((changed & 0x11) != 16) || !composer.getSkipping()) {
+          // The card background is the container colour at 55% alpha with zero padding. The
+          // content is variant 2 for the same date.
+          Cards.SurfaceCard(null, null, ColorCompanion.withAlpha(0.55f, ((AppColors2)composer.consume(AppColorsLocal.local)).container), 0f, ComposableLambdas.remember(508083371, new DateHeaderContent(date, 0x02), composer), composer, 0x6000, 0x0b);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

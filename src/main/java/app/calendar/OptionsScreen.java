@@ -1,0 +1,632 @@
+package app.calendar;
+
+import layout.Arrangement;
+import layout.ArrangementKt;
+import layout.BoxMeasurePolicyKt;
+import layout.CardScope;
+import layout.ColorScheme;
+import layout.ContentPadding;
+import layout.MeasurePolicy;
+import layout.MeasurePolicy2;
+import layout.SpacerEmitter;
+import layout.SpacingArrangement;
+
+import shape.Alignments;
+
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import material.ActionButtons;
+import material.AppColors;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppColorsLocal2;
+import material.AppSurface;
+import material.AppSwitch;
+import material.AppText;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmpty2;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.SlotTable;
+
+import grid.GridItemScope;
+
+import app.actions.HabitViewModel;
+import app.actions.ScreenContent;
+import app.nornelio.ui.GoalCards;
+import app.goals.TodayCardContent;
+import app.habit.CountEvent;
+import app.habit.EventKind;
+import app.habit.EventSize;
+import app.habit.Habit;
+import app.habit.IconPathBuilder;
+import app.habit.Mood;
+import app.habit.RelapseRecord;
+import app.habit.StreakStats;
+import app.theme.AccentColors;
+import app.theme.AccentTheme;
+import app.ui.ConstantEmitter;
+import app.ui.EventFieldUpdater;
+import app.ui.EventScreens;
+import app.ui.components.ActionHandler;
+import app.ui.components.ClickHandler;
+import app.ui.components.ComponentsKt;
+import app.ui.components.LabelContent;
+import app.ui.components.SettingsContentLambda;
+import app.ui.event.IconCache;
+import app.util.CalendarHelpers;
+import app.widget.setup.OptionsLambda;
+import app.widget2.ItemRenderer;
+
+import com.nornelio.app.domain.EventOptions;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import base.Pair;
+import base.ResultKt;
+import base.Unit;
+import collections.ArrayListBuilder;
+import collections.ArrayUtil;
+import collections.CollectionUtils;
+import ui.Alignment;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.Modifier;
+import graphics.ColorCompanion;
+import graphics.SolidBrush;
+import functions.ActionCallback;
+import functions.Function3;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import lazylist.DropdownMenuKt;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import strings.StringUtil;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
+ */
+public final class OptionsScreen implements Function3 {
+    /**
+     * The meaning of first, second and third depends on kind; each case in invoke casts them to
+     * the types it expects, so a slot filled with the wrong type fails with a ClassCastException
+     * only when that case runs.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public OptionsScreen(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The date lands in third, not in the second argument's slot, because the cases that read a
+     * LocalDate take it from third.
+     */
+    public OptionsScreen(Object first, LocalDate date, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = date;
+        this.second = second;
+    }
+
+    /**
+     * The callback is stored in first, the slot the callback-driven cases read it from.
+     */
+    public OptionsScreen(Object second, ValueCallback callback, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = callback;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 1, with the fields placed where case 1 reads them: month in second, date in
+     * third, callback in first.
+     */
+    public OptionsScreen(YearMonth yearMonth, LocalDate localDate, ValueCallback valueCallback) {
+        this.kind = 1;
+        this.second = yearMonth;
+        this.third = localDate;
+        this.first = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body is skipped only when the change bits equal 16 (bit 0 clear, bit 4 set)
+                // and the composer reports it may skip; any other value recomposes the content.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    MeasurePolicy2 rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
+                    int compoundKey = composer.compoundKeyHash;
+                    SlotTable locals = composer.currentLocals();
+                    Modifier materialized = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+                    ComposeNode.companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeSlots.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The node is set up in a fixed order: measure policy, then locals, then key
+                    // hash, then modifier; the composer expects its slots to be touched in the
+                    // same order on every pass.
+                    ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.set(composer, locals, ComposeSlots.setLocals);
+                    NodeSetter nodeSetter = ComposeSlots.setCompositeKeyHash;
+                    // The composite key hash is written only on first insertion or when it differs
+                    // from the remembered value, so an unchanged key costs no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(compoundKey, composer, compoundKey, nodeSetter);
+                    }
+                    ComposeStates.set(composer, materialized, ComposeSlots.setModifier);
+                    composer.startReplaceGroup(-1982261707);
+                    // The handler is rebuilt only when the callback or the date changes, so the
+                    // button keeps the same click instance across recompositions.
+                    boolean firstChanged = composer.changed((ValueCallback) this.first) | composer.changedInstance((LocalDate) this.third);
+                    Object firstHandler = composer.rememberedValue();
+                    ComposerEmpty composerEmpty = ComposerEmpty2.empty;
+                    if (firstChanged || firstHandler == composerEmpty) {
+                        // Codes 4 and 5 select which of the two actions the shared handler class
+                        // performs.
+                        firstHandler = new MilestoneHandler((ValueCallback) this.first, (LocalDate) this.third, 4);
+                        composer.updateRememberedValue(firstHandler);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) firstHandler;
+                    // end(false) closes the replace group opened for the remembered handler;
+                    // end(true) further down closes the row node itself.
+                    composer.end(false);
+                    ColorScheme colorScheme = ColorScheme.instance;
+                    // Both buttons use weight 1 with fill, so after the 12 spacing they split the
+                    // row width equally.
+                    Modifier firstWeight = colorScheme.weight(ModifierCompanion.instance, 1.0f, true);
+                    float buttonHeight = 48;
+                    float cornerRadius = 16;
+                    ActionButtons.button(actionCallback, androidx.compose.foundation.layout.c_2.f(firstWeight, buttonHeight), false, Alignments.rounded(cornerRadius), null, null, null, null, null, CalendarActionLambdas.firstButtonContent, composer, 805306368, 500);
+                    composer.startReplaceGroup(-1982252744);
+                    boolean secondChanged = composer.changed((ValueCallback) this.second) | composer.changedInstance((LocalDate) this.third);
+                    Object secondHandler = composer.rememberedValue();
+                    if (secondChanged || secondHandler == composerEmpty) {
+                        secondHandler = new MilestoneHandler((ValueCallback) this.second, (LocalDate) this.third, 5);
+                        composer.updateRememberedValue(secondHandler);
+                    }
+                    ActionCallback actionCallback2 = (ActionCallback) secondHandler;
+                    composer.end(false);
+                    Modifier secondWeight = colorScheme.weight(ModifierCompanion.instance, 1.0f, true);
+                    ActionButtons.button(actionCallback2, androidx.compose.foundation.layout.c_2.f(secondWeight, buttonHeight), false, Alignments.rounded(cornerRadius), null, null, null, null, null, CalendarActionLambdas.secondButtonContent, composer, 805306368, 500);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    YearMonth month = (YearMonth) this.second;
+                    // Month and date must be non-null here or checkNotNull throws; the callback is
+                    // passed on unchecked.
+                    Intrinsics.checkNotNull(month);
+                    LocalDate summaryDate = (LocalDate) this.third;
+                    Intrinsics.checkNotNull(summaryDate);
+                    CalendarHelpers.MonthSummary(month, summaryDate, (ValueCallback) this.first, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 2:
+                CardScope relapseCard = (CardScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(relapseCard, "$this$TallyoCard");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    MeasurePolicy2 cardRowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer3, 48);
+                    int cardKey = composer3.compoundKeyHash;
+                    SlotTable cardLocals = composer3.currentLocals();
+                    Modifier cardModifier = ModifierFactory.materialize(composer3, ModifierCompanion.instance);
+                    ComposeNode.companion.getClass();
+                    NodeConstructor nodeConstructor3 = ComposeSlots.constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeStates.set(composer3, cardRowPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.set(composer3, cardLocals, ComposeSlots.setLocals);
+                    NodeSetter nodeSetter3 = ComposeSlots.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(cardKey))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(cardKey, composer3, cardKey, nodeSetter3);
+                    }
+                    ComposeStates.set(composer3, cardModifier, ComposeSlots.setModifier);
+                    composer3.startReplaceGroup(1080786365);
+                    AccentColors accentColors = (AccentColors) composer3.consume(AccentTheme.accentColorsLocal);
+                    composer3.end(false);
+                    // The icon background is the accent relapse color at 15% alpha.
+                    long relapseTint = ColorCompanion.withAlpha(0.15f, accentColors.relapse);
+                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 44), Alignments.rounded(12), relapseTint, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(714984194, new ScreenContent(2, (Mood) this.second), composer3), composer3, 12582918, 120);
+                    SpacerEmitter.spacer(composer3, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 14));
+                    Modifier columnWeight = ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true);
+                    MeasurePolicy columnPolicy = BoxMeasurePolicyKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    int columnKey = composer3.compoundKeyHash;
+                    SlotTable columnLocals = composer3.currentLocals();
+                    Modifier columnModifier = ModifierFactory.materialize(composer3, columnWeight);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeStates.set(composer3, columnPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.set(composer3, columnLocals, ComposeSlots.setLocals);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(columnKey, composer3, columnKey, nodeSetter3);
+                    }
+                    ComposeStates.set(composer3, columnModifier, ComposeSlots.setModifier);
+                    RelapseRecord relapseRecord = (RelapseRecord) this.first;
+                    String str = relapseRecord.label;
+                    if (StringUtil.isBlank(str)) {
+                        str = null;
+                    }
+                    // Blank labels were turned into null above, so listOfNotNull leaves just
+                    // this.third when there is no label, and the " · " separator appears only when
+                    // both parts are present.
+                    String heading = CollectionUtils.joinToString(ArrayUtil.listOfNotNull(new String[]{(String) this.third, str}), " · ", null, null, null, 62);
+                    CompositionLocal compositionLocal = AppColorsLocal2.local;
+                    AppText.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).titleStyle, composer3, 0, 0, 65534);
+                    composer3.startReplaceGroup(-1720748853);
+                    // The tags line is emitted only for a record with at least one tag, comma
+                    // separated.
+                    if (!relapseRecord.tags.isEmpty()) {
+                        AppText.text(CollectionUtils.joinToString(relapseRecord.tags, ", ", null, null, null, 62), null, ((AppColors2) composer3.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 0, 65530);
+                    }
+                    composer3.end(false);
+                    // The first end(true) closes the text column and the second closes the row;
+                    // the note below relies on this order.
+                    composer3.end(true);
+                    composer3.end(true);
+                    // The note is drawn after both the column and the row have been closed, so it
+                    // sits below the row across the full card width.
+                    if (!StringUtil.isBlank(relapseRecord.note)) {
+                        SpacerEmitter.spacer(composer3, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 10));
+                        AppText.text(relapseRecord.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 3120, 55294);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 3:
+                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    // this.second must hold a Habit, since only its id is passed to the goal list.
+                    GoalCards.GoalList((ArrayList) this.first, ((Habit) this.second).id, (HabitViewModel) this.third, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 4:
+                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    MeasurePolicy2 statsRowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer5, 6);
+                    int statsKey = composer5.compoundKeyHash;
+                    SlotTable statsLocals = composer5.currentLocals();
+                    Modifier statsModifier = ModifierFactory.materialize(composer5, ModifierCompanion.instance);
+                    ComposeNode.companion.getClass();
+                    NodeConstructor nodeConstructor5 = ComposeSlots.constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeConstructor5);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeStates.set(composer5, statsRowPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.set(composer5, statsLocals, ComposeSlots.setLocals);
+                    NodeSetter nodeSetter5 = ComposeSlots.setCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(statsKey))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(statsKey, composer5, statsKey, nodeSetter5);
+                    }
+                    ComposeStates.set(composer5, statsModifier, ComposeSlots.setModifier);
+                    Habit habit = (Habit) ((MutableState) this.first).getValue();
+                    composer5.startReplaceGroup(1232621885);
+                    // The money card appears only for a habit with a spend goal; without one, the
+                    // urges card is the only card in the row.
+                    if (habit != null && habit.hasSpendGoal()) {
+                        int cleanDays = ((StreakStats) ((MutableState) this.second).getValue()).totalCleanDays;
+                        double spendProgress = 0.0d;
+                        if (habit.hasSpendGoal()) {
+                            // Money kept is clean days times the spend amount spread over its
+                            // period, e.g. 30 clean days with 70 per 7 days gives 30 * 70 / 7 =
+                            // 300.
+                            spendProgress = cleanDays * habit.spendAmount / habit.spendPeriodDays;
+                        }
+                        Object formatted;
+                        try {
+                            NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
+                            // Zero fraction digits makes the card show whole currency units only,
+                            // matching the "%,.0f" fallback below.
+                            currencyFormat.setMaximumFractionDigits(0);
+                            formatted = currencyFormat.format(spendProgress);
+                        } catch (Throwable th) {
+                            formatted = androidx.glance.appwidget.protobuf.a0_2.J(th);
+                        }
+                        // Falls back to a plain grouped number when currency formatting fails
+                        String moneyKept = (String) (ResultKt.exceptionOrNull(formatted) != null
+                                ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(spendProgress)}, 1)) : formatted);
+                        ImageVector savingsIcon = IconCache.savings;
+                        // The savings vector is built once on first use and stored in
+                        // IconCache.savings; later compositions reuse the stored instance.
+                        if (savingsIcon == null) {
+                            // Path coordinates below are in a 24 by 24 viewport, so every point
+                            // lies between 0 and 24.
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Savings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = IconDefaults.defaultFillType;
+                            SolidBrush fill = new SolidBrush(ColorCompanion.black);
+                            IconPathBuilder path = new IconPathBuilder(5);
+                            path.moveTo(19.83f, 7.5f);
+                            path.lineToRelative(-2.27f, -2.27f);
+                            path.curveToRelative(0.07f, -0.42f, 0.18f, -0.81f, 0.32f, -1.15f);
+                            path.curveToRelative(0.11f, -0.26f, 0.15f, -0.56f, 0.09f, -0.87f);
+                            path.curveTo(17.84f, 2.49f, 17.14f, 1.99f, 16.4f, 2.0f);
+                            path.curveToRelative(-1.59f, 0.03f, -3.0f, 0.81f, -3.9f, 2.0f);
+                            path.lineToRelative(-5.0f, 0.0f);
+                            path.curveTo(4.46f, 4.0f, 2.0f, 6.46f, 2.0f, 9.5f);
+                            path.curveToRelative(0.0f, 2.25f, 1.37f, 7.48f, 2.08f, 10.04f);
+                            path.curveTo(4.32f, 20.4f, 5.11f, 21.0f, 6.01f, 21.0f);
+                            path.lineTo(8.0f, 21.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.lineToRelative(2.01f, 0.0f);
+                            path.curveToRelative(0.88f, 0.0f, 1.66f, -0.58f, 1.92f, -1.43f);
+                            path.lineToRelative(1.25f, -4.16f);
+                            path.lineToRelative(2.14f, -0.72f);
+                            path.curveToRelative(0.41f, -0.14f, 0.68f, -0.52f, 0.68f, -0.95f);
+                            path.verticalLineTo(8.5f);
+                            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                            path.horizontalLineTo(19.83f);
+                            path.close();
+                            path.moveTo(12.0f, 9.0f);
+                            path.horizontalLineTo(9.0f);
+                            path.curveTo(8.45f, 9.0f, 8.0f, 8.55f, 8.0f, 8.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                            path.horizontalLineToRelative(3.0f);
+                            path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                            path.verticalLineToRelative(0.0f);
+                            path.curveTo(13.0f, 8.55f, 12.55f, 9.0f, 12.0f, 9.0f);
+                            path.close();
+                            path.moveTo(16.0f, 11.0f);
+                            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                            path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                            path.curveTo(17.0f, 10.55f, 16.55f, 11.0f, 16.0f, 11.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            savingsIcon = iconBuilder.build();
+                            IconCache.savings = savingsIcon;
+                        }
+                        ComponentsKt.ValueCard(moneyKept, "Money kept", savingsIcon, ((AppColors2) composer5.consume(AppColorsLocal.local)).primaryColor, ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true), composer5, 48);
+                    }
+                    composer5.end(false);
+                    // The urges count reads the list size; exactly one uses the singular label,
+                    // and zero or several use the plural.
+                    ComponentsKt.ValueCard(String.valueOf(((List) ((MutableState) this.third).getValue()).size()), ((List) ((MutableState) this.third).getValue()).size() == 1 ? "Urge ridden out" : "Urges ridden out", IconCache.urgesIcon(), ((AppColors2) composer5.consume(AppColorsLocal.local)).secondaryColor, ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true), composer5, 0);
+                    composer5.end(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 5:
+                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                    ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+                    List list = (List) ((MutableState) this.first).getValue();
+                    int relapsesToday = 0;
+                    if (list != null && list.isEmpty()) {
+                    } else {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            // Each record's epoch millis are turned into a calendar date in the
+                            // device's default zone before being compared with this.third, so a
+                            // record near midnight counts toward whichever local day it fell on.
+                            if (Intrinsics.areEqual(Instant.ofEpochMilli(((RelapseRecord) it.next()).timestampMillis).atZone(zoneIdSystemDefault).toLocalDate(), (LocalDate) this.third)) {
+                                relapsesToday++;
+                                // A negative count can only come from int overflow, so the loop
+                                // stops with an error rather than show a wrapped-around number.
+                                if (relapsesToday < 0) {
+                                    ArrayListBuilder.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    Habit habit2 = (Habit) ((MutableState) this.second).getValue();
+                    float cardPadding = 16;
+                    // With no habit loaded the limit passed on is 0.
+                    ComponentsKt.SurfaceCard(null, null, 0L, cardPadding, ComposableLambdas.composableLambda(-1901792182, new TodayCardContent(relapsesToday, habit2 != null ? habit2.dailyLimit : 0), composer6), composer6, 27648, 7);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 6:
+                CardScope kindMenu = (CardScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(kindMenu, "$this$DropdownMenu");
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
+                    // One menu item is emitted per pair of event kind and display name, in list
+                    // order.
+                    Iterator pairs = ((List) this.second).iterator();
+                    while (pairs.hasNext()) {
+                        Pair pair = (Pair) pairs.next();
+                        EventKind eventKind = (EventKind) pair.first;
+                        String kindName = (String) pair.second;
+                        ComposableLambda kindLabel = ComposableLambdas.composableLambda(1193009976, new LabelContent(2, kindName), composer7);
+                        composer7.startReplaceGroup(1803889535);
+                        // Each item's handler is keyed on both the callback and its own kind, so
+                        // reordering the list rebuilds the handlers of items whose position
+                        // changed.
+                        boolean kindChanged = composer7.changed((ValueCallback) this.first) | composer7.changed(eventKind);
+                        Object kindHandler = composer7.rememberedValue();
+                        if (kindChanged || kindHandler == ComposerEmpty2.empty) {
+                            // The handler also gets this.third so selecting an item can update
+                            // that state.
+                            kindHandler = new ClickHandler((ValueCallback) this.first, eventKind, (MutableState) this.third, 2);
+                            composer7.updateRememberedValue(kindHandler);
+                        }
+                        ActionCallback kindCallback = (ActionCallback) kindHandler;
+                        composer7.end(false);
+                        AppSwitch.menuItem(kindLabel, kindCallback, null, null, null, false, null, null, null, composer7, 6, 508);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 7:
+                CardScope optionsCard = (CardScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(optionsCard, "$this$TallyoCard");
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                    // The switch reflects the stored option; changes go through the handler built
+                    // below.
+                    boolean showName = ((EventOptions) this.second).showNameOutside;
+                    composer8.startReplaceGroup(1888315818);
+                    boolean toggleChanged = composer8.changed((ValueCallback) this.first) | composer8.changed((CountEvent) this.third);
+                    Object toggleHandler = composer8.rememberedValue();
+                    if (toggleChanged || toggleHandler == ComposerEmpty2.empty) {
+                        // Code 15 picks which field of the event the shared updater writes.
+                        toggleHandler = new EventFieldUpdater((ValueCallback) this.first, (CountEvent) this.third, 15);
+                        composer8.updateRememberedValue(toggleHandler);
+                    }
+                    ValueCallback valueCallback = (ValueCallback) toggleHandler;
+                    composer8.end(false);
+                    EventScreens.ToggleRow("Show name on widgets and notifications", showName, valueCallback, "When off, widgets and notifications say just \"Event\" instead of the name. Tallyo's discreet mode only hides habits, so this is the switch for events.", composer8, 3078, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 8:
+                GridItemScope item6 = (GridItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
+                    // hasItems is true when the list held in this.third is not empty.
+                    boolean hasItems = !((List) ((MutableState) this.third).getValue()).isEmpty();
+                    composer9.startReplaceGroup(834277214);
+                    boolean emptyChanged = composer9.changed((ValueCallback) this.first);
+                    Object emptyHandler = composer9.rememberedValue();
+                    if (emptyChanged || emptyHandler == ComposerEmpty2.empty) {
+                        emptyHandler = new ConstantEmitter(9, (ValueCallback) this.first);
+                        composer9.updateRememberedValue(emptyHandler);
+                    }
+                    ActionCallback actionCallback3 = (ActionCallback) emptyHandler;
+                    composer9.end(false);
+                    // this.second is forwarded unchanged as the second action, with no remember
+                    // wrapper.
+                    EventScreens.EmptyState(hasItems, actionCallback3, (ActionCallback) this.second, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.instance;
+            case 9:
+                CardScope sizeMenu = (CardScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(sizeMenu, "$this$DropdownMenu");
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
+                    // Every EventSize entry gets an item, in declaration order.
+                    for (EventSize eventSize : EventSize.entries) {
+                        ComposableLambda sizeLabel = ComposableLambdas.composableLambda(-532008561, new ScreenContent(6, eventSize), composer10);
+                        composer10.startReplaceGroup(-1183674075);
+                        boolean sizeChanged = composer10.changed((ValueCallback) this.first) | composer10.changed(eventSize);
+                        Object sizeHandler = composer10.rememberedValue();
+                        if (sizeChanged || sizeHandler == ComposerEmpty2.empty) {
+                            sizeHandler = new ClickHandler((ValueCallback) this.first, eventSize, (MutableState) this.second, 8);
+                            composer10.updateRememberedValue(sizeHandler);
+                        }
+                        ActionCallback actionCallback4 = (ActionCallback) sizeHandler;
+                        composer10.end(false);
+                        // The trailing content receives both this entry and the size stored in
+                        // this.third.
+                        AppSwitch.menuItem(sizeLabel, actionCallback4, null, null, ComposableLambdas.composableLambda(1718910099, new SettingsContentLambda(eventSize, 6, (EventSize) this.third), composer10), false, null, null, null, composer10, 24582, 492);
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.instance;
+            default:
+                androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
+                    SpacingArrangement spacing = Arrangement.spacedBy(12);
+                    ContentPadding padding = androidx.compose.foundation.layout.a_2.a(4, 0.0f, 2);
+                    composer11.startReplaceGroup(-9244004);
+                    ActionHandler actionHandler = (ActionHandler) this.first;
+                    // The row content is rebuilt when the handler instance, the state or the
+                    // renderer changes; otherwise the remembered lambda is reused.
+                    boolean handlerChanged = composer11.changedInstance(actionHandler);
+                    MutableState state = (MutableState) this.second;
+                    boolean stateChanged = handlerChanged | composer11.changed(state);
+                    ItemRenderer itemRenderer = (ItemRenderer) this.third;
+                    boolean rendererChanged = stateChanged | composer11.changed(itemRenderer);
+                    Object rowContent = composer11.rememberedValue();
+                    if (rendererChanged || rowContent == ComposerEmpty2.empty) {
+                        rowContent = new OptionsLambda(1, actionHandler, state, itemRenderer);
+                        composer11.updateRememberedValue(rowContent);
+                    }
+                    ValueCallback content = (ValueCallback) rowContent;
+                    composer11.end(false);
+                    // Items are spaced 12 apart inside the padding built above.
+                    DropdownMenuKt.lazyRow(null, null, padding, false, spacing, null, null, false, content, composer11, 24960, 235);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.instance;
+        }
+    }
+}

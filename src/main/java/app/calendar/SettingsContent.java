@@ -1,0 +1,120 @@
+package app.calendar;
+
+import app.actions.HabitViewModel;
+
+import app.ui.EventScreens;
+
+import app.util.CalendarHelpers;
+
+import com.nornelio.app.data.Settings;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+
+import lang.Function;
+import lang.Unit;
+
+import layout.NavigationState;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Restart callback run as (composer, int) for whole screens: kinds 0 and 1 both call
+ * calendarScreen, and any other kind calls settingsScreen.
+ */
+public final class SettingsContent implements Function2 {
+    // Selects which screen this callback re-invokes.
+    public final int kind;
+    public final HabitViewModel viewModel;
+    public final NavigationState navigation;
+    public final Object option;
+    public final ValueCallback onUpdate;
+    public final ValueCallback onToggle;
+    public final Function onOpen;
+    public final Function onBack;
+    public final Function onReset;
+    public final ValueCallback onSelect;
+    public final int changed;
+
+    /**
+     * Settings-screen form: kind is fixed at 2, and the callbacks are taken as ActionCallbacks to
+     * match that branch's casts.
+     */
+    public SettingsContent(HabitViewModel viewModel, NavigationState navigation, Settings option,
+            ValueCallback onUpdate, ValueCallback onToggle, ActionCallback onOpen, ActionCallback onBack,
+            ActionCallback onReset, ValueCallback onSelect, int changed) {
+        kind = 2;
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+        this.option = option;
+        this.onUpdate = onUpdate;
+        this.onToggle = onToggle;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.onReset = onReset;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    /**
+     * Calendar form: option and the three trailing callbacks are ValueCallbacks, as kinds 0 and 1
+     * cast them back. Passing a kind of 2 or more here fails the Settings cast.
+     */
+    public SettingsContent(HabitViewModel viewModel, NavigationState navigation, ValueCallback onUpdate,
+            ValueCallback onToggle, ValueCallback onSelect, ValueCallback option, ValueCallback onOpen,
+            ValueCallback onBack, ValueCallback onReset, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+        this.onUpdate = onUpdate;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.option = option;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.onReset = onReset;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) o;
+                    ((Integer) o1).getClass();
+                    // The lowest bit forces the screen to compose instead of skipping.
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    ValueCallback onBack = (ValueCallback) this.onBack;
+                    ValueCallback onReset = (ValueCallback) this.onReset;
+                    CalendarHelpers.calendarScreen(viewModel, navigation, onUpdate, onToggle, onSelect,
+                            (ValueCallback) option, (ValueCallback) this.onOpen, onBack, onReset, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    ValueCallback onOpen = (ValueCallback) this.onOpen;
+                    ValueCallback onBack = (ValueCallback) this.onBack;
+                    ValueCallback onReset = (ValueCallback) this.onReset;
+                    CalendarHelpers.calendarScreen(viewModel, navigation, onUpdate, onToggle, onSelect,
+                            (ValueCallback) option, onOpen, onBack, onReset, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    ((Integer) o1).intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    EventScreens.settingsScreen(viewModel, navigation, (Settings) option, onUpdate, onToggle,
+                            (ActionCallback) this.onOpen, (ActionCallback) this.onBack, (ActionCallback) this.onReset,
+                            onSelect, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

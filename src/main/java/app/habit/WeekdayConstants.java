@@ -1,0 +1,13 @@
+/*
+ * Keeps one shared value built from all seven DayOfWeek constants in enum order, Monday first.
+ */
+package app.habit;
+
+import java.time.DayOfWeek;
+
+import e3.p_2;
+import k3.a_2;
+
+public abstract class WeekdayConstants {
+    public static final a_2 weekdays = p_2.A(DayOfWeek.values());
+}

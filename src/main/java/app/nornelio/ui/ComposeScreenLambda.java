@@ -1,0 +1,51 @@
+package app.nornelio.ui;
+
+import app.habit.Habit;
+import app.habit.HabitStats2;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+
+import runtime.Composer;
+import runtime.ComposeStates;
+
+import stdlib.Unit;
+
+/**
+ * Calls goalCard again with the arguments stored at construction, so each call draws the same card
+ * with the same inputs.
+ */
+public final class ComposeScreenLambda implements Function2 {
+    public final ActionCallback onClose;
+    public final HabitStats2 config;
+    public final ValueCallback onItemClick;
+    public final int changedFlags;
+    public final boolean isLoading;
+    public final Habit state;
+    public final int mode;
+    public final ValueCallback onNavigate;
+    public final DayOptions theme;
+
+    public ComposeScreenLambda(Habit habit, HabitStats2 habitStats2, int i, ValueCallback valueCallback, ValueCallback valueCallback2, ActionCallback actionCallback, boolean z, DayOptions dayOptions, int i2) {
+        this.state = habit;
+        this.config = habitStats2;
+        this.mode = i;
+        this.onItemClick = valueCallback;
+        this.onNavigate = valueCallback2;
+        this.onClose = actionCallback;
+        this.isLoading = z;
+        this.theme = dayOptions;
+        // These flags were recorded when the card was first called, and each call to invoke reuses
+        // them.
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The lowest bit is set on the stored flags before they are handed on, on every call.
+        GoalCards.goalCard(this.state, this.config, this.mode, this.onItemClick, this.onNavigate, this.onClose, this.isLoading, this.theme, (Composer) obj, ComposeStates.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.nornelio.ui;
+
+import app.actions.HabitViewModel;
+
+import app.ui.components.ActionHandler;
+
+import core.Unit;
+
+import functions.ActionCallback;
+
+import app.habit.Habit;
+
+import java.time.LocalDate;
+
+public final class HabitAction implements ActionCallback {
+    public final int kind;
+    public final ActionHandler actionHandler;
+    public final HabitViewModel habitViewModel;
+    public final Habit habit;
+
+    public HabitAction(ActionHandler actionHandler, HabitViewModel habitViewModel, Habit habit, int kind) {
+        this.kind = kind;
+        this.actionHandler = actionHandler;
+        this.habitViewModel = habitViewModel;
+        this.habit = habit;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.actionHandler.onLog();
+                Habit habit = this.habit;
+                double amount = habit.increment;
+                // The negated test also catches NaN. A zero, negative or NaN increment logs 1.0
+                // instead.
+                if (!(amount > 0.0d)) {
+                    amount = 1.0d;
+                }
+                HabitViewModel.addProgress(this.habitViewModel, habit, amount);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.actionHandler.onClear();
+                Habit habit = this.habit;
+                // Today's date comes from the system clock in the default time zone at click time.
+                LocalDate dateToday = LocalDate.now();
+                this.habitViewModel.clearProgress(habit, dateToday);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

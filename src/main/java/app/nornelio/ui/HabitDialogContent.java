@@ -1,0 +1,273 @@
+package app.nornelio.ui;
+
+import app.calendar.StateSetter;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import app.ui.EventScreens;
+
+import foundation.BoxLayout;
+
+import functions.Function2;
+import functions.ValueCallback;
+
+import graphics.ColorCompanion;
+
+import app.habit.DraftEvent;
+import app.habit.Habit;
+import app.habit.Milestone;
+
+import icons.GrowthIcons;
+import icons.StreakIcons;
+
+import intrinsics.Intrinsics;
+
+import layout.Measurer;
+
+import material.AppColors;
+import material.AppColorsLocal;
+import material.AppIcon;
+import material.AppText;
+import material.AppTextField;
+
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import runtime.ComposeStates;
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import shape.RoundedShape;
+import shape.Shapes;
+
+import state.TextFieldOptions;
+
+import symbols.LongStreakIcons;
+
+import ui.AlignmentValue;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import vector.ImageVector;
+
+import widget.WidgetPalette;
+import app.widget2.WidgetUi;
+
+/**
+ * Composable body chosen by kind. The meaning of value and enabled depends on kind, as noted
+ * below.
+ */
+public final class HabitDialogContent implements Function2 {
+    // Selects which composable body this instance renders.
+    public final int kind;
+    /**
+     * The type depends on kind: 0 ImageVector, 1 Milestone, 2 DraftEvent, 3 Habit or null, 4
+     * MutableState holding a String, any other WidgetPalette. A mismatch fails with
+     * ClassCastException when rendered.
+     */
+    public final Object value;
+    /**
+     * Per kind this sets the icon alpha, whether the milestone is reached, the " (none)" suffix,
+     * habit or tracker wording, what the label content receives, or the widget icon size.
+     */
+    public final boolean enabled;
+
+    public HabitDialogContent(Object value, boolean enabled, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Sets the same fields as the other constructor. Only the argument order differs.
+     */
+    public HabitDialogContent(boolean enabled, Object value, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                // The body is skipped only when the change bits equal 2 and the composer is
+                // skipping. Any other combination emits it again.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    AlignmentValue center = Alignments.center;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Measurer measurementPolicy = BoxLayout.measurePolicy(center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    ComposeNode.COMPANION.getClass();
+                    NodeConstructor constructor = ComposeSlots.constructor;
+                    composer.startReusableNode();
+                    // A node is created only while inserting. Otherwise the node already in this
+                    // slot is reused and updated below.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.update(composer, measurementPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.update(composer, currentCompositionLocalMap, ComposeSlots.setCompositionLocalMap);
+                    NodeSetter updateNodeData = ComposeSlots.setCompositeKeyHash;
+                    // The key hash is written only on insert, or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, updateNodeData);
+                    }
+                    ComposeStates.update(composer, materialized, ComposeSlots.setModifier);
+                    long colourTint = ColorCompanion.BASE;
+                    // A disabled icon keeps the base colour at 40% alpha.
+                    long tintColour = ColorCompanion.copy(this.enabled ? 1.0F : 0.4F, colourTint);
+                    Modifier size = androidx.compose.foundation.layout.c_2.n(modifier, 22);
+                    AppIcon.render((ImageVector) this.value, null, size, tintColour, composer, 432, 0);
+                    // Closes the node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    AlignmentValue center = Alignments.center;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Measurer measurementPolicy = BoxLayout.measurePolicy(center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    ComposeNode.COMPANION.getClass();
+                    NodeConstructor constructor = ComposeSlots.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.update(composer, measurementPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.update(composer, currentCompositionLocalMap, ComposeSlots.setCompositionLocalMap);
+                    NodeSetter updateNodeData = ComposeSlots.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, updateNodeData);
+                    }
+                    ComposeStates.update(composer, materialized, ComposeSlots.setModifier);
+                    boolean enabled = this.enabled;
+                    ImageVector iconVec;
+                    if (enabled) {
+                        int days = ((Milestone) this.value).days;
+                        // The thresholds are under 7 days, 7 to 89, and 90 and over. For example,
+                        // 30 days gives the growing icon.
+                        iconVec = days < 7 ? StreakIcons.starting() : days < 90 ? GrowthIcons.growing() : LongStreakIcons.established();
+                    } else {
+                        iconVec = StreakIcons.inactive();
+                    }
+                    long colourTint;
+                    if (enabled) {
+                        // Each branch has its own group key, so toggling enabled replaces the
+                        // group instead of reusing the other branch's slots. The single end(false)
+                        // below closes whichever group was started.
+                        composer.startReplaceGroup(-1834550543);
+                        colourTint = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).primary;
+                    } else {
+                        composer.startReplaceGroup(-1834548740);
+                        // An unreached milestone uses onSurface at 50% alpha instead of primary.
+                        colourTint = ColorCompanion.copy(0.5F, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurface);
+                    }
+                    composer.end(false);
+                    // A reached milestone is drawn at 28, otherwise at 20.
+                    Modifier modifierN = androidx.compose.foundation.layout.c_2.n(modifier, enabled ? 28 : 20);
+                    AppIcon.render(iconVec, null, modifierN, colourTint, composer, 48, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    boolean enabled = this.enabled;
+                    DraftEvent draftEvent = (DraftEvent) this.value;
+                    // Only the enabled case appends " (none)" to the label.
+                    String strLabel = enabled ? EventScreens.label(draftEvent).concat(" (none)") : EventScreens.label(draftEvent);
+                    AppText.render(strLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Habit habit = (Habit) this.value;
+                    boolean enabled = this.enabled;
+                    // A null habit means a new entry. Enabled selects habit wording over tracker
+                    // wording.
+                    String title = habit == null ? enabled ? "New habit" : "New tracker" : enabled ? "Edit habit" : "Edit tracker";
+                    AppText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    MutableState textState = (MutableState) this.value;
+                    String trackerName = (String) textState.getValue();
+                    Modifier trackerNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 140);
+                    RoundedShape fieldShape = Shapes.rounded(16);
+                    TextFieldOptions nameOptions = new TextFieldOptions(3, null, 0, 0, 126);
+                    composer.startReplaceGroup(-1987903103);
+                    // The setter is rebuilt only when a different state object is passed or
+                    // nothing is remembered yet. The text field therefore keeps the same callback
+                    // across recompositions.
+                    boolean changedText = composer.changed(textState);
+                    Object valueName = composer.rememberedValue();
+                    if (changedText || valueName == ComposerMarkers.EMPTY) {
+                        valueName = new StateSetter(24, textState);
+                        composer.updateRememberedValue(valueName);
+                    }
+                    ValueCallback onValueChange = (ValueCallback) valueName;
+                    composer.end(false);
+                    AppTextField.render(trackerName, onValueChange, trackerNameModifier, false, false, null, null, ComposableLambdas.rememberLambda(-941357251, new TrackerLabelContent(3, this.enabled), composer), null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 196608, 0, 6258552);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    WidgetPalette palette = (WidgetPalette) this.value;
+                    // Enabled draws the widget icon at 26, otherwise at 18.
+                    float sz = this.enabled ? 26 : 18;
+                    WidgetUi.drawIcon(2131230865, palette.accent, sz, "Ride out an urge", composer, 3072, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.nornelio.ui;
+
+import app.actions.HabitViewModel;
+import app.actions.NavLambdas;
+
+import calendar.ItemTypeLambda;
+
+import app.ui.components.ActionHandler;
+
+import composables.ComposableBlock;
+
+import core.Unit;
+
+import foundation.ItemKeyLambda;
+
+import functions.ActionCallback;
+import functions.ValueCallback;
+
+import intrinsics.Intrinsics;
+
+import lazygrid.GridScope;
+
+import runtime.MutableState;
+
+import java.util.List;
+import java.util.Map;
+
+public final class HabitGridContent implements ValueCallback {
+    public final MutableState itemsState;
+    public final List filters;
+    public final Map colors;
+    public final ActionHandler actionHandler;
+    public final ValueCallback onSelect;
+    public final MutableState countState;
+    public final HabitViewModel viewModel;
+    public final MutableState selectionState;
+    public final ActionCallback onAdd;
+
+    public HabitGridContent(MutableState itemsState, List filters, Map colors, ActionHandler actionHandler, ValueCallback onSelect, MutableState countState, HabitViewModel viewModel, MutableState selectionState, ActionCallback onAdd) {
+        this.itemsState = itemsState;
+        this.filters = filters;
+        this.colors = colors;
+        this.actionHandler = actionHandler;
+        this.onSelect = onSelect;
+        this.countState = countState;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.onAdd = onAdd;
+    }
+
+    /**
+     * Fills the grid in display order: the header, one cell per habit summary, the add tile, then
+     * the caption.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        GridScope LazyVerticalGrid = (GridScope) obj;
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        GridScope.item(LazyVerticalGrid, "header", new NavLambdas(21), GridItems.header, 4);
+        // The list is read once, so the count, the key and type lambdas and the cell content all
+        // index the same snapshot. Reading the state again could give a count that disagrees with
+        // the cells.
+        List list = (List) this.itemsState.getValue();
+        // Cell keys are each habit's id. They have to differ from one another and from the fixed
+        // keys "header", "add" and "caption".
+        SaverLambda keySelector = new SaverLambda(0);
+        int count = list.size();
+        ItemKeyLambda type = new ItemKeyLambda(keySelector, 25, list);
+        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, list);
+        HabitPagerContent habitPagerContent = new HabitPagerContent(list, this.filters, this.colors, this.actionHandler, this.onSelect, this.countState, this.viewModel, this.selectionState);
+        LazyVerticalGrid.items(count, type, null, itemTypeLambda, new ComposableBlock(habitPagerContent, true, 1229287273));
+        ActionCallback onClick = this.onAdd;
+        AddTileContent addSection = new AddTileContent(onClick, 1);
+        GridScope.item(LazyVerticalGrid, "add", null, new ComposableBlock(addSection, true, 546582585), 6);
+        GridScope.item(LazyVerticalGrid, "caption", new NavLambdas(22), GridItems.caption, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.schedule;
+
+import composables.ComposableLambda;
+
+/**
+ * Holds one shared ComposableLambda per schedule text or button label. All are built once, when
+ * this class is first loaded, and every caller reuses the same instances.
+ */
+public abstract class ComposableLambdas {
+
+    /**
+     * Every field is assigned only in the static block below. That block reads TrackerTextLambdas
+     * and TextButtonLambdas, so loading this class also initialises those two classes.
+     */
+    public static final ComposableLambda closeButtonLambda;
+    public static final ComposableLambda deleteTrackerLambda;
+    public static final ComposableLambda deleteButtonLambda;
+    public static final ComposableLambda keepButtonLambda;
+    public static final ComposableLambda removalWarningLambda;
+    public static final ComposableLambda earlierTipLambda;
+    public static final ComposableLambda doneButtonAltLambda;
+    public static final ComposableLambda cancelButtonThirdLambda;
+    public static final ComposableLambda doneButtonDefaultLambda;
+    public static final ComposableLambda cancelButtonAltLambda;
+    public static final ComposableLambda quitCompletelyLambda;
+    public static final ComposableLambda cutDownLambda;
+    public static final ComposableLambda fewerLambda;
+    public static final ComposableLambda moreLambda;
+    public static final ComposableLambda zeroValueLambda;
+    public static final ComposableLambda currencySymbolLambda;
+    public static final ComposableLambda perWeekLambda;
+    public static final ComposableLambda perMonthLambda;
+    public static final ComposableLambda removeReasonLambda;
+    public static final ComposableLambda presenceExampleLambda;
+    public static final ComposableLambda addReasonLambda;
+
+    static {
+        // Each int key belongs to the text lambda on the next line. All the keys in this block
+        // differ from one another. A new entry needs its own key, and existing pairs must not be
+        // swapped.
+        final int closeButton = 1293423299;
+        closeButtonLambda = new ComposableLambda(TrackerTextLambdas.closeButtonText, false, closeButton);
+        final int deleteTracker = -1224982441;
+        deleteTrackerLambda = new ComposableLambda(TrackerTextLambdas.deleteTrackerText, false, deleteTracker);
+        final int deleteButton = -1933249312;
+        deleteButtonLambda = new ComposableLambda(TextButtonLambdas.deleteButtonText, false, deleteButton);
+        final int keepButton = 592246370;
+        keepButtonLambda = new ComposableLambda(TextButtonLambdas.keepButtonText, false, keepButton);
+        final int removalWarning = -405944472;
+        removalWarningLambda = new ComposableLambda(TrackerTextLambdas.removalWarningText, false, removalWarning);
+        final int earlierTip = 808423216;
+        earlierTipLambda = new ComposableLambda(TrackerTextLambdas.earlierTipText, false, earlierTip);
+        final int doneButtonAlt = 309634229;
+        doneButtonAltLambda = new ComposableLambda(TextButtonLambdas.doneButtonAltText, false, doneButtonAlt);
+        final int cancelButtonThird = 648137399;
+        cancelButtonThirdLambda = new ComposableLambda(TextButtonLambdas.cancelButtonThirdText, false, cancelButtonThird);
+        final int doneButtonDefault = 318977720;
+        doneButtonDefaultLambda = new ComposableLambda(TextButtonLambdas.doneButtonDefaultText, false, doneButtonDefault);
+        final int cancelButtonAlt = 2121113590;
+        cancelButtonAltLambda = new ComposableLambda(TextButtonLambdas.cancelButtonAltText, false, cancelButtonAlt);
+        final int quitCompletely = -1569313648;
+        quitCompletelyLambda = new ComposableLambda(TrackerTextLambdas.quitCompletelyText, false, quitCompletely);
+        final int cutDown = -1097513913;
+        cutDownLambda = new ComposableLambda(TrackerTextLambdas.cutDownText, false, cutDown);
+        final int fewer = 850128964;
+        fewerLambda = new ComposableLambda(TrackerTextLambdas.fewerText, false, fewer);
+        final int more = 1534735739;
+        moreLambda = new ComposableLambda(TrackerTextLambdas.moreText, false, more);
+        // From here on the local names are numbered dialog keys that do not match the field names.
+        // Pair each key by the lambda assigned on the line after it, not by its name.
+        final int dialogOne = 386296939;
+        zeroValueLambda = new ComposableLambda(TrackerTextLambdas.zeroValueText, false, dialogOne);
+        final int dialogTwo = 320724507;
+        currencySymbolLambda = new ComposableLambda(TrackerTextLambdas.currencySymbolText, false, dialogTwo);
+        final int dialogThree = 1893720791;
+        perWeekLambda = new ComposableLambda(TrackerTextLambdas.perWeekText, false, dialogThree);
+        final int dialogFour = -593116530;
+        perMonthLambda = new ComposableLambda(TrackerTextLambdas.perMonthText, false, dialogFour);
+        final int dialogFive = -1439163673;
+        removeReasonLambda = new ComposableLambda(TrackerTextLambdas.removeReasonText, false, dialogFive);
+        final int dialogSix = 2113878009;
+        presenceExampleLambda = new ComposableLambda(TrackerTextLambdas.presenceExampleText, false, dialogSix);
+        final int dialogSeven = 115017914;
+        addReasonLambda = new ComposableLambda(TrackerTextLambdas.addReasonText, false, dialogSeven);
+    }
+}

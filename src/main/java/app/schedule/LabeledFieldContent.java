@@ -1,0 +1,79 @@
+package app.schedule;
+
+import androidx.glance.appwidget.protobuf.a0_2;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.ValueCallback;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Composable body that calls a0_2.l again with exactly the arguments captured at construction,
+ * together with recomputed change flags.
+ */
+public final class LabeledFieldContent implements Function2 {
+    public final String label;
+    public final ValueCallback onLabelChange;
+    public final String placeholder;
+    public final ValueCallback onPlaceholderChange;
+    public final boolean enabled;
+    public final ValueCallback onEnabledChange;
+    public final long delayMillis;
+    public final ValueCallback onDelayChange;
+    public final boolean readOnly;
+    public final String supportingText;
+    public final String helperText;
+    public final List leadingIcons;
+    public final ValueCallback onIconsChange;
+    public final List trailingIcons;
+    public final String prefix;
+    public final String suffix;
+    public final int changeFlags;
+    public final int changeFlags2;
+    public final int changeFlags3;
+
+    public LabeledFieldContent(String label, ValueCallback onLabelChange, String placeholder, ValueCallback onPlaceholderChange, boolean enabled, ValueCallback onEnabledChange, long delayMillis, ValueCallback onDelayChange, boolean readOnly, String supportingText, String helperText, List leadingIcons, ValueCallback onIconsChange, List trailingIcons, String prefix, String suffix, int changeFlags, int changeFlags2, int changeFlags3) {
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.placeholder = placeholder;
+        this.onPlaceholderChange = onPlaceholderChange;
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.delayMillis = delayMillis;
+        this.onDelayChange = onDelayChange;
+        this.readOnly = readOnly;
+        this.supportingText = supportingText;
+        this.helperText = helperText;
+        this.leadingIcons = leadingIcons;
+        this.onIconsChange = onIconsChange;
+        this.trailingIcons = trailingIcons;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.changeFlags = changeFlags;
+        this.changeFlags2 = changeFlags2;
+        this.changeFlags3 = changeFlags3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Only the first flag word has its lowest bit forced on before updateChangedFlags; for
+        // example, 6 becomes 7. The second goes through updateChangedFlags unchanged, and the
+        // third bypasses it entirely.
+        int changed = ComposeStates.updateChangedFlags(this.changeFlags | 1);
+        int changed2 = ComposeStates.updateChangedFlags(this.changeFlags2);
+        String suffixValue = this.suffix;
+        int flags3 = this.changeFlags3;
+        Unit r1 = Unit.INSTANCE;
+        // The argument order must match a0_2.l exactly. Composer comes after suffix, followed by
+        // the three flag words.
+        a0_2.l(this.label, this.onLabelChange, this.placeholder, this.onPlaceholderChange, this.enabled, this.onEnabledChange, this.delayMillis, this.onDelayChange, this.readOnly, this.supportingText, this.helperText, this.leadingIcons, this.onIconsChange, this.trailingIcons, this.prefix, suffixValue, composer, changed, changed2, flags3);
+        return r1;
+    }
+}

@@ -1,0 +1,89 @@
+package app.schedule;
+
+import app.habit.Habit;
+import app.habit.HabitKind;
+
+import V.LongState;
+import V.Z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/** Builds a habit from the current form state and hands it to [onSave]. */
+public final class SaveNornelioAction implements q3.ActionCallback {
+    public final N2.ActionHandler form;
+    public final Habit original;
+    public final q3.ValueCallback onSave;
+    public final boolean isNew;
+    public final ScheduleState mapper;
+    public final Z_2 nameState;
+    public final LongState clock;
+    public final Z_2 titleState;
+    public final Z_2 descriptionState;
+    public final Z_2 priorityState;
+    public final Z_2 notesState;
+    public final Z_2 limitState;
+    public final Z_2 bodyState;
+
+    public SaveNornelioAction(N2.ActionHandler form, Habit original, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, Z_2 nameState, LongState clock, Z_2 titleState, Z_2 descriptionState, Z_2 priorityState, Z_2 notesState, Z_2 limitState, Z_2 bodyState) {
+        this.form = form;
+        this.original = original;
+        this.onSave = onSave;
+        this.isNew = isNew;
+        this.mapper = mapper;
+        this.nameState = nameState;
+        this.clock = clock;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.priorityState = priorityState;
+        this.notesState = notesState;
+        this.limitState = limitState;
+        this.bodyState = bodyState;
+    }
+
+    @Override // q3.ActionCallback
+    public final Object invoke() {
+        // Runs before any form value is read.
+        this.form.beforeSave();
+        Habit original = this.original;
+        // A habit-less save whose nameState flag is false is stamped with the current time.
+        // Otherwise the clock is capped at the current time, so a clock 5000 ms ahead saves as the
+        // current time.
+        long timestamp = (original == null && !((Boolean) this.nameState.getValue()).booleanValue()) ? System.currentTimeMillis() : Math.min(this.clock.longValue(), System.currentTimeMillis());
+        // An existing habit is copied; without one, a fresh Habit is built from the title and
+        // timestamp. The description is always trimmed.
+        Habit updated = Habit.copy(original == null ? new Habit("", (String) this.titleState.getValue(), timestamp) : original, 0L, z3.StringUtil.trim((String) this.descriptionState.getValue()).toString(), (String) this.titleState.getValue(), timestamp, 0, 0.0d, 0, 0, null, null, 0.0d, null, 0.0d, 0, null, 32753);
+        // New daymarks only go through mapper.normalize. The category, amount, limit, priority and
+        // lines below are set for the other path alone.
+        if (this.isNew) {
+            updated = this.mapper.normalize(updated);
+        } else {
+            Habit base = updated;
+            HabitKind category = app.habit.HabitKind.BREAK;
+            int priority = ((Number) this.priorityState.getValue()).intValue();
+            // Commas are stripped before parsing, so "1,250.5" gives 1250.5. Unparsable text gives
+            // 0.0, and results are held to 0..1e9, so "-3" gives 0.0.
+            Double parsed = z3.NumberConversions.toDoubleOrNull(z3.StringReplacements.replace((String) this.notesState.getValue(), ",", ""));
+            double amount = parsed != null ? e3.MathUtils.coerceIn(parsed.doubleValue(), 0.0d, 1.0E9d) : 0.0d;
+            int limit = ((Number) this.limitState.getValue()).intValue();
+            String[] separators = {"\n"};
+            // The body is split on newlines, each line is trimmed, and lines left empty are
+            // dropped. For example, " a \n\n b " gives [a, b].
+            Iterable lines = z3.StringUtil.split((String) this.bodyState.getValue(), separators);
+            ArrayList trimmed = new ArrayList(e3.CollectionHelper.collectionSizeOrDefault(lines, 10));
+            Iterator iterator = lines.iterator();
+            while (iterator.hasNext()) {
+                trimmed.add(z3.StringUtil.trim((String) iterator.next()).toString());
+            }
+            ArrayList nonEmpty = new ArrayList();
+            for (Object line : trimmed) {
+                if (((String) line).length() > 0) {
+                    nonEmpty.add(line);
+                }
+            }
+            updated = Habit.copy(base, 0L, null, null, 0L, 0, amount, limit, priority, nonEmpty, category, 0.0d, null, 0.0d, 0, null, 31775);
+        }
+        this.onSave.invoke(updated);
+        return d3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,283 @@
+package app.schedule;
+
+import animation.AnimatedVisibilityScope;
+
+import app.ui.components.ActionHandler;
+
+import calendar.AlignCentreIcons;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function3;
+import functions.ValueCallback;
+
+import graphics.Shape;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ComposeHelpers;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+
+import material.ActionButtons;
+import material.AppText;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.SegmentedButtonDefaults;
+import material.SegmentedButtonRowScope;
+import material.SingleChoiceSegmentedButton;
+import material.Typography;
+import material.TypographyLocals;
+
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmpty2;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+import java.time.YearMonth;
+
+/**
+ * Three composable bodies, chosen by constructor. Kind 0 is the quit/cut-down segmented row, kind
+ * 1 is the daily-limit row, and kind 2 is a month list item. Source holds an ActionHandler for
+ * kinds 0 and 1 and a YearMonth for kind 2. The casts below rely on that pairing.
+ */
+public final class SlipSettingsContent implements Function3 {
+    public final int kind;
+    public final int count;
+    public final Object source;
+    public final ValueCallback callback;
+
+    public SlipSettingsContent(int i, ActionHandler actionHandler, ValueCallback valueCallback) {
+        this.kind = 0;
+        this.count = i;
+        this.source = actionHandler;
+        this.callback = valueCallback;
+    }
+
+    /**
+     * This has the same parameter types as the constructor above, only in another order. The order
+     * alone selects kind 1 instead of kind 0.
+     */
+    public SlipSettingsContent(ActionHandler actionHandler, ValueCallback valueCallback, int i) {
+        this.kind = 1;
+        this.source = actionHandler;
+        this.callback = valueCallback;
+        this.count = i;
+    }
+
+    public SlipSettingsContent(YearMonth yearMonth, int i, ValueCallback valueCallback) {
+        this.kind = 2;
+        this.source = yearMonth;
+        this.count = i;
+        this.callback = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer;
+        ComposerEmpty empty = ComposerEmpty2.INSTANCE;
+        Unit r13 = Unit.INSTANCE;
+        int count = this.count;
+        ValueCallback valueCallback = this.callback;
+        Object source = this.source;
+        switch (this.kind) {
+            // Segmented choice between quitting and cutting down
+            case 0: {
+                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
+                composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                // If bits 2 and 4 (mask 6) are both clear, they are filled in from
+                // composer.changed: 4 when the row scope changed, 2 when it did not.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(rowScope) ? 4 : 2;
+                }
+                // The body is skipped only when the flags masked with 19 equal 18: bit 16 set, the
+                // scope marked unchanged (2), and bit 1 clear. The composer must also allow
+                // skipping.
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return r13;
+                }
+                // Count 0 selects quit and any positive count selects cut down. A negative count
+                // selects neither segment.
+                boolean quitSelected = count == 0;
+                composer.startReplaceGroup(-1915521667);
+                ActionHandler actionHandler = (ActionHandler) source;
+                boolean changed = composer.changedInstance(actionHandler) | composer.changed(valueCallback);
+                Object resetValue = composer.rememberedValue();
+                // The remembered action is rebuilt only when the handler or callback changed, or
+                // on first composition, when the slot still holds the empty marker.
+                if (changed || resetValue == empty) {
+                    resetValue = new ScheduleResetAction(actionHandler, valueCallback, 2);
+                    composer.updateRememberedValue(resetValue);
+                }
+                ActionCallback resetAction = (ActionCallback) resetValue;
+                // Each startReplaceGroup has to be closed with end(false) before the next segment
+                // is emitted, or the group nesting breaks.
+                composer.end(false);
+                // The second argument is the number of segments in this row. Both itemShape calls
+                // must change together if a segment is added.
+                Shape firstShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
+                int scopeFlags = changedFlags & 14;
+                SingleChoiceSegmentedButton.segment(rowScope, quitSelected, resetAction, firstShape, null, false, null, null, null, null, ComposableLambdas.quitCompletelyLambda, composer, scopeFlags, 6);
+                boolean cutDownSelected = count > 0;
+                composer.startReplaceGroup(-1915516974);
+                // Count is a key here because CountStepAction captures it. Without the key, a
+                // stale count would stay remembered.
+                boolean changed2 = composer.changedInstance(actionHandler) | composer.changed(count) | composer.changed(valueCallback);
+                Object stepValue = composer.rememberedValue();
+                if (changed2 || stepValue == empty) {
+                    // This is kind 0, so tapping cut down while at 0 sets the limit to 1. At any
+                    // other count it only runs the handler.
+                    stepValue = new CountStepAction(count, actionHandler, valueCallback);
+                    composer.updateRememberedValue(stepValue);
+                }
+                ActionCallback stepAction = (ActionCallback) stepValue;
+                composer.end(false);
+                Shape secondShape = SegmentedButtonDefaults.itemShape(1, 2, composer);
+                SingleChoiceSegmentedButton.segment(rowScope, cutDownSelected, stepAction, secondShape, null, false, null, null, null, null, ComposableLambdas.cutDownLambda, composer, scopeFlags, 6);
+                return r13;
+            }
+            // Daily limit row with decrement and increment buttons
+            case 1: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+                VerticalAlignment centerVertically = Alignment.centerVertically;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
+                ComposeNode.companion.getClass();
+                NodeConstructor nodeFactory = ComposeSlots.nodeFactory;
+                // This row node, and the column node opened below, are each closed by a matching
+                // end(true). The column closes first, then the row at the end of this case.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter measurePolicySetter = ComposeSlots.measurePolicySetter;
+                ComposeStates.applyNodeValue(composer, rowPolicy, measurePolicySetter);
+
+                NodeSetter localsSetter = ComposeSlots.localsSetter;
+                ComposeStates.applyNodeValue(composer, rowLocals, localsSetter);
+                NodeSetter keyHashSetter = ComposeSlots.keyHashSetter;
+                // The key hash is written only when inserting, or when it differs from the
+                // remembered value.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                }
+
+                NodeSetter modifierSetter = ComposeSlots.modifierSetter;
+
+                ComposeStates.applyNodeValue(composer, rowModifier, modifierSetter);
+                // Weight 1 gives the text column the width left over after the two buttons.
+                Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnModifier = ModifierFactory.materialize(composer, weightedModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeStates.applyNodeValue(composer, columnPolicy, measurePolicySetter);
+                ComposeStates.applyNodeValue(composer, columnLocals, localsSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                }
+                ComposeStates.applyNodeValue(composer, columnModifier, modifierSetter);
+                // The count is floored at 1 so the label never shows 0. For example, count 0 is
+                // labelled as 1 and count 4 as 4.
+                int j = count < 1 ? 1 : count;
+                String a = ComposeHelpers.concat(j, "Up to ", " a day");
+                CompositionLocal typographyLocal = TypographyLocals.localTypography;
+
+                AppText.text(a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                AppText.text("A day only counts as a slip when you go over.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+
+                composer.end(true);
+                composer.startReplaceGroup(1422274492);
+                ActionHandler decScope = (ActionHandler) source;
+                // Count is a key because the action captures it. Both step actions must be rebuilt
+                // whenever it changes.
+                boolean decrementChanged = composer.changedInstance(decScope) | composer.changed(valueCallback) | composer.changed(count);
+                Object L6 = composer.rememberedValue();
+                if (decrementChanged || L6 == empty) {
+                    L6 = new CountStepAction(decScope, valueCallback, count, 1);
+                    composer.updateRememberedValue(L6);
+                }
+                ActionCallback decrementAction = (ActionCallback) L6;
+                composer.end(false);
+                // Fewer is enabled only above 1, matching the floor of 1 in the decrement.
+                ActionButtons.button(decrementAction, null, count > 1, null, null, ComposableLambdas.fewerLambda, composer, 196608, 26);
+
+                composer.startReplaceGroup(1422281020);
+                boolean incrementChanged = composer.changedInstance(decScope) | composer.changed(valueCallback) | composer.changed(count);
+                Object L7 = composer.rememberedValue();
+                if (incrementChanged || L7 == empty) {
+                    L7 = new CountStepAction(decScope, valueCallback, count, 2);
+                    composer.updateRememberedValue(L7);
+                }
+                ActionCallback incrementAction = (ActionCallback) L7;
+                composer.end(false);
+                ActionButtons.button(incrementAction, null, false, null, null, ComposableLambdas.moreLambda, composer, 196608, 30);
+
+                composer.end(true);
+                return r13;
+            }
+            // Month item of a lazy list
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Skipping here depends only on the passed flags masked with 17 equalling 16. The
+                // item scope is not compared.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return r13;
+                }
+                YearMonth yearMonth = (YearMonth) source;
+                // Source is a YearMonth only for kind 2. A null YearMonth from the constructor
+                // fails here.
+                Intrinsics.checkNotNull(yearMonth);
+                AlignCentreIcons.monthCalendar(yearMonth, count, valueCallback, composer, 0);
+                return r13;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.schedule;
+
+import core.Unit;
+
+import functions.ValueCallback;
+
+import runtime.LongState;
+import runtime.MutableState;
+
+/**
+ * Handles a Boolean switch. It stores the new checked value and, when the switch is turned off,
+ * stamps the current time in epoch milliseconds.
+ */
+public final class ToggleTimestampAction implements ValueCallback {
+    public final int kind;
+    public final MutableState checkedState;
+    public final LongState timestampState;
+
+    public ToggleTimestampAction(MutableState mutableState, LongState longState, int i) {
+        this.kind = i;
+        this.checkedState = mutableState;
+        this.timestampState = longState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit r1 = Unit.INSTANCE;
+        // Only the default branch exists, so every kind behaves the same.
+        switch (this.kind) {
+            default: {
+                boolean checked = ((Boolean) obj).booleanValue();
+                this.checkedState.setValue(Boolean.valueOf(checked));
+                // Record when the toggle was switched off
+                if (!checked) {
+                    // Turning the switch on leaves the previous timestamp in place.
+                    this.timestampState.setLongValue(System.currentTimeMillis());
+                }
+            }
+        }
+        return r1;
+    }
+}

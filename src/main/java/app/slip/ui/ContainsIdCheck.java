@@ -1,0 +1,58 @@
+package app.slip.ui;
+
+import androidx.glance.appwidget.protobuf.a0_2;
+
+import app.habit.RelapseRecord;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Returns whether any record in the list has the given id. */
+public final class ContainsIdCheck extends j3.j_2 implements q3.e_2 {
+    public final long targetValue;
+
+    public Object collectedList;
+
+    public ContainsIdCheck(long targetValue, h3.c_2 completion) {
+        super(2, completion);
+        this.targetValue = targetValue;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // j builds a fresh instance through o and runs q on that instance, so j never sets
+        // collectedList on this one.
+        return ((ContainsIdCheck) o((h3.c_2) obj2, (List) obj)).q(d3.z_2.a);
+    }
+
+    @Override
+    public final h3.c_2 o(h3.c_2 completion, Object value) {
+        // Each run gets its own instance carrying targetValue and the list.
+        ContainsIdCheck $this$map$iv = new ContainsIdCheck(targetValue, completion);
+        $this$map$iv.collectedList = value;
+        return $this$map$iv;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        a0_2.V($result);
+        List $this$any$iv = (List) this.collectedList;
+        List list = $this$any$iv;
+        if (list != null) {
+            // An empty list gives false without iterating. Otherwise the first record whose id
+            // equals targetValue returns true and ends the scan, and no match gives false.
+            if (list.isEmpty()) {
+                return false;
+            }
+        }
+        Iterator iterator = $this$any$iv.iterator();
+        while (iterator.hasNext()) {
+            Object element$iv = iterator.next();
+            if (((RelapseRecord) element$iv).id == targetValue) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

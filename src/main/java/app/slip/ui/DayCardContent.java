@@ -1,0 +1,315 @@
+package app.slip.ui;
+
+import layout.Arrangement;
+import layout.ArrangementKt;
+import layout.CardScope;
+import layout.ColorScheme;
+import layout.MeasurePolicy2;
+import layout.SpacerEmitter;
+
+import app.entry.HabitClickAction;
+import app.habit.Habit;
+import app.habit.HabitStats;
+import app.actions.HabitViewModel;
+import app.ui.MultiLambda;
+import app.ui.components.ActionHandler;
+import app.ui.components.ClickHandler;
+import app.ui.components.ComponentsKt;
+import app.nornelio.ui.InsightsContent;
+import app.nornelio.ui.SemanticsLabel2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.datastore.preferences.protobuf.n_2;
+
+import typography.TextStyle;
+
+import material.ActionButtons;
+import material.AppColors;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppColorsLocal2;
+import material.AppText;
+
+import format.DropdownMenuKt;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmpty2;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.SlotTable;
+
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+import modifier.VerticalAlignment;
+
+import shape.Alignments;
+import shape.HorizontalAlignment;
+
+import semantics.OutlineModifier;
+
+import functions.ActionCallback;
+import functions.Function3;
+import functions.ValueCallback;
+
+import lambdas.ComposableLambdas;
+
+import base.Unit;
+
+import jvm.Intrinsics;
+
+import java.time.LocalDate;
+
+public final class DayCardContent implements Function3 {
+   public final int variant;
+   public final Habit settings;
+   public final HabitStats progress;
+   public final ActionHandler callbacks;
+   public final HabitViewModel logStore;
+   public final double amount;
+   public final LocalDate today;
+   public final MutableState selectedState;
+
+   public DayCardContent(Habit settings, HabitStats progress, ActionHandler callbacks, HabitViewModel logStore, double amount, LocalDate today, MutableState selectedState, int variant) {
+      this.variant = variant;
+      this.settings = settings;
+      this.progress = progress;
+      this.callbacks = callbacks;
+      this.logStore = logStore;
+      this.amount = amount;
+      this.today = today;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch(this.variant) {
+         case 0: {
+            CardScope cardScope = (CardScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               CompositionLocal stylesLocal = AppColorsLocal.LOCAL;
+               TextStyle titleStyle = ((AppColors)composer.consume(stylesLocal)).titleStyle;
+               CompositionLocal colorsLocal = AppColorsLocal2.LOCAL;
+               AppText.text(
+                  "Today",
+                  null, ((AppColors2)composer.consume(colorsLocal)).mutedColor, 0L, null,
+                  null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  null, titleStyle, composer,
+                  6, 0, 65530
+               );
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
+               Habit settings = this.settings;
+               boolean hasGoal = settings.hasGoalTarget();
+               HabitStats progress = this.progress;
+               double todayAmount = progress.todayAmount;
+               if (hasGoal) {
+                  composer.startReplaceGroup(260376205);
+                  String unit = settings.goalUnit;
+                  AppText.text(
+                     DropdownMenuKt.formatAmount(todayAmount, unit) + " of " + DropdownMenuKt.formatAmount(progress.todayTarget, unit),
+                     null, 0L, 0L, null, null, null, 0L, null, null,
+                     0L, 0, false, 0, 0, null, ((AppColors)composer.consume(stylesLocal)).bodyStyle, composer, 0, 0, 65534
+                  );
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(260655763);
+                  AppText.text(
+                     progress.todayDone ? "Done" : "Not done yet",
+                     null, 0L, 0L, null, null, null, 0L, null, null,
+                     0L, 0, false, 0, 0, null, ((AppColors)composer.consume(stylesLocal)).bodyStyle, composer, 0, 0, 65534
+                  );
+                  composer.endGroup(false);
+               }
+
+               float spacing = 16;
+               SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+               boolean showAmountButtons = settings.hasGoalTarget();
+               ComposerEmpty empty = ComposerEmpty2.EMPTY;
+               if (showAmountButtons) {
+                  composer.startReplaceGroup(260937801);
+                  VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                  MeasurePolicy2 rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 54);
+                  int keyHash = composer.compoundKeyHash;
+                  SlotTable locals = composer.currentLocals();
+                  Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
+                  NodeConstructor constructor = ComposeSlots.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposeStates.setNodeValue(composer, rowPolicy, ComposeSlots.SetMeasurePolicy);
+                  ComposeStates.setNodeValue(composer, locals, ComposeSlots.SetResolvedCompositionLocals);
+                  NodeSetter setKeyHash = ComposeSlots.SetCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     n_2.s(keyHash, composer, keyHash, setKeyHash);
+                  }
+
+                  ComposeStates.setNodeValue(composer, rowModifier, ComposeSlots.SetModifier);
+                  ColorScheme rowScope = ColorScheme.INSTANCE;
+                  boolean canDecrease = todayAmount > 0.0D;
+                  HorizontalAlignment minusShape = Alignments.create(spacing);
+                  float buttonHeight = 52;
+                  Modifier minusModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight);
+                  composer.startReplaceGroup(-1513592735);
+                  double amount = this.amount;
+                  boolean labelChanged = composer.changedDouble(amount) | composer.changedInstance(settings);
+                  Object label = composer.rememberedValue();
+                  if (labelChanged || label == empty) {
+                     label = new SemanticsLabel2(amount, settings, 1);
+                     composer.updateRememberedValue(label);
+                  }
+
+                  ValueCallback minusSemantics = (ValueCallback)label;
+                  composer.endGroup(false);
+                  minusModifier = OutlineModifier.semantics(minusModifier, false, minusSemantics);
+                  composer.startReplaceGroup(-1513601442);
+                  ActionHandler callbacks = this.callbacks;
+                  HabitViewModel logStore = this.logStore;
+                  boolean minusChanged = composer.changedInstance(callbacks)
+                     | composer.changedInstance(logStore)
+                     | composer.changedInstance(settings)
+                     | composer.changedDouble(amount)
+                     | composer.changedInstance(progress);
+                  Object minusAction = composer.rememberedValue();
+                  if (minusChanged || minusAction == empty) {
+                     minusAction = new DayProgressAction(callbacks, logStore, settings, amount, progress);
+                     composer.updateRememberedValue(minusAction);
+                  }
+
+                  ActionCallback onMinus = (ActionCallback)minusAction;
+                  composer.endGroup(false);
+                  ActionButtons.secondaryButton(
+                     onMinus, minusModifier, canDecrease, minusShape, null, null, null, null, null,
+                     Composables.minusContent, composer, 805306368, 496
+                  );
+                  HorizontalAlignment addShape = Alignments.create(spacing);
+                  Modifier addModifier = androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifier, 1.0F, true), buttonHeight);
+                  composer.startReplaceGroup(-1513585657);
+                  boolean addChanged = composer.changedInstance(progress)
+                     | composer.changedDouble(amount)
+                     | composer.changedInstance(callbacks)
+                     | composer.changedInstance(logStore)
+                     | composer.changedInstance(settings);
+                  Object addAction = composer.rememberedValue();
+                  if (addChanged || addAction == empty) {
+                     addAction = new DayProgressAction(progress, amount, callbacks, logStore, settings);
+                     composer.updateRememberedValue(addAction);
+                  }
+
+                  ActionCallback onAdd = (ActionCallback)addAction;
+                  composer.endGroup(false);
+                  ActionButtons.primaryButton(
+                     onAdd, addModifier, false, addShape, null, null, null, null,
+                     null, ComposableLambdas.rememberLambda(-1245460540, new AddAmountButton(amount, settings), composer), composer,
+                     805306368, 500
+                  );
+                  HorizontalAlignment dayShape = Alignments.create(spacing);
+                  Modifier dayModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight);
+                  composer.startReplaceGroup(-1513556532);
+                  Object dayLabel = composer.rememberedValue();
+                  if (dayLabel == empty) {
+                     dayLabel = new MultiLambda(21);
+                     composer.updateRememberedValue(dayLabel);
+                  }
+
+                  ValueCallback daySemantics = (ValueCallback)dayLabel;
+                  composer.endGroup(false);
+                  dayModifier = OutlineModifier.semantics(dayModifier, false, daySemantics);
+                  composer.startReplaceGroup(-1513562398);
+                  LocalDate today = this.today;
+                  boolean dayChanged = composer.changedInstance(callbacks) | composer.changedInstance(today);
+                  Object dayAction = composer.rememberedValue();
+                  if (dayChanged || dayAction == empty) {
+                     dayAction = new ClickHandler(callbacks, today, this.selectedState, 13);
+                     composer.updateRememberedValue(dayAction);
+                  }
+
+                  ActionCallback onDay = (ActionCallback)dayAction;
+                  composer.endGroup(false);
+                  ActionButtons.secondaryButton(
+                     onDay, dayModifier, false, dayShape, null, null, null, null,
+                     null, Composables.dayDetailsContent, composer, 805306368, 500
+                  );
+                  composer.endGroup(true);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(262679753);
+                  HorizontalAlignment shape = Alignments.create(spacing);
+                  Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52);
+                  composer.startReplaceGroup(701212009);
+                  ActionHandler callbacks = this.callbacks;
+                  HabitViewModel logStore = this.logStore;
+                  boolean clickChanged = composer.changedInstance(progress)
+                     | composer.changedInstance(callbacks)
+                     | composer.changedInstance(logStore)
+                     | composer.changedInstance(settings);
+                  Object clickAction = composer.rememberedValue();
+                  if (clickChanged || clickAction == empty) {
+                     clickAction = new HabitClickAction(progress, callbacks, logStore, settings, 6);
+                     composer.updateRememberedValue(clickAction);
+                  }
+
+                  ActionCallback onClick = (ActionCallback)clickAction;
+                  composer.endGroup(false);
+                  ActionButtons.primaryButton(
+                     onClick, buttonModifier, false, shape, null, null, null, null,
+                     null, ComposableLambdas.rememberLambda(-1502057281, new InsightsContent(progress, 7), composer), composer,
+                     805306416, 500
+                  );
+                  composer.endGroup(false);
+               }
+
+               if (!progress.todayScheduled) {
+                  SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+                  TextStyle noteStyle = ((AppColors)composer.consume(stylesLocal)).smallBodyStyle;
+                  AppText.text(
+                     "Today is a rest day, so anything you log is a bonus.",
+                     null, ((AppColors2)composer.consume(colorsLocal)).mutedColor, 0L, null, null,
+                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                     6, 0, 65530
+                  );
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+               ComponentsKt.NornelioCard(
+                  cardModifier, null, 0L, 0.0F,
+                  ComposableLambdas.rememberLambda(
+                     -1965552342,
+                     new DayCardContent(this.settings, this.progress, this.callbacks, this.logStore, this.amount, this.today, this.selectedState, 0),
+                     composer
+                  ), composer, 24582, 14
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

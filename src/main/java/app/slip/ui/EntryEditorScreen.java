@@ -1,0 +1,147 @@
+package app.slip.ui;
+
+import app.actions.HabitViewModel;
+import app.ui.components.ActionHandler;
+
+import material.ActionButtons;
+
+import layout.SpacerEmitter;
+
+import runtime.ComposerEmpty2;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import input.InputController;
+
+import lambdas.ComposableLambdas;
+
+import base.Unit;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import shape.Alignments;
+import shape.HorizontalAlignment;
+
+public final class EntryEditorScreen implements Function2 {
+   public final boolean isReadOnly;
+   public final ActionHandler callbacks;
+   public final boolean isNote;
+   public final HabitViewModel logStore;
+   public final long noteId;
+   public final MutableState titleState;
+   public final SnapshotState focusRequester;
+   public final MutableState bodyState;
+   public final ActionCallback onSave;
+   public final long entryId;
+   public final MutableState dateState;
+   public final MutableState tagsState;
+   public final MutableState saving;
+   public final InputController scroll;
+   public final MutableState reminderTimeState;
+   public final MutableState pickedColorState;
+   public final MutableState pinnedState;
+
+   public EntryEditorScreen(
+      boolean isReadOnly,
+      ActionHandler callbacks,
+      boolean isNote,
+      HabitViewModel logStore,
+      long noteId,
+      MutableState titleState,
+      SnapshotState focusRequester,
+      MutableState bodyState,
+      ActionCallback onSave,
+      long entryId,
+      MutableState dateState,
+      MutableState tagsState,
+      MutableState saving,
+      InputController scroll,
+      MutableState reminderTimeState,
+      MutableState pickedColorState,
+      MutableState pinnedState
+   ) {
+      this.isReadOnly = isReadOnly;
+      this.callbacks = callbacks;
+      this.isNote = isNote;
+      this.logStore = logStore;
+      this.noteId = noteId;
+      this.titleState = titleState;
+      this.focusRequester = focusRequester;
+      this.bodyState = bodyState;
+      this.onSave = onSave;
+      this.entryId = entryId;
+      this.dateState = dateState;
+      this.tagsState = tagsState;
+      this.saving = saving;
+      this.scroll = scroll;
+      this.reminderTimeState = reminderTimeState;
+      this.pickedColorState = pickedColorState;
+      this.pinnedState = pinnedState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         boolean enabled = (Boolean)this.saving.getValue() && !this.isReadOnly;
+         Modifier modifier = SpacerEmitter.safePadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F));
+         modifier = androidx.compose.foundation.layout.a_2.j(modifier, 20);
+         modifier = androidx.compose.foundation.layout.c_2.f(modifier, 56);
+         HorizontalAlignment shape = Alignments.create(18);
+         composer.startReplaceGroup(-1677380981);
+         boolean changed = composer.changedInstance(this.callbacks)
+            | composer.changedBoolean(this.isNote)
+            | composer.changedInstance(this.logStore)
+            | composer.changedLong(this.noteId)
+            | composer.changed(this.titleState)
+            | composer.changed(this.focusRequester)
+            | composer.changed(this.bodyState)
+            | composer.changed(this.onSave)
+            | composer.changedLong(this.entryId)
+            | composer.changed(this.dateState)
+            | composer.changed(this.tagsState);
+         Object action = composer.rememberedValue();
+         if (changed || action == ComposerEmpty2.EMPTY) {
+            action = new SaveSlipAction(
+               this.callbacks,
+               this.isNote,
+               this.logStore,
+               this.noteId,
+               this.onSave,
+               this.entryId,
+               this.scroll,
+               this.reminderTimeState,
+               this.titleState,
+               this.focusRequester,
+               this.bodyState,
+               this.dateState,
+               this.tagsState,
+               this.pickedColorState,
+               this.pinnedState
+            );
+            composer.updateRememberedValue(action);
+         }
+
+         ActionCallback onClick = (ActionCallback)action;
+         composer.endGroup(false);
+         ActionButtons.primaryButton(
+            onClick, modifier, enabled, shape, null, null, null, null, null,
+            ComposableLambdas.rememberLambda(
+               -1394511106,
+               new SaveButtonContent(this.noteId, this.entryId, this.isNote),
+               composer
+            ),
+            composer, 805306368, 496
+         );
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,136 @@
+package app.slip.ui;
+
+import app.habit.Habit;
+
+import base.Unit;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import layout.Arrangement;
+import layout.BoxMeasurePolicyKt;
+import layout.MeasurePolicy;
+
+import material.AppColors;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppColorsLocal2;
+import material.AppText;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.SlotTable;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Header of the log form: a title that depends on what is logged or edited,
+ * followed by the current habit's icon and name when a habit is set.
+ */
+public final class LogSlipContent implements Function2 {
+
+    /**
+     * entryId, notSlip and useId choose the title; tagState supplies the habit shown below it and
+     * is read once for the title and once for the habit line.
+     */
+    public final long entryId;
+    public final boolean notSlip;
+    public final long useId;
+    public final MutableState tagState;
+
+
+    public LogSlipContent(long entryId, boolean notSlip, long useId, MutableState tagState) {
+
+        this.entryId = entryId;
+        this.notSlip = notSlip;
+        this.useId = useId;
+        this.tagState = tagState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // The body is skipped, keeping the previous output, only when the low two bits of changed
+        // equal 2 and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            MeasurePolicy policy = BoxMeasurePolicyKt.measurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+            int keyHash = $composer.compoundKeyHash;
+            SlotTable table = $composer.currentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifier.materialize($composer, modifier);
+
+            NodeFactory factory = NodeSetters.constructor;
+
+            // A new box node is built on first composition, otherwise the existing one is reused;
+            // policy, locals and modifier are then applied to that node.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeStates.set($composer, policy, NodeSetters.setMeasurePolicy);
+            ComposeStates.set($composer, table, NodeSetters.setLocals);
+            KeyHashSetter set = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(keyHash, $composer, keyHash, set);
+            }
+            ComposeStates.set($composer, modifier2, NodeSetters.setModifier);
+
+            // Title: editing a note, marking "not a slip", editing an entry, or logging a new one.
+            long entryId = this.entryId;
+            String title;
+            // An id of 0 counts as unset. A nonzero entryId wins over notSlip, which wins over a
+            // nonzero useId.
+            if (entryId != 0L) {
+                title = "Edit note";
+            } else if (notSlip) {
+                title = "Not a slip";
+            } else if (useId != 0L) {
+                title = "Edit entry";
+            } else {
+                Habit current = (Habit) tagState.getValue();
+                // With no current habit, or allowedUses of 0 or less, the title is "Log a slip".
+                title = current != null && current.allowedUses > 0 ? "Log a use" : "Log a slip";
+            }
+
+            AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 0, 0, 131070);
+
+            Habit tag = (Habit) tagState.getValue();
+            // The replace group wraps the optional habit line so its presence or absence does not
+            // shift later slots.
+            $composer.startReplaceGroup(-1988081820);
+            if (tag != null) {
+
+                String name               = tag.displayName();
+                // Icon and name are joined by two spaces, e.g. icon "A" and name "B" give "A  B".
+                String profileName = tag.icon + "  " + name;
+                TextStyle               style2 = ((AppColors)$composer.consume(AppColorsLocal2.current)).captionStyle;
+
+                AppText.text(profileName, null, ((AppColors2)$composer.consume(AppColorsLocal.current)).secondaryColor, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
+                        $composer, 0, 0, 65530);
+            }
+            // Closes the replace group first, then the box node opened by startNode.
+            $composer.end(false);
+            $composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import V.MutableIntState;
+import d3.Unit;
+import q3.Function0;
+import r3.FunctionReferenceImpl;
+
+import java.util.List;
+
+/**
+ * Function reference to EventEditorComponents.back. The name and signature string given to super
+ * identify that target.
+ */
+public final class BackNavigation extends FunctionReferenceImpl implements Function0 {
+    public final List $templates;
+    public final int $index;
+    public final Function0 $onBack;
+    public final MutableIntState $pageState;
+
+    public BackNavigation(List list, int index, Function0 onBack, MutableIntState pageState) {
+        super(0, r3.i_2.class, "back", "EventWizardScreen$back(Ljava/util/List;ILkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        this.$templates = list;
+        this.$index = index;
+        this.$onBack = onBack;
+        this.$pageState = pageState;
+    }
+
+    /**
+     * Passes the captured list, index, callback and page state through unchanged.
+     */
+    @Override
+    public final Object invoke() {
+        Function0 onBack = this.$onBack;
+        MutableIntState pageState = this.$pageState;
+        EventEditorComponents.back(this.$templates, this.$index, onBack, pageState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,494 @@
+package app.ui;
+
+import material.AppColors;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppColorsLocal2;
+import material.AppText;
+import material.AppIcon;
+import material.ActionButtons;
+import material.AppSwitch;
+import material.DatePickerState;
+import material.TimeState;
+import app.actions.HabitViewModel;
+import app.calendar.StateUpdater;
+import app.calendar.TrackerLambdas;
+import app.nornelio.ui.ActionCallbacks;
+import app.nornelio.ui.ComposeSectionLambda;
+import app.habit.CountEvent;
+import app.habit.EventFilter;
+import app.ui.components.ClickHandler;
+import app.slip.ui.ScreenComposables;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+import runtime.Composer;
+import runtime.ComposerEmpty2;
+import runtime.ComposerEmpty;
+import runtime.ComposerSlots;
+import runtime.MutableState;
+import runtime.CompositionLocal;
+import runtime.ComposeStates;
+import runtime.LongState;
+import node.ComposeNode;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+import ui.ModifierFactory;
+import ui.Alignment;
+import ui.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.Modifier;
+import measure.LayoutPolicy;
+import layout.SpacingArrangement;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ArrangementKt;
+import layout.MeasurePolicy2;
+import draw.SizeModifiers;
+import shape.HorizontalAlignment;
+import shape.Alignments;
+import semantics.ClickAction;
+import semantics.OutlineModifier;
+import launcher.ReminderCallback;
+import base.Unit;
+import checks.Intrinsics;
+import vector.ImageVector;
+import composable.ComposableLambdas;
+import app.ui.chips.AlignCentreIcons;
+import text.Color2;
+import app.ui.event.EventUi;
+
+import java.io.Serializable;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one of several composable bodies picked by mode. The four untyped slots and the state
+ * change meaning with the mode, and invoke casts them, so a value of the wrong type for a mode
+ * throws ClassCastException during composition.
+ */
+public final class ComposeLambda implements Function2 {
+    /**
+     * The constructors without an int argument fix the mode at 3 or 1. The other two take the mode
+     * from the caller. Any mode other than 0 to 5 renders the default body.
+     */
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final MutableState state;
+
+    /**
+     * Mode 3: first is the view model, second the event, third the value callback and fourth the
+     * action. All four are keys for the remembered confirm action.
+     */
+    public ComposeLambda(HabitViewModel viewModel, CountEvent event, ValueCallback callback, ActionCallback action, MutableState state) {
+        this.mode = 3;
+        this.first = viewModel;
+        this.second = event;
+        this.third = callback;
+        this.fourth = action;
+        this.state = state;
+    }
+
+    /**
+     * Slots are not filled in argument order here: onImportClick goes to fourth and
+     * launchFundusDebug to third. invoke reads slots by position, so each argument must sit where
+     * the chosen mode casts it.
+     */
+    public ComposeLambda(Serializable dayState, Object prevDayState, MutableState showImport, Object onImportClick, Object launchFundusDebug, int i) {
+        this.mode = i;
+        this.first = dayState;
+        this.second = prevDayState;
+        this.state = showImport;
+        this.fourth = onImportClick;
+        this.third = launchFundusDebug;
+    }
+
+    /**
+     * Here too clearTrendsCache lands in fourth and updateHistory in third. In mode 2, first and
+     * second are read as title and shown value strings, third as the select callback, fourth as
+     * the option list and state as the Boolean expanded flag.
+     */
+    public ComposeLambda(Object prevDayString, Object trends, Object clearTrendsCache, Object updateHistory, MutableState cacheTrends, int i) {
+        this.mode = i;
+        this.first = prevDayString;
+        this.second = trends;
+        this.fourth = clearTrendsCache;
+        this.third = updateHistory;
+        this.state = cacheTrends;
+    }
+
+    /**
+     * Mode 1: the filter goes to first and the selection state to fourth. The dialog state fills
+     * the state slot.
+     */
+    public ComposeLambda(ValueCallback callback, CountEvent event, EventFilter filter, MutableState dialogState, MutableState selectionState) {
+        this.mode = 1;
+        this.third = callback;
+        this.second = event;
+        this.first = filter;
+        this.state = dialogState;
+        this.fourth = selectionState;
+    }
+
+    // each mode renders a different composable body
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every mode starts the same way. When the low two bits of p2 equal 2 and the composer is
+        // skipping, the previous output is kept and nothing below runs.
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The confirm action is rebuilt only when the picker, either event or the
+                    // callback changes. It is also built when the slot still holds the empty
+                    // marker on first composition. Without these key checks the button would keep
+                    // a callback over stale values.
+                    composer.startGroup(-1830244541);
+                    boolean changed = composer.changed((DatePickerState) first);
+                    CountEvent event = (CountEvent) second;
+                    boolean changed2 = changed | composer.changed(event) | composer.changed((CountEvent) fourth) | composer.changed((ValueCallback) third);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == ComposerEmpty2.empty) {
+                        MutableState holder = state;
+                        CountEvent other = (CountEvent) fourth;
+                        DatePickerState picker = (DatePickerState) first;
+                        ValueCallback callback = (ValueCallback) third;
+                        rememberedValue = new ActionCallbacks(picker, event, other, callback, holder, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue;
+                    // Groups must close in the order they opened. This endGroup(false) pairs with
+                    // the startGroup above.
+                    composer.endGroup(false);
+                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ButtonLabels.dateConfirm, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same pattern, keyed on callback, event and filter. The two states are
+                    // captured but are not keys.
+                    composer.startGroup(1648631271);
+                    boolean changed = composer.changed((ValueCallback) third) | composer.changed((CountEvent) second);
+                    EventFilter filter = (EventFilter) first;
+                    boolean changed2 = changed | composer.changed(filter);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == ComposerEmpty2.empty) {
+                        MutableState selection = (MutableState) fourth;
+                        CountEvent event = (CountEvent) second;
+                        ValueCallback callback = (ValueCallback) third;
+                        MutableState holder = state;
+                        rememberedValue = new ActionCallbacks(callback, event, filter, holder, selection, 3);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue;
+                    composer.endGroup(false);
+                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ButtonLabels.filterConfirm, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Outer box node with centred content. The row and the dropdown menu are its
+                    // children.
+                    LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlots locals = composer.slotTable();
+                    Modifier materialized = ModifierFactory.materialize(composer, companion);
+                    ComposeNode.companion.getClass();
+                    NodeConstructor constructor = ComposeSlots.constructor;
+                    // A node is created only while inserting. On later compositions the existing
+                    // node is kept and only the setters below update it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    NodeSetter setPolicy = ComposeSlots.setMeasurePolicy;
+                    ComposeStates.set(composer, boxPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeSlots.setLocals;
+                    ComposeStates.set(composer, locals, setLocals);
+                    NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // value, so it is not rewritten on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeSlots.setModifier;
+                    ComposeStates.set(composer, materialized, setModifier);
+                    Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 48, 0.0F, 2), Alignments.rounded(14));
+                    ClickAction role = new ClickAction(6);
+                    // Remembered with no keys, so the open callback is built over the expanded
+                    // state once and then reused.
+                    composer.startGroup(-807503108);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerEmpty2.empty;
+                    MutableState expanded = state;
+                    if (rememberedValue == empty) {
+                        rememberedValue = new MenuStateAction(1, expanded);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback openMenu = (ActionCallback) rememberedValue;
+                    composer.endGroup(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, openMenu, 3);
+                    // Rebuilt whenever the title or shown value changes, so the semantics stay in
+                    // step with the displayed text.
+                    composer.startGroup(-807501578);
+                    String title = (String) first;
+                    boolean changed = composer.changed(title);
+                    String valueText = (String) second;
+                    boolean changed2 = changed | composer.changed(valueText);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new SemanticsLabel(2, title, valueText);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ValueCallback semanticsBlock = (ValueCallback) rememberedValue2;
+                    composer.endGroup(false);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(OutlineModifier.semantics(clickable, false, semanticsBlock), 8, 0.0F, 2);
+                    VerticalAlignment indicativeColor2 = Alignment.centerVertically;
+                    // Inner row: the shown value followed by the expand icon, vertically centred.
+                    MeasurePolicy2 rowPolicy = ArrangementKt.rowPolicy(Arrangement.start, indicativeColor2, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposerSlots rowLocals = composer.slotTable();
+                    Modifier modifier2 = ModifierFactory.materialize(composer, padded);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    ComposeStates.set(composer, rowPolicy, setPolicy);
+                    ComposeStates.set(composer, rowLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeStates.set(composer, modifier2, setModifier);
+                    Color2 textStyle = ((AppColors)composer.consume(AppColorsLocal2.local)).textStyle;
+                    CompositionLocal colorsLocal = AppColorsLocal.local;
+                    long red = ((AppColors2)composer.consume(colorsLocal)).contentColor;
+                    AppText.text(valueText, null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    ImageVector icon = EventUi.expandIcon();
+                    long tint = ((AppColors2)composer.consume(colorsLocal)).contentColor;
+                    AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), tint, composer, 432, 0);
+                    // Closes the row node. The menu below is a sibling of the row inside the box.
+                    composer.endGroup(true);
+                    // The expanded flag is read here, and its value drives whether the menu is
+                    // shown.
+                    boolean value = ((Boolean)expanded.getValue()).booleanValue();
+                    // The close callback is also remembered once with no keys.
+                    composer.startGroup(-807486627);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new MenuStateAction(2, expanded);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ActionCallback closeMenu = (ActionCallback) rememberedValue3;
+                    composer.endGroup(false);
+                    List options = (List) fourth;
+                    ValueCallback onSelect = (ValueCallback) third;
+                    // The menu content receives the options, the select callback, the current
+                    // value and the expanded state.
+                    AppSwitch.menu(value, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda(-669185195, new ComposeSectionLambda(options, onSelect, valueText, expanded, 1), composer), composer, 48, 48);
+                    // Closes the outer box node.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same pattern, but the view model is compared by instance rather than by
+                    // equality.
+                    composer.startGroup(-524018059);
+                    boolean changedInstance2 = composer.changedInstance((HabitViewModel) first);
+                    CountEvent event = (CountEvent) second;
+                    boolean changed4 = changedInstance2 | composer.changed(event) | composer.changed((ValueCallback) third) | composer.changed((ActionCallback) fourth);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed4 || rememberedValue4 == ComposerEmpty2.empty) {
+                        MutableState holder = state;
+                        ValueCallback callback = (ValueCallback) third;
+                        HabitViewModel model = (HabitViewModel) first;
+                        ActionCallback initialValue = (ActionCallback) fourth;
+                        rememberedValue4 = new ActionCallbacks(model, event, callback, initialValue, holder);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    composer.endGroup(false);
+                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    SpacingArrangement spacing = Arrangement.spacedBy(10);
+                    VerticalAlignment indicativeColor2 = Alignment.centerVertically;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Row of chips spaced 10 apart and vertically centred.
+                    MeasurePolicy2 rowPolicy = ArrangementKt.rowPolicy(spacing, indicativeColor2, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlots locals = composer.slotTable();
+                    Modifier materialized = ModifierFactory.materialize(composer, companion);
+                    ComposeNode.companion.getClass();
+                    NodeConstructor constructor = ComposeSlots.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
+                    ComposeStates.set(composer, locals, ComposeSlots.setLocals);
+                    NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeStates.set(composer, materialized, ComposeSlots.setModifier);
+                    composer.startGroup(1136613270);
+                    ArrayList items = (ArrayList) first;
+                    // One chip per string in the list. An empty list renders no chips, only the
+                    // add chip.
+                    Iterator iterator = items.iterator();
+                    ComposerEmpty empty;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        // Assigned before the exit test so that empty is set after the loop for
+                        // the add-chip block.
+                        empty = ComposerEmpty2.empty;
+                        if (!hasNext) {
+                            break;
+                        }
+                        String s = (String) iterator.next();
+                        float chipSize = 84;
+                        // Each chip's callbacks are remembered with its string as a key, so
+                        // replacing an item rebuilds them.
+                        composer.startGroup(1112049342);
+                        boolean changedInstance2 = composer.changed(s);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changedInstance2 || rememberedValue4 == empty) {
+                            MutableState selectedState = (MutableState) fourth;
+                            rememberedValue4 = new StateUpdater(s, selectedState, 1);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        ActionCallback onClick = (ActionCallback) rememberedValue4;
+                        composer.endGroup(false);
+                        composer.startGroup(1112050419);
+                        MutableState itemsState = state;
+                        // The remove handler captures the list and the state, so both are keys as
+                        // well as the string.
+                        boolean changed4 = composer.changed(itemsState) | composer.changedInstance(items) | composer.changed(s);
+                        Object rememberedValue6 = composer.rememberedValue();
+                        if (changed4 || rememberedValue6 == empty) {
+                            rememberedValue6 = new ClickHandler(items, s, itemsState, 12);
+                            composer.updateRememberedValue(rememberedValue6);
+                        }
+                        ActionCallback onRemove = (ActionCallback) rememberedValue6;
+                        composer.endGroup(false);
+                        AlignCentreIcons.chip(s, chipSize, onClick, onRemove, composer, 48, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.startGroup(1136622323);
+                    // The add chip shows only while there are fewer than three items: 2 items show
+                    // it, 3 or more hide it.
+                    if (items.size() < 3) {
+                        MutableState pendingState = (MutableState) third;
+                        // The add chip is marked selected when the pending flag is false.
+                        boolean selected = !((Boolean)pendingState.getValue()).booleanValue();
+                        HorizontalAlignment indicativeColor = Alignments.rounded(14);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.n(companion, 84);
+                        composer.startGroup(1136626294);
+                        ReminderCallback launcher = (ReminderCallback) second;
+                        // Rebuilt only when a different launcher instance is passed.
+                        boolean changedInstance = composer.changedInstance(launcher);
+                        Object rememberedValue8 = composer.rememberedValue();
+                        if (changedInstance || rememberedValue8 == empty) {
+                            rememberedValue8 = new ReminderLaunchAction(launcher, 2);
+                            composer.updateRememberedValue(rememberedValue8);
+                        }
+                        ActionCallback onAdd = (ActionCallback) rememberedValue8;
+                        composer.endGroup(false);
+                        ActionButtons.actionChip(onAdd, sized, selected, indicativeColor, null, null, null, null, ComposableLambdas.lambda(-1804416672, new TrackerLambdas(6, pendingState), composer), composer, 100663344);
+                    }
+                    composer.endGroup(false);
+                    // Closes the row node. Both inner groups must already be closed.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-1985415422);
+                    // Mode 5 compares the picker and long state by equality, and the date-time and
+                    // zone by instance.
+                    boolean changed4 = composer.changed((DatePickerState) first) | composer.changed((LongState) second);
+                    ZonedDateTime dateTime = (ZonedDateTime) fourth;
+                    boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((ZoneId) third);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue4 == ComposerEmpty2.empty) {
+                        MutableState holder = state;
+                        ZoneId zone = (ZoneId) third;
+                        DatePickerState picker = (DatePickerState) first;
+                        LongState longState = (LongState) second;
+                        rememberedValue4 = new ActionCallbacks((Object)picker, (Object)dateTime, (Object)zone, (Object)longState, holder, 5);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    composer.endGroup(false);
+                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ScreenComposables.dateConfirm, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Every mode value not handled above ends here. The long state is compared by
+                    // equality, the rest by instance.
+                    composer.startGroup(-1985391564);
+                    boolean changed4 = composer.changed((LongState) first);
+                    ZonedDateTime dateTime = (ZonedDateTime) second;
+                    boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((TimeState) fourth) | composer.changedInstance((ZoneId) third);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue4 == ComposerEmpty2.empty) {
+                        MutableState holder = state;
+                        TimeState timeState = (TimeState) fourth;
+                        ZoneId zone = (ZoneId) third;
+                        LongState longState = (LongState) first;
+                        rememberedValue4 = new ActionCallbacks((Object)dateTime, (Object)timeState, (Object)zone, (Object)longState, holder, 6);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    composer.endGroup(false);
+                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ScreenComposables.timeConfirm, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import base.Unit;
+import functions.ValueCallback;
+import internal.Intrinsics;
+import java.util.Map;
+import lists.ColourList;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+
+/**
+ * Id 0 names the entry from TypographyPaletteNames; any other id uses DisplaySchemeNames.
+ */
+public final class DesignLabel implements ValueCallback {
+    public final int id;
+    public final ColourList colours;
+    public final int index;
+
+    public DesignLabel(ColourList colourList, int index, int id) {
+        this.id = id;
+        this.colours = colourList;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                // An id missing from the map gives a null lookup, which String.valueOf turns into
+                // the text "null design".
+                SemanticsProperties.setContentDescription(semanticsScope, String.valueOf((Object) ((Map) TypographyPaletteNames.byId).get(this.colours.get(this.index))) + " design");
+                break;
+            default:
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                SemanticsProperties.setContentDescription(semanticsScope2, String.valueOf((Object) ((Map) DisplaySchemeNames.byId).get(this.colours.get(this.index))) + " design");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

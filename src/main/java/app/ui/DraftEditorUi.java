@@ -1,0 +1,366 @@
+package app.ui;
+
+import app.calendar.OptionsScreen;
+import app.habit.CountEvent;
+import app.habit.EventSize;
+import app.habit.FontFamily;
+import com.nornelio.app.domain.EventOptions;
+import app.ui.components.ComponentsKt;
+
+/**
+ * Compose UI for editing a draft's design: font pager, option cards, and the colour and choice
+ * dialogs.
+ */
+public abstract class DraftEditorUi {
+  /**
+   * Display label for each design family. The labels do not match the enum names, so FONTY shows
+   * as "Text".
+   */
+  public static final Object fontOptions = collections.ArraysKt.mapOf(new core.Pair[] {
+      new core.Pair(FontFamily.FONTY, "Text"),
+      new core.Pair(FontFamily.SWISS, "Ring"),
+      new core.Pair(FontFamily.GRID, "Grid"),
+      new core.Pair(FontFamily.ROW, "Bars"),
+      new core.Pair(FontFamily.MINIMAL, "Minimal")});
+
+  // Round chip: outer colour, inner dot colour, border highlighted when selected.
+  public static final void colourChip(final String icon, final int glyph, final int ink, final boolean selected, final functions.ActionCallback onClick, ComposeRuntime.Composer $composer2, final int $changed) {
+    $composer2.start(-1343973570);
+    // Each parameter owns a bit slot in $dirty: icon 6, glyph 48, ink 384, selected 3072, onClick
+    // 24576. Within a slot, the higher bit means the value changed and the lower bit means it did
+    // not.
+    int $dirty = $changed;
+    if (($changed & 6) == 0) {
+      $dirty |= $composer2.changed(icon) ? 4 : 2;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= $composer2.changedInt(glyph) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= $composer2.changedInt(ink) ? 256 : 128;
+    }
+    if (($changed & 3072) == 0) {
+      $dirty |= $composer2.changedBool(selected) ? 2048 : 1024;
+    }
+    if (($changed & 24576) == 0) {
+      $dirty |= $composer2.changedRef(onClick) ? 16384 : 8192;
+    }
+    // 9363 covers bit 0 plus the lower bit of every slot (1+2+16+128+1024+8192), and 9362 is the
+    // same without bit 0. The body is skipped only when all five parameters report unchanged and
+    // bit 0 is clear.
+    if (($dirty & 9363) == 9362 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
+    } else {
+      // Three nested circles: a 48 clickable outer box, a 34 ring filled with glyph, and a 12 dot
+      // filled with ink.
+      float size = 48;
+      Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
+      shapes.CornerShape shape = shapes.CornerShapes.circle;
+      Modifiers.Modifier bar = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size), shape);
+      float size2 = 34;
+      semantics.ClickAction inputEvent = new semantics.ClickAction(0);
+      Modifiers.Modifier bar2 = androidx.compose.foundation.a_2.f(bar, false, null, inputEvent, onClick, 3);
+      $composer2.startReplaceGroup(-1680017898);
+      // The semantics block depends only on icon and selected, so a change to glyph, ink or
+      // onClick reuses the remembered one.
+      boolean invalid = ($dirty & 14) == 4 || (($dirty & 7168) == 2048);
+      Object it$iv = $composer2.rememberedValue();
+      if (invalid || it$iv == ComposeRuntime.ComposerDefaults.empty) {
+        it$iv = new SettingsScreenHolder(icon, selected, 3);
+        $composer2.updateRememberedValue(it$iv);
+      }
+      $composer2.end(false);
+      Modifiers.Modifier bar3 = semantics.OutlineModifier.semantics(bar2, false, (functions.ValueCallback) it$iv);
+      Modifiers.Alignment contentAlignment = Modifiers.Alignments.center;
+      measure.MeasurePolicy measurePolicy = Layouts.Boxes.boxPolicy(contentAlignment, false);
+      int compositeKeyHash$iv = $composer2.compositeKeyHash;
+      ComposeRuntime.LocalMap localMap$iv = $composer2.currentLocalMap();
+      Modifiers.Modifier materialized$iv = Modifiers.Materializer.materialize($composer2, bar3);
+      Nodes.ThunkViewMetadata factory$iv = Nodes.NodeSetters.constructor;
+      $composer2.startNode();
+      if ($composer2.inserting) {
+        $composer2.createNode(factory$iv);
+      } else {
+        $composer2.useNode();
+      }
+      Nodes.NodeSetter imdl$iv = Nodes.NodeSetters.setMeasurePolicy;
+      ComposeRuntime.Effects.applySetter($composer2, measurePolicy, imdl$iv);
+      Nodes.NodeSetter imdl$iv2 = Nodes.NodeSetters.setLocalMap;
+      ComposeRuntime.Effects.applySetter($composer2, localMap$iv, imdl$iv2);
+      Nodes.NodeSetter mimdl$iv = Nodes.NodeSetters.setCompositeKeyHash;
+      // The composite key hash is written only when the node is new or the remembered hash
+      // differs, which avoids a redundant set on every recomposition.
+      if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+        androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, mimdl$iv);
+      }
+      Nodes.NodeSetter imdl$iv3 = Nodes.NodeSetters.setModifier;
+      ComposeRuntime.Effects.applySetter($composer2, materialized$iv, imdl$iv3);
+      long j3 = graphics.ColourKt.colour(glyph);
+      Modifiers.Modifier modifier = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size2), shape);
+      geometry.Shape bar$iv = graphics.ColourKt.rectangleShape;
+      Modifiers.Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, j3, bar$iv);
+      // Selection shows as a thicker border (2.5 against 1) in the primary colour instead of
+      // outlineVariant.
+      float size3 = selected ? (float) 2.5 : (float) 1;
+      long xe;
+      // Each branch opens its own replace group, so switching selection swaps groups instead of
+      // reusing the other branch's slot.
+      if (selected) {
+        $composer2.startReplaceGroup(-85045237);
+        xe = ((material.ColourScheme) $composer2.consume(material.ColourSchemes.local)).primary;
+        $composer2.end(false);
+      } else {
+        $composer2.startReplaceGroup(-85043982);
+        xe = ((material.ColourScheme) $composer2.consume(material.ColourSchemes.local)).outlineVariant;
+        $composer2.end(false);
+      }
+      Modifiers.Modifier bar$iv2 = borders.Borders.border(modifier2, size3, xe, shape);
+      measure.MeasurePolicy measurePolicy2 = Layouts.Boxes.boxPolicy(contentAlignment, false);
+      int compositeKeyHash$iv2 = $composer2.compositeKeyHash;
+      ComposeRuntime.LocalMap localMap$iv2 = $composer2.currentLocalMap();
+      Modifiers.Modifier materialized$iv2 = Modifiers.Materializer.materialize($composer2, bar$iv2);
+      $composer2.startNode();
+      if ($composer2.inserting) {
+        $composer2.createNode(factory$iv);
+      } else {
+        $composer2.useNode();
+      }
+      ComposeRuntime.Effects.applySetter($composer2, measurePolicy2, imdl$iv);
+      ComposeRuntime.Effects.applySetter($composer2, localMap$iv2, imdl$iv2);
+      if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
+        androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, mimdl$iv);
+      }
+      ComposeRuntime.Effects.applySetter($composer2, materialized$iv2, imdl$iv3);
+      float size4 = 12;
+      long j5 = graphics.ColourKt.colour(ink);
+      Modifiers.Modifier chip = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size4), shape);
+      Modifiers.Modifier background = androidx.compose.foundation.a_2.b(chip, j5, bar$iv);
+      Layouts.Boxes.box(background, $composer2, 0);
+      // The first end closes the ring box and the second closes the outer clickable box.
+      $composer2.end(true);
+      $composer2.end(true);
+    }
+    // endRestartGroup can return null. In that case no restart block is stored and this chip is
+    // not recomposed on its own.
+    ComposeRuntime.RestartScope scopeUpdate = $composer2.endRestartGroup();
+    if (scopeUpdate != null) {
+      // On restart the chip is called again with the same arguments and $changed.
+      scopeUpdate.updateBlock = new ColourChipScope(icon, glyph, ink, selected, onClick, $changed);
+    }
+  }
+
+  /**
+   * Renders the design pager and three option cards, then any open dialog. Changes are reported
+   * only through onChange with a new draft.
+   */
+  public static final void designEditor(final CountEvent draft, final functions.ValueCallback onChange, ComposeRuntime.Composer $composer2, final int $changed) {
+    int $dirty;
+    checks.Intrinsics.checkNotNullParameter(draft, "draft");
+    checks.Intrinsics.checkNotNullParameter(onChange, "onChange");
+    $composer2.start(-380237986);
+    if (($changed & 6) == 0) {
+      // draft takes the slot masked by 6 and onChange the slot masked by 48. The skip test at
+      // 19/18 requires both to be unchanged and bit 0 to be clear.
+      $dirty = ($composer2.changed(draft) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= $composer2.changedRef(onChange) ? 32 : 16;
+    }
+    if (($dirty & 19) == 18 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
+    } else {
+      enums.ColourList fonts = FontFamily.fontList;
+      EventOptions o = draft.options;
+      // The pager starts at the position of the draft's current design in fontList.
+      int indexOf = fonts.indexOf(o.design);
+      $composer2.startReplaceGroup(846943246);
+      // The page-count provider is rebuilt only when the fonts reference changes.
+      boolean invalid$iv = $composer2.changedRef(fonts);
+      Object it$iv = $composer2.rememberedValue();
+      if (invalid$iv || it$iv == ComposeRuntime.ComposerDefaults.empty) {
+        it$iv = new ValueProvider(fonts, 0);
+        $composer2.updateRememberedValue(it$iv);
+      }
+      $composer2.end(false);
+      pager.PagerState raw$iv = pager.Pagers.rememberPagerState(indexOf, $composer2, (functions.ActionCallback) it$iv);
+      long nowMs = EventScreens.currentTimeMillis($composer2);
+      // Holding draft and onChange in updated state lets the effect read the latest values without
+      // restarting.
+      ComposeRuntime.MutableState currentDraft = ComposeRuntime.Effects.rememberUpdated(draft, $composer2);
+      ComposeRuntime.MutableState currentOnChange = ComposeRuntime.Effects.rememberUpdated(onChange, $composer2);
+      $composer2.startReplaceGroup(846949161);
+      boolean cfrRefChanged$iv = $composer2.changed(raw$iv) | $composer2.changed(currentDraft) | $composer2.changedRef(fonts) | $composer2.changed(currentOnChange);
+      Object it$iv2 = $composer2.rememberedValue();
+      if (cfrRefChanged$iv || it$iv2 == ComposeRuntime.ComposerDefaults.empty) {
+        it$iv2 = new StateObserver(raw$iv, fonts, currentDraft, currentOnChange, null);
+        $composer2.updateRememberedValue(it$iv2);
+      }
+      $composer2.end(false);
+      // The effect is keyed only on the pager state, so a new draft or callback does not restart
+      // it.
+      ComposeRuntime.Effects.launchedEffect($composer2, raw$iv, (functions.Function2) it$iv2);
+      Object[] args$iv = new Object[0];
+      $composer2.startReplaceGroup(846957780);
+      Object it$iv3 = $composer2.rememberedValue();
+      if (it$iv3 == ComposeRuntime.ComposerDefaults.empty) {
+        it$iv3 = new CountedLambda(26);
+        $composer2.updateRememberedValue(it$iv3);
+      }
+      $composer2.end(false);
+      // Saveable state, so the open colour dialog survives recreation. A value of 0 or more names
+      // the colour being edited.
+      ComposeRuntime.MutableState collapsed = (ComposeRuntime.MutableState) saveable.Saveables.rememberSaveable(args$iv, null, null, (functions.ActionCallback) it$iv3, $composer2, 3072, 6);
+      $composer2.startReplaceGroup(846959168);
+      Object it$iv4 = $composer2.rememberedValue();
+      if (it$iv4 == ComposeRuntime.ComposerDefaults.empty) {
+        // This flag controls the primary choice dialog. It is not saveable, so the dialog starts
+        // closed after recreation.
+        it$iv4 = ComposeRuntime.Effects.mutableStateOf(Boolean.FALSE, ComposeRuntime.RuntimeObjects.defaultPolicy);
+        $composer2.updateRememberedValue(it$iv4);
+      }
+      ComposeRuntime.MutableState someState = (ComposeRuntime.MutableState) it$iv4;
+      Object it$iv5 = Layouts.MSlider.endAndRemembered($composer2, false, 846960928);
+      if (it$iv5 == ComposeRuntime.ComposerDefaults.empty) {
+        // This flag controls the secondary choice dialog, and it is also not saveable.
+        it$iv5 = ComposeRuntime.Effects.mutableStateOf(Boolean.FALSE, ComposeRuntime.RuntimeObjects.defaultPolicy);
+        $composer2.updateRememberedValue(it$iv5);
+      }
+      ComposeRuntime.MutableState someState2 = (ComposeRuntime.MutableState) it$iv5;
+      $composer2.end(false);
+      Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
+      Modifiers.Modifier bar = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      Layouts.ColumnPolicy columnMeasurePolicy = Layouts.Columns.columnPolicy(Layouts.Arrangements.spacedBy(10), Modifiers.Alignments.horizontalStart, $composer2, 6);
+      int compositeKeyHash$iv = $composer2.compositeKeyHash;
+      ComposeRuntime.LocalMap localMap$iv = $composer2.currentLocalMap();
+      Modifiers.Modifier materialized$iv = Modifiers.Materializer.materialize($composer2, bar);
+      Nodes.ThunkViewMetadata factory$iv = Nodes.NodeSetters.constructor;
+      $composer2.startNode();
+      if ($composer2.inserting) {
+        $composer2.createNode(factory$iv);
+      } else {
+        $composer2.useNode();
+      }
+      ComposeRuntime.Effects.applySetter($composer2, columnMeasurePolicy, Nodes.NodeSetters.setMeasurePolicy);
+      ComposeRuntime.Effects.applySetter($composer2, localMap$iv, Nodes.NodeSetters.setLocalMap);
+      Nodes.NodeSetter mimdl$iv = Nodes.NodeSetters.setCompositeKeyHash;
+      if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+        androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, mimdl$iv);
+      }
+      ComposeRuntime.Effects.applySetter($composer2, materialized$iv, Nodes.NodeSetters.setModifier);
+      EventScreens.section("Design", lambdas.ComposableLambdas.rememberLambda(-1940024862, new EventCardContent(raw$iv, o, draft, fonts, nowMs), $composer2), $composer2, 54);
+      Modifiers.Modifier bar2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      float f = 16;
+      ComponentsKt.SurfaceCard(bar2, null, 0L, f, lambdas.ComposableLambdas.rememberLambda(1786726542, new EventOptionsCard(o, onChange, draft, someState2, collapsed), $composer2), $composer2, 27654, 6);
+      Modifiers.Modifier bar3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      ComponentsKt.SurfaceCard(bar3, null, 0L, f, lambdas.ComposableLambdas.rememberLambda(-1729832265, new EventOptionsCard(o, collapsed, onChange, draft, someState), $composer2), $composer2, 27654, 6);
+      Modifiers.Modifier bar4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      ComponentsKt.SurfaceCard(bar4, null, 0L, f, lambdas.ComposableLambdas.rememberLambda(-1560688490, new OptionsScreen(o, onChange, draft, 7), $composer2), $composer2, 27654, 6);
+      // Closes the column, so the dialogs below are composed outside it and not laid out in its
+      // spacing.
+      $composer2.end(true);
+      $composer2.startReplaceGroup(847243203);
+      // The colour dialog opens only at 0 or more. 0 is background, 1 accent, 2 text, and any
+      // larger value is icon colour.
+      boolean z = ((Number) collapsed.getValue()).intValue() >= 0;
+      if (z) {
+        core.Pair pair$iv = ((Number) collapsed.getValue()).intValue() != 0 ? ((Number) collapsed.getValue()).intValue() != 1 ? ((Number) collapsed.getValue()).intValue() != 2 ? new core.Pair("Icon colour", o.iconColour) : new core.Pair("Text colour", o.textColour) : new core.Pair("Accent colour", o.accentColour) : new core.Pair("Background colour", o.backgroundColour);
+        String str = (String) pair$iv.first;
+        int iColor = ((Number) pair$iv.second).intValue();
+        $composer2.startReplaceGroup(847252257);
+        // The pick callback is rebuilt when onChange (112 == 32), draft (14 == 4) or the dialog
+        // state changes, so it never writes into a stale draft.
+        boolean cfrRefChanged$iv2 = (($dirty & 112) == 32) | (($dirty & 14) == 4) | $composer2.changed(collapsed);
+        Object it$iv6 = $composer2.rememberedValue();
+        if (cfrRefChanged$iv2 || it$iv6 == ComposeRuntime.ComposerDefaults.empty) {
+          it$iv6 = new EventPickerCallback(collapsed, onChange, draft);
+          $composer2.updateRememberedValue(it$iv6);
+        }
+        $composer2.end(false);
+        functions.ValueCallback onPick = (functions.ValueCallback) it$iv6;
+        $composer2.startReplaceGroup(847257394);
+        boolean invalid$iv2 = $composer2.changed(collapsed);
+        Object it$iv7 = $composer2.rememberedValue();
+        if (invalid$iv2 || it$iv7 == ComposeRuntime.ComposerDefaults.empty) {
+          it$iv7 = new StateSetter(10, collapsed);
+          $composer2.updateRememberedValue(it$iv7);
+        }
+        $composer2.end(false);
+        EventScreens.colourPickerDialog(str, iColor, onPick, (functions.ActionCallback) it$iv7, $composer2, 0);
+      }
+      $composer2.end(false);
+      $composer2.startReplaceGroup(847258512);
+      // The primary dialog shows only while its flag is true. Its callback is rebuilt when
+      // onChange or draft changes.
+      if ((Boolean) someState.getValue()) {
+        $composer2.startReplaceGroup(847259543);
+        boolean cfrRefChanged$iv3 = (($dirty & 112) == 32) | (($dirty & 14) == 4);
+        Object it$iv8 = $composer2.rememberedValue();
+        if (cfrRefChanged$iv3 || it$iv8 == ComposeRuntime.ComposerDefaults.empty) {
+          it$iv8 = new EventPickerCallback(onChange, draft, someState, 2);
+          $composer2.updateRememberedValue(it$iv8);
+        }
+        functions.ValueCallback usePin$iv = (functions.ValueCallback) it$iv8;
+        Object it$iv9 = Layouts.MSlider.endAndRemembered($composer2, false, 847261394);
+        if (it$iv9 == ComposeRuntime.ComposerDefaults.empty) {
+          it$iv9 = new StateSetter(11, someState);
+          $composer2.updateRememberedValue(it$iv9);
+        }
+        $composer2.end(false);
+        EventScreens.primaryChoiceDialog(384, $composer2, o.primaryChoice, (functions.ActionCallback) it$iv9, usePin$iv);
+      }
+      $composer2.end(false);
+      // Same pattern as the primary dialog, driven by the second flag and the secondary choice.
+      if ((Boolean) someState2.getValue()) {
+        $composer2.startReplaceGroup(847263285);
+        boolean cfrRefChanged$iv4 = (($dirty & 112) == 32) | (($dirty & 14) == 4);
+        Object it$iv10 = $composer2.rememberedValue();
+        if (cfrRefChanged$iv4 || it$iv10 == ComposeRuntime.ComposerDefaults.empty) {
+          it$iv10 = new EventPickerCallback(onChange, draft, someState2, 3);
+          $composer2.updateRememberedValue(it$iv10);
+        }
+        functions.ValueCallback onPick2 = (functions.ValueCallback) it$iv10;
+        Object it$iv11 = Layouts.MSlider.endAndRemembered($composer2, false, 847265074);
+        if (it$iv11 == ComposeRuntime.ComposerDefaults.empty) {
+          it$iv11 = new StateSetter(12, someState2);
+          $composer2.updateRememberedValue(it$iv11);
+        }
+        $composer2.end(false);
+        EventScreens.secondaryChoiceDialog(384, $composer2, o.secondaryChoice, (functions.ActionCallback) it$iv11, onPick2);
+      }
+    }
+    // The restart block re-invokes designEditor with the same draft, onChange and $changed.
+    ComposeRuntime.RestartScope scopeUpdate = $composer2.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.updateBlock = new ComposeDispatcher(draft, onChange, $changed, 2);
+    }
+  }
+
+  /**
+   * Stores index as a boxed Integer. With the colour state in designEditor, a negative index
+   * leaves the dialog closed.
+   */
+  public static final void setIndex(int index, ComposeRuntime.MutableState state) {
+    state.setValue(index);
+  }
+
+  // Replaces the draft's options with the transformed copy and reports the new draft.
+  public static final void updateOptions(functions.ValueCallback onChange, CountEvent draft, functions.ValueCallback transform) {
+    // Mask 4095 is 2^12 - 1, so the first twelve fields come from the draft and only options is
+    // replaced. transform receives the current options and must return EventOptions, or the cast
+    // throws.
+    onChange.invoke(CountEvent.copy$default(draft, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L, (EventOptions) transform.invoke(draft.options), 4095));
+  }
+
+  public static final String sizeLabel(EventSize eventSize) {
+    // Only ordinals 0 to 2 are mapped. A new EventSize constant reaches the throw below until a
+    // case is added for it.
+    switch (eventSize.ordinal()) {
+      case 0: return "Small";
+      case 1: return "Medium";
+      case 2: return "Large";
+    }
+    throw new coroutines.ExhaustiveError(0);
+  }
+}

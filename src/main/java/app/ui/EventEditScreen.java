@@ -1,0 +1,391 @@
+package app.ui;
+
+import material.AppColors;
+import material.AppColorsLocal2;
+import material.AppText;
+import material.ActionButtons;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layout.BoxLayout;
+import layout.BoxMeasurePolicyKt;
+import layout.MeasurePolicy;
+import layout.Arrangement;
+import layout.VerticalArrangement;
+import layout.RowMeasurePolicyKt;
+import layout.RowMeasurePolicy;
+import layout.ColorScheme;
+import layout.SpacerEmitter;
+import layout.SpacingSpec;
+import layout.WindowInsetsModifiers;
+
+import measure.Measurer;
+import node.NodeSetter;
+import node.NodeConstructor;
+import node.ComposeSlots;
+
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.ComposeStates;
+import runtime.SlotTable;
+import runtime.MutableState;
+import runtime.MutableIntState;
+import runtime.Composer;
+
+import modifier.ModifierFactory;
+import modifier.Alignment;
+import modifier.BiasAlignment;
+import modifier.HorizontalAlignment;
+import modifier.VerticalAlignment;
+import modifier.ModifierCompanion;
+import modifier.Modifier;
+
+import app.habit.CountEvent;
+import app.actions.HabitViewModel;
+import app.actions.AppNavHostLambda;
+import app.actions.NavLambdas;
+import app.calendar.TitledRowContent;
+import app.calendar.StateSetter;
+import navigation.NavigationSetup;
+import routes.NavigateCallback;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import core.Unit;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import scroll.PaddingModifier;
+import util.ContentSwitcher;
+import animation.AnimationSpecs;
+import animation.EnterTransition;
+import app.nornelio.theme.SpringDefaults;
+import animationcore.SpringBuilder;
+import animationcore.Scheduler;
+import text.TextStyle;
+
+/**
+ * Content body of the event edit screen, run with a Composer and its changed flags. A root box
+ * fills the screen. Inside it, a column holds the header row, a collapsible section, scrolling tab
+ * content and the tab row. A second child of the box animates an overlay over that column.
+ */
+public final class EventEditScreen implements Function2 {
+    public final boolean collapsed;
+    public final MutableIntState selectedTab;
+    public final boolean isNew;
+    public final Context context;
+    public final CountEvent originalEvent;
+    public final HabitViewModel viewModel;
+    public final Function0 onClose;
+    public final boolean hasChanges;
+    public final NavigateCallback navigate;
+    public final CountEvent editedEvent;
+    public final MutableState editorState;
+    public final boolean canSave;
+    public final MutableState confirmCloseState;
+    public final long timestamp;
+    public final MutableState overlayVisible;
+    public final boolean extendedMode;
+    public final MutableState menuExpanded;
+    public final MutableState pendingAction;
+
+    public EventEditScreen(boolean collapsed, MutableIntState selectedTab, boolean isNew, Context context, CountEvent originalEvent, HabitViewModel viewModel, Function0 onClose, boolean hasChanges, NavigateCallback navigate, CountEvent editedEvent, MutableState editorState, boolean canSave, MutableState confirmCloseState, long timestamp, MutableState overlayVisible, boolean extendedMode, MutableState menuExpanded, MutableState pendingAction) {
+        this.collapsed = collapsed;
+        this.selectedTab = selectedTab;
+        this.isNew = isNew;
+        this.context = context;
+        this.originalEvent = originalEvent;
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.hasChanges = hasChanges;
+        this.navigate = navigate;
+        this.editedEvent = editedEvent;
+        this.editorState = editorState;
+        this.canSave = canSave;
+        this.confirmCloseState = confirmCloseState;
+        this.timestamp = timestamp;
+        this.overlayVisible = overlayVisible;
+        this.extendedMode = extendedMode;
+        this.menuExpanded = menuExpanded;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean no input changed. The whole body is skipped only then, and
+        // only while the composer may skip.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            BiasAlignment topStart = Alignment.topStart;
+            Measurer boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            // Each node reads its key hash, composition locals and materialized modifier before
+            // startReusableNode, then creates or reuses the node. The same sequence repeats for
+            // every node below, and each must stay paired with a later end(true).
+            int keyHash = composer.compoundKeyHash;
+            SlotTable locals = composer.currentCompositionLocalMap();
+            Modifier rootModifier = ModifierFactory.materialize(composer, fillMaxSize);
+            NodeConstructor nodeConstructor = ComposeSlots.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+            ComposeStates.applyUpdate(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeSlots.setCompositionLocalMap;
+            ComposeStates.applyUpdate(composer, locals, setLocals);
+            NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, so an
+            // unchanged hash causes no node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeSlots.setModifier;
+            ComposeStates.applyUpdate(composer, rootModifier, setModifier);
+            // The column fills the box and is padded in by the safe-content and window insets.
+            Modifier columnModifier = SpacerEmitter.insetsPadding(SpacerEmitter.safeContentPadding(ModifierFactory.composed(fillMaxSize, new SpacingSpec(3, 6))));
+            VerticalArrangement top = Arrangement.top;
+            HorizontalAlignment start = Alignment.start;
+            MeasurePolicy measurePolicy = BoxMeasurePolicyKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            SlotTable columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.applyUpdate(composer, measurePolicy, setMeasurePolicy);
+            ComposeStates.applyUpdate(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeStates.applyUpdate(composer, columnMaterialized, setModifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            float smallPadding = 4;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, smallPadding, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            SlotTable rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.applyUpdate(composer, rowPolicy, setMeasurePolicy);
+            ComposeStates.applyUpdate(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeStates.applyUpdate(composer, rowMaterialized, setModifier);
+            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            // Each remembered callback sits in its own replace group with a fixed key. Keys must
+            // stay distinct and stable, or a remembered slot is matched to the wrong callback.
+            composer.startReplaceGroup(1203877807);
+            boolean z = this.hasChanges;
+            boolean flagChanged = composer.changedFlag(z);
+            Function0 onClose = this.onClose;
+            // The close action is rebuilt only when hasChanges or onClose changes, and
+            // confirmCloseState is captured without being a key. The single | evaluates every
+            // changed() call, so each input's slot is recorded even after an earlier one reports a
+            // change.
+            boolean closeInvalid = flagChanged | composer.changed(onClose);
+            Object closeAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (closeInvalid || closeAction == empty) {
+                closeAction = new TryCloseAction(z, onClose, this.confirmCloseState);
+                composer.updateRememberedValue(closeAction);
+            }
+            Function0 actionCallback = (Function0) closeAction;
+            composer.end(false);
+            // 48 is shared by both icon buttons and the save button's size modifier.
+            float buttonSize = 48;
+            ActionButtons.iconButton(actionCallback, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.closeIcon, composer, 196656, 28);
+            boolean isNew = this.isNew;
+            String str = isNew ? "New event" : "Edit event";
+            TextStyle titleStyle = ((AppColors) composer.consume(AppColorsLocal2.local)).titleStyle;
+            // Weight 1 with fill gives the title the row's leftover width, which pushes the
+            // buttons after it to the row's end.
+            AppText.show(str, androidx.compose.foundation.layout.a_2.n(colorScheme.weight(modifierCompanion, 1.0f, true), smallPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            composer.startReplaceGroup(1203890174);
+            NavigateCallback navigate = this.navigate;
+            boolean navigateChanged = composer.changedInstance(navigate);
+            Context context = this.context;
+            boolean contextChanged = navigateChanged | composer.changedInstance(context);
+            CountEvent editedEvent = this.editedEvent;
+            boolean eventChanged = contextChanged | composer.changed(editedEvent);
+            MutableState editorState = this.editorState;
+            // Rebuilt whenever navigate, context, editedEvent or editorState differs from the last
+            // composition.
+            boolean navigateInvalid = eventChanged | composer.changed(editorState);
+            Object navigateAction = composer.rememberedValue();
+            if (navigateInvalid || navigateAction == empty) {
+                navigateAction = new NavigationSetup(navigate, context, editedEvent, editorState);
+                composer.updateRememberedValue(navigateAction);
+            }
+            Function0 actionCallback2 = (Function0) navigateAction;
+            composer.end(false);
+            ActionButtons.iconButton(actionCallback2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.actionIcon, composer, 196656, 28);
+            Modifier saveModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, buttonSize, 0.0f, 2);
+            composer.startReplaceGroup(1203899958);
+            HabitViewModel viewModel = this.viewModel;
+            // The save action is keyed on viewModel, editedEvent, editorState and onClose.
+            boolean saveInvalid = composer.changedInstance(viewModel) | composer.changed(editedEvent) | composer.changed(editorState) | composer.changed(onClose);
+            Object saveAction = composer.rememberedValue();
+            if (saveInvalid || saveAction == empty) {
+                saveAction = new NavigationSetup(viewModel, editedEvent, onClose, editorState, 3);
+                composer.updateRememberedValue(saveAction);
+            }
+            Function0 actionCallback3 = (Function0) saveAction;
+            composer.end(false);
+            ComposableLambda saveLabel = ComposableLambdas.saveLabel;
+            // Save stays disabled while canSave is false.
+            ActionButtons.textButton(actionCallback3, saveModifier, this.canSave, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
+            // Closes the header row.
+            composer.end(true);
+            // The section below the header is shown while collapsed is false, and fades in and out
+            // on the default spring.
+            androidx.compose.animation.a_2.b(!this.collapsed, null, AnimationSpecs.fadeIn(SpringDefaults.defaultSpec(), 0.0f, 2), AnimationSpecs.fadeOut(SpringDefaults.defaultSpec(), 2), null, ComposableLambdaFactory.create(1352644516, new TitledRowContent(1, this.timestamp, editedEvent, editorState), composer), composer, 1572870);
+            Modifier contentArea = androidx.compose.foundation.layout.c_2.d(WindowInsetsModifiers.applyInsets(modifierCompanion), 1.0f);
+            Measurer contentPolicy = BoxLayout.boxPolicy(topStart, false);
+            int contentKeyHash = composer.compoundKeyHash;
+            SlotTable contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierFactory.materialize(composer, contentArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.applyUpdate(composer, contentPolicy, setMeasurePolicy);
+            ComposeStates.applyUpdate(composer, contentLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                androidx.datastore.preferences.protobuf.n_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            ComposeStates.applyUpdate(composer, contentMaterialized, setModifier);
+            // Tab content scrolls with a scroll state remembered at this position in the
+            // composition.
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.k(PaddingModifier.scrollable(fillMaxSize, PaddingModifier.rememberState(composer)), 16, 12);
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicyKt.columnMeasurePolicy(top, start, composer, 0);
+            int scrollKeyHash = composer.compoundKeyHash;
+            SlotTable scrollLocals = composer.currentCompositionLocalMap();
+            Modifier scrollMaterialized = ModifierFactory.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.applyUpdate(composer, measurePolicy2, setMeasurePolicy);
+            ComposeStates.applyUpdate(composer, scrollLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+                androidx.datastore.preferences.protobuf.n_2.s(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+            }
+            ComposeStates.applyUpdate(composer, scrollMaterialized, setModifier);
+            MutableIntState selectedTab = this.selectedTab;
+            // The tab index is the switcher's target state, so changing selectedTab animates to
+            // the new page under the label "tab".
+            Integer tabIndex = selectedTab.getIntValue();
+            // Spring stiffness is (2π / period)², here with a 0.3 s period
+            float tabFrequency = (float) (6.283185307179586d / 0.3f);
+            MutableState overlayVisible = this.overlayVisible;
+            // With the 0.3 s period, 2π/0.3 ≈ 20.94, so the stiffness is about 438.6.
+            ContentSwitcher.animate(tabIndex, null, SpringBuilder.spring(1.0f, tabFrequency * tabFrequency, null, 4), "tab", ComposableLambdaFactory.create(621334734, new PageContentLambda(editorState, overlayVisible, this.extendedMode), composer), composer, 27648, 2);
+            // Closes the scroll column, then the content box. The tab row below is therefore
+            // placed in the outer column after the content.
+            composer.end(true);
+            composer.end(true);
+            int currentTab = selectedTab.getIntValue();
+            composer.startReplaceGroup(1259909362);
+            boolean tabChanged = composer.changed(selectedTab);
+            Object selectTab = composer.rememberedValue();
+            if (tabChanged || selectTab == empty) {
+                // The tab selection callback is rebuilt only when the selectedTab state object
+                // itself changes.
+                selectTab = new IndexSelector(selectedTab, 0);
+                composer.updateRememberedValue(selectTab);
+            }
+            Function1 valueCallback = (Function1) selectTab;
+            composer.end(false);
+            boolean editing = !isNew;
+            MutableState mutableState = this.menuExpanded;
+            // Reading menuExpanded here makes this body recompose when the menu opens or closes.
+            boolean booleanValue = (Boolean) mutableState.getValue();
+            composer.startReplaceGroup(1259911511);
+            Object setExpanded = composer.rememberedValue();
+            // Built once with no keys, so it keeps the menuExpanded state seen on first
+            // composition.
+            if (setExpanded == empty) {
+                setExpanded = new StateSetter(5, mutableState);
+                composer.updateRememberedValue(setExpanded);
+            }
+            Function1 valueCallback2 = (Function1) setExpanded;
+            composer.end(false);
+            composer.startReplaceGroup(1259912625);
+            boolean contextChanged2 = composer.changedInstance(context);
+            CountEvent originalEvent = this.originalEvent;
+            // The menu action is rebuilt on a change of context, originalEvent, viewModel or
+            // onClose, and menuExpanded and pendingAction are captured without being keys. It
+            // works from originalEvent, while the save action uses editedEvent.
+            boolean menuInvalid = contextChanged2 | composer.changed(originalEvent) | composer.changedInstance(viewModel) | composer.changed(onClose);
+            Object menuAction = composer.rememberedValue();
+            if (menuInvalid || menuAction == empty) {
+                menuAction = new AppNavHostLambda(context, originalEvent, viewModel, onClose, mutableState, this.pendingAction);
+                composer.updateRememberedValue(menuAction);
+            }
+            Function1 valueCallback3 = (Function1) menuAction;
+            composer.end(false);
+            // editing is true only for an existing event.
+            EventEditorScreen.tabRow(currentTab, valueCallback, editing, booleanValue, valueCallback2, valueCallback3, composer, 24576);
+            // Closes the outer column, so the overlay below becomes the box's second child.
+            composer.end(true);
+            boolean overlayShown = (Boolean) overlayVisible.getValue();
+            // For the overlay enter spring, 2π/0.4 ≈ 15.71 gives a stiffness of about 246.7,
+            // softer than the tab spring. The 0.35 s exit gives about 322.3.
+            float enterFrequency = (float) (6.283185307179586d / 0.4f);
+            Scheduler enterSpring = SpringBuilder.spring(1.0f, enterFrequency * enterFrequency, null, 4);
+            composer.startReplaceGroup(-1629462799);
+            Object enterOffset = composer.rememberedValue();
+            // The slide offset functions hold no state, so each is remembered once without keys.
+            if (enterOffset == empty) {
+                enterOffset = new NavLambdas(29);
+                composer.updateRememberedValue(enterOffset);
+            }
+            Function1 valueCallback4 = (Function1) enterOffset;
+            composer.end(false);
+            // Enter combines a slide with a fade, and the exit transition mirrors it.
+            EnterTransition enterTransition = AnimationSpecs.slideIn(valueCallback4, enterSpring).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+            float exitFrequency = (float) (6.283185307179586d / 0.35f);
+            Scheduler exitSpring = SpringBuilder.spring(1.0f, exitFrequency * exitFrequency, null, 4);
+            composer.startReplaceGroup(-1629459951);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new TabLambda(0);
+                composer.updateRememberedValue(exitOffset);
+            }
+            Function1 valueCallback5 = (Function1) exitOffset;
+            composer.end(false);
+            // The overlay follows overlayVisible. Its content receives isNew, editorState and
+            // overlayVisible itself.
+            androidx.compose.animation.a_2.c(overlayShown, null, enterTransition, AnimationSpecs.slideOut(valueCallback5, exitSpring).plus(AnimationSpecs.fadeOut(null, 3)), null, ComposableLambdaFactory.create(1585898670, new PageContentLambda(isNew, editorState, overlayVisible), composer), composer, 196608, 18);
+            // Closes the root box. Every startReusableNode above is matched by exactly one
+            // end(true).
+            composer.end(true);
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output is reused.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,826 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.nornelio.app.domain.EventOptions;
+
+import checks.Equality;
+import common.ComposeSupport;
+import common.StraightenIcon;
+import common.StyleIcon;
+import coroutines.Scope;
+import draw.Clipping;
+import editor.BackAction;
+import editor.EditorFunctions;
+import editor.EditorRestart;
+import effects.Shadows;
+import app.habit.CountEvent;
+import app.habit.EventFactory;
+import app.habit.EventKind;
+import event.EventRules;
+import app.habit.PathBuilder;
+import factories.DismissButtons;
+import factories.StateFactory;
+import functions.ActionCallback;
+import functions.BiCallback;
+import functions.ValueCallback;
+import geometry.ShapeSpec;
+import graphics.Colors;
+import graphics.ShapeDefaults;
+import graphics.SolidFill;
+import icons.DatesIcon;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.GroupSteps;
+import layout.InsetsHolder;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.WindowInsetsAccess;
+import material.Dialogs;
+import material.Icons;
+import material.Menus;
+import material.Palette;
+import material.PaletteLocal;
+import material.Surfaces;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import measure.MeasurePolicy;
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierMaterializer;
+import modifiers.ModifierRoot;
+import modifiers.VerticalAlignment;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import platform.PlatformLocals;
+import random.RandomSource;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MarkerObject;
+import runtime.MutableValue;
+import runtime.ObservedState;
+import runtime.RestartScope;
+import runtime.SavedState;
+import runtime.ScopeHolder;
+import saveable.SaverImpl;
+import savers.Savers;
+import semantics.Role;
+import semantics.Semantics;
+import shape.CornerShape;
+import shape.Shapes;
+import strings.StringChecks;
+import supply.ValueSupplier;
+import typography.TextStyle;
+import unit.Density;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import app.actions.HabitViewModel;
+import viewmodel.ViewModelFunctions;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Composable functions for the event editor screen: loading an event by id, editing it, and the
+ * row of option tabs with an optional menu.
+ */
+public abstract class EventEditorScreen {
+
+    // Saver used to keep the edited event across recreation.
+    public static final SaverImpl eventSaver;
+
+    static {
+        // The saver is a save and restore pair. It lets eventSaver carry the edited event through
+        // activity recreation.
+        EditorFunctions save = new EditorFunctions(1);
+        ViewModelFunctions restore = new ViewModelFunctions(28);
+        SaverImpl defaultSaver = Savers.defaultSaver;
+        eventSaver = new SaverImpl(save, restore);
+    }
+
+    public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, ActionCallback onClose,
+            ValueCallback onSave, Composer composer, int changed) {
+        // Each parameter owns a three-bit slot in changed and dirty: vm at bits 1-3, initial at
+        // 4-6, isNew at 7-9, onClose at 10-12 and onSave at 13-15. A slot left at zero by the
+        // caller is filled here: 4, 32, 256, 2048 or 16384 means changed, and 2, 16, 128, 1024 or
+        // 8192 means the same.
+        composer.startRestartGroup(-1042206133);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(vm) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(initial) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(isNew) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onClose) ? 2048 : 1024;
+        }
+        int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onSave) ? 16384 : 8192) : flags;
+        // 9362 is 0x2492, where every slot reads "same" and bit 0, the force flag, is clear. Only
+        // then, and only while the composer allows skipping, is the whole body skipped.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object holderValue = composer.rememberedValue();
+            MarkerObject empty = ComposerConstants.EMPTY;
+            // The coroutine scope is remembered once, so clicks launched from the content run in a
+            // scope tied to this composition and not to one recomposition.
+            Scope scope = ((ScopeHolder) (holderValue == empty
+                    ? androidx.datastore.preferences.protobuf.n_2.g(ComposeRuntime.coroutineContext(composer), composer)
+                    : holderValue)).scope;
+            Object[] eventInputs = new Object[0];
+            composer.startReplaceGroup(734701060);
+            // This is true when the caller marked initial as changed (slot value 32). The supplier
+            // below is then rebuilt around the new initial.
+            boolean initialChanged = (dirty & 0x70) == 32;
+            Object initValue = composer.rememberedValue();
+            if (initialChanged || initValue == empty) {
+                initValue = new ValueSupplier(1, initial);
+                composer.updateRememberedValue(initValue);
+            }
+            ActionCallback eventInit = (ActionCallback) initValue;
+            composer.end(false);
+            // The inputs array is empty, so the event state is not reset when initial changes.
+            // After recreation the saver restores the edited event, and the supplier is used only
+            // when nothing was saved.
+            MutableValue eventState = ComposeSupport.rememberWithSaver(eventInputs, eventSaver, eventInit, composer);
+            Object[] savedInputs = new Object[0];
+            composer.startReplaceGroup(734702977);
+            Object savedInitValue = composer.rememberedValue();
+            if (savedInitValue == empty) {
+                savedInitValue = new StateFactory(10);
+                composer.updateRememberedValue(savedInitValue);
+            }
+            ActionCallback savedStateInit = (ActionCallback) savedInitValue;
+            composer.end(false);
+            // These two saveable states outlive recreation. The dialog flags below are plain
+            // remembered states, so an open dialog is closed again after recreation.
+            SavedState savedState = (SavedState) ComposeSupport.rememberSaveable(savedInputs, null, null, savedStateInit,
+                    composer, 3072, 6);
+            Object[] flagInputs = new Object[0];
+            composer.startReplaceGroup(734704994);
+            Object flagInitValue = composer.rememberedValue();
+            if (flagInitValue == empty) {
+                flagInitValue = new StateFactory(11);
+                composer.updateRememberedValue(flagInitValue);
+            }
+            ActionCallback flagInit = (ActionCallback) flagInitValue;
+            composer.end(false);
+            MutableValue savedFlag = (MutableValue) ComposeSupport.rememberSaveable(flagInputs, null, null, flagInit,
+                    composer, 3072, 6);
+            // All three dialog or content flags sit in one replace group and start as false.
+            // GroupSteps.nextGroupValue closes the previous group and opens the next.
+            composer.startReplaceGroup(734706539);
+            Object discardValue = composer.rememberedValue();
+            MarkerObject policy = MarkerObject.structuralPolicy;
+            if (discardValue == empty) {
+                discardValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(discardValue);
+            }
+            MutableValue showDiscardDialog = (MutableValue) discardValue;
+            Object confirmValue = GroupSteps.nextGroupValue(composer, false, 734708331);
+            if (confirmValue == empty) {
+                confirmValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(confirmValue);
+            }
+            MutableValue showConfirmDialog = (MutableValue) confirmValue;
+            Object contentFlagValue = GroupSteps.nextGroupValue(composer, false, 734710091);
+            if (contentFlagValue == empty) {
+                contentFlagValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(contentFlagValue);
+            }
+            MutableValue contentFlag = (MutableValue) contentFlagValue;
+            composer.end(false);
+            long themeColor = EditorTheme.currentColor(composer);
+            CountEvent current = (CountEvent) eventState.getValue();
+            // The normalized form is recomputed only when the current event value changes, not on
+            // every recomposition.
+            composer.startReplaceGroup(734713018);
+            boolean currentChanged = composer.changed(current);
+            Object normalizedValue = composer.rememberedValue();
+            if (currentChanged || normalizedValue == empty) {
+                normalizedValue = EventRules.normalized((CountEvent) eventState.getValue());
+                composer.updateRememberedValue(normalizedValue);
+            }
+            CountEvent normalized = (CountEvent) normalizedValue;
+            composer.end(false);
+            CountEvent validated = (CountEvent) eventState.getValue();
+            // The validity check is likewise cached per event value.
+            composer.startReplaceGroup(734715128);
+            boolean validatedChanged = composer.changed(validated);
+            Object validValue = composer.rememberedValue();
+            if (validatedChanged || validValue == empty) {
+                validValue = EventRules.isValid((CountEvent) eventState.getValue());
+                composer.updateRememberedValue(validValue);
+            }
+            boolean isValid = (Boolean) validValue;
+            composer.end(false);
+            CountEvent compared = (CountEvent) eventState.getValue();
+            composer.startReplaceGroup(734717359);
+            // The change check also reruns when initial or isNew changes (isNew slot value 256),
+            // because both take part in the comparison.
+            boolean comparedChanged = composer.changed(compared) | initialChanged | (dirty & 0x380) == 256;
+            Object changesValue = composer.rememberedValue();
+            // The same copy is applied to both normalized sides. Whatever field that copy
+            // overrides is therefore left out of the comparison and never counts as a change.
+            if (comparedChanged || changesValue == empty) {
+                // A new event counts as changed once it has text; an existing one when it differs from the initial one.
+                changesValue = isNew
+                        ? !StringChecks.isBlank(((CountEvent) eventState.getValue()).title)
+                                || !StringChecks.isBlank(((CountEvent) eventState.getValue()).details)
+                        : !CountEvent.copy(EventRules.normalized((CountEvent) eventState.getValue()), 0L, null, null, 0L,
+                                null, false, null, false, null, 0L, 0L, null, 6143)
+                                .equals(CountEvent.copy(EventRules.normalized(initial), 0L, null, null, 0L, null, false,
+                                        null, false, null, 0L, 0L, null, 6143));
+                composer.updateRememberedValue(changesValue);
+            }
+            boolean hasChanges = (Boolean) changesValue;
+            composer.end(false);
+            // A new event can be saved once it is valid. An existing one must also differ from
+            // what it started as.
+            boolean canSave = isValid && (isNew || hasChanges);
+            boolean endBeforeStart;
+            // For non-SINCE kinds a missing end counts as 0, so it is always flagged. For example,
+            // start 1000 with end 1000 is flagged because the check is <=, not <.
+            if (((CountEvent) eventState.getValue()).kind != EventKind.SINCE
+                    && (normalized.end != null ? normalized.end.longValue() : 0L) <= normalized.start) {
+                endBeforeStart = true;
+            } else {
+                // SINCE events may have no end. They are flagged only when an end is set and is
+                // not after the start.
+                Long end = normalized.end;
+                endBeforeStart = ((CountEvent) eventState.getValue()).kind == EventKind.SINCE && end != null
+                        && end <= normalized.start;
+            }
+            WeakHashMap insetInstances = InsetsHolder.instances;
+            InsetsHolder insets = WindowInsetsAccess.current(composer);
+            Density density = (Density) composer.consume(PlatformLocals.density);
+            // The keyboard counts as visible whenever the IME inset has any bottom height.
+            boolean keyboardVisible = insets.ime.current().bottom > 0;
+            composer.startReplaceGroup(734737853);
+            // The back action is rebuilt when savedFlag, hasChanges or onClose (slot value 2048)
+            // changes, so it never acts on stale values.
+            boolean backChanged = composer.changed(savedFlag) | composer.changed(hasChanges) | (dirty & 0x1c00) == 2048;
+            Object backValue = composer.rememberedValue();
+            if (backChanged || backValue == empty) {
+                backValue = new BackAction(savedFlag, hasChanges, onClose, showDiscardDialog);
+                composer.updateRememberedValue(backValue);
+            }
+            ActionCallback onBack = (ActionCallback) backValue;
+            composer.end(false);
+            ComposeSupport.backHandler(false, onBack, composer, 0, 1);
+            // Everything the content needs is captured here. That includes the dialog flags it can
+            // raise and the saved flag it can set.
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null,
+                    ((Palette) composer.consume(PaletteLocal.current)).background, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.composable(-47075120,
+                            new EditorContent(keyboardVisible, savedState, isNew, context, initial, vm, onClose,
+                                    hasChanges, scope, normalized, eventState, canSave, showDiscardDialog, themeColor,
+                                    savedFlag, endBeforeStart, contentFlag, showConfirmDialog),
+                            composer),
+                    composer, 12582918, 122);
+            // The discard dialog is shown only while its flag is true. Dismissing it or pressing a
+            // button resets that flag.
+            composer.startReplaceGroup(734873897);
+            if ((Boolean) showDiscardDialog.getValue()) {
+                composer.startReplaceGroup(734875711);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    // The hide callback is remembered without keys because the state object it
+                    // clears stays the same for this composition.
+                    dismissValue = new HideDialog(3, showDiscardDialog);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ActionCallback dismiss = (ActionCallback) dismissValue;
+                composer.end(false);
+                Dialogs.alertDialog(dismiss,
+                        ComposableLambdas.composable(1737379160, new DiscardButton(onClose, showDiscardDialog, 0), composer),
+                        null,
+                        ComposableLambdas.composable(2082207322, new DismissButtons(4, showDiscardDialog), composer), null,
+                        EditorLambdas.discardTitle, EditorLambdas.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0, 16276);
+            }
+            composer.end(false);
+            // The confirm dialog works the same way. Its confirm button gets vm, initial, onSave
+            // and onClose to finish the save.
+            if ((Boolean) showConfirmDialog.getValue()) {
+                composer.startReplaceGroup(734890174);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new HideDialog(4, showConfirmDialog);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ActionCallback dismiss = (ActionCallback) dismissValue;
+                composer.end(false);
+                Dialogs.alertDialog(dismiss,
+                        ComposableLambdas.composable(672423297,
+                                new ConfirmButton(vm, initial, onSave, onClose, showConfirmDialog), composer),
+                        null,
+                        ComposableLambdas.composable(1339805187, new DismissButtons(5, showConfirmDialog), composer), null,
+                        EditorLambdas.confirmTitle, EditorLambdas.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0, 16276);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition the runtime calls editEvent again with the same arguments and the
+            // original changed bits.
+            restartScope.updateBlock = new EditorRestart(vm, initial, isNew, onClose, onSave, changed, 2);
+        }
+    }
+
+    /**
+     * Finds the event with the given id in vm.events and edits it. Id 0 means a new event of the
+     * given kind. Until an existing event is found, a loading surface is shown instead.
+     */
+    public static final void loadEvent(HabitViewModel vm, long id, EventKind kind, ActionCallback onClose,
+            ValueCallback onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-470838148);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(vm) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(id) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(kind) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onClose) ? 2048 : 1024;
+        }
+        int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onSave) ? 16384 : 8192) : flags;
+        // The slot layout matches editEvent, with id and kind in slots 1 and 2.
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
+            MarkerObject empty = ComposerConstants.EMPTY;
+            ObservedState eventsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
+            composer.startReplaceGroup(-1920207961);
+            Object foundValue = composer.rememberedValue();
+            MarkerObject policy = MarkerObject.structuralPolicy;
+            if (foundValue == empty) {
+                foundValue = ComposeRuntime.mutableStateOf(null, policy);
+                composer.updateRememberedValue(foundValue);
+            }
+            MutableValue foundState = (MutableValue) foundValue;
+            Object flagValue = GroupSteps.nextGroupValue(composer, false, -1920205893);
+            if (flagValue == empty) {
+                flagValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(flagValue);
+            }
+            MutableValue flagState = (MutableValue) flagValue;
+            composer.end(false);
+            // Only the first event with a matching id is taken.
+            Iterator iterator = ((List) eventsState.getValue()).iterator();
+            CountEvent match = null;
+            while (iterator.hasNext()) {
+                CountEvent candidate = (CountEvent) iterator.next();
+                if (candidate.id == id) {
+                    match = candidate;
+                    break;
+                }
+            }
+            // The found event is stored once. Later list updates do not replace it, so an edit in
+            // progress is not overwritten by newer data.
+            if ((CountEvent) foundState.getValue() == null && match != null) {
+                foundState.setValue(match);
+            }
+            Long idKey = id;
+            composer.startReplaceGroup(-1920200080);
+            // The load effect is rebuilt when id changes (slot value 32) or when the vm instance
+            // changes.
+            boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(vm);
+            Object loadValue = composer.rememberedValue();
+            if (loadChanged || loadValue == empty) {
+                loadValue = new LoadEffect(id, vm, foundState, flagState, null);
+                composer.updateRememberedValue(loadValue);
+            }
+            BiCallback loadEffect = (BiCallback) loadValue;
+            composer.end(false);
+            // Keyed on id, so the load runs again only when a different id is requested.
+            ComposeRuntime.launchedEffect(composer, idKey, loadEffect);
+            Boolean flag = (Boolean) flagState.getValue();
+            composer.startReplaceGroup(-1920191502);
+            boolean closeChanged = (dirty & 0x1c00) == 2048;
+            Object flagEffectValue = composer.rememberedValue();
+            if (closeChanged || flagEffectValue == empty) {
+                flagEffectValue = new FlagEffect(onClose, flagState, null);
+                composer.updateRememberedValue(flagEffectValue);
+            }
+            BiCallback flagEffect = (BiCallback) flagEffectValue;
+            composer.end(false);
+            // Keyed on the flag value, so the effect restarts each time the flag flips.
+            ComposeRuntime.launchedEffect(composer, flag, flagEffect);
+            composer.startReplaceGroup(-1920189995);
+            CountEvent event;
+            // A new event is created in its own group and rebuilt only when kind changes (slot
+            // value 256).
+            if (id == 0L) {
+                composer.startReplaceGroup(-1920189418);
+                boolean kindChanged = (dirty & 0x380) == 256;
+                Object newValue = composer.rememberedValue();
+                if (kindChanged || newValue == empty) {
+                    // A null kind falls back to COUNTDOWN.
+                    EventKind newKind = kind == null ? EventKind.COUNTDOWN : kind;
+                    long now = System.currentTimeMillis();
+                    int paletteSize = EventFactory.palette.size();
+                    // The color index is drawn at random from 0 up to, but not including, the
+                    // palette size. The week below is 604800000 ms, which is 7 × 24 × 60 × 60 ×
+                    // 1000.
+                    EventOptions options = EventFactory.options(newKind, null, RandomSource.instance.nextInt(paletteSize));
+                    // New events span one week from or up to now.
+                    CountEvent created = new CountEvent("", newKind,
+                            newKind == EventKind.SINCE ? now - 604800000L : now,
+                            newKind == EventKind.SINCE ? null : Long.valueOf(now + 604800000L), true, null,
+                            newKind == EventKind.SINCE, now, now, options, 833);
+                    composer.updateRememberedValue(created);
+                    newValue = created;
+                }
+                event = (CountEvent) newValue;
+                composer.end(false);
+            } else {
+                event = (CountEvent) foundState.getValue();
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1920186733);
+            // While an existing event has not been found, the loading surface is drawn and the
+            // function returns early. Before returning it closes the open groups and registers its
+            // own restart block, so the composition stays balanced.
+            if (event == null) {
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null,
+                        ((Palette) composer.consume(PaletteLocal.current)).background, 0L, 0.0F, 0.0F, null,
+                        EditorLambdas.loading, composer, 12582918, 122);
+                composer.end(false);
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateBlock = new LoadEventRestart(vm, id, kind, onClose, onSave, changed, 0);
+                }
+                return;
+            }
+            composer.end(false);
+            // The mask 0xfc0e keeps the vm, onClose and onSave slots. It clears bit 0 and the
+            // slots of id and kind, so editEvent re-checks initial and isNew itself, since those
+            // arguments replace id and kind.
+            editEvent(vm, event, id == 0L, onClose, onSave, composer, dirty & 0xfc0e);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LoadEventRestart(vm, id, kind, onClose, onSave, changed, 1);
+        }
+    }
+
+    /**
+     * A card row with three tabs: 0 is Dates, 1 is Counting and 2 is Style. When showMenu is set,
+     * a divider and an overflow menu follow.
+     */
+    public static final void optionsSection(int selectedTab, ValueCallback onTabSelected, boolean showMenu,
+            boolean menuExpanded, ValueCallback onMenuExpandedChange, ValueCallback onMenuAction, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1992553733);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(selectedTab) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onTabSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(showMenu) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(menuExpanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onMenuExpandedChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onMenuAction) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, where all six slots read "same" and the force bit is clear.
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier sectionModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(root, 1.0F), 16, 8);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.sectionAlignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            NodeFactory constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            // A new node is created only on first insertion. Otherwise the existing node is reused
+            // and its values are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeRuntime.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeRuntime.setNodeValue(composer, boxLocals, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored one.
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
+            CornerShape rounded = Shapes.rounded;
+            Modifier cardModifier = Clipping.clip(Shadows.shadow(root, 6, rounded), rounded);
+            LocalKey paletteLocal = PaletteLocal.current;
+            long cardColor = ((Palette) composer.consume(paletteLocal)).sectionBackground;
+            ShapeSpec rectangle = ShapeDefaults.rectangle;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangle), 5);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(2), rowAlignment, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntime.setNodeValue(composer, rowLocals, setLocalMap);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeValue(composer, rowMaterialized, setModifier);
+            VectorIcon datesIcon = DatesIcon.get();
+            boolean datesSelected = selectedTab == 0;
+            composer.startReplaceGroup(2142950885);
+            // This is true when onTabSelected changed (slot value 32). All three tab callbacks
+            // below are rebuilt on that same condition.
+            boolean tabCallbackChanged = (dirty & 0x70) == 32;
+            Object datesValue = composer.rememberedValue();
+            MarkerObject empty = ComposerConstants.EMPTY;
+            if (tabCallbackChanged || datesValue == empty) {
+                datesValue = new IndexedCallback(0, onTabSelected);
+                composer.updateRememberedValue(datesValue);
+            }
+            ActionCallback onDates = (ActionCallback) datesValue;
+            composer.end(false);
+            optionRow(datesIcon, "Dates", datesSelected, onDates, composer, 48);
+            // The Straighten icon is built once on a 24 × 24 viewport and kept in
+            // StraightenIcon.cached. Later calls reuse the cached icon.
+            VectorIcon straighten = StraightenIcon.cached;
+            if (straighten == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidFill fill = new SolidFill(Colors.black);
+                PathBuilder path = new PathBuilder(5);
+                path.moveTo(21.0F, 6.0F);
+                path.lineTo(3.0F, 6.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(23.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(20.0F, 16.0F);
+                path.lineTo(4.0F, 16.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.lineTo(3.0F, 9.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(1.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(7.0F, 8.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(11.0F, 8.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(15.0F, 8.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(19.0F, 8.0F);
+                path.horizontalLineToRelative(1.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                straighten = StraightenIcon.cached = builder.build();
+            }
+            boolean countingSelected = selectedTab == 1;
+            composer.startReplaceGroup(2142953797);
+            Object countingValue = composer.rememberedValue();
+            if (tabCallbackChanged || countingValue == empty) {
+                countingValue = new IndexedCallback(1, onTabSelected);
+                composer.updateRememberedValue(countingValue);
+            }
+            ActionCallback onCounting = (ActionCallback) countingValue;
+            composer.end(false);
+            optionRow(straighten, "Counting", countingSelected, onCounting, composer, 48);
+            VectorIcon styleIcon = StyleIcon.get();
+            boolean styleSelected = selectedTab == 2;
+            composer.startReplaceGroup(2142956517);
+            Object styleValue = composer.rememberedValue();
+            if (tabCallbackChanged || styleValue == empty) {
+                styleValue = new IndexedCallback(2, onTabSelected);
+                composer.updateRememberedValue(styleValue);
+            }
+            ActionCallback onStyle = (ActionCallback) styleValue;
+            composer.end(false);
+            optionRow(styleIcon, "Style", styleSelected, onStyle, composer, 48);
+            composer.startReplaceGroup(2142958374);
+            // The menu part has its own replace group, so toggling showMenu adds or removes only
+            // that part.
+            if (showMenu) {
+                Boxes.emptyBox(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(
+                                androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 2), 1), 28),
+                        ((Palette) composer.consume(paletteLocal)).divider, rectangle), composer, 0);
+                MeasurePolicy menuPolicy = Boxes.measurePolicy(Alignments.menuAlignment, false);
+                int menuKeyHash = composer.compoundKeyHash;
+                LocalMap menuLocals = composer.currentLocalMap();
+                Modifier menuModifier = ModifierMaterializer.materialize(composer, root);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.setNodeValue(composer, menuPolicy, setMeasurePolicy);
+                ComposeRuntime.setNodeValue(composer, menuLocals, setLocalMap);
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), menuKeyHash)) {
+                    androidx.datastore.preferences.protobuf.n_2.s(menuKeyHash, composer, menuKeyHash, setKeyHash);
+                }
+                ComposeRuntime.setNodeValue(composer, menuModifier, setModifier);
+                composer.startReplaceGroup(-1563198523);
+                // This is true when onMenuExpandedChange changed (slot value 16384). The open and
+                // close callbacks are rebuilt together on that condition.
+                boolean expandChanged = (dirty & 0xe000) == 16384;
+                Object openValue = composer.rememberedValue();
+                if (expandChanged || openValue == empty) {
+                    openValue = new IndexedCallback(3, onMenuExpandedChange);
+                    composer.updateRememberedValue(openValue);
+                }
+                ActionCallback openMenu = (ActionCallback) openValue;
+                composer.end(false);
+                Dialogs.iconButton(openMenu, androidx.compose.foundation.layout.c_2.n(root, 48), false, null, null,
+                        EditorLambdas.menuIcon, composer, 196656, 28);
+                composer.startReplaceGroup(-1563192986);
+                Object closeValue = composer.rememberedValue();
+                if (expandChanged || closeValue == empty) {
+                    closeValue = new IndexedCallback(4, onMenuExpandedChange);
+                    composer.updateRememberedValue(closeValue);
+                }
+                ActionCallback closeMenu = (ActionCallback) closeValue;
+                composer.end(false);
+                // dirty >> 9 & 0xe moves the menuExpanded slot (bits 10-12) into the first slot
+                // (bits 1-3) that dropdownMenu reads for its expanded argument.
+                Menus.dropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.composable(-656858196, new MenuContent(1, onMenuAction), composer), composer,
+                        dirty >> 9 & 0xe, 48);
+                // end(true) closes the menu box node. The three ends below close the menu group,
+                // the card row node and the outer box node, in the reverse order they were opened.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new OptionsSectionRestart(selectedTab, onTabSelected, showMenu, menuExpanded,
+                    onMenuExpandedChange, onMenuAction, changed);
+        }
+    }
+
+    /**
+     * One tab in the options row. It is always a clickable icon with a tab role, and the title
+     * text is drawn only when it is selected.
+     */
+    public static final void optionRow(VectorIcon icon, String title, boolean selected, ActionCallback onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1707508225);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(selected) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(onClick) ? 2048 : 1024) : flags;
+        // 1170 is 0x492, where all four slots read "same" and the force bit is clear.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1188245613);
+            // An unselected tab has a transparent background. Only the tint and padding set it
+            // apart.
+            long background = selected ? ((Palette) composer.consume(PaletteLocal.current)).selectedContainer
+                    : Colors.transparent;
+            composer.end(false);
+            long tint;
+            if (selected) {
+                composer.startReplaceGroup(-1188240897);
+                tint = ((Palette) composer.consume(PaletteLocal.current)).onSelectedContainer;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1188239299);
+                tint = ((Palette) composer.consume(PaletteLocal.current)).unselectedContent;
+                composer.end(false);
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier baseModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
+                    androidx.compose.foundation.layout.c_2.h(root, 48, 0.0F, 2), Shapes.rounded), background,
+                    ShapeDefaults.rectangle);
+            composer.startReplaceGroup(-1188235386);
+            // The semantics block is rebuilt when title (slot value 32) or selected (slot value
+            // 256) changes.
+            boolean labelChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object semanticsValue = composer.rememberedValue();
+            if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {
+                semanticsValue = new TabSemantics(title, selected, 2);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            ValueCallback semanticsBlock = (ValueCallback) semanticsValue;
+            composer.end(false);
+            // The horizontal padding is 16 when selected and 14 otherwise.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                    Semantics.semantics(baseModifier, false, semanticsBlock), false, null, new Role(4), onClick, 3),
+                    selected ? (float) 16 : 14, 0.0F, 2);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeValue(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+            ComposeRuntime.setNodeValue(composer, rowLocals, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeValue(composer, rowMaterialized, NodeSetters.setModifier);
+            // The icon's own change bits (dirty & 0xe) pass straight through as the first slot,
+            // and 0x30 fills the next slot.
+            Icons.icon(icon, null, null, tint, composer, dirty & 0xe | 0x30, 4);
+            composer.startReplaceGroup(-1198444441);
+            // The label appears only for the selected tab. dirty >> 3 & 0xe moves the title slot
+            // (bits 4-6) into text's first slot.
+            if (selected) {
+                TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle;
+                Texts.text(title, androidx.compose.foundation.layout.a_2.n(root, 6, 0.0F, 0.0F, 0.0F, 14), tint, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                        dirty >> 3 & 0xe | 0x30, 0, 65528);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new OptionRowRestart(icon, title, selected, onClick, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import lambdas.ComposedLambda;
+
+/** Composable wrappers around the shared content lambdas, each with a fixed key. */
+public abstract class NornelioLambdas {
+    /**
+     * The third constructor argument is each wrapper's fixed key. All ten keys are distinct; new
+     * entries should keep them so.
+     */
+    public static final ComposedLambda FONT_ROLE_FIRST;
+    public static final ComposedLambda FONT_ROLE_SECOND;
+    public static final ComposedLambda ADD_NOTE_BUTTON;
+    public static final ComposedLambda DONE_ACCENT_BUTTON;
+    public static final ComposedLambda DONE_BUTTON;
+    public static final ComposedLambda CANCEL_BUTTON_2;
+    public static final ComposedLambda DONE_BUTTON_2;
+    public static final ComposedLambda CANCEL_BUTTON_3;
+    public static final ComposedLambda DONE_BUTTON_3;
+    /**
+     * CANCEL_BUTTON wraps ButtonLambda id 0, while CANCEL_BUTTON_2 and _3 wrap ids 4 and 6. The
+     * suffixes here do not line up with the ButtonLambda constant names.
+     */
+    public static final ComposedLambda CANCEL_BUTTON;
+
+    static {
+        FONT_ROLE_FIRST = new ComposedLambda(FontRole.FIRST, false, 1953906627);
+        FONT_ROLE_SECOND = new ComposedLambda(FontRole.SECOND, false, -1808431097);
+        ADD_NOTE_BUTTON = new ComposedLambda(ButtonLambda.ADD_NOTE_LABEL, false, 496653979);
+        DONE_ACCENT_BUTTON = new ComposedLambda(ButtonLambda.DONE_ACCENT_LABEL, false, 1989942717);
+        DONE_BUTTON = new ComposedLambda(ButtonLambda.DONE_LABEL, false, 85058848);
+        CANCEL_BUTTON_2 = new ComposedLambda(ButtonLambda.CANCEL_LABEL_2, false, -1238120098);
+        DONE_BUTTON_2 = new ComposedLambda(ButtonLambda.DONE_LABEL_2, false, -2041033902);
+        CANCEL_BUTTON_3 = new ComposedLambda(ButtonLambda.CANCEL_LABEL_3, false, -1392441132);
+        DONE_BUTTON_3 = new ComposedLambda(ButtonLambda.DONE_LABEL_3, false, -652803825);
+        CANCEL_BUTTON = new ComposedLambda(ButtonLambda.CANCEL_LABEL, false, -1745439027);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import V.MutableLongState;
+import app.cache.UrgeLogScreen;
+import app.nornelio.journal.JournalEntryScreenKt;
+import d3.Unit;
+import q3.Function1;
+
+import java.util.List;
+
+/**
+ * Writes a Long into the captured state. Variants 3 and above clamp the value first; the others
+ * store it as given.
+ */
+public final class TimestampUpdater implements Function1 {
+    public final int variant;
+    public final MutableLongState $endDateTimeSeconds;
+
+    public TimestampUpdater(MutableLongState state, int variant) {
+        this.variant = variant;
+        this.$endDateTimeSeconds = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableLongState state = this.$endDateTimeSeconds;
+        int variant = this.variant;
+        Long l = (Long) obj;
+        switch (variant) {
+            case 0:
+                long value = l.longValue();
+                Object onBack = EventEditorComponents.onBack;
+                state.h(value);
+                return unit;
+            case 1:
+                state.h(l.longValue());
+                return unit;
+            case 2:
+                state.h(l.longValue());
+                return unit;
+            case 3:
+                // Never later than now.
+                long clamped = Math.min(l.longValue(), System.currentTimeMillis());
+                List entries = JournalEntryScreenKt.entries;
+                state.h(clamped);
+                return unit;
+            case 4:
+                state.h(l.longValue());
+                return unit;
+            case 5:
+                state.h(l.longValue());
+                return unit;
+            default:
+                // Same clamp as variant 3.
+                long clamped2 = Math.min(l.longValue(), System.currentTimeMillis());
+                List entries2 = UrgeLogScreen.entries;
+                state.h(clamped2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Both kinds return source.b(), so kind never changes the result.
+ */
+public final class ValueProvider implements q3.a_2 {
+    public final int kind;
+    public final k3.a_2 source;
+
+    public ValueProvider(k3.a_2 colourList, int i) {
+        this.kind = i;
+        this.source = colourList;
+    }
+
+    @Override // q3.a_2
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                return this.source.b();
+            default:
+                return this.source.b();
+        }
+    }
+}

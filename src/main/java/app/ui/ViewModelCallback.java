@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.net.Uri;
+import app.actions.BackupFlagUpdate;
+import app.actions.DisableAlarmsJob;
+import app.actions.HabitViewModel;
+import app.actions.ImportCommit;
+import app.actions.NotificationToggle;
+import app.actions.RecordSaveAction;
+import app.actions.RefreshWidgetJob;
+import app.actions.ReminderToggle;
+import app.actions.RestoreJob;
+import app.actions.SaveBooleanSettingJob;
+import app.actions.ToggleNotificationsJob;
+import app.actions.ToggleReminderJob;
+import app.habit.DraftEvent;
+import app.habit.EventSize;
+import app.widget2.WidgetResult;
+
+// One callback class for several view-model actions; kind picks the action.
+public final class ViewModelCallback implements functions.ValueCallback {
+  /**
+   * Selects the branch in invoke. Any value other than 0 to 12, including a negative one, falls
+   * through to the RefreshWidgetJob branch.
+   */
+  public final int kind;
+  public final HabitViewModel viewModel;
+
+  public ViewModelCallback(HabitViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * The type of value depends on kind, and a value of the wrong type throws ClassCastException.
+   * The Boolean branches unbox value, so a null value there throws NullPointerException. Every
+   * branch returns Unit.
+   */
+  @Override public final Object invoke(Object value) {
+    switch (this.kind) {
+      // Cases 0, 1 and 2 behave the same way. Only UNSUPPORTED posts the hint, and every other
+      // result is silent.
+      case 0: {
+        WidgetResult result = (WidgetResult) value;
+        String message;
+        if (result == WidgetResult.UNSUPPORTED) {
+          message = "Couldn't add the widget here. Long-press your home screen, choose Widgets, then Nornelio.";
+        } else {
+          message = null;
+        }
+        if (message != null) {
+          this.viewModel.messages.post(message);
+        }
+        return core.Unit.INSTANCE;
+      }
+      case 1: {
+        WidgetResult result = (WidgetResult) value;
+        String message;
+        if (result == WidgetResult.UNSUPPORTED) {
+          message = "Couldn't add the widget here. Long-press your home screen, choose Widgets, then Nornelio.";
+        } else {
+          message = null;
+        }
+        if (message != null) {
+          this.viewModel.messages.post(message);
+        }
+        return core.Unit.INSTANCE;
+      }
+      case 2: {
+        WidgetResult result = (WidgetResult) value;
+        String message;
+        if (result == WidgetResult.UNSUPPORTED) {
+          message = "Couldn't add the widget here. Long-press your home screen, choose Widgets, then Nornelio.";
+        } else {
+          message = null;
+        }
+        if (message != null) {
+          this.viewModel.messages.post(message);
+        }
+        return core.Unit.INSTANCE;
+      }
+      case 3: {
+        DraftEvent event = (DraftEvent) value;
+        // The job runs in the view model's coroutine scope, so this call returns before the save
+        // finishes.
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RecordSaveAction(viewModel, event, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 4: {
+        EventSize size = (EventSize) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ImportCommit(viewModel, size, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 5: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SaveBooleanSettingJob(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 6: {
+        Uri uri = (Uri) value;
+        // A null uri launches nothing and still returns Unit.
+        if (uri != null) {
+          coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RestoreJob(viewModel, uri, null, null), 3);
+        }
+        return core.Unit.INSTANCE;
+      }
+      case 7: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ReminderToggle(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 8: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new NotificationToggle(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 9: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new BackupFlagUpdate(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 10: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new DisableAlarmsJob(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 11: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleReminderJob(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      case 12: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleNotificationsJob(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+      // This branch catches every kind not listed above, so a new action needs its own case
+      // number.
+      default: {
+        boolean booleanValue = (Boolean) value;
+        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RefreshWidgetJob(viewModel, booleanValue, null), 3);
+        return core.Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.actions.HabitViewModel;
+
+import com.nornelio.app.data.Settings;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import launcher.ReminderCallback;
+
+import lazylist.ListScope;
+
+import runtime.MutableState;
+
+/**
+ * Fills the settings sub-screen list. The captured values are fixed at construction, so a change
+ * in notificationsBlocked needs a new instance before the first item appears or disappears.
+ */
+public final class SubScreenContent implements Function1 {
+    public final boolean notificationsBlocked;
+    public final Context context;
+    public final Settings settings;
+    public final HabitViewModel habitViewModel;
+    public final ReminderCallback reminderCallback;
+    public final MutableState pendingAction;
+
+    public SubScreenContent(boolean notificationsBlocked, Context context, Settings settings, HabitViewModel habitViewModel, ReminderCallback reminderCallback, MutableState pendingAction) {
+        this.notificationsBlocked = notificationsBlocked;
+        this.context = context;
+        this.settings = settings;
+        this.habitViewModel = habitViewModel;
+        this.reminderCallback = reminderCallback;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        // Throws if the list scope is null, before any item is added.
+        Intrinsics.checkNotNullParameter(listScope, "$this$SubScreen");
+        boolean notificationsBlocked = this.notificationsBlocked;
+        Context context = this.context;
+        // The blocked-notifications card is the only conditional item; every other item is added
+        // on each call, always in this order.
+        if (notificationsBlocked) {
+            ListScope.item(listScope, null, new ComposableLambda(new LazyItemContent(context, 0), true, -767679880), 3);
+        }
+        ListScope.item(listScope, null, SettingsComposables.lambda3, 3);
+        Settings settings = this.settings;
+        HabitViewModel habitViewModel = this.habitViewModel;
+        ReminderCallback reminderCallback = this.reminderCallback;
+        MutableState pendingAction = this.pendingAction;
+        // Both reminder option items share the same captured state and differ only by variant, 0
+        // here and 1 below.
+        ListScope.item(listScope, null, new ComposableLambda(new ReminderOptionsItem(settings, habitViewModel, context, reminderCallback, pendingAction, 0), true, -559050668), 3);
+        ListScope.item(listScope, null, SettingsComposables.lambda4, 3);
+        ListScope.item(listScope, null, SettingsComposables.lambda5, 3);
+        ListScope.item(listScope, null, new ComposableLambda(new ReminderOptionsItem(settings, habitViewModel, context, reminderCallback, pendingAction, 1), true, 1839672919), 3);
+        ListScope.item(listScope, null, SettingsComposables.lambda6, 3);
+        return Unit.INSTANCE;
+    }
+}

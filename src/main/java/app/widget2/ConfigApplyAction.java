@@ -1,0 +1,37 @@
+package app.widget2;
+
+import app.ui.WidgetSize;
+
+import java.util.List;
+
+public final class ConfigApplyAction implements q3.a_2 {
+    public final q3.g_2 onValueChange;
+    public final long widgetId;
+    public final V.Z_2 selectedFlag;
+    public final V.d0_2 count;
+    public final V.Z_2 selectedState;
+
+    public ConfigApplyAction(q3.g_2 onValueChange, long widgetId, V.Z_2 selectedFlag, V.d0_2 count, V.Z_2 selectedState) {
+        this.onValueChange = onValueChange;
+        this.widgetId = widgetId;
+        this.selectedFlag = selectedFlag;
+        this.count = count;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * The flag, count and size are read when the action runs, not when it is built. They are
+     * passed with the widget id to onValueChange.
+     */
+    @Override
+    public final Object d() {
+        Long id = this.widgetId;
+        V.R0_2 flagState = this.selectedFlag;
+        List list = ColorModeOptions.colorModes;
+        Boolean flag = (Boolean) flagState.getValue();
+        Integer countValue = this.count.f();
+        WidgetSize size = (WidgetSize) this.selectedState.getValue();
+        this.onValueChange.h(id, flag, countValue, size);
+        return d3.z_2.a;
+    }
+}

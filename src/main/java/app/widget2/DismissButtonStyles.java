@@ -1,0 +1,13 @@
+package app.widget2;
+
+import lambdas.ComposableLambda;
+
+public abstract class DismissButtonStyles {
+    public static final ComposableLambda cancelStyle;
+
+    static {
+        ActionButtonContent actionButtonContent = ActionButtonContent.CANCEL_BUTTON;
+        // Draws the "Cancel" label, because CANCEL_BUTTON is variant 1.
+        cancelStyle = new ComposableLambda(actionButtonContent, false, -997342025);
+    }
+}

@@ -1,0 +1,151 @@
+package app.widget2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import app.calendar.ActionRunnable;
+import app.habit.CountEvent;
+import app.ui.EventScreens;
+import border.BorderSpec;
+import functions.ActionCallback;
+import functions.QuadCallback;
+import graphics.ColorCompanion;
+import graphics.SolidBrush;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import kotlinbase.Unit;
+import layout.BoxLayout;
+import lazy.LazyItemScope;
+import material.AppColors2;
+import material.AppColorsLocal;
+import measure.MeasurePolicy;
+import modifier.SizeModifiers;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerEmpty2;
+import runtime.LongState;
+import runtime.SlotTable;
+import shape.Alignments;
+import shape.RoundedShape;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import java.util.ArrayList;
+
+/**
+ * Grid item that draws one event from events at the given index, with a border when that event's
+ * id equals selectedId.
+ */
+public final class EventListItem extends Lambda implements QuadCallback {
+    public final ArrayList events;
+    public final long selectedId;
+    public final LongState onSelect;
+    public final long onClick;
+
+    public EventListItem(ArrayList events, long selectedId, LongState onSelect, long onClick) {
+        super(4);
+        this.events = events;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Unboxes the item index and the changed flags, then returns Unit as the callback contract
+        // requires.
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        int flags = changed;
+        // If the caller did not pass the scope's state (bits 6 clear), ask the composer: 4 means
+        // changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            flags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        // Index bits 48 already set by the caller are kept; otherwise 32 marks a new index and 16
+        // marks the same one.
+        if ((flags & 48) != 0) {
+            dirty = flags;
+        } else if (!composer.changed(index)) {
+            dirty = flags | 16;
+        } else {
+            dirty = flags | 32;
+        }
+        // Skip when nothing changed and the composer allows skipping.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            // The index must be inside events, or get throws before any group is opened.
+            final CountEvent countEvent = (CountEvent) this.events.get(index);
+            composer.startReplaceGroup(792606623);
+            final boolean selected = countEvent.id == this.selectedId;
+            // The same 24 corner is used for the clip and for the border shape, so the border
+            // follows the clipped outline.
+            float cornerSize = 24;
+            Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 130), Alignments.rounded(cornerSize));
+            composer.startReplaceGroup(579763509);
+            float borderWidth;
+            long borderColor;
+            // Unselected items still get a border of width 0 in transparent, so both states build
+            // the same modifier chain.
+            if (selected) {
+                borderWidth = 3;
+                borderColor = ((AppColors2) composer.consume(AppColorsLocal.local)).primary;
+            } else {
+                borderWidth = 0;
+                borderColor = ColorCompanion.transparent;
+            }
+            BorderSpec borderSpec = SizeModifiers.border(borderWidth, borderColor);
+            composer.end(false);
+            RoundedShape shape = Alignments.rounded(cornerSize);
+            SolidBrush solidBrush = borderSpec.brush;
+            Modifier bordered = clipped.then(new BorderModifierNodeElement(borderSpec.width, solidBrush, shape));
+            composer.startReplaceGroup(579770114);
+            boolean eventChanged = composer.changed(countEvent);
+            Object clickAction = composer.rememberedValue();
+            // The click action is rebuilt only when the event changes or on first composition. It
+            // keeps the onSelect it was built with.
+            if (eventChanged || clickAction == ComposerEmpty2.EMPTY) {
+                clickAction = new ActionRunnable(countEvent, 6, this.onSelect);
+                composer.updateRememberedValue(clickAction);
+            }
+            ActionCallback onItemClick = (ActionCallback) clickAction;
+            composer.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onItemClick, 7);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            int keyHash = composer.compoundKeyHash;
+            SlotTable locals = composer.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(composer, clickable);
+            NodeConstructor nodeConstructor = ComposeSlots.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.setNodeValue(composer, boxPolicy, ComposeSlots.setMeasurePolicy);
+            ComposeStates.setNodeValue(composer, locals, ComposeSlots.setLocalMap);
+            NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids a write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeStates.setNodeValue(composer, materialized, ComposeSlots.setModifier);
+            // The 3 here matches the selected border width, so the row's inset tracks the border.
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, selected ? (float) 3 : 0);
+            EventScreens.EventSummaryRow(countEvent, this.onClick, padded, null, false, composer, 24576, 8);
+            // end(true) closes the box node. The end(false) after it closes the replace group
+            // opened with the event.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.widget2;
+
+import androidx.glance.appwidget.protobuf.a0_2;
+
+/** Advances the stored quote offset by one, wrapping at 10000. */
+public final class IncrementCounter extends j3.j_2 implements q3.e_2 {
+    /**
+     * Holds the scope passed to o so that q can read and write the offset.
+     */
+    public Object state;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        G1.b_2 contentScope = (G1.b_2) obj;
+        IncrementCounter incrementCounter = (IncrementCounter) o((h3.c_2) obj2, contentScope);
+        d3.z_2 unit = d3.z_2.a;
+        incrementCounter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+        // A new instance is made per call, so concurrent runs never share state.
+        IncrementCounter incrementCounter = new IncrementCounter(2, continuation);
+        incrementCounter.state = obj;
+        return incrementCounter;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        a0_2.V(obj);
+        G1.b_2 contentScope = (G1.b_2) this.state;
+        G1.e_2 key = WidgetUi.QuoteOffsetKey;
+        Integer num = (Integer) contentScope.c(key);
+        int intValue;
+        if (num != null) {
+            intValue = num;
+        } else {
+            intValue = 0;
+        }
+        // Unset counts as 0, so the first run stores 1. 9999 wraps to 0, which keeps the sum with
+        // the day index in InsightWidgetContent small.
+        intValue++;
+        int next = intValue % 10000;
+        contentScope.d(key, new Integer(next));
+        return d3.z_2.a;
+    }
+
+    public IncrementCounter(int i, h3.c_2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.widget2;
+
+public final class PaletteLookup {
+  public PaletteLookup() {
+  }
+
+  /**
+   * Scans WidgetTheme.ALL for an equal key. An unknown or null key yields WidgetTheme.DEFAULT.
+   */
+  public static WidgetTheme findPalette(String key) {
+    k3.a_2 all = WidgetTheme.ALL;
+    O3.h_2 iterator = new O3.h_2(5, all);
+    Object found;
+    do {
+      if (!iterator.hasNext()) {
+        found = null;
+        break;
+      }
+      found = iterator.next();
+    } while (!((WidgetTheme) found).key.equals(key));
+    WidgetTheme palette = (WidgetTheme) found;
+    return palette == null ? WidgetTheme.DEFAULT : palette;
+  }
+}

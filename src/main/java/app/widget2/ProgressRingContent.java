@@ -1,0 +1,60 @@
+package app.widget2;
+
+import android.content.Context;
+
+import app.ui.event.EventUi;
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function3;
+import lambdas.ComposableLambdas;
+import layout.Alignment;
+import runtime.Composer;
+import ui.Modifier;
+
+// Centered box holding the progress ring for the given modifier.
+public final class ProgressRingContent implements Function3 {
+    public final float sizeDp;
+    public final float density;
+    public final WidgetSnapshot snapshot;
+    public final WidgetTheme theme;
+    public final Context context;
+    public final long days;
+
+    public ProgressRingContent(float size, float dp, WidgetSnapshot widgetSnapshot, WidgetTheme theme, Context context, long days) {
+        this.sizeDp = size;
+        this.density = dp;
+        this.snapshot = widgetSnapshot;
+        this.theme = theme;
+        this.context = context;
+        this.days = days;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerObj;
+        int changedFlags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "mod");
+        // When the caller left the modifier's change bits unset, they are worked out here: 4 if
+        // the modifier changed, 2 if not.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(modifier) ? 4 : 2;
+        }
+        // Skips only when the masked flags equal 18 and the composer is skipping. A changed
+        // modifier always redraws.
+        if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment center = Alignment.CENTER;
+            WidgetSnapshot widgetSnapshot = this.snapshot;
+            WidgetTheme widgetTheme = this.theme;
+            Context ctx = this.context;
+            long j = this.days;
+            float f = this.sizeDp;
+            float f2 = this.density;
+            // Only the modifier's change bits (& 14) are forwarded, combined with 384.
+            EventUi.styledContainer(modifier, center, ComposableLambdas.composableLambda(-1350548316, new ProgressRingBitmap(f, f2, widgetSnapshot, widgetTheme, ctx, j), composer), composer, changedFlags & 14 | 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.widget2;
+
+import androidx.glance.appwidget.protobuf.a0_2;
+import app.habit.Milestone;
+import app.ui.event.EventUi;
+import app.ui.event.WidgetHelpers;
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function3;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.RowScope;
+import runtime.Composer;
+import ui.EmptyModifier;
+import units.DpSize;
+
+// Row with the progress ring on the left and the milestone texts beside it.
+public final class ProgressRowContent implements Function3 {
+    public final ComposableLambda ring;
+    public final long size;
+    public final float padding;
+    public final WidgetTheme theme;
+    public final Milestone milestone;
+    public final WidgetSnapshot snapshot;
+    public final long daysElapsed;
+
+    public ProgressRowContent(ComposableLambda composableLambda, long j, float f, WidgetTheme widgetTheme, Milestone milestone, WidgetSnapshot widgetSnapshot, long j2) {
+        this.ring = composableLambda;
+        this.size = j;
+        this.padding = f;
+        this.theme = widgetTheme;
+        this.milestone = milestone;
+        this.snapshot = widgetSnapshot;
+        this.daysElapsed = j2;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
+        RowScope rowScope = (RowScope) receiver;
+        Composer composer = (Composer) composerObj;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // The ring fills the width, and its height is the widget height minus padding on both
+        // sides. For example, height 160 with padding 12 gives 136.
+        this.ring.invoke(WidgetHelpers.withHeightDp(WidgetHelpers.withFillWidth(modifier), DpSize.getHeight(this.size) - (this.padding * 2)), composer, 48);
+        // Fixed 14-unit spacer between the ring and the texts.
+        EventUi.scaffoldBox(WidgetHelpers.withHeightDp(modifier, 14), composer, 0);
+        // The text column takes the remaining weight after the ring. The (theme, milestone, ...)
+        // constructor selects the column layout (variant 0).
+        a0_2.g(rowScope.defaultWeight(modifier), 0, 0, ComposableLambdas.composableLambda(598296530, new MilestoneTextContent(this.theme, this.milestone, this.snapshot, this.daysElapsed), composer), composer, 3072, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.widget2;
+
+import continuations.ContinuationImpl;
+import java.util.List;
+
+// Suspended state of ReasonLoader.load.
+public final class ReasonContinuation extends ContinuationImpl {
+
+    public final ReasonLoader owner;
+    public ReasonLoader currentLoader;
+    public Object savedFirst;
+    public Object savedSecond;
+    public Object savedThird;
+    public Object savedFourth;
+    public Object input;
+    public List savedListFirst;
+    public List savedListSecond;
+    public Object savedFifth;
+    public int label;
+
+    public ReasonContinuation(ReasonLoader reasonLoader, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = reasonLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Sets the top bit of label before re-entering load with this same continuation. The lower
+        // bits still hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null here. The saved fields on this continuation carry the state
+        // across the suspension.
+        return ReasonLoader.load(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.widget2;
+
+import A.ComposeHelpers;
+import G1.ParamKey;
+import M1.ModifierCompanion;
+import Q.LayoutUnits;
+import Q.Layouts;
+import U1.ColumnScope;
+import U1.RowScope;
+import V.Composer;
+import b1.DpSize;
+import d3.Unit;
+import q3.Function3;
+
+/**
+ * Compose content lambda with two layouts. The constructor's argument order decides the variant,
+ * because both constructors take the same three types.
+ */
+public final class StreakCardLambda implements Function3 {
+    // 0: day label column, 1: header row
+    public final int variant;
+    // Day count for variant 0, packed widget size for variant 1
+    public final long countOrSize;
+    public final ItemRenderer style;
+    public final WidgetSnapshot data;
+
+    /**
+     * Variant 0: countOrSize is the day count.
+     */
+    public StreakCardLambda(long countOrSize, ItemRenderer style, WidgetSnapshot data) {
+        variant = 0;
+        this.countOrSize = countOrSize;
+        this.style = style;
+        this.data = data;
+    }
+
+    /**
+     * Variant 1: countOrSize is a packed widget size read through DpSize.
+     */
+    public StreakCardLambda(WidgetSnapshot data, ItemRenderer style, long countOrSize) {
+        variant = 1;
+        this.data = data;
+        this.style = style;
+        this.countOrSize = countOrSize;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        long countOrSize = this.countOrSize;
+        ItemRenderer style = this.style;
+        WidgetSnapshot data = this.data;
+        switch (variant) {
+            case 0:
+                {
+                    ColumnScope column = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changed).intValue();
+                    ParamKey styleKey = WidgetUiKt.STYLE_KEY;
+                    // Only exactly 1 is singular, so 0 gives "days".
+                    String unitLabel = countOrSize == 1L ? "day" : "days";
+                    long fontSize = LayoutUnits.sp(12);
+                    int color = style.secondaryTextColor;
+                    WidgetUiKt.StyledText(unitLabel, fontSize, color, 500, 0, 0, null, composer, 48, 112);
+                    WidgetUiKt.DataCaption(data, style.accentColor, 12.0F, composer, 384);
+                    return unit;
+                }
+            default:
+                {
+                    RowScope row = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changed).intValue();
+                    WidgetUiKt.TitleLabel(data, style, composer, 0);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The weighted spacer pushes everything after the title to the trailing edge.
+                    Layouts.Spacer(row.defaultWeight(modifier), composer, 0);
+                    // The longest-streak chip appears only when the widget is at least 220 dp
+                    // wide. Narrower widgets show the title alone.
+                    if (Float.compare(DpSize.width(countOrSize), 220) >= 0) {
+                        WidgetUiKt.TintedIcon(2131230867, style.secondaryTextColor, 12, null, composer, 384, 8);
+                        Layouts.Spacer(LayoutUnits.width(modifier, 4), composer, 0);
+                        WidgetUiKt.StyledText(ComposeHelpers.concat(data.streak.longest(), "d"), LayoutUnits.sp(11),
+                                style.secondaryTextColor, 500, 0, 0, null, composer, 48, 112);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

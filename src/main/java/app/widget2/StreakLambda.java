@@ -1,0 +1,220 @@
+package app.widget2;
+
+import A.CardScope;
+import A.SpacerEmitter;
+import app.habit.Encouragements;
+import app.habit.InsightsData;
+import b1.DpSize;
+import d0.ComposableLambdas;
+import d3.Unit;
+import e3.ArrayListBuilder;
+import e3.CollectionHelper;
+import e3.MathUtils;
+import h0.UiModifier;
+import h0.UiModifierCompanion;
+import M1.Modifier;
+import M1.ModifierCompanion;
+import N2.SnapshotContent;
+import o0.ColorValue;
+import P0.TextStyling;
+import Q.LayoutUnits;
+import Q.Layouts;
+import Q.PaddingModifiers;
+import q3.Function3;
+import S.AppColors;
+import S.AppColorsLocal;
+import S.AppText;
+import S.TypeStyles;
+import S.TypeStylesLocal;
+import S2.CountLabelContent;
+import U1.RowScope;
+import V.Composer;
+import V.CompositionLocal;
+import w3.IntIterator;
+import w3.IntRange;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose lambda with three layouts that share fields. What each field holds depends on the
+ * variant. Variant 2 comes only from the list constructor.
+ */
+public final class StreakLambda implements Function3 {
+    // 0: compact count row, 1: large count row, 2: streak history card
+    public final int variant;
+    // Day count for variants 0 and 1, highlight color for variant 2
+    public final long countOrColor;
+    // Packed widget size for variants 0 and 1, bar color for variant 2
+    public final long sizeOrColor;
+    // Style for variants 0 and 1, recent streak lengths for variant 2
+    public final Object styleOrStreaks;
+    // Snapshot for variants 0 and 1, insights for variant 2
+    public final Object snapshotOrInsights;
+
+    /**
+     * Pass only 0 or 1 here. Any other value reaches the history-card branch, which casts the
+     * style to List and throws.
+     */
+    public StreakLambda(long count, long size, ItemRenderer style, WidgetSnapshot data, int variant) {
+        this.variant = variant;
+        countOrColor = count;
+        sizeOrColor = size;
+        styleOrStreaks = style;
+        snapshotOrInsights = data;
+    }
+
+    public StreakLambda(List streaks, InsightsData insights, long highlightColor, long barColor) {
+        variant = 2;
+        this.styleOrStreaks = streaks;
+        this.snapshotOrInsights = insights;
+        this.countOrColor = highlightColor;
+        this.sizeOrColor = barColor;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object snapshotOrInsights = this.snapshotOrInsights;
+        long sizeOrColor = this.sizeOrColor;
+        long countOrColor = this.countOrColor;
+        Object styleOrStreaks = this.styleOrStreaks;
+        switch (variant) {
+            case 0:
+                {
+                    RowScope row = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changed).intValue();
+                    String countText = String.valueOf(countOrColor);
+                    // Half the widget height, kept within 26 to 40. For example, height 60 gives
+                    // 30, and height 100 gives 50, capped to 40.
+                    long fontSize = LayoutUnits.textUnit(
+                            MathUtils.clamp(DpSize.height(sizeOrColor) * 0.5F, 26.0F, 40.0F), 4294967296L);
+                    ItemRenderer style = (ItemRenderer) styleOrStreaks;
+                    WidgetUiKt.StyledText(countText, fontSize, style.primaryTextColor, 700, 0, 0, null, composer, 0, 112);
+                    Layouts.Spacer(LayoutUnits.width(modifier, 8), composer, 0);
+                    WidgetSnapshot data = (WidgetSnapshot) snapshotOrInsights;
+                    // The day-unit column from StreakCardLambda variant 0 sits next to the count.
+                    androidx.glance.appwidget.protobuf.a0_2.g(null, 0, 0,
+                            ComposableLambdas.composableLambda(2043664743,
+                                    new StreakCardLambda(countOrColor, style, data), composer),
+                            composer, 3072, 7);
+                    // The caption is added only when the widget is at least 240 dp wide. A note
+                    // takes precedence over the encouragement message.
+                    if (Float.compare(DpSize.width(sizeOrColor), 240) >= 0) {
+                        Layouts.Spacer(LayoutUnits.width(modifier, 14), composer, 0);
+                        String caption;
+                        if (data.hasNote()) {
+                            caption = WidgetUiKt.noteText(data);
+                        } else {
+                            List messages = Encouragements.MESSAGES;
+                            caption = Encouragements.messageFor(data.messageSeed);
+                        }
+                        long captionSize = LayoutUnits.sp(12);
+                        Modifier weighted = row.defaultWeight(modifier);
+                        WidgetUiKt.StyledText(caption, captionSize, style.primaryTextColor, 0, 2, 0, weighted, composer,
+                                24624, 40);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RowScope row = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changed).intValue();
+                    String countText = String.valueOf(countOrColor);
+                    // About a third of the height, kept within 34 to 84. For example, height 200
+                    // gives 64, and height 300 gives 96, capped to 84.
+                    long fontSize = LayoutUnits.textUnit(
+                            MathUtils.clamp(DpSize.height(sizeOrColor) * 0.32F, 34.0F, 84.0F), 4294967296L);
+                    ItemRenderer style = (ItemRenderer) styleOrStreaks;
+                    WidgetUiKt.StyledText(countText, fontSize, style.primaryTextColor, 700, 0, 0, null, composer, 0, 112);
+                    Layouts.Spacer(LayoutUnits.width(modifier, 6), composer, 0);
+                    androidx.glance.appwidget.protobuf.a0_2.g(null, 0, 0,
+                            ComposableLambdas.composableLambda(1089519929,
+                                    new CountLabelContent(2, countOrColor, style), composer),
+                            composer, 3072, 7);
+                    // The weighted spacer pushes the chip to the trailing edge of the row.
+                    Layouts.Spacer(row.defaultWeight(modifier), composer, 0);
+                    Layouts.Box(PaddingModifiers.padding(WidgetUiKt.chipBackground(style, false, composer, 2), 10, 4), null,
+                            ComposableLambdas.composableLambda(-469066463,
+                                    new SnapshotContent((WidgetSnapshot) snapshotOrInsights, 14, style), composer),
+                            composer, 384, 2);
+                    return unit;
+                }
+            default:
+                {
+                    CardScope card = (CardScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changed).intValue();
+                    // The card is redrawn unless the flags allow skipping and the composer reports
+                    // it is skipping.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.glance.appwidget.protobuf.a0_2.e("Streak history", null, composer, 6, 2);
+                        List streaks = (List) styleOrStreaks;
+                        // An empty list shows placeholder text and no chart. Each branch has its
+                        // own group key, so switching between them is tracked as a structural
+                        // change.
+                        if (streaks.isEmpty()) {
+                            composer.startGroup(871323653);
+                            TextStyling bodyStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle;
+                            AppText.Text("No streaks yet.", null,
+                                    ((AppColors) composer.consume(AppColorsLocal.LOCAL)).mutedColor, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(871492479);
+                            IntRange indices = CollectionHelper.indices(streaks);
+                            // Builds one color per bar. Only the last index gets the highlight
+                            // color, so a single streak is always highlighted.
+                            ArrayList barColors = new ArrayList<>(ArrayListBuilder.defaultSize(indices, 10));
+                            IntIterator indexIterator = indices.iterator();
+                            while (indexIterator.hasNext) {
+                                // The most recent streak is highlighted
+                                long color = indexIterator.nextInt() == CollectionHelper.lastIndex(streaks)
+                                        ? countOrColor : sizeOrColor;
+                                barColors.add(new ColorValue(color));
+                            }
+                            ArrayList values = new ArrayList<>(ArrayListBuilder.defaultSize(streaks, 10));
+                            Iterator iterator = streaks.iterator();
+                            while (iterator.hasNext()) {
+                                // Each element must be a Number. Any numeric type works because it
+                                // is read as a double, then narrowed to float.
+                                values.add(Float.valueOf((float) ((Number) iterator.next()).doubleValue()));
+                            }
+                            UiModifierCompanion uiModifier = UiModifierCompanion.INSTANCE;
+                            UiModifier chartModifier = androidx.compose.foundation.layout.c_2.f(
+                                    androidx.compose.foundation.layout.c_2.d(uiModifier, 1.0F), 140);
+                            // The average line comes from the insights, not from these values.
+                            double average = ((InsightsData) snapshotOrInsights).average;
+                            Float averageLine = (float) average;
+                            CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                            androidx.glance.appwidget.protobuf.a0_2.b(values, barColors, chartModifier, averageLine,
+                                    ColorValue.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).mutedColor),
+                                    composer, 384, 0);
+                            SpacerEmitter.Spacer(composer, androidx.compose.foundation.layout.c_2.f(uiModifier, 10));
+                            // Averages of 10 or more have no decimals, e.g. 12.4 becomes "12".
+                            // Smaller ones keep one, e.g. 4.56 becomes "4.6". The default locale
+                            // sets the decimal separator.
+                            String summary = "Last " + streaks.size() + " streaks, in days. Dashed line is your average ("
+                                    + (average >= 10.0
+                                            ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1))
+                                            : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)))
+                                    + ").";
+                            TextStyling captionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).captionStyle;
+                            AppText.Text(summary, null, ((AppColors) composer.consume(colorsLocal)).mutedColor, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                                    65530);
+                            composer.endGroup(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.widget2;
+
+import G1.MutablePreferences;
+import d3.Unit;
+import h3.Continuation;
+import i3.CoroutineSingletons;
+import j3.ContinuationImpl;
+import q3.Function2;
+
+/**
+ * Coroutine body that stores the chosen style id and, when present, the selected id into widget
+ * preferences.
+ */
+public final class WidgetConfigSaver extends ContinuationImpl implements Function2 {
+    public Object preferences;
+    public final ItemRenderer style;
+    public final Long selectedId;
+
+    public WidgetConfigSaver(ItemRenderer style, Long selectedId, Continuation completion) {
+        super(2, completion);
+        this.style = style;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object preferencesArg, Object continuation) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        // Each call runs on a fresh instance from create, bound to the given preferences, so saved
+        // state is never shared between calls.
+        WidgetConfigSaver saver = (WidgetConfigSaver) create((Continuation) continuation, preferences);
+        Unit unit = Unit.INSTANCE;
+        saver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        WidgetConfigSaver saver = new WidgetConfigSaver(style, selectedId, completion);
+        saver.preferences = value;
+        return saver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        androidx.glance.appwidget.protobuf.a0_2.V(result);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        // The style id is written on every call.
+        preferences.set(WidgetUiKt.STYLE_KEY, style.id);
+        Long selectedId = this.selectedId;
+        // A null selection leaves any previously stored selection in place. It is not removed.
+        if (selectedId != null) {
+            preferences.set(WidgetUiKt.SELECTION_KEY, selectedId);
+        }
+        return Unit.INSTANCE;
+    }
+}

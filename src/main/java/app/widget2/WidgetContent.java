@@ -1,0 +1,364 @@
+package app.widget2;
+
+import app.actions.TaskDispatcher;
+import app.ui.IndexSelector;
+import app.ui.WidgetSize;
+import app.ui.components.LabelContent;
+import app.ui.settings.StateToggle;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.QuadCallback;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import kotlinbase.Pair;
+import kotlinbase.Unit;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.InsetSides;
+import layout.LayoutModifiers;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Spacers;
+import layout.SpacingArrangement;
+import layout.VerticalArrangement;
+import lazy.GridColumns;
+import lazylist.LazyLists;
+import material.ActionButtons;
+import material.AppColors2;
+import material.AppColorsLocal;
+import material.AppText;
+import material.AppTypography;
+import material.AppTypographyLocal;
+import material.Chips;
+import node.ComposeSlots;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerEmpty2;
+import runtime.CompositionLocalKey;
+import runtime.EmptyMarker;
+import runtime.LongState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.SlotTable;
+import scroll.ScrollModifiers;
+import shape.Alignments;
+import text.Color2;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Widget setup content: a header with add and save, a queue toggle, an index picker or an event
+ * grid, background options and a note.
+ */
+public final class WidgetContent implements Function2 {
+    public final ActionCallback onAddEvent;
+    public final QuadCallback rowContent;
+    public final long currentConfigId;
+    public final boolean isLoading;
+    public final MutableState autoSelect;
+    public final MutableIntState currentSelectedIndex;
+    public final MutableState currentWidgetSize;
+    public final ArrayList events;
+    public final long nextEventId;
+    public final LongState selectedIdState;
+
+    public WidgetContent(ActionCallback onAddEvent, QuadCallback rowContent, long currentConfigId, boolean isLoading, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, LongState selectedIdState) {
+        this.onAddEvent = onAddEvent;
+        this.rowContent = rowContent;
+        this.currentConfigId = currentConfigId;
+        this.isLoading = isLoading;
+        this.autoSelect = autoSelect;
+        this.currentSelectedIndex = currentSelectedIndex;
+        this.currentWidgetSize = currentWidgetSize;
+        this.events = events;
+        this.nextEventId = nextEventId;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.l(ModifierFactory.withInsets(companion, new InsetSides(3, 5)), 20, 0.0f, 2);
+            VerticalArrangement topArrangement = Arrangements.top;
+            HorizontalAlignment startAlignment = Alignment.start;
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            int rootKeyHash = composer.compoundKeyHash;
+            SlotTable rootLocals = composer.currentLocals();
+            Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+            NodeConstructor nodeConstructor = ComposeSlots.constructor;
+            // Each layout node is created on first insert and reused afterwards. The setters that
+            // follow apply only values that differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+            ComposeStates.setNodeValue(composer, rootPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeSlots.setLocalMap;
+            ComposeStates.setNodeValue(composer, rootLocals, setLocalMap);
+            NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeSlots.setModifier;
+            ComposeStates.setNodeValue(composer, rootMaterialized, setModifier);
+
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            SlotTable headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.setNodeValue(composer, headerPolicy, setMeasurePolicy);
+            ComposeStates.setNodeValue(composer, headerLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeStates.setNodeValue(composer, headerMaterialized, setModifier);
+            RowWeights rowWeights = RowWeights.INSTANCE;
+            ComposableLambda addIcon = DialogButtonStyles.saveStyle;
+            ActionButtons.iconButton(this.onAddEvent, null, false, null, null, addIcon, composer, 196608, 30);
+            Color2 titleStyle = ActionButtons.typography(composer).titleStyle;
+            AppText.text("Select an event", rowWeights.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            // The save action is keyed on rowContent and currentConfigId. The three state holders
+            // are not keys, so the action keeps the holders it was first built with.
+            composer.startReplaceGroup(-344079627);
+            QuadCallback rowContent = this.rowContent;
+            boolean contentChanged = composer.changed(rowContent);
+            // This id is also the selected id for the grid key and for the grid builder further
+            // down.
+            long selectedId = this.currentConfigId;
+            boolean saveChanged = contentChanged | composer.changed(selectedId);
+            Object saveAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty2.EMPTY;
+            MutableState autoSelect = this.autoSelect;
+            MutableIntState selectedIndex = this.currentSelectedIndex;
+            MutableState widgetSize = this.currentWidgetSize;
+            if (saveChanged || saveAction == empty) {
+                saveAction = new ConfigApplyAction(rowContent, selectedId, autoSelect, selectedIndex, widgetSize);
+                composer.updateRememberedValue(saveAction);
+            }
+            ActionCallback onSave = (ActionCallback) saveAction;
+            composer.end(false);
+            ComposableLambda saveLabel = DialogButtonStyles.cancelStyle;
+            // sizeState is the same holder as widgetSize. It drives both saving and the background
+            // chips.
+            ReadableState sizeState = widgetSize;
+            ActionButtons.textButton(onSave, null, this.isLoading, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
+            // Closes the header row. The next node is a sibling under the root column.
+            composer.end(true);
+
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutModifiers.safePadding(companion), ScrollModifiers.rememberScrollState(composer));
+            float spacing = 12;
+            // The 12 spacing is reused as the chip corner radius.
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
+            int contentKeyHash = composer.compoundKeyHash;
+            SlotTable contentLocals = composer.currentLocals();
+            Modifier contentMaterialized = ModifierFactory.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.setNodeValue(composer, contentPolicy, setMeasurePolicy);
+            ComposeStates.setNodeValue(composer, contentLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            ComposeStates.setNodeValue(composer, contentMaterialized, setModifier);
+
+            Modifier toggleRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int toggleRowKeyHash = composer.compoundKeyHash;
+            SlotTable toggleRowLocals = composer.currentLocals();
+            Modifier toggleRowMaterialized = ModifierFactory.materialize(composer, toggleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.setNodeValue(composer, toggleRowPolicy, setMeasurePolicy);
+            ComposeStates.setNodeValue(composer, toggleRowLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
+            }
+            ComposeStates.setNodeValue(composer, toggleRowMaterialized, setModifier);
+
+            // The labels column takes the remaining width, which keeps the switch at the end of
+            // the row.
+            Modifier labelsModifier = rowWeights.weight(companion, 1.0f, true);
+            ColumnPolicy labelsPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            int labelsKeyHash = composer.compoundKeyHash;
+            SlotTable labelsLocals = composer.currentLocals();
+            Modifier labelsMaterialized = ModifierFactory.materialize(composer, labelsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.setNodeValue(composer, labelsPolicy, setMeasurePolicy);
+            ComposeStates.setNodeValue(composer, labelsLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
+            }
+            ComposeStates.setNodeValue(composer, labelsMaterialized, setModifier);
+            AppText.text("Upcoming queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButtons.typography(composer).sectionStyle, composer, 6, 0, 65534);
+            Color2 captionStyle = ActionButtons.typography(composer).captionStyle;
+            CompositionLocalKey colorsLocal = AppColorsLocal.local;
+            AppText.text("Always show the event that finishes next", null, ((AppColors2) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            composer.end(true);
+            boolean autoSelectOn = (Boolean) autoSelect.getValue();
+            // The toggle has no keys, so it is built once per slot and always flips the same
+            // autoSelect holder.
+            composer.startReplaceGroup(1489428255);
+            Object toggleAction = composer.rememberedValue();
+            if (toggleAction == empty) {
+                toggleAction = new StateToggle(5, autoSelect);
+                composer.updateRememberedValue(toggleAction);
+            }
+            ValueCallback onToggle = (ValueCallback) toggleAction;
+            composer.end(false);
+            androidx.compose.material3.a_2.a(autoSelectOn, onToggle, null, null, false, null, null, composer, 48, 124);
+            composer.end(true);
+
+            // Each branch opens its own replace group key, so switching the toggle swaps slot
+            // content rather than mixing the two.
+            if ((Boolean) autoSelect.getValue()) {
+                composer.startReplaceGroup(-2075777846);
+                Color2 labelStyle = ActionButtons.typography(composer).labelStyle;
+                AppText.text("Auto select event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+                SpacingArrangement indexSpacing = Arrangements.spacedBy(8);
+                composer.startReplaceGroup(-344048872);
+                Object indexContent = composer.rememberedValue();
+                if (indexContent == empty) {
+                    indexContent = new IndexSelector(selectedIndex, 3);
+                    composer.updateRememberedValue(indexContent);
+                }
+                ValueCallback indexItems = (ValueCallback) indexContent;
+                composer.end(false);
+                LazyLists.row(null, null, null, false, indexSpacing, null, null, false, indexItems, composer, 100687872, 239);
+                composer.end(false);
+            } else {
+                ArrayList events = this.events;
+                // With no events, a hint replaces the grid.
+                if (events.isEmpty()) {
+                    composer.startReplaceGroup(-2075122661);
+                    Color2 bodyStyle = ActionButtons.typography(composer).bodyStyle;
+                    AppText.text("You have no events yet. Create one in the Events tab, then come back.", null, ((AppColors2) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2074872150);
+                    // Two columns: 140 per row plus 10 between rows.
+                    int rows = (events.size() + 1) / 2;
+                    GridColumns columns = new GridColumns(2);
+                    // The grid gets a fixed height because it sits inside the vertically scrolling
+                    // column.
+                    Modifier gridModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), (rows - 1) * 10 + rows * 140);
+                    float gap = 10;
+                    SpacingArrangement rowGap = Arrangements.spacedBy(gap);
+                    SpacingArrangement columnGap = Arrangements.spacedBy(gap);
+                    composer.startReplaceGroup(-344008589);
+                    // The grid content is rebuilt when the events instance, the selected id or the
+                    // next id changes. selectedIdState is not a key.
+                    boolean eventsChanged = composer.changedInstance(events) | composer.changed(selectedId);
+                    long nextEventId = this.nextEventId;
+                    boolean gridChanged = eventsChanged | composer.changed(nextEventId);
+                    Object gridContent = composer.rememberedValue();
+                    if (gridChanged || gridContent == empty) {
+                        ConfigGridBuilder gridBuilder = new ConfigGridBuilder(events, selectedId, this.selectedIdState, nextEventId);
+                        composer.updateRememberedValue(gridBuilder);
+                        gridContent = gridBuilder;
+                    }
+                    ValueCallback gridItems = (ValueCallback) gridContent;
+                    composer.end(false);
+                    LazyLists.verticalGrid(columns, gridModifier, null, null, false, columnGap, rowGap, null, false, gridItems, composer, 102432768, 156);
+                    composer.end(false);
+                }
+            }
+
+            Color2 backgroundLabelStyle = ActionButtons.typography(composer).labelStyle;
+            AppText.text("Widget background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, backgroundLabelStyle, composer, 6, 0, 65534);
+            RowPolicy optionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+            int optionsKeyHash = composer.compoundKeyHash;
+            SlotTable optionsLocals = composer.currentLocals();
+            Modifier optionsMaterialized = ModifierFactory.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
+            ComposeStates.setNodeValue(composer, optionsLocals, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                androidx.datastore.preferences.protobuf.n_2.s(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            }
+            ComposeStates.setNodeValue(composer, optionsMaterialized, setModifier);
+            composer.startReplaceGroup(1489506247);
+            // One chip per entry. Each pair holds the size value first and its label second.
+            for (Pair option : (List<Pair>) ColorModeOptions.colorModes) {
+                WidgetSize optionSize = (WidgetSize) option.first;
+                String label = (String) option.second;
+                // The sizes are compared by reference against the current value in sizeState.
+                boolean optionSelected = (WidgetSize) sizeState.getValue() == optionSize;
+                // The loop reuses one group key per entry, so entries are matched by position.
+                composer.startReplaceGroup(94067386);
+                boolean optionChanged = composer.changed(optionSize);
+                Object selectAction = composer.rememberedValue();
+                if (optionChanged || selectAction == empty) {
+                    selectAction = new TaskDispatcher(optionSize, 24, sizeState);
+                    composer.updateRememberedValue(selectAction);
+                }
+                ActionCallback onOptionClick = (ActionCallback) selectAction;
+                composer.end(false);
+                Chips.chip(optionSelected, onOptionClick, ComposableLambdas.remember(-1956725079, new LabelContent(21, label), composer), null, false, null, null, Alignments.rounded(spacing), null, null, null, null, composer, 384, 0, 3960);
+            }
+            composer.end(false);
+            // Closes the options row. The two ends further down close the content column, then the
+            // root column.
+            composer.end(true);
+            Color2 noteStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).caption;
+            AppText.text("Widget not refreshing? Some phones pause apps in the background. Set Nornelio's battery use to Unrestricted in system settings.", null, ((AppColors2) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            composer.end(true);
+            composer.end(true);
+        } else {
+            // The whole subtree is skipped, so none of the remembered actions are rebuilt.
+            composer.skipToGroupEnd();
+        }
+    }
+}

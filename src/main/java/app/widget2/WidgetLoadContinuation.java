@@ -1,0 +1,32 @@
+package app.widget2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class WidgetLoadContinuation extends j3.c_2 {
+    public int index;
+    public ArrayList list;
+    public Object first;
+    public WidgetState state;
+    public Context context;
+    public Object second;
+    public Object third;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps label's lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // updateWidgets gets null arguments and its return value is dropped. COROUTINE_SUSPENDED
+        // is always returned.
+        WidgetUpdateKt.updateWidgets(null, null, null, this);
+        return i3.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public WidgetLoadContinuation(h3.c_2 continuation) {
+        super(continuation);
+    }
+}
