@@ -24,7 +24,7 @@ public final class ActionCallbacks implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 Destination destination = Destination.ACTIONS;
-                DeepLinks.putPreference(navController, destination);
+                Routes.putPreference(navController, destination);
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,8 @@ package app.actions;
 
 import com.nornelio.app.ui.MainActivity;
 
-import q3.Function0;
-import r3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument accessor on the activity. Variant 0 returns h(), 1 returns f(), and any other

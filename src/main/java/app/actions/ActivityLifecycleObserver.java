@@ -6,7 +6,7 @@ import app.security.AuthState;
 
 import com.nornelio.app.ui.MainActivity;
 
-public final class ActivityLifecycleObserver implements androidx.lifecycle.e_2 {
+public final class ActivityLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public final MainActivity activity;
 
     public ActivityLifecycleObserver(MainActivity mainActivity) {
@@ -14,14 +14,14 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.e_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.t_2 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         if (this.activity.elapsedMillis != 0L && SystemClock.elapsedRealtime() - this.activity.elapsedMillis > 20000L) {
             this.activity.unlockedState.setValue(Boolean.TRUE);
         }
     }
 
     @Override
-    public final void e(androidx.lifecycle.t_2 owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         this.activity.elapsedMillis = SystemClock.elapsedRealtime();
         AuthState.set(false);
     }

@@ -8,7 +8,7 @@ import com.nornelio.app.ui.MainActivity;
 
 import java.util.List;
 
-public final class AppCallbacks implements r1.d_2, f.b_2, n2.b_2 {
+public final class AppCallbacks implements r1.d_2, f.b_2, androidx.sqlite.db.SupportSQLiteOpenHelper.Factory {
     public final int kind;
     public final Object target;
 
@@ -24,25 +24,25 @@ public final class AppCallbacks implements r1.d_2, f.b_2, n2.b_2 {
 
     @Override
     public void a(Object obj) {
-        ((q3.c_2) ((V.Z_2) this.target).getValue()).l(obj);
+        ((q3.c_2) ((androidx.compose.runtime.MutableState) this.target).getValue()).l(obj);
     }
 
     @Override
-    public n2.c_2 c(n2.a_2 configuration) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration) {
         Context ctx = (Context) this.target;
-        String str = configuration.b;
-        S3.t_2 callback = configuration.c;
+        String str = configuration.name;
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         r3.j_2.f(callback, "callback");
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new o2.g_2(ctx, str, callback, true, true);
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(ctx, str, callback, true, true);
     }
 
     @Override
     public boolean d() {
-        Companion companion = MainActivity.Companion;
-        return ((F3.p0_2) ((MainActivity) this.target).getViewModel().habits.e).getValue() == null;
+        MainActivityCompanion companion = MainActivity.Companion;
+        return ((kotlinx.coroutines.flow.MutableStateFlow) ((MainActivity) this.target).getViewModel().habits.e).getValue() == null;
     }
 
     public void dispatch() {

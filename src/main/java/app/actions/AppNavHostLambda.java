@@ -6,7 +6,7 @@ import app.backup.MultiLambda;
 import app.menu.EventMenuAction;
 import app.menu.EventMenuCallback;
 import app.menu.EventMenuDefaults;
-import app.model.EventDraft;
+import app.habit.CountEvent;
 import app.model.GridItems;
 
 import S.A4;
@@ -34,8 +34,8 @@ public final class AppNavHostLambda implements q3.c_2 {
     /**
      * This constructor always selects caseId 1, the event menu branch.
      */
-    public AppNavHostLambda(Context context, EventDraft event, AppState viewModel, q3.a_2 dependency,
-            V.Z_2 dialogVisible, V.Z_2 showDialog) {
+    public AppNavHostLambda(Context context, CountEvent event, HabitViewModel viewModel, q3.a_2 dependency,
+            androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState showDialog) {
         caseId = 1;
         this.context = context;
         this.event = event;
@@ -70,7 +70,7 @@ public final class AppNavHostLambda implements q3.c_2 {
                 g2.z_2 navGraph = (g2.z_2) arg0;
                 r3.j_2.f(navGraph, "$this$NavHost");
                 String homeRoute = Destination.HOME.route;
-                AppState appState = (AppState) this.viewModel;
+                HabitViewModel appState = (HabitViewModel) this.viewModel;
                 A.p0_2 padding = (A.p0_2) this.context;
                 g2.B_2 navController = (g2.B_2) this.event;
                 TabScreenLambda homeContent = new TabScreenLambda(appState, padding, navController, 0);
@@ -85,14 +85,14 @@ public final class AppNavHostLambda implements q3.c_2 {
                 e3.p_2.r(navGraph, calendarRoute, null, null, null, null, null,
                         new d0.a_2(calendarContent, true, 619339142), 254);
                 String insightsRoute = Destination.INSIGHTS.route;
-                PaddedScreenLambda insightsContent = new PaddedScreenLambda(appState, 1, padding);
+                GateContent insightsContent = new GateContent(appState, 1, padding);
                 e3.p_2.r(navGraph, insightsRoute, null, null, null, null, null,
                         new d0.a_2(insightsContent, true, 1212827813), 254);
                 String eventsRoute = Destination.EVENTS.route;
                 Settings settings = (Settings) this.dependency;
-                H3.e_2 scope = (H3.e_2) this.dialogVisible;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.dialogVisible;
                 A4 snackbarHost = (A4) this.showDialog;
-                EventsScreenLambda eventsContent = new EventsScreenLambda(appState, padding, settings, navController, scope,
+                CalendarRoutes eventsContent = new CalendarRoutes(appState, padding, settings, navController, scope,
                         snackbarHost, 0);
                 e3.p_2.r(navGraph, eventsRoute, null, null, null, null, null,
                         new d0.a_2(eventsContent, true, 1806316484), 254);
@@ -186,13 +186,13 @@ public final class AppNavHostLambda implements q3.c_2 {
                 EventMenuAction action = (EventMenuAction) arg0;
                 r3.j_2.f(action, "action");
                 K.v_2 menuIcon = EventMenuDefaults.icon;
-                ((V.Z_2) this.dialogVisible).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.dialogVisible).setValue(Boolean.FALSE);
                 // The branches depend on EventMenuAction's declaration order: 0 uses the context
                 // and event id, 1 launches the update, 2 toggles the pin, 3 shows the dialog.
                 // Reordering the constants changes which branch runs.
                 int ordinal = action.ordinal();
-                EventDraft event = (EventDraft) this.event;
-                AppState appState = (AppState) this.viewModel;
+                CountEvent event = (CountEvent) this.event;
+                HabitViewModel appState = (HabitViewModel) this.viewModel;
                 if (ordinal == 0) {
                     Long id = event.id;
                     EventMenuCallback callback = new EventMenuCallback(appState, 0);
@@ -207,9 +207,9 @@ public final class AppNavHostLambda implements q3.c_2 {
                     } else if (ordinal == 2) {
                         // The task receives the opposite of the draft's current value: a pinned
                         // event is sent false.
-                        boolean pinned = !event.pinned;
+                        boolean pinned = !event.archived;
                         appState.getClass();
-                        e2.a_2 scope = androidx.lifecycle.T_2.i(appState);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.i(appState);
                         long id = event.id;
                         C3.E_2.v(scope, null, 0, new EventFlagTask(appState, id, pinned, null), 3);
                         onDone.d();
@@ -219,7 +219,7 @@ public final class AppNavHostLambda implements q3.c_2 {
                         if (ordinal != 3) {
                             throw new C3.u_2(0);
                         }
-                        ((V.Z_2) this.showDialog).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) this.showDialog).setValue(Boolean.TRUE);
                     }
                 }
                 return d3.z_2.a;
@@ -232,14 +232,14 @@ public final class AppNavHostLambda implements q3.c_2 {
                 List items = GridItems.all;
                 int size = items.size();
                 ListKeyLambda itemKey = new ListKeyLambda(9, items);
-                V.Z_2 secondState = (V.Z_2) this.context;
-                V.Z_2 fourthState = (V.Z_2) this.dependency;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) this.dependency;
                 // The fields are cast by slot, not by name: viewModel and event hold the first and
                 // third states.
                 V.d0_2 intState = (V.d0_2) this.dialogVisible;
                 V.e0_2 longState = (V.e0_2) this.showDialog;
-                V.Z_2 firstState = (V.Z_2) this.viewModel;
-                V.Z_2 thirdState = (V.Z_2) this.event;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.viewModel;
+                androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.event;
                 GridCellContent cellContent = new GridCellContent(items, firstState, secondState, thirdState, fourthState,
                         intState, longState);
                 grid.o(size, null, null, itemKey, new d0.a_2(cellContent, true, 699646206));

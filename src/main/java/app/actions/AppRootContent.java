@@ -27,13 +27,13 @@ public final class AppRootContent implements Function2 {
 	public final MainActivity activity;
 
 	// Holds a list; the app screen shows once it is non-empty.
-	public final V.Z_2 habitsState;
+	public final androidx.compose.runtime.MutableState habitsState;
 
 	/**
 	 * The parameter order (settings, activity, state, kind) differs from the field order; the
 	 * nested constructions rely on it.
 	 */
-	public AppRootContent(Settings s, MainActivity a, V.Z_2 g, int k) {
+	public AppRootContent(Settings s, MainActivity a, androidx.compose.runtime.MutableState g, int k) {
 		this.kind = k;
 		this.settings = s;
 		this.activity = a;
@@ -67,14 +67,14 @@ public final class AppRootContent implements Function2 {
 			resolve: {
 				// The lock screen takes priority over onboarding, but only while app lock is
 				// enabled in settings.
-				if (settings.appLockEnabled) {
+				if (settings.appLock) {
 					MainActivityCompanion companion = MainActivity.Companion;
 					if ((Boolean) activity.lockedState.getValue()) {
 						gate = Gate.LOCKED;
 						break resolve;
 					}
 				}
-				if (!settings.onboardingDone) {
+				if (!settings.onboarded) {
 					gate = Gate.ONBOARDING;
 				} else {
 					Collection habits = (List) habitsState.getValue();

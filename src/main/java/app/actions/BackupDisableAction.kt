@@ -14,5 +14,5 @@ internal suspend fun AppViewModel.disableBackup(enabled: Boolean, minute: Int) {
         it[SettingsStoreKeys.Reminders] = enabled
         it[SettingsStoreKeys.ReminderMinute] = minute
     }
-    HabitNotifier.canPostNotifications(getApplication())
+    HabitNotifier.rescheduleAlarms(getApplication())
 }

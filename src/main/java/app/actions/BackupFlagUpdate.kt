@@ -6,8 +6,8 @@ import app.backup.dataStore2
 import com.nornelio.app.NornelioApp
 
 /**
- * Stores the AutoBackup flag alone; nothing else is written here.
+ * Stores the app lock flag alone; nothing else is written here.
  */
 internal suspend fun AppViewModel.updateBackupFlag(enabled: Boolean) {
-    (container.activityHelper.host as NornelioApp).dataStore2.edit { it[SettingsStoreKeys.AutoBackup] = enabled }
+    (container.activityHelper.host as NornelioApp).dataStore2.edit { it[SettingsStoreKeys.AppLock] = enabled }
 }

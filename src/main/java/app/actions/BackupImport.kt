@@ -18,6 +18,9 @@ import app.backup.dataStore
 import app.backup.reinsertAll
 import app.backup.writeSettings
 import app.habit.EventKind
+import app.habit.EventKindLookup
+import app.habit.ReminderModeLookup
+import app.habit.RepeatLookup
 import app.habit.Habit
 import app.habit.HabitKind
 import app.habit.ReminderConfig
@@ -113,7 +116,7 @@ suspend fun importBackup(app: NornelioApp, uri: Uri, password: String?): Pair<In
         val goalTarget = h.goalTarget.let { if (it.isFinite()) it else 0.0 }.coerceAtLeast(0.0)
         val goalStep = h.goalStep.let { if (!it.isFinite() || it <= 0) 1.0 else it }
         val reminder = ReminderConfig(
-            mode = ReminderMode.fromValue(h.reminderMode),
+            mode = ReminderModeLookup.fromValue(h.reminderMode),
             intervalMinutes = h.reminderInterval,
             startMinutes = h.reminderStart,
             endMinutes = h.reminderEnd,
@@ -148,6 +151,7 @@ suspend fun importBackup(app: NornelioApp, uri: Uri, password: String?): Pair<In
                 timestampMillis = r.timestamp,
                 trigger = r.triggers.joinToString("|"),
                 mood = r.mood.coerceIn(0, 5),
+                situation = r.situation,
                 note = r.note,
                 locationJson = r.location,
             )
@@ -181,8 +185,8 @@ suspend fun importBackup(app: NornelioApp, uri: Uri, password: String?): Pair<In
 
     // Event ids are 1..n by position in the backup's event list.
     val eventRows = file.events.mapIndexed { i, e ->
-        val kind = EventKind.fromCode(e.kind)
-        val recurrence = RepeatMode.fromCode(e.repeat)
+        val kind = EventKindLookup.findByCode(e.kind)
+        val recurrence = RepeatLookup.findByCode(e.repeat)
         val optionsJson = EventOptions.fromJsonString(e.options).toJsonString()
         EventEntity(
             id = (i + 1).toLong(), name = e.name, kind = kind.code, startDate = e.startAt,
@@ -223,7 +227,7 @@ suspend fun importBackup(app: NornelioApp, uri: Uri, password: String?): Pair<In
         )
     }
     // Prune photo files that the imported rows no longer reference.
-    JournalPhotoStore.deleteStalePhotos(appContext, allPhotoEntities.map { it.fileName }.toSet(), activeEpochDay = Long.MAX_VALUE)
+    JournalPhotoStore.deleteStalePhotos(appContext, allPhotoEntities.map { it.fileName }.toSet(), Long.MAX_VALUE)
 
     // Apply the exported theme and accent onto the current settings, select the last imported habit
     // and mark onboarding as done.

@@ -22,36 +22,36 @@ public final class BiometricAuthLauncher implements q3.a_2 {
     @Override
     public final Object d() {
         MainActivity activity = this.activity;
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         switch (this.kind) {
             case 0:
-                Companion companion = MainActivity.Companion;
+                MainActivityCompanion companion = MainActivity.Companion;
                 activity.unlockedState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                Companion companion2 = MainActivity.Companion;
+                MainActivityCompanion companion2 = MainActivity.Companion;
                 activity.routeState.setValue(null);
                 return unit;
             default:
                 if (activity != null) {
-                    V.g0_2 authState = AuthState.state;
+                    androidx.compose.runtime.MutableState authState = AuthState.state;
                     Executor executor;
                     if (Build.VERSION.SDK_INT >= 28) {
-                        executor = E2.a_2.e(activity);
+                        executor = androidx.core.content.ContextCompat.getMainExecutor(activity);
                     } else {
                         Handler handler = new Handler(activity.getMainLooper());
-                        executor = new p1.c_2(0, handler);
+                        executor = androidx.core.os.ExecutorCompat.create(handler);
                     }
                     AuthCallback listener = new AuthCallback(0);
-                    K1.C_2 prompt = new K1.C_2(activity, executor, listener);
-                    q.r_2 builder = new q.r_2();
-                    builder.a = "Show your entries";
-                    builder.b = "Slips, urges and journal are private";
-                    builder.c = 33023;
-                    q.r_2 promptInfo = builder.a();
+                    biometric.BiometricAuthenticator prompt = new biometric.BiometricAuthenticator(activity, executor, listener);
+                    prompt.PromptInfoBuilder builder = new prompt.PromptInfoBuilder();
+                    builder.title = "Show your entries";
+                    builder.subtitle = "Slips, urges and journal are private";
+                    builder.allowedAuthenticators = 33023;
+                    prompt.PromptInfoBuilder promptInfo = builder.build();
                     Object result;
                     try {
-                        prompt.b(promptInfo);
+                        prompt.authenticate(promptInfo);
                         result = unit;
                     } catch (Throwable error) {
                         result = androidx.glance.appwidget.protobuf.a0_2.J(error);

@@ -4,21 +4,20 @@ import app.sync.SyncScheduler;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import C3.CoroutineScope;
-import d3.Unit;
-import e3.CollectionsKt;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import k3.EnumEntries;
-import q3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 /**
  * Schedules a sync when the target names a CalendarKind value other than CALENDAR's.
  */
-public final class CalendarNameCheck extends SuspendLambda implements Function2 {
+public final class CalendarNameCheck extends j3.j_2 implements Function2<Object, Object, Object> {
 
     public final String target;
 
@@ -52,7 +51,7 @@ public final class CalendarNameCheck extends SuspendLambda implements Function2 
             // Collects every CalendarKind value, so the match below is exact string equality.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Iterates the enum entries
-            O3.h_2 iterator = new O3.h_2(5, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((CalendarKind) iterator.next()).value);
             }

@@ -90,7 +90,7 @@ public final class CalendarRoutes implements Function4 {
                 Function0 onE = (Function0) value5;
                 composer.q(false);
                 composer.W(-204936334);
-                H3.e_2 scope = (H3.e_2) this.highlighted;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.highlighted;
                 boolean changedScope = composer.i(scope);
                 HabitViewModel viewModel = (HabitViewModel) this.startMonth;
                 // The | is deliberate, so composer.i runs for both the scope and the viewModel on
@@ -104,7 +104,7 @@ public final class CalendarRoutes implements Function4 {
                 Function1 onF = (Function1) value6;
                 composer.q(false);
                 Settings settings = (Settings) this.rangeEnd;
-                app.ui.EventScreens.EventListScreen(viewModel, (A.NavigationState) this.rangeStart, settings, onA, onB, onC, onD, onE, onF, composer, 0);
+                app.ui.EventScreens.EventListScreen(viewModel, (A.p0_2) this.rangeStart, settings, onA, onB, onC, onD, onE, onF, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -124,7 +124,7 @@ public final class CalendarRoutes implements Function4 {
                 LocalDate rangeEnd = (LocalDate) this.rangeEnd;
                 Intrinsics.checkNotNull(rangeEnd);
                 composer.W(-2035815164);
-                V.Z_2 pickerState = (V.Z_2) this.pickerState;
+                androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) this.pickerState;
                 boolean changed = composer.g(pickerState);
                 Object value = composer.L();
                 if (changed || value == V.m_2.a) {

@@ -9,16 +9,14 @@ import java.util.List;
 import androidx.glance.appwidget.protobuf.a0_2;
 import app.backup.JournalPhotoStore;
 import app.habit.JournalEntry;
-import collections.CollectionConversions;
-import collections.CollectionUtils;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import suspending.ContinuationImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
-public final class ClearStaleFilesAction extends ContinuationImpl implements Function2 {
+public final class ClearStaleFilesAction extends j3.j_2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ List $content;
     public final /* synthetic */ JournalEntry $state;
     public final /* synthetic */ HabitViewModel this$0;
@@ -33,14 +31,14 @@ public final class ClearStaleFilesAction extends ContinuationImpl implements Fun
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ClearStaleFilesAction action = (ClearStaleFilesAction) create((Continuation) obj2, scope);
+        ClearStaleFilesAction action = (ClearStaleFilesAction) o((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override // suspending.ContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         List content = this.$content;
         return new ClearStaleFilesAction(this.$state, this.this$0, continuation, content);
     }
@@ -50,13 +48,13 @@ public final class ClearStaleFilesAction extends ContinuationImpl implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(result);
         Application appContext = this.this$0.getApplication();
-        Iterable photos = (Iterable) CollectionUtils.toIterable(this.$state.photos);
+        Iterable photos = (Iterable) CollectionsKt.toList(this.$state.photos);
         Iterable content = this.$content;
-        Collection aSet = CollectionConversions.asCollection(photos);
+        Collection aSet = CollectionsKt.convertToListIfNotCollection(photos);
         // Files in the content list that the entry no longer references
         Iterable filesToDelete;
         if (aSet.isEmpty()) {
-            filesToDelete = CollectionUtils.toList(content);
+            filesToDelete = CollectionsKt.toList(content);
         } else {
             ArrayList remaining = new ArrayList();
             for (Object name : content) {

@@ -5,7 +5,7 @@ import com.nornelio.app.data.Settings;
 import app.habit.Habit;
 import app.widget2.ItemRenderer;
 import app.widget2.WidgetSnapshot;
-import app.widget.WidgetKind;
+import app.widget2.WidgetKind;
 import app.ui.EventScreens;
 import app.ui.EventEditorComposables;
 import app.ui.components.ComponentsKt;
@@ -14,9 +14,9 @@ import app.calendar.CalendarTodayIcons;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import d3.Unit;
-import q3.Function0;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ComposableInvoker implements Function2 {
                 // throws ClassCastException.
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
-                DeepLinks.ScreenContent((HabitViewModel) this.first, (Settings) this.second, (String) this.third, (Function0) this.fourth, composer, V.e_2.b0(i9 | 1));
+                Routes.ScreenContent((HabitViewModel) this.first, (Settings) this.second, (String) this.third, (Function0) this.fourth, composer, V.e_2.b0(i9 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.habit.BuildHabitStats;
+import app.habit.HabitStats2;
 import app.habit.Habit;
 import app.habit.HabitStats;
 import app.habit.RelapseRecord;
@@ -8,14 +8,13 @@ import app.habit.StreakStats;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import d3.Unit;
-import e3.CollectionsKt;
-import e3.EmptyList;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q3.h_2;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -27,7 +26,7 @@ import java.util.List;
  * Suspend body with four inputs plus a continuation. Variant 0 builds one summary per habit, and
  * any other variant computes streak stats for a single habit.
  */
-public final class DayEntriesLoader extends SuspendLambda implements h_2 {
+public final class DayEntriesLoader extends j3.j_2 implements h_2 {
 
     public List firstList;
 
@@ -94,7 +93,7 @@ public final class DayEntriesLoader extends SuspendLambda implements h_2 {
                     if (habit.isBuild()) {
                         LocalDate localDate = LocalDate.now();
                         Intrinsics.checkNotNullExpressionValue(localDate, "now(...)");
-                        BuildHabitStats stats = HabitViewModel.statsFor(habitViewModel, habit, list2, localDate);
+                        HabitStats2 stats = HabitViewModel.statsFor(habitViewModel, habit, list2, localDate);
                         // Only build habits keep their full stats in the summary; the other branch
                         // stores null there.
                         arrayList.add(new HabitSummary(habit, stats.toWindow(now, ZoneId.systemDefault()), stats));

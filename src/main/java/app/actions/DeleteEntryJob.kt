@@ -21,7 +21,7 @@ class DeleteEntryJob(
         val entryId = entry.id
         // The purge runs first, so the settings reset, alarm rescheduling and message happen only
         // if it returns without throwing.
-        TransactionHelper.execute(repository.database, PurgeHabitJob(repository, entryId, null))
+        TransactionHelper.execute(repository.database) { PurgeHabitJob(repository, entryId).run() }
         // Reset the stored selection when it points at the removed tracker.
         if (owner.settingsStore.settingsFlow.value?.selectedHabitId == entryId) {
             runInContext(getDataStore2(owner.container.activityHelper.host), LastSyncSettingWriter(0L, null))

@@ -10,9 +10,9 @@ import java.util.Iterator;
 
 public final class DeleteNamedFilesCoroutine extends j3.j_2 implements q3.e_2 {
    public final JournalEntry fileNames;
-   public final AppState viewModel;
+   public final HabitViewModel viewModel;
 
-   public DeleteNamedFilesCoroutine(AppState appState, JournalEntry ephemeralStamp, h3.c_2 continuation2) {
+   public DeleteNamedFilesCoroutine(HabitViewModel appState, JournalEntry ephemeralStamp, kotlin.coroutines.Continuation continuation2) {
       super(2, continuation2);
       this.viewModel = appState;
       this.fileNames = ephemeralStamp;
@@ -20,17 +20,17 @@ public final class DeleteNamedFilesCoroutine extends j3.j_2 implements q3.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((DeleteNamedFilesCoroutine)this.o((h3.c_2)continuation, (C3.C_2)scope)).q(d3.z_2.a);
+      return ((DeleteNamedFilesCoroutine)this.o((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).q(d3.z_2.a);
    }
 
    @Override
-   public final h3.c_2 o(h3.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
       return new DeleteNamedFilesCoroutine(this.viewModel, this.fileNames, continuation);
    }
 
    @Override
    public final Object q(Object result) {
-      i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       androidx.glance.appwidget.protobuf.a0_2.V(result);
       Application app = (Application)this.viewModel.getApplication();
       r3.j_2.f(this.fileNames.photos, "names");

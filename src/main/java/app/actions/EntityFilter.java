@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.model.Subject;
-import app.model.SubjectDetail;
-import app.model.SubjectEntry;
-import app.model.SubjectItem;
-import app.model.SubjectNote;
-import app.model.SubjectRecord;
+import app.habit.Habit;
+import app.habit.Completion;
+import app.habit.JournalEntry;
+import app.habit.UrgeRecord;
+import app.habit.NonSlipNote;
+import app.habit.RelapseRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +16,11 @@ import java.util.List;
  * ClassCastException on its first element.
  */
 public final class EntityFilter extends j3.j_2 implements q3.f_2 {
-    public Subject filterTarget;
+    public Habit filterTarget;
     public List entries;
     public final int kind;
 
-    public EntityFilter(int arity, h3.c_2 completion, int kind) {
+    public EntityFilter(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -31,28 +31,28 @@ public final class EntityFilter extends j3.j_2 implements q3.f_2 {
         // below 0 become 4.
         switch (this.kind) {
             case 0:
-                EntityFilter entityFilter = new EntityFilter(3, (h3.c_2) obj3, 0);
-                entityFilter.filterTarget = (Subject) obj;
+                EntityFilter entityFilter = new EntityFilter(3, (kotlin.coroutines.Continuation) obj3, 0);
+                entityFilter.filterTarget = (Habit) obj;
                 entityFilter.entries = (List) obj2;
                 return entityFilter.q(d3.z_2.a);
             case 1:
-                EntityFilter entityFilter2 = new EntityFilter(3, (h3.c_2) obj3, 1);
-                entityFilter2.filterTarget = (Subject) obj;
+                EntityFilter entityFilter2 = new EntityFilter(3, (kotlin.coroutines.Continuation) obj3, 1);
+                entityFilter2.filterTarget = (Habit) obj;
                 entityFilter2.entries = (List) obj2;
                 return entityFilter2.q(d3.z_2.a);
             case 2:
-                EntityFilter entityFilter3 = new EntityFilter(3, (h3.c_2) obj3, 2);
-                entityFilter3.filterTarget = (Subject) obj;
+                EntityFilter entityFilter3 = new EntityFilter(3, (kotlin.coroutines.Continuation) obj3, 2);
+                entityFilter3.filterTarget = (Habit) obj;
                 entityFilter3.entries = (List) obj2;
                 return entityFilter3.q(d3.z_2.a);
             case 3:
-                EntityFilter entityFilter4 = new EntityFilter(3, (h3.c_2) obj3, 3);
-                entityFilter4.filterTarget = (Subject) obj;
+                EntityFilter entityFilter4 = new EntityFilter(3, (kotlin.coroutines.Continuation) obj3, 3);
+                entityFilter4.filterTarget = (Habit) obj;
                 entityFilter4.entries = (List) obj2;
                 return entityFilter4.q(d3.z_2.a);
             default:
-                EntityFilter entityFilter5 = new EntityFilter(3, (h3.c_2) obj3, 4);
-                entityFilter5.filterTarget = (Subject) obj;
+                EntityFilter entityFilter5 = new EntityFilter(3, (kotlin.coroutines.Continuation) obj3, 4);
+                entityFilter5.filterTarget = (Habit) obj;
                 entityFilter5.entries = (List) obj2;
                 return entityFilter5.q(d3.z_2.a);
         }
@@ -62,13 +62,13 @@ public final class EntityFilter extends j3.j_2 implements q3.f_2 {
     public final Object q(Object obj) {
         switch (this.kind) {
             case 0:
-                i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.glance.appwidget.protobuf.a0_2.V(obj);
-                Subject target = this.filterTarget;
+                Habit target = this.filterTarget;
                 Iterable iterable = this.entries;
                 // A null target returns e3.y_2.e instead of a new list. Only kind 0 also rejects
                 // an inactive target; the other kinds accept any non-null target.
-                if (target == null || !target.isActive()) {
+                if (target == null || !target.isBuild()) {
                     return e3.y_2.e;
                 }
                 // Matches keep their order from entries and duplicates stay. An empty entries list
@@ -76,67 +76,67 @@ public final class EntityFilter extends j3.j_2 implements q3.f_2 {
                 // after the target check has passed.
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    if (((SubjectDetail) element).subjectId == target.id) {
+                    if (((Completion) element).habitId == target.id) {
                         arrayList.add(element);
                     }
                 }
                 return arrayList;
             case 1:
-                i3.a_2 coroutineSingletons2 = i3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.glance.appwidget.protobuf.a0_2.V(obj);
-                Subject target2 = this.filterTarget;
+                Habit target2 = this.filterTarget;
                 Iterable iterable2 = this.entries;
                 if (target2 == null) {
                     return e3.y_2.e;
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object element2 : iterable2) {
-                    if (((SubjectRecord) element2).subjectId == target2.id) {
+                    if (((RelapseRecord) element2).habitId == target2.id) {
                         arrayList2.add(element2);
                     }
                 }
                 return arrayList2;
             case 2:
-                i3.a_2 coroutineSingletons3 = i3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.glance.appwidget.protobuf.a0_2.V(obj);
-                Subject target3 = this.filterTarget;
+                Habit target3 = this.filterTarget;
                 Iterable iterable3 = this.entries;
                 if (target3 == null) {
                     return e3.y_2.e;
                 }
                 ArrayList arrayList3 = new ArrayList();
                 for (Object element3 : iterable3) {
-                    if (((SubjectEntry) element3).subjectId == target3.id) {
+                    if (((JournalEntry) element3).habitId == target3.id) {
                         arrayList3.add(element3);
                     }
                 }
                 return arrayList3;
             case 3:
-                i3.a_2 coroutineSingletons4 = i3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.glance.appwidget.protobuf.a0_2.V(obj);
-                Subject target4 = this.filterTarget;
+                Habit target4 = this.filterTarget;
                 Iterable iterable4 = this.entries;
                 if (target4 == null) {
                     return e3.y_2.e;
                 }
                 ArrayList arrayList4 = new ArrayList();
                 for (Object element4 : iterable4) {
-                    if (((SubjectItem) element4).subjectId == target4.id) {
+                    if (((UrgeRecord) element4).habitId == target4.id) {
                         arrayList4.add(element4);
                     }
                 }
                 return arrayList4;
             default:
-                i3.a_2 coroutineSingletons5 = i3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.glance.appwidget.protobuf.a0_2.V(obj);
-                Subject target5 = this.filterTarget;
+                Habit target5 = this.filterTarget;
                 Iterable iterable5 = this.entries;
                 if (target5 == null) {
                     return e3.y_2.e;
                 }
                 ArrayList arrayList5 = new ArrayList();
                 for (Object element5 : iterable5) {
-                    if (((SubjectNote) element5).subjectId == target5.id) {
+                    if (((NonSlipNote) element5).habitId == target5.id) {
                         arrayList5.add(element5);
                     }
                 }

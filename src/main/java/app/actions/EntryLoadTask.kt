@@ -1,6 +1,7 @@
 package app.actions
 
 import app.backup.EventEntity
+import app.backup.insert
 import app.habit.CountEvent
 
 /**

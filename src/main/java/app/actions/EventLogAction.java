@@ -2,19 +2,18 @@ package app.actions;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import C3.CoroutineScope;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function0;
-import q3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a pending target string into a deep link, navigates there, then reports the target as
  * handled.
  */
-public final class EventLogAction extends SuspendLambda implements Function2 {
+public final class EventLogAction extends j3.j_2 implements Function2<Object, Object, Object> {
 
     public final String target;
 
@@ -59,12 +58,12 @@ public final class EventLogAction extends SuspendLambda implements Function2 {
             eventId = (parsedId == null || !str.startsWith("event:")) ? null : parsedId;
         }
         if (eventId != null) {
-            uri = DeepLinks.eventUri$default(eventId, null, 2);
+            uri = Routes.eventUri(eventId, null, 2);
         } else if (str != null) {
             // The hash picks a branch and equals confirms it. Only exactly "journal", "slip" or
             // "urge" get a link; any other string gives null.
             int iHashCode = str.hashCode();
-            uri = iHashCode != -1419464905 ? iHashCode != 3533120 ? (iHashCode == 3598395 && str.equals("urge")) ? DeepLinks.urgeUri$default(3, 0L, null) : null : !str.equals("slip") ? null : DeepLinks.logUri$default(0L, null, 0L, 7) : !str.equals("journal") ? null : DeepLinks.journalUri$default(3, 0L, null);
+            uri = iHashCode != -1419464905 ? iHashCode != 3533120 ? (iHashCode == 3598395 && str.equals("urge")) ? Routes.urgeUri(3, 0L, null) : null : !str.equals("slip") ? null : Routes.logUri(0L, null, 0L, 7) : !str.equals("journal") ? null : Routes.journalUri(3, 0L, null);
         } else {
             uri = null;
         }

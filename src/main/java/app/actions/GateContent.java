@@ -3,7 +3,7 @@ package app.actions;
 import app.habit.PhotoIcons;
 import app.widget2.ItemRenderer;
 import app.widget2.WidgetSnapshot;
-import app.widget2.WidgetStyle;
+import app.widget2.WidgetKind;
 import com.nornelio.app.data.Settings;
 import com.nornelio.app.ui.MainActivity;
 
@@ -52,8 +52,8 @@ public final class GateContent implements Function4 {
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 		Intrinsics.checkNotNullParameter(s, "s");
 		h0.n_2 modifier = h0.n_2.a;
-		WidgetStyle ring = WidgetStyle.RING;
-		WidgetStyle widgetStyle = (WidgetStyle) target;
+		WidgetKind ring = WidgetKind.RING;
+		WidgetKind widgetStyle = (WidgetKind) target;
 		h0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.s(
 				androidx.compose.foundation.layout.c_2.d(modifier, widgetStyle == ring ? 0.6F : 1.0F), 420);
 		androidx.glance.appwidget.protobuf.a0_2.B(widgetStyle, s, (WidgetSnapshot) payload, sizedModifier, composer,
@@ -145,7 +145,7 @@ public final class GateContent implements Function4 {
 			}
 			Function0 launchSecuritySetting = (Function0) remembered;
 			composer.q(false);
-			AppScreen.ScreenContent(viewModel, (Settings) payload, route, launchSecuritySetting, composer, 0);
+			Routes.ScreenContent(viewModel, (Settings) payload, route, launchSecuritySetting, composer, 0);
 			composer.q(false);
 			break;
 		}

@@ -44,3 +44,6 @@ private suspend fun HabitViewModel.loadPeriods() {
     val dao = events.dao as EventDao_Impl
     runSuspending(dao.database as NornelioDatabase_Impl, DaoCall(dao, 3, entities))
 }
+
+/** The seeding for Java callers: LoadPeriodsJob runs it. */
+suspend fun seedDefaultPeriods(viewModel: HabitViewModel) = viewModel.loadPeriods()

@@ -37,7 +37,7 @@ public final class LockSettingsLambda implements q3.Function2 {
      * Always builds kind 1, whose body reads state as V.Z_2 and payload as String. A true flag
      * disables the field.
      */
-    public LockSettingsLambda(boolean flag, V.Z_2 state, String payload) {
+    public LockSettingsLambda(boolean flag, androidx.compose.runtime.MutableState state, String payload) {
         this.kind = 1;
         this.flag = flag;
         this.state = state;
@@ -95,7 +95,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        V.Z_2 mutable = (V.Z_2) state;
+                        androidx.compose.runtime.MutableState mutable = (androidx.compose.runtime.MutableState) state;
                         String text = (String) mutable.getValue();
                         // The field is enabled only while flag is false.
                         boolean enabled = !flag;
@@ -137,7 +137,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                         // here.
                         boolean appLockOn = settings.appLock && lockEnabled;
                         composer.W(-1476142640);
-                        AppState appState = (AppState) state;
+                        HabitViewModel appState = (HabitViewModel) state;
                         boolean changed = composer.i(appState);
                         Object cached = composer.L();
                         // Rebuilt whenever composer.i(appState) is true, as well as on the empty

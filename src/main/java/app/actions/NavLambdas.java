@@ -1,19 +1,19 @@
 package app.actions;
 
 import app.backup.MultiLambda;
-import app.model.EventDraft;
+import app.habit.CountEvent;
 import app.habit.EventKind;
-import app.model.EventKindCompanion;
-import app.model.EventMode;
-import app.model.EventModeCompanion;
+import app.habit.EventKindCompanion;
+import app.habit.RepeatMode;
+import app.habit.RepeatModeCompanion;
 import app.model.GridEntry;
-import app.model.JournalItem;
-import app.model.ListEntry;
-import app.model.NoteItem;
-import app.model.UrgeItem;
+import app.habit.JournalEntry;
+import app.habit.RelapseRecord;
+import app.habit.NonSlipNote;
+import app.habit.UrgeRecord;
 import app.motion.MotionSpecs;
 
-import com.nornelio.app.domain.AppJson;
+import com.nornelio.app.domain.DraftCodecs;
 import com.nornelio.app.domain.EventDraftCodec;
 import com.nornelio.app.domain.EventOptions;
 
@@ -74,7 +74,7 @@ public final class NavLambdas implements q3.c_2 {
                 ((Long) arg0).getClass();
                 return d3.z_2.a;
             case 8: {
-                JournalItem it = (JournalItem) arg0;
+                JournalEntry it = (JournalEntry) arg0;
                 r3.j_2.f(it, "it");
                 // The one-letter prefix keeps ids of different item types apart, e.g. id 5 gives
                 // "j5" here, "u5" for an urge and "n5" for a note.
@@ -84,22 +84,22 @@ public final class NavLambdas implements q3.c_2 {
                 r3.j_2.f((t.n_2) arg0, "$this$AnimatedContent");
                 return e2.c_2.G(t.D_2.b(MotionSpecs.standard(), 0.0F, 2), t.D_2.c(MotionSpecs.standard(), 2));
             case 10: {
-                ListEntry it = (ListEntry) arg0;
+                RelapseRecord it = (RelapseRecord) arg0;
                 r3.j_2.f(it, "it");
-                return it.key;
+                return it.id;
             }
             case 11: {
-                UrgeItem it2 = (UrgeItem) arg0;
+                UrgeRecord it2 = (UrgeRecord) arg0;
                 r3.j_2.f(it2, "it");
                 return "u" + it2.id;
             }
             case 12: {
-                NoteItem it3 = (NoteItem) arg0;
+                NonSlipNote it3 = (NonSlipNote) arg0;
                 r3.j_2.f(it3, "it");
                 return "n" + it3.id;
             }
             case 13: {
-                JournalItem it4 = (JournalItem) arg0;
+                JournalEntry it4 = (JournalEntry) arg0;
                 r3.j_2.f(it4, "it");
                 return "j" + it4.id;
             }
@@ -138,7 +138,7 @@ public final class NavLambdas implements q3.c_2 {
                 return new C.d_2(span);
             }
             case 23:
-                r3.j_2.f((O3.a_2) arg0, "<this>");
+                r3.j_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg0, "<this>");
                 return d3.z_2.a;
             case 24: {
                 N0.k_2 semantics = (N0.k_2) arg0;
@@ -165,34 +165,34 @@ public final class NavLambdas implements q3.c_2 {
                 // Catching Throwable covers failures from the JSON decode, from the code lookups
                 // and from building the draft. Any of them ends in the null return below.
                 try {
-                    EventDraftCodec.Dto dto = (EventDraftCodec.Dto) AppJson.json.a(payload,
-                            EventDraftCodec.Dto.Companion.serializer());
+                    EventDraftCodec.Dto dto = (EventDraftCodec.Dto) DraftCodecs.format.decodeFromString(
+                            EventDraftCodec.Dto.Companion.serializer(), payload);
                     long id = dto.id;
                     String name = dto.name;
                     EventKindCompanion kindCompanion = EventKind.Companion;
                     int kindCode = dto.kindCode;
                     kindCompanion.getClass();
-                    EventKind kind = EventKindCompanion.fromCode(kindCode);
+                    EventKind kind = app.habit.EventKindLookup.findByCode(kindCode);
                     long start = dto.start;
                     Long end = dto.end;
                     boolean allDay = dto.allDay;
-                    EventModeCompanion modeCompanion = EventMode.Companion;
+                    RepeatModeCompanion modeCompanion = RepeatMode.Companion;
                     int modeCode = dto.modeCode;
                     modeCompanion.getClass();
-                    EventMode mode = EventModeCompanion.fromCode(modeCode);
+                    RepeatMode mode = app.habit.RepeatLookup.findByCode(modeCode);
                     boolean notify = dto.notify;
                     String note = dto.note;
                     boolean pinned = dto.pinned;
                     long createdAt = dto.createdAt;
                     long updatedAt = dto.updatedAt;
-                    EventOptions options = EventOptions.Companion.of(dto.options);
-                    result = new EventDraft(id, name, kind, start, end, allDay, mode, notify, note, pinned, createdAt,
+                    EventOptions options = EventOptions.Companion.fromJsonString(dto.options);
+                    result = new CountEvent(id, name, kind, start, end, allDay, mode, notify, note, pinned, createdAt,
                             updatedAt, options);
                 } catch (Throwable th) {
                     result = androidx.glance.appwidget.protobuf.a0_2.J(th);
                 }
                 // a payload that fails to decode yields null
-                return (EventDraft) (result instanceof d3.l_2 ? null : result);
+                return (CountEvent) (result instanceof d3.l_2 ? null : result);
             }
             default:
                 return ((Integer) arg0).intValue() / 3;

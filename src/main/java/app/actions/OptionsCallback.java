@@ -4,13 +4,13 @@ import app.habit.AlertMode;
 import app.habit.Alignment;
 import app.habit.ColorPreset;
 import app.habit.CountEvent;
-import app.habit.Decoration;
-import app.habit.Habit;
 import app.habit.ItemShape;
-import app.habit.Placement;
+import app.habit.Habit;
+import app.habit.TileShape;
+import app.habit.FutureStyle;
 import app.ui.EventEditorComposables;
 import app.ui.WidgetIcons;
-import app.widget2.WidgetStyle;
+import app.widget2.WidgetKind;
 import com.nornelio.app.domain.EventOptions;
 import com.nornelio.app.ui.MainActivity;
 
@@ -51,8 +51,8 @@ public final class OptionsCallback implements Function1 {
 		}
 		case 1: {
 			int index = (Integer) p;
-			O3.g_2 descriptor = (O3.g_2) captured;
-			return descriptor.e[index] + ": " + descriptor.f[index].d();
+			kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) captured;
+			return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 		}
 		case 2: {
 			EventOptions options = (EventOptions) p;
@@ -74,7 +74,7 @@ public final class OptionsCallback implements Function1 {
 			Intrinsics.checkNotNullParameter(options, "it");
 			// 805306367 is 0x2FFFFFFF, which clears bit 28, so only the item shape argument is
 			// replaced.
-			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, null, null, false, null, 0, null, false, (ItemShape) captured, false, 805306367);
+			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, null, null, false, null, 0, null, false, (TileShape) captured, false, 805306367);
 		}
 
 		case 5: {
@@ -82,7 +82,7 @@ public final class OptionsCallback implements Function1 {
 			Intrinsics.checkNotNullParameter(options, "it");
 			// 1069547519 is 0x3FBFFFFF, which clears bit 22, so only the placement argument is
 			// replaced.
-			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, null, (Placement) captured, false, null, 0, null, false, null, false, 1069547519);
+			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, null, (FutureStyle) captured, false, null, 0, null, false, null, false, 1069547519);
 		}
 
 		case 6: {
@@ -90,7 +90,7 @@ public final class OptionsCallback implements Function1 {
 			Intrinsics.checkNotNullParameter(options, "it");
 			// 1071644671 is 0x3FDFFFFF, which clears bit 21, so only the decoration argument is
 			// replaced.
-			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, (Decoration) captured, null, false, null, 0, null, false, null, false, 1071644671);
+			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, (ItemShape) captured, null, false, null, 0, null, false, null, false, 1071644671);
 		}
 
 		case 7: {
@@ -117,14 +117,14 @@ public final class OptionsCallback implements Function1 {
 			return EventOptions.copy$default(options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, preset.background, preset.accent, preset.text, null, false, null, false, false, null, null, null, false, null, 0, null, false, null, false, 1073713151);
 		}
 		case 10: {
-			Intrinsics.checkNotNullParameter((O3.a_2) p, "$this$buildSerialDescriptor");
-			((Q3.N) captured).getClass();
+			Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p, "$this$buildSerialDescriptor");
+			((kotlinx.serialization.internal.ObjectSerializer) captured).getClass();
 			return unit;
 		}
 		case 11: {
 			int index = (Integer) p;
-			Q3.Q_2 descriptor = (Q3.Q_2) captured;
-			return descriptor.e[index] + ": " + descriptor.h(index).d();
+			kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) captured;
+			return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 		}
 		case 12: {
 			o0.M_2 scope = (o0.M_2) p;
@@ -139,7 +139,7 @@ public final class OptionsCallback implements Function1 {
 		case 13: {
 			N0.k_2 scope = (N0.k_2) p;
 			Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-			WidgetStyle style = (WidgetStyle) captured;
+			WidgetKind style = (WidgetKind) captured;
 			N0.u_2.d(scope, style.title + " widget. " + style.description);
 			return unit;
 		}

@@ -51,7 +51,7 @@ public final class PopupContent implements q3.f_2 {
                     c.P();
                 } else {
                     Object obj = this.primary;
-                    String destId = Screen.START.route;
+                    String destId = Destination.START.route;
                     c.W(2042327759);
                     Object enterValue = c.L();
                     V.T_2 empty = V.m_2.a;
@@ -64,19 +64,19 @@ public final class PopupContent implements q3.f_2 {
                     q3.c_2 onDone = (q3.c_2) enterValue;
                     Object exitValue = A.N.j(c, false, 2042331595);
                     if (exitValue == empty) {
-                        exitValue = new ScreenLambdas(3);
+                        exitValue = new RouteLambdas(3);
                         c.g0(exitValue);
                     }
                     q3.c_2 exitTransition = (q3.c_2) exitValue;
                     Object popEnterValue = A.N.j(c, false, 2042333519);
                     if (popEnterValue == empty) {
-                        popEnterValue = new ScreenLambdas(14);
+                        popEnterValue = new RouteLambdas(14);
                         c.g0(popEnterValue);
                     }
                     q3.c_2 popEnterTransition = (q3.c_2) popEnterValue;
                     Object popExitValue = A.N.j(c, false, 2042337451);
                     if (popExitValue == empty) {
-                        popExitValue = new ScreenLambdas(25);
+                        popExitValue = new RouteLambdas(25);
                         c.g0(popExitValue);
                     }
                     q3.c_2 popExitTransition = (q3.c_2) popExitValue;
@@ -87,19 +87,19 @@ public final class PopupContent implements q3.f_2 {
                     // when c.g(p) returned true. Plain | rather than || makes every c.i and c.g
                     // check run on each pass. Short-circuiting would skip the later checks once
                     // one of them reports true.
-                    boolean changed = (i & 14) == 4 | c.i((AppState) obj2) | c.i((g2.B_2) obj);
+                    boolean changed = (i & 14) == 4 | c.i((HabitViewModel) obj2) | c.i((g2.B_2) obj);
                     Object obj3 = this.tertiary;
                     boolean changedWithSettings = changed | c.g((Settings) obj3);
                     Object obj4 = this.quaternary;
-                    boolean changedWithScope = changedWithSettings | c.i((H3.e_2) obj4);
+                    boolean changedWithScope = changedWithSettings | c.i((kotlinx.coroutines.CoroutineScope) obj4);
                     Object builderValue = c.L();
                     // The builder is rebuilt when padding, app state, navigator, settings or scope
                     // is flagged, or when nothing is stored yet.
                     if (changedWithScope || builderValue == empty) {
                         g2.B_2 nav = (g2.B_2) obj;
-                        AppState app = (AppState) obj2;
+                        HabitViewModel app = (HabitViewModel) obj2;
                         A4 holder = (A4) this.holder;
-                        ToggleLambda toggleLambda = new ToggleLambda(app, p, nav, (Settings) obj3, (H3.e_2) obj4, holder, 0);
+                        ToggleLambda toggleLambda = new ToggleLambda(app, p, nav, (Settings) obj3, (kotlinx.coroutines.CoroutineScope) obj4, holder, 0);
                         c.g0(toggleLambda);
                         builderValue = toggleLambda;
                     }
@@ -127,7 +127,7 @@ public final class PopupContent implements q3.f_2 {
                     boolean firstChanged = c2.g(obj5);
                     Object firstValue = c2.L();
                     V.T_2 empty2 = V.m_2.a;
-                    V.Z_2 mutableState = (V.Z_2) this.holder;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.holder;
                     // A click handler is rebuilt only when c2.g reports its own callback as
                     // changed or nothing is stored yet. The trailing 1 to 4 differs for each item.
                     if (firstChanged || firstValue == empty2) {

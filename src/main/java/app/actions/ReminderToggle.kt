@@ -3,6 +3,7 @@ package app.actions
 import androidx.datastore.preferences.core.edit
 import app.backup.SettingsStoreKeys
 import app.backup.dataStore2
+import app.fendelix.HabitNotifier
 import com.nornelio.app.NornelioApp
 
 /**
@@ -12,4 +13,5 @@ internal suspend fun AppViewModel.setReminders(on: Boolean) {
     (container.activityHelper.host as NornelioApp).dataStore2.edit {
         it[SettingsStoreKeys.Reminders] = on
     }
+    HabitNotifier.rescheduleAlarms(getApplication())
 }

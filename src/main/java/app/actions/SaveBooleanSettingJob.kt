@@ -1,15 +1,15 @@
 package app.actions
 
 import androidx.datastore.preferences.core.edit
-import app.backup.SaveBooleanCoroutine
+import app.backup.TimeFormatSettingWriter
 import app.backup.dataStore
 import com.nornelio.app.NornelioApp
 
 /**
- * Saves the value through SaveBooleanCoroutine; the cast throws unless host is a NornelioApp.
+ * Saves the value through TimeFormatSettingWriter (precision countdown); the cast throws unless host is a NornelioApp.
  */
 private suspend fun HabitViewModel.saveBooleanSetting(value: Boolean) {
     val helper = container.helper
 
-    (helper.host as NornelioApp).dataStore.edit(SaveBooleanCoroutine(value))
+    (helper.host as NornelioApp).dataStore.edit(TimeFormatSettingWriter(value))
 }

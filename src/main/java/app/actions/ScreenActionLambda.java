@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.model.TrackedItem;
+import app.habit.Habit;
 
 /**
  * caseId 0 tracks the item and opens "tracker". caseId 1 saves it and any other value deletes it;
@@ -8,10 +8,10 @@ import app.model.TrackedItem;
  */
 public final class ScreenActionLambda implements q3.c_2 {
     public final int caseId;
-    public final AppState viewModel;
+    public final HabitViewModel viewModel;
     public final g2.B_2 navController;
 
-    public ScreenActionLambda(AppState viewModel, g2.B_2 navController, int caseId) {
+    public ScreenActionLambda(HabitViewModel viewModel, g2.B_2 navController, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -21,11 +21,11 @@ public final class ScreenActionLambda implements q3.c_2 {
     public final Object l(Object arg0) {
         int caseId = this.caseId;
         // The cast happens before the switch, so a non-TrackedItem argument fails in every branch.
-        TrackedItem item = (TrackedItem) arg0;
+        Habit item = (Habit) arg0;
         switch (caseId) {
             case 0: {
                 r3.j_2.f(item, "it");
-                AppState appState = this.viewModel;
+                HabitViewModel appState = this.viewModel;
                 appState.getClass();
                 // The task is launched and navigation follows at once, without waiting for the
                 // task to finish.
@@ -51,7 +51,7 @@ public final class ScreenActionLambda implements q3.c_2 {
             }
             case 1: {
                 r3.j_2.f(item, "it");
-                AppState appState = this.viewModel;
+                HabitViewModel appState = this.viewModel;
                 appState.getClass();
                 C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new SaveItemTask(appState, item, null), 3);
                 this.navController.l();
@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements q3.c_2 {
             }
             default: {
                 r3.j_2.f(item, "it");
-                AppState appState = this.viewModel;
+                HabitViewModel appState = this.viewModel;
                 appState.getClass();
                 C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new DeleteItemTask(appState, item, null), 3);
                 this.navController.l();

@@ -41,12 +41,12 @@ public final class ScreenCallbacks implements Function1 {
                 int intValue = (Integer) arg;
                 g2.B_2 navController = (g2.B_2) this.first;
                 navController.l();
-                DeepLinks.putPreference(navController, Destination.EVENTS);
+                Routes.putPreference(navController, Destination.EVENTS);
                 A4 snackbarHost = (A4) this.third;
                 ImportCountMessage coroutine = new ImportCountMessage(snackbarHost, intValue, null);
                 // The coroutine gets the same count that came in as arg, after the controller call
                 // and the Destination.EVENTS preference write.
-                C3.E_2.v((H3.e_2) this.second, null, 0, coroutine, 3);
+                C3.E_2.v((kotlinx.coroutines.CoroutineScope) this.second, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ScreenCallbacks implements Function1 {
                 A.ItemContentLambda keyFn = new A.ItemContentLambda(gridKey, 23, milestones);
                 app.calendar.ItemKeyLambda contentType = new app.calendar.ItemKeyLambda(5, milestones);
                 app.habit.Milestone milestone = (app.habit.Milestone) this.second;
-                V.Z_2 state = (V.Z_2) this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 app.habit.StreakStats stats = (app.habit.StreakStats) this.first;
                 app.nornelio.ui.JournalItemContent content = new app.nornelio.ui.JournalItemContent(milestones, stats, milestone, state, 0);
                 // The item count comes from the catalog size, so an empty catalog adds no items.
@@ -68,7 +68,7 @@ public final class ScreenCallbacks implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((V.H_2) arg, "$this$DisposableEffect");
                 Context context = (Context) this.second;
-                V.Z_2 state = (V.Z_2) this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 app.ui.LifecycleCallbackObserver observer = new app.ui.LifecycleCallbackObserver(context, 0, state);
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The returned LifecycleDisposable holds this owner and this same observer
@@ -78,7 +78,7 @@ public final class ScreenCallbacks implements Function1 {
             }
             case 3: {
                 boolean booleanValue = (Boolean) arg;
-                V.Z_2 state = (V.Z_2) this.first;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
                 // True runs the stored Function0 if one is set; false sets the second state to
                 // TRUE. Either way the first state is cleared and the counter goes up by one, for
                 // example from 3 to 4.
@@ -89,7 +89,7 @@ public final class ScreenCallbacks implements Function1 {
                     }
                 } else {
                     Boolean flag = Boolean.TRUE;
-                    ((V.Z_2) this.second).setValue(flag);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(flag);
                 }
                 state.setValue(null);
                 V.d0_2 counter = (V.d0_2) this.third;
@@ -99,8 +99,8 @@ public final class ScreenCallbacks implements Function1 {
             case 4: {
                 String password = (String) arg;
                 Intrinsics.checkNotNullParameter(password, "pw");
-                ((V.Z_2) this.second).setValue(Boolean.FALSE);
-                ((V.Z_2) this.third).setValue(password);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(password);
                 // The name has the form nornelio-backup-YYYY-MM-DD.json, using LocalDate.now() in
                 // the system default time zone. The dialog flag is cleared and the password is
                 // stored before O is called.
@@ -111,7 +111,7 @@ public final class ScreenCallbacks implements Function1 {
             case 5: {
                 String password = (String) arg;
                 Intrinsics.checkNotNullParameter(password, "pw");
-                ((V.Z_2) this.third).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                 Uri treeUri = (Uri) this.second;
                 HabitViewModel viewModel = (HabitViewModel) this.first;
                 // Calling getClass on a null viewModel throws NullPointerException before anything
@@ -123,7 +123,7 @@ public final class ScreenCallbacks implements Function1 {
             case 6: {
                 B.j_2 listScope = (B.j_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                k3.a_2 items = app.nornelio.theme.ReasonItem.ITEMS;
+                kotlin.enums.EnumEntries items = app.nornelio.theme.ReasonItem.ITEMS;
                 int count = items.b();
                 app.ui.settings.ReasonKeyLambda keyFn = new app.ui.settings.ReasonKeyLambda(items, 0);
                 Settings settings = (Settings) this.first;
@@ -144,7 +144,7 @@ public final class ScreenCallbacks implements Function1 {
                 E2_2 keyItems = new E2_2(keyFn, 20, items);
                 app.calendar.ItemKeyLambda contentType = new app.calendar.ItemKeyLambda(13, items);
                 app.habit.Habit habit = (app.habit.Habit) this.second;
-                V.Z_2 state = (V.Z_2) this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 app.widget2.PreviewItemRenderer renderer = new app.widget2.PreviewItemRenderer(items, habit, state);
                 listScope.o(count, keyItems, contentType, new d0.a_2(renderer, true, -632812321));
                 return Unit.INSTANCE;

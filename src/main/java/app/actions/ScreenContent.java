@@ -15,20 +15,20 @@ import app.habit.EventSize;
 import app.habit.JournalEntry;
 import app.habit.MilestoneCatalog;
 import app.habit.Mood;
-import app.habit.Moods;
+import app.habit.HabitDefaults;
 import app.habit.StreakStats;
 
-import app.theme.AppTheme;
+import app.nornelio.theme.NornelioTheme;
 import app.nornelio.theme.ReasonItem;
 import app.nornelio.theme.ThemeLookup;
 
-import app.widget.WidgetKind;
+import app.widget2.WidgetKind;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import d3.Unit;
-import q3.Function2;
-import r3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body picked by variant. The payload type depends on it: activity, A4, Mood,
@@ -59,8 +59,8 @@ public final class ScreenContent implements Function2 {
                     composer.P();
                 } else {
                     MainActivity activity = (MainActivity) obj3;
-                    V.R0_2 settingsState = a0_2.H(activity.getViewModel().settings, composer);
-                    V.Z_2 entriesState = a0_2.H(activity.getViewModel().todayEntries, composer);
+                    androidx.compose.runtime.State settingsState = a0_2.H(activity.getViewModel().settings, composer);
+                    androidx.compose.runtime.MutableState entriesState = a0_2.H(activity.getViewModel().todayEntries, composer);
                     Settings settings = (Settings) settingsState.getValue();
                     // Nothing is drawn until the settings flow has produced a value.
                     if (settings != null) {
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                         V.e_2.e(composer, hideInRecents, effect);
                         ReasonItem reasonItem = ThemeLookup.findByKey(settings.accent);
                         d0.a_2 content = d0.b_2.c(213043839, new AppRootContent(settings, activity, entriesState, 2), composer);
-                        AppTheme.Theme(settings.themeMode, settings.dynamicColor, reasonItem, content, composer, 3072, 0);
+                        NornelioTheme.Theme(settings.themeMode, settings.dynamicColor, reasonItem, content, composer, 3072, 0);
                     }
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                     V.e_2.X(composer4, modifier2, G0.j_2.d);
                     // When Moods.find gives null for the entry's mood key, a separate fixed
                     // fallback symbol is shown.
-                    Mood mood2 = Moods.find(((JournalEntry) obj3).mood);
+                    Mood mood2 = HabitDefaults.findMood(((JournalEntry) obj3).mood);
                     W4.b(mood2 != null ? mood2.emoji : "\ud83d\udcdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C5) composer4.l(D5.a)).g, composer4, 0, 0, 65534);
                     composer4.q(true);
                 }
@@ -243,7 +243,7 @@ public final class ScreenContent implements Function2 {
                     // composition.
                     Y1_2.b(D2.f_2.N(), null,
                             e3.c_2.x(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 28),
-                            ((Number) ((V.R0_2) obj3).getValue()).floatValue()), 0L, composer8, 48, 8);
+                            ((Number) ((androidx.compose.runtime.State) obj3).getValue()).floatValue()), 0L, composer8, 48, 8);
                     composer8.q(true);
                 }
                 return unit;

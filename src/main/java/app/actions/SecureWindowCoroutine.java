@@ -7,7 +7,7 @@ public final class SecureWindowCoroutine extends j3.j_2 implements q3.e_2 {
     public final MainActivity activity;
     public final Settings settings;
 
-    public SecureWindowCoroutine(Settings settings, MainActivity mainActivity, h3.c_2 continuation) {
+    public SecureWindowCoroutine(Settings settings, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.activity = mainActivity;
@@ -15,17 +15,17 @@ public final class SecureWindowCoroutine extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SecureWindowCoroutine)o((h3.c_2)continuation, (C3.C_2)scope)).q(d3.z_2.a);
+        return ((SecureWindowCoroutine)o((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SecureWindowCoroutine(this.settings, this.activity, continuation);
     }
 
     @Override
     public final Object q(Object result) {
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         androidx.glance.appwidget.protobuf.a0_2.V(result);
         if (this.settings.hideInRecents) {
             this.activity.getWindow().addFlags(8192);

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import app.calendar.ContentLambda;
 import app.nornelio.theme.ReasonItem;
 import app.nornelio.theme.ThemeLookup;
-import app.habit.DayState;
+import app.habit.DayCleanState;
 import app.habit.Habit;
 import app.habit.HabitStats;
 import app.habit.HabitStats2;
@@ -71,19 +71,19 @@ public final class ShareCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(record, "record");
                 ((g2.B_2) this.settings).l();
                 EntryDeleteUndoSnackbar job = new EntryDeleteUndoSnackbar((A4) this.context, (HabitViewModel) this.viewModel, record, null);
-                C3.E_2.v((H3.e_2) this.navController, null, 0, job, 3);
+                C3.E_2.v((kotlinx.coroutines.CoroutineScope) this.navController, null, 0, job, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Milestone milestone = (Milestone) arg;
                 Intrinsics.checkNotNullParameter(milestone, "m");
-                Settings value = (Settings) ((V.Z_2) this.settings).getValue();
+                Settings value = (Settings) ((androidx.compose.runtime.MutableState) this.settings).getValue();
                 // With no settings loaded, nothing is rendered or shared.
                 if (value != null) {
                     // Discreet mode leaves the subtitle null, so the habit name stays off the
                     // card.
                     String subtitle = value.discreet ? null : ((Habit) this.navController).displayName();
-                    long currentDays = ((StreakStats) ((V.Z_2) this.viewModel).getValue()).getCurrentDays();
+                    long currentDays = ((StreakStats) ((androidx.compose.runtime.MutableState) this.viewModel).getValue()).getCurrentDays();
                     ReasonItem.Companion.getClass();
                     ReasonItem reason = ThemeLookup.findByKey(value.accent);
                     Bitmap bitmap = EventUi.renderMilestoneCard(currentDays, milestone.title, milestone.subtitle, subtitle, reason);
@@ -94,18 +94,18 @@ public final class ShareCallbacks implements Function1 {
             case 2: {
                 Milestone milestone = (Milestone) arg;
                 Intrinsics.checkNotNullParameter(milestone, "m");
-                Settings value = (Settings) ((V.Z_2) this.navController).getValue();
+                Settings value = (Settings) ((androidx.compose.runtime.MutableState) this.navController).getValue();
                 if (value != null) {
                     boolean discreet = value.discreet;
                     String subtitle = null;
                     if (!discreet) {
-                        Habit habit = (Habit) ((V.Z_2) this.context).getValue();
+                        Habit habit = (Habit) ((androidx.compose.runtime.MutableState) this.context).getValue();
                         // A null habit also leaves the subtitle null.
                         if (habit != null) {
                             subtitle = habit.displayName();
                         }
                     }
-                    long currentDays = ((StreakStats) ((V.Z_2) this.viewModel).getValue()).getCurrentDays();
+                    long currentDays = ((StreakStats) ((androidx.compose.runtime.MutableState) this.viewModel).getValue()).getCurrentDays();
                     ReasonItem.Companion.getClass();
                     ReasonItem reason = ThemeLookup.findByKey(value.accent);
                     Bitmap bitmap = EventUi.renderMilestoneCard(currentDays, milestone.title, milestone.subtitle, subtitle, reason);
@@ -142,8 +142,8 @@ public final class ShareCallbacks implements Function1 {
                 LocalDate end = (LocalDate) this.viewModel;
                 // Ordinal 0 maps to CLEAN and ordinal 2 to RELAPSE. Every other ordinal, 1
                 // included, maps to UNTRACKED.
-                int ordinal = HabitStats.dayState(date, scheduleDays, habit.goalTarget, map, startDate, end).ordinal();
-                return ordinal != 0 ? ordinal != 2 ? DayState.UNTRACKED : DayState.RELAPSE : DayState.CLEAN;
+                int ordinal = HabitStats.habitDayStatus(date, scheduleDays, habit.goalTarget, map, startDate, end).ordinal();
+                return ordinal != 0 ? ordinal != 2 ? DayCleanState.UNTRACKED : DayCleanState.RELAPSE : DayCleanState.CLEAN;
             }
         }
     }

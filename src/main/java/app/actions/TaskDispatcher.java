@@ -1,5 +1,6 @@
 package app.actions;
 
+import lang.Results;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -27,18 +28,17 @@ import app.ui.event.EventUi;
 import app.widget2.ColorModeOptions;
 import app.widget2.ItemRenderer;
 import biometric.BiometricAuthenticator;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import collections.EmptyMap;
-import collections.ListIndices;
-import collections.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.ranges.RangesKt;
 import com.nornelio.app.data.Settings;
 import com.nornelio.app.ui.MainActivity;
-import compat.MainExecutors;
-import coroutines.Builders;
-import executors.HandlerExecutor;
+import androidx.core.content.ContextCompat;
+import C3.E_2;
+import androidx.core.os.ExecutorCompat;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -50,26 +50,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import json.JsonAlternativeNames;
-import json.JsonFormat;
-import kinds.SerialKinds;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemInfo;
 import lazy.LazyListState;
 import lazy.ScrollPosition;
 import naming.NameMaps;
-import navigation.NavController;
+import g2.B_2;
 import prompt.PromptInfoBuilder;
 import results.ReminderCallback;
-import runtime.ComposeStates;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import security.UnlockCallback;
-import serializers.EnumValuesDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serializers.EnumValuesSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Several unrelated callbacks share this class; classId selects which one runs.
 public final class TaskDispatcher implements ActionCallback {
@@ -91,7 +89,7 @@ public final class TaskDispatcher implements ActionCallback {
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:
-                DeepLinks.putPreference((NavController) obj, (NavDestination) obj2);
+                Routes.putPreference((B_2) obj, (Destination) obj2);
                 return unit;
             case 1:
                 ActionHandler actionHandler = (ActionHandler) obj2;
@@ -155,7 +153,7 @@ public final class TaskDispatcher implements ActionCallback {
                 Enum[] values = enumSerializer.values;
                 int length = values.length;
                 String serialName = (String) obj;
-                GeneratedDescriptor descriptor = new EnumValuesDescriptor(length, serialName);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                 for (Enum entry : values) {
                     descriptor.addElement(entry.name(), false);
                 }
@@ -163,20 +161,20 @@ public final class TaskDispatcher implements ActionCallback {
             case 16:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = (Map) linkedHashMap;
-                JsonFormat jsonFormat = (JsonFormat) obj;
-                boolean enumsCaseInsensitive = jsonFormat.configuration.caseInsensitiveEnums;
+                Json jsonFormat = (Json) obj;
+                boolean enumsCaseInsensitive = jsonFormat.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
-                boolean lowerCaseNames = enumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);
+                boolean lowerCaseNames = enumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 NameMaps.validate(jsonFormat, serialDescriptor);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     ArrayList alternativeNamesList = new ArrayList();
                     for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
-                        if (annotation instanceof JsonAlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             alternativeNamesList.add(annotation);
                         }
                     }
-                    JsonAlternativeNames alternativeNames = (JsonAlternativeNames) CollectionUtils.singleOrNull(alternativeNamesList);
+                    JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(alternativeNamesList);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -202,11 +200,11 @@ public final class TaskDispatcher implements ActionCallback {
                 MainActivity activity = (MainActivity) obj2;
                 Executor executor;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    executor = MainExecutors.of(activity);
+                    executor = ContextCompat.getMainExecutor(activity);
                 } else {
                     Looper mainLooper = activity.getMainLooper();
                     Handler mainHandler = new Handler(mainLooper);
-                    executor = new HandlerExecutor(0, mainHandler);
+                    executor = ExecutorCompat.create(mainHandler);
                 }
                 ActionCallback onUnlock = (ActionCallback) obj;
                 UnlockCallback unlockCallback = new UnlockCallback(onUnlock);
@@ -237,7 +235,7 @@ public final class TaskDispatcher implements ActionCallback {
                 } else {
                     epochMillis = System.currentTimeMillis();
                 }
-                return ComposeStates.mutableLongStateOf(epochMillis);
+                return V.e_2.mutableLongStateOf(epochMillis);
             case 19:
                 ((HabitViewModel) obj2).setPaused((NotificationType) obj, true);
                 return unit;
@@ -245,7 +243,7 @@ public final class TaskDispatcher implements ActionCallback {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 HabitViewModel viewModel = (HabitViewModel) obj2;
                 viewModel.getClass();
-                Builders.launch(T_2.i(viewModel), null, 0, new BackupFolderSetup(viewModel, null, null, ""), 3);
+                E_2.launch(T_2.i(viewModel), null, 0, new BackupFolderSetup(viewModel, null, null, ""), 3);
                 return unit;
             case 21:
                 ((HabitViewModel) obj2).setCompletion(((Settings) obj).checkInMinutes, true);
@@ -256,10 +254,10 @@ public final class TaskDispatcher implements ActionCallback {
                 return unit;
             case 23:
                 LazyListState listState = (LazyListState) obj2;
-                LazyItemInfo firstItem = (LazyItemInfo) CollectionUtils.firstOrNull((List) listState.getLayoutInfo().visibleItems);
+                LazyItemInfo firstItem = (LazyItemInfo) CollectionsKt.firstOrNull((List) listState.getLayoutInfo().visibleItems);
                 int halfSize = (firstItem != null ? firstItem.size : 0) / 2;
                 ScrollPosition scrollPosition = listState.scrollPosition;
-                return MathUtils.coerceIn(scrollPosition.index.getIntValue() + (scrollPosition.offset.getIntValue() <= halfSize ? 0 : one), 0, ListIndices.lastIndex((List) obj));
+                return RangesKt.coerceIn(scrollPosition.index.getIntValue() + (scrollPosition.offset.getIntValue() <= halfSize ? 0 : one), 0, CollectionsKt.getLastIndex((List) obj));
             case 24:
                 List list = ColorModeOptions.colorModes;
                 ((MutableState) obj).setValue((WidgetSize) obj2);

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.backup.NotificationSettingWriter
+import app.backup.DiscreetWriteContinuation
 import app.backup.getDataStore2
 import app.util.CalendarHelpers
 import com.nornelio.app.NornelioApp
@@ -10,6 +10,6 @@ object ToggleNotificationsJob {
         val helper = viewModel.container.activityHelper
         // The host must be a NornelioApp, or this cast throws ClassCastException before anything is
         // written.
-        CalendarHelpers.runInContext((helper.host as NornelioApp).getDataStore2(), NotificationSettingWriter(enabled))
+        CalendarHelpers.runInContext((helper.host as NornelioApp).getDataStore2(), DiscreetWriteContinuation(enabled))
     }
 }

@@ -1,17 +1,17 @@
 package app.actions;
 
-import app.model.Subject;
+import app.habit.Habit;
 
 import java.time.LocalDate;
 import java.util.List;
 
 public final class WidgetLoadLambda extends j3.j_2 implements q3.g_2 {
-    public Subject widget;
+    public Habit widget;
     public List items;
     public LocalDate date;
-    public final AppState appState;
+    public final HabitViewModel appState;
 
-    public WidgetLoadLambda(AppState appState, h3.c_2 completion) {
+    public WidgetLoadLambda(HabitViewModel appState, kotlin.coroutines.Continuation completion) {
         super(4, completion);
         this.appState = appState;
     }
@@ -20,8 +20,8 @@ public final class WidgetLoadLambda extends j3.j_2 implements q3.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh instance and runs it at once, so fields set on one call never
         // carry over to another.
-        WidgetLoadLambda widgetLoadLambda = new WidgetLoadLambda(this.appState, (h3.c_2) obj4);
-        widgetLoadLambda.widget = (Subject) obj;
+        WidgetLoadLambda widgetLoadLambda = new WidgetLoadLambda(this.appState, (kotlin.coroutines.Continuation) obj4);
+        widgetLoadLambda.widget = (Habit) obj;
         widgetLoadLambda.items = (List) obj2;
         widgetLoadLambda.date = (LocalDate) obj3;
         return widgetLoadLambda.q(d3.z_2.a);
@@ -29,15 +29,15 @@ public final class WidgetLoadLambda extends j3.j_2 implements q3.g_2 {
 
     @Override
     public final Object q(Object obj) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        Subject subject = this.widget;
+        Habit subject = this.widget;
         List list = this.items;
         LocalDate localDate = this.date;
         // A null or inactive subject yields null instead of loaded details.
-        if (subject == null || !subject.isActive()) {
+        if (subject == null || !subject.isBuild()) {
             return null;
         }
-        return AppState.loadDetails(this.appState, subject, list, localDate);
+        return HabitViewModel.loadDetails(this.appState, subject, list, localDate);
     }
 }

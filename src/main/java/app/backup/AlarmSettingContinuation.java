@@ -12,7 +12,7 @@ public final class AlarmSettingContinuation extends c_2 {
     public int label;
     public final HabitRepository this$0;
 
-    public AlarmSettingContinuation(HabitRepository teachSettings, c_2 continuation) {
+    public AlarmSettingContinuation(HabitRepository teachSettings, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = teachSettings;
     }

@@ -8,7 +8,7 @@ public final class AutoBackupContinuation extends j3.c_2 {
     public Object result;
     public int stateFlags;
 
-    public AutoBackupContinuation(AutoBackupWorker autoBackupWorker, j3.c_2 completion) {
+    public AutoBackupContinuation(AutoBackupWorker autoBackupWorker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.worker = autoBackupWorker;
     }

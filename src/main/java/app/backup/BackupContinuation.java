@@ -15,7 +15,7 @@ public final class BackupContinuation extends j3.c_2 {
     public Object result;
     public int stateFlags;
 
-    public BackupContinuation(AutoBackup autoBackup, j3.c_2 completion) {
+    public BackupContinuation(AutoBackup autoBackup, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = autoBackup;
     }

@@ -83,7 +83,7 @@ object BackupExporter {
                     journal = allJournals.filter { it.habitId == id }.map { j ->
                         BackupJournal(
                             mood = j.mood,
-                            createdAt = j.createdAt,
+                            createdAt = j.timestamp,
                             text = j.text,
                             photos = photosByJournalId[j.id].orEmpty(),
                         )
@@ -102,7 +102,7 @@ object BackupExporter {
                         BackupCompletion(c.dayStart, c.amount)
                     },
                     notes = allNotes.filter { it.habitId == id }.map { n ->
-                        BackupNote(n.createdAt, n.text)
+                        BackupNote(n.timestamp, n.text)
                     },
                 )
             },

@@ -1,7 +1,7 @@
 package app.backup;
 
-import h3.Continuation;
-import j3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for b on C1.y_2; result holds the resumed value.
@@ -9,9 +9,9 @@ import j3.ContinuationImpl;
 public final class BoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final C1.y_2 this$0;
+    public final kotlinx.coroutines.flow.FlowCollector this$0;
 
-    public BoundContinuation(C1.y_2 store, Continuation completion) {
+    public BoundContinuation(kotlinx.coroutines.flow.FlowCollector store, Continuation completion) {
         super(completion);
         this$0 = store;
     }
@@ -21,6 +21,6 @@ public final class BoundContinuation extends ContinuationImpl {
         result = obj;
         label |= Integer.MIN_VALUE;
         // The sign bit marks resumption; null is a placeholder argument.
-        return this$0.b(null, this);
+        return this$0.emit(null, this);
     }
 }

@@ -1,17 +1,16 @@
 package app.backup;
 
-import G1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.glance.appwidget.protobuf.a0_2;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empties every stored preference; the b_2 arrives as the first argument.
  */
-public final class ClearPreferencesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPreferencesCoroutine extends j3.j_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public ClearPreferencesCoroutine(int arity, Continuation continuation) {
@@ -20,7 +19,7 @@ public final class ClearPreferencesCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b_2 prefs = (b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         // Builds a fresh instance per call and runs it directly. The body has no suspension point,
         // so it finishes in one step.
         ClearPreferencesCoroutine coroutine = (ClearPreferencesCoroutine) o((Continuation) obj2, prefs);
@@ -40,10 +39,9 @@ public final class ClearPreferencesCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(obj);
-        b_2 prefs = (b_2) this.preferences;
-        prefs.b();
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // Removes all keys, not just the ones the other writers in this package set.
-        prefs.a.clear();
+        prefs.clear();
         return Unit.a;
     }
 }

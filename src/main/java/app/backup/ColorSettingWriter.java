@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Passes enabled, boxed as a Boolean, for PreferenceKeys.milestoneAlerts.
  */
@@ -7,18 +9,18 @@ public final class ColorSettingWriter extends j3.j_2 implements q3.e_2 {
     public Object scope;
     public final boolean enabled;
 
-    public ColorSettingWriter(boolean enabled, h3.c_2 continuation) {
+    public ColorSettingWriter(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object j(Object obj, Object completion) {
-        return ((ColorSettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+        return ((ColorSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // scope is set on the copy right after, so it is in place before q reads it.
         ColorSettingWriter colorSettingWriter = new ColorSettingWriter(this.enabled, continuation);
         colorSettingWriter.scope = obj;
@@ -28,7 +30,7 @@ public final class ColorSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        ((G1.b_2) this.scope).d(PreferenceKeys.milestoneAlerts, Boolean.valueOf(this.enabled));
+        ((MutablePreferences) this.scope).d(PreferenceKeys.milestoneAlerts, Boolean.valueOf(this.enabled));
         return d3.z_2.a;
     }
 }

@@ -63,6 +63,13 @@ public final class CompletionDao implements Paragraph, Lazy {
    */
   public Object binding;
 
+  /** In the DAO role: the database, and statements 21 and 20 under the names their callables read. */
+  public Object database;
+
+  public Object extrasProvider;
+
+  public Object factoryProvider;
+
   public CompletionDao(KClass viewModelClass, ActivityAccessor vmStoreSource, ActivityAccessor findViewModelInStore, ActivityAccessor extrasSource) {
     this.owner = viewModelClass;
     this.vmStoreSource = vmStoreSource;
@@ -80,6 +87,9 @@ public final class CompletionDao implements Paragraph, Lazy {
     this.findViewModelInStore = new SharedStatement(nornelioDatabase_Impl, 20);
     this.extrasSource = new SharedStatement(nornelioDatabase_Impl, 21);
     this.binding = new SharedStatement(nornelioDatabase_Impl, 22);
+    this.database = nornelioDatabase_Impl;
+    this.extrasProvider = this.extrasSource;
+    this.factoryProvider = this.findViewModelInStore;
   }
 
   public CompletionDao(AnnotatedString annotatedString, Color2 color2, List list, FontResolver fontResolver, TextMeasurer textMeasurer) {
@@ -230,10 +240,16 @@ public final class CompletionDao implements Paragraph, Lazy {
    * queryCompletions loads the completion rows of one habit on one day.
    */
   public Object queryCompletions(long habitId, long epochDay, ContinuationImpl continuation) {
-    RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(2, "SELECT * FROM completions WHERE habitId = ? AND epochDay = ?");
-    acquire.bindLong(habitId, 1);
-    acquire.bindLong(epochDay, 2);
+    RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM completions WHERE habitId = ? AND epochDay = ?", 2);
+    acquire.bindLong(1, habitId);
+    acquire.bindLong(2, epochDay);
     return MathUtils.execute((NornelioDatabase_Impl) this.owner, new CancellationSignal(), new DailyAmountQuery(this, acquire, 2), continuation);
+  }
+
+  /** In the lazy role: whether the ViewModel has been looked up yet. */
+  @Override
+  public boolean isInitialized() {
+    return binding != null;
   }
 
   @Override

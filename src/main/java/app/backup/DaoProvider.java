@@ -23,6 +23,8 @@ public final class DaoProvider {
     public final Object deleteNoteDao;
     public final Object urgeInsertStatement;
     public final Object noteInsertStatement;
+    /** The statement that empties the table, as TransactionCallable reads it. */
+    public Object queryHelper;
 
     public DaoProvider(NornelioDatabase_Impl nornelioDatabase_Impl) {
         this.database = nornelioDatabase_Impl;
@@ -33,6 +35,7 @@ public final class DaoProvider {
         this.deleteNoteDao = new DeleteAdapter(nornelioDatabase_Impl, 6);
         this.urgeInsertStatement = new DeleteStatement(nornelioDatabase_Impl, 2);
         this.noteInsertStatement = new DeleteStatement(nornelioDatabase_Impl, 3);
+        this.queryHelper = this.urgeInsertStatement;
     }
 
     /** In this form the fields hold the drawable id tables read by getTintList. */
@@ -71,9 +74,9 @@ public final class DaoProvider {
         states[0] = n.F0_2.b;
         states[1] = n.F0_2.d;
         // Entries 1 and 2 get the same mixed color from overlayColor and baseColor.
-        int mixedColor = l1.a_2.b(overlayColor, baseColor);
+        int mixedColor = androidx.core.graphics.ColorUtils.compositeColors(overlayColor, baseColor);
         states[2] = n.F0_2.c;
-        int mixedColor2 = l1.a_2.b(overlayColor, baseColor);
+        int mixedColor2 = androidx.core.graphics.ColorUtils.compositeColors(overlayColor, baseColor);
         states[3] = n.F0_2.f;
         colors[1] = mixedColor;
         colors[2] = mixedColor2;

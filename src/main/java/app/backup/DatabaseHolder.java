@@ -18,6 +18,8 @@ public final class DatabaseHolder {
     public final Object secondDao;
     public final Object thirdDao;
     public final Object fourthDao;
+    /** The statement that empties the table, as TransactionCallable reads it. */
+    public Object queryHelper;
 
     public DatabaseHolder(NornelioDatabase_Impl database) {
         this.database = database;
@@ -25,6 +27,7 @@ public final class DatabaseHolder {
         this.secondDao = new EventDeleteAdapter(database, 1);
         this.thirdDao = new DaoAdapter(database, 23);
         this.fourthDao = new DaoAdapter(database, 24);
+        this.queryHelper = this.fourthDao;
     }
 
     public DatabaseHolder(String flag, String primary, String type, Float difficulty, Long timeUntil) {

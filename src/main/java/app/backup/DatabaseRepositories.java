@@ -7,7 +7,7 @@ import app.core.ChangeAdapter;
 import app.core.InsertAdapter;
 import app.core.StatementAdapter;
 
-public final class DatabaseRepositories {
+public final class DatabaseRepositories extends ReminderMapper {
     public final Object database;
     public Object entryDao;
     public Object habitDao;
@@ -19,7 +19,7 @@ public final class DatabaseRepositories {
      * Only database and entryDao are set; the other DAOs stay null, and database is not a
      * NornelioDatabase_Impl.
      */
-    public DatabaseRepositories(C1.V_2 source) {
+    public DatabaseRepositories(kotlin.jvm.functions.Function0 source) {
         n0.d_2 initial = n0.d_2.e;
         this.database = source;
         this.entryDao = initial;
@@ -36,6 +36,9 @@ public final class DatabaseRepositories {
         this.reminderDao = new ChangeAdapter(nornelioDatabase_Impl, 4);
         this.tagDao = new StatementAdapter(nornelioDatabase_Impl, 27);
         this.statsDao = new StatementAdapter(nornelioDatabase_Impl, 28);
+        super.database = nornelioDatabase_Impl;
+        this.queryHelper = this.statsDao;
+        this.statement = this.tagDao;
     }
 
     public static void addMenuItem(int validContextMenuItem, Menu contextMenu) {

@@ -8,7 +8,7 @@ public final class DeleteStatement extends V.a_2 {
 
     public final int kind;
 
-    public DeleteStatement(j2.s_2 database, int kind) {
+    public DeleteStatement(androidx.room.RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,19 +1,18 @@
 package app.backup;
 
-import G1.MutablePreferences;
-import G1.e_2;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 /**
  * Suspend block that writes the discreet flag in one preferences edit. $value is captured once and
  * copied into every continuation that o creates.
  */
-public final class DiscreetWriteContinuation extends SuspendLambda implements Function2 {
+public final class DiscreetWriteContinuation extends j3.j_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final boolean $value;
 
@@ -41,7 +40,7 @@ public final class DiscreetWriteContinuation extends SuspendLambda implements Fu
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       a0_2.V(result);
       MutablePreferences preferences = (MutablePreferences)this.L$0;
-      e_2 onboardedKey = PreferenceKeys.onboarded;
+      Preferences.Key onboardedKey = PreferenceKeys.onboarded;
       preferences.set(PreferenceKeys.discreet, Boolean.valueOf(this.$value));
       return Unit.INSTANCE;
    }

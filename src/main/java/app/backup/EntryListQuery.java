@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.util.DbUtil;
+import androidx.room.util.DBUtil;
 import app.util.SizeModifiers;
 
 import com.nornelio.app.data.NornelioDatabase_Impl;
@@ -34,7 +34,7 @@ public final class EntryListQuery implements Callable {
     switch (kind) {
       case 0: {
         // The query is released in finalize(), so it can be run again.
-        final Cursor cursorQuery = DbUtil.query(dao.database, this.query, false);
+        final Cursor cursorQuery = DBUtil.query(dao.database, this.query, false);
         ArrayList arrayList;
         try {
           // Columns are looked up by name, so their order in the query doesn't matter.
@@ -74,7 +74,7 @@ public final class EntryListQuery implements Callable {
       default: {
         RoomSQLiteQuery query = this.query;
         NornelioDatabase_Impl database = this.dao.database;
-        Cursor cursor = DbUtil.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList arrayList;
         try {
           int columnIndexOrThrow = SizeModifiers.getColumnIndexOrThrow(cursor, "id");

@@ -8,7 +8,7 @@ import app.habit.EventKindLookup;
 import app.habit.RepeatLookup;
 import app.habit.RepeatMode;
 import com.nornelio.app.domain.EventOptions;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored row: kind and repeat are int codes and options is a string, all converted by toModel.
@@ -70,10 +70,10 @@ public final class EventEntity {
      */
     public final CountEvent toModel() {
         EventKind.Companion.getClass();
-        EventKind eventKind = EventKindLookup.fromCode(this.kind);
+        EventKind eventKind = EventKindLookup.findByCode(this.kind);
         RepeatMode.Companion.getClass();
-        RepeatMode repeatMode = RepeatLookup.fromCode(this.repeat);
-        EventOptions eventOptions = EventOptions.Companion.parse(this.options);
+        RepeatMode repeatMode = RepeatLookup.findByCode(this.repeat);
+        EventOptions eventOptions = EventOptions.Companion.fromJsonString(this.options);
         return new CountEvent(this.id, this.name, eventKind, this.startAt, this.endAt, this.allDay, repeatMode, this.countUp, this.notes, this.archived, this.createdAt, this.modifiedAt, eventOptions);
     }
 
@@ -168,5 +168,20 @@ public final class EventEntity {
         sb.append(this.modifiedAt);
         sb.append(", options=");
         return n_2.n(sb, this.options, ")");
+    }
+
+    /** toModel, as Kotlin callers spell it. */
+    public final CountEvent toEvent() {
+        return toModel();
+    }
+
+    /** EventStateMapper.toState, as Kotlin callers spell it. */
+    public static EventEntity fromModel(CountEvent event) {
+        return EventStateMapper.toState(event);
+    }
+
+    /** EventStateMapper.toState, as Kotlin callers spell it. */
+    public static EventEntity from(CountEvent event) {
+        return EventStateMapper.toState(event);
     }
 }

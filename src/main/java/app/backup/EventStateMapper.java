@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.habit.CountEvent;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventStateMapper {
 	/**
@@ -10,6 +10,6 @@ public final class EventStateMapper {
 	 */
 	public static EventEntity toState(CountEvent countEvent) {
 		Intrinsics.checkNotNullParameter(countEvent, "e");
-		return new EventEntity(countEvent.id, countEvent.name, countEvent.kind.code, countEvent.startAt, countEvent.endAt, countEvent.allDay, countEvent.repeat.code, countEvent.countUp, countEvent.notes, countEvent.archived, countEvent.createdAt, countEvent.modifiedAt, countEvent.options.toJson());
+		return new EventEntity(countEvent.id, countEvent.name, countEvent.kind.code, countEvent.startAt, countEvent.endAt, countEvent.allDay, countEvent.repeat.code, countEvent.countUp, countEvent.notes, countEvent.archived, countEvent.createdAt, countEvent.modifiedAt, countEvent.options.toJsonString());
 	}
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.core.EventRepository;
-import j3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for updateEvent. L$0, Z$0 and J$0 keep the repository, flag and long across

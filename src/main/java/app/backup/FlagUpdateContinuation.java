@@ -1,20 +1,19 @@
 package app.backup;
 
-import G1.MutablePreferences;
-import G1.e_2;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
-import r3.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import r3.r_2;
 
 /**
  * Suspend block run on MutablePreferences inside an edit. It sets eventsSeeded and signals through
  * the shared ref whether this run did the write.
  */
-public final class FlagUpdateContinuation extends SuspendLambda implements Function2 {
+public final class FlagUpdateContinuation extends j3.j_2 implements Function2<Object, Object, Object> {
 
 	public Object receiver;
 	public final r_2 state;
@@ -46,7 +45,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		androidx.glance.appwidget.protobuf.a0_2.V(obj);
 		MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
-		e_2 onboarded = PreferenceKeys.onboarded;
+		Preferences.Key onboarded = PreferenceKeys.onboarded;
 		// Sets the flag only once and reports the change through the shared ref
 		if (!Intrinsics.areEqual(mutablePreferences.get(PreferenceKeys.eventsSeeded), Boolean.TRUE)) {
 			mutablePreferences.set(PreferenceKeys.eventsSeeded, Boolean.TRUE);

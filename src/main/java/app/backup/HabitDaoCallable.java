@@ -1,6 +1,6 @@
 package app.backup;
 
-import d3.Unit;
+import kotlin.Unit;
 import j2.RoomDatabase;
 
 import java.util.concurrent.Callable;

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.protobuf.n_2;
 
 import e3.r_2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.i_2;
 
@@ -221,5 +221,15 @@ public final class HabitEntity {
       // createdAt is not carried into the Habit. A round trip through fromHabit therefore stamps a
       // new creation time.
       return new Habit(this.id, this.name, this.emoji, this.startAt, this.sortOrder, this.spendAmount, this.spendPeriodDays, this.dailyLimit, reasonList, habitKind, this.goalTarget, this.goalUnit, this.goalStep, this.scheduleDays, reminder);
+   }
+
+   /** A habit with the default goal, spend, schedule and reminder settings, created now. */
+   public HabitEntity(long id, String name, String emoji, long startAt) {
+      this(id, name, emoji, startAt, 0, System.currentTimeMillis(), 0.0D, 7, 0, "", 0, 0.0D, "", 1.0D, 127, 0, 60, 480, 1260, "");
+   }
+
+   /** HabitEntityFactory.fromHabit, as Kotlin callers spell it. */
+   public static HabitEntity fromHabit(Habit h) {
+      return HabitEntityFactory.fromHabit(h);
    }
 }

@@ -7,7 +7,7 @@ import e3.n_2;
 import e3.o_2;
 import e3.r_2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.l_2;
 import z3.s_2;
@@ -43,7 +43,7 @@ public final class HabitEntityFactory {
       }
 
       String joinedReasons = o_2.r0(nonEmptyReasons, "\n", null, null, null, 62);
-      int kind = h.kind.value;
+      int kind = h.kind.code;
       double goalTarget = n_2.h(h.goalTarget);
       String goalUnit = l_2.trim(h.goalUnit).toString();
       double step = n_2.h(h.goalStep);

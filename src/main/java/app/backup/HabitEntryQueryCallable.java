@@ -2,7 +2,7 @@ package app.backup;
 
 import android.database.Cursor;
 import e3.c_2;
-import j2.w_2;
+import androidx.room.RoomSQLiteQuery;
 import com.nornelio.app.data.NornelioDatabase_Impl;
 
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class HabitEntryQueryCallable implements Callable {
     public final int kind;
     public final DatabaseRepositories record;
-    public final w_2 query;
+    public final RoomSQLiteQuery query;
 
-    public HabitEntryQueryCallable(DatabaseRepositories reminderRecord, w_2 query, int kind) {
+    public HabitEntryQueryCallable(DatabaseRepositories reminderRecord, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.record = reminderRecord;
         this.query = query;
@@ -52,7 +52,7 @@ public final class HabitEntryQueryCallable implements Callable {
                 // Same mapping as kind 0, but query.e() runs in the finally below instead of in
                 // finalize.
                 NornelioDatabase_Impl nornelioDatabase_Impl = (NornelioDatabase_Impl) this.record.database;
-                w_2 roomQuery = this.query;
+                RoomSQLiteQuery roomQuery = this.query;
                 Cursor queryForRecent2 = c_2.v(nornelioDatabase_Impl, roomQuery, false);
                 try {
                     int columnIndexOrThrow7 = e2.c_2.t(queryForRecent2, "id");
@@ -69,7 +69,7 @@ public final class HabitEntryQueryCallable implements Callable {
                 } finally {
                     queryForRecent2.close();
                     // Runs after the cursor is closed, on success and failure alike.
-                    roomQuery.e();
+                    roomQuery.release();
                 }
         }
     }
@@ -79,7 +79,7 @@ public final class HabitEntryQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // kind 0 的查询在对象回收时释放
-                this.query.e();
+                this.query.release();
                 return;
             default:
                 super.finalize();

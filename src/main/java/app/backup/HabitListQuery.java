@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.nornelio.app.data.NornelioDatabase_Impl;
 
-import j2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -11,6 +11,9 @@ class HabitRepository(val database: NornelioDatabase) {
     val habitDao: HabitDao = database.habitDao()
     val habitsFlow: Flow<List<Habit>> = habitDao.observeHabits().map { list -> list.map { it.toHabitModel() } }
 
+    /** habitsFlow, under the name the container's readers use. */
+    @JvmField val habits: Flow<List<Habit>> = habitsFlow
+
     suspend fun loadHabits(): List<Habit> = habitDao.loadHabits().map { it.toHabitModel() }
 
     /** Updates an existing habit, or adds a new one at the end of the sort order; returns its id. */
@@ -52,5 +55,11 @@ class HabitRepository(val database: NornelioDatabase) {
                 )
             )
         }
+    }
+
+    companion object {
+        /** clearAll as its saved continuation re-enters it. */
+        @JvmStatic
+        suspend fun clearAll(repository: HabitRepository) = repository.clearAll()
     }
 }

@@ -1,8 +1,7 @@
 package app.backup;
 
-import app.sync.FlowCollector;
-import app.sync.StateFlow;
-import app.sync.SuspendAction;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sync.SuspendAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,18 +11,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Passes collection through to the wrapped StateFlow, wrapping the action first. Indexes 0 to 4
  * give adapter variants 1 to 5. Any other index, including a negative one, gives variant 6.
  */
-public final class IndexedFlowWrapper implements FlowCollector {
+public final class IndexedFlowWrapper implements Flow {
     public final int index;
-    public final StateFlow delegate;
+    public final Flow delegate;
 
-    public IndexedFlowWrapper(StateFlow delegate, int index) {
+    public IndexedFlowWrapper(Flow delegate, int index) {
         this.index = index;
         this.delegate = delegate;
     }
 
     // Each index wraps the action in an adapter of the matching variant (index + 1).
     @Override
-    public final Object collect(SuspendAction action, Continuation continuation) {
+    public final Object collect(FlowCollector action, Continuation continuation) {
         switch (index) {
             case 0: {
                 SuspendAdapter adapter = new SuspendAdapter(action, 1);

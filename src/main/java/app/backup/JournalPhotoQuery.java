@@ -15,9 +15,9 @@ public final class JournalPhotoQuery implements Callable {
 
     public final int caseIndex;
     public final TextLayoutBidi holder;
-    public final j2.w_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public JournalPhotoQuery(TextLayoutBidi textLayoutBidi, j2.w_2 query, int caseIndex) {
+    public JournalPhotoQuery(TextLayoutBidi textLayoutBidi, androidx.room.RoomSQLiteQuery query, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = textLayoutBidi;
         this.query = query;
@@ -55,7 +55,7 @@ public final class JournalPhotoQuery implements Callable {
                     // The cursor is closed on every exit path, including when mapping throws.
                     cursor.close();
                     // In case 0 this runs after every call, even when call throws.
-                    this.query.e();
+                    this.query.release();
                 }
             }
             default: {
@@ -88,7 +88,7 @@ public final class JournalPhotoQuery implements Callable {
     public void finalize() throws Throwable {
         switch (this.caseIndex) {
             case 1:
-                this.query.e();
+                this.query.release();
                 break;
             default:
                 super.finalize();

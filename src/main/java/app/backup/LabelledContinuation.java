@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.core.EventRepository;
-import j3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for fetchAllEvents; result holds the value delivered on resumption.

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Passes enabled, boxed as a Boolean, for PreferenceKeys.lockEntries.
  */
@@ -7,7 +10,7 @@ public final class LanguageSettingWriter extends j3.j_2 implements q3.e_2 {
     public Object scope;
     public final boolean enabled;
 
-    public LanguageSettingWriter(boolean enabled, h3.c_2 continuation) {
+    public LanguageSettingWriter(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -15,11 +18,11 @@ public final class LanguageSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object j(Object obj, Object completion) {
         // obj must be a G1.b_2 and completion an h3.c_2, or the casts throw.
-        return ((LanguageSettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+        return ((LanguageSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         LanguageSettingWriter languageSettingWriter = new LanguageSettingWriter(this.enabled, continuation);
         languageSettingWriter.scope = obj;
         return languageSettingWriter;
@@ -28,9 +31,9 @@ public final class LanguageSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        G1.b_2 preferences = (G1.b_2) this.scope;
-        G1.e_2 onboardedKey = PreferenceKeys.onboarded;
-        preferences.d(PreferenceKeys.lockEntries, Boolean.valueOf(this.enabled));
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
+        preferences.set(PreferenceKeys.lockEntries, Boolean.valueOf(this.enabled));
         return d3.z_2.a;
     }
 }

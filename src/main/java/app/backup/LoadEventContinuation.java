@@ -2,7 +2,7 @@ package app.backup;
 
 import app.core.EventRepository;
 import app.habit.CountEvent;
-import j3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for saveEvent; L$0 keeps the event across suspension.

@@ -70,4 +70,9 @@ public final class NoteEntity {
         }
         return false;
     }
+
+    /** NoteEntityMapper.toNoteEntity, as Kotlin callers spell it. */
+    public static NoteEntity toNoteEntity(app.habit.NonSlipNote note) {
+        return NoteEntityMapper.toNoteEntity(note);
+    }
 }

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Passes enabled, boxed as a Boolean, for PreferenceKeys.haptics.
  */
@@ -7,7 +10,7 @@ public final class NotificationSettingWriter extends j3.j_2 implements q3.e_2 {
     public Object scope;
     public final boolean enabled;
 
-    public NotificationSettingWriter(boolean enabled, h3.c_2 continuation) {
+    public NotificationSettingWriter(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -15,11 +18,11 @@ public final class NotificationSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object j(Object obj, Object completion) {
         // Each run goes through o, so the receiving instance's own scope is never read here.
-        return ((NotificationSettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+        return ((NotificationSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         NotificationSettingWriter notificationSettingWriter = new NotificationSettingWriter(this.enabled, continuation);
         notificationSettingWriter.scope = obj;
         return notificationSettingWriter;
@@ -28,9 +31,9 @@ public final class NotificationSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        G1.b_2 preferences = (G1.b_2) this.scope;
-        G1.e_2 onboardedKey = PreferenceKeys.onboarded;
-        preferences.d(PreferenceKeys.haptics, Boolean.valueOf(this.enabled));
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
+        preferences.set(PreferenceKeys.haptics, Boolean.valueOf(this.enabled));
         return d3.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import C1.y_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import j3.c_2;
 
 /**
@@ -9,9 +9,9 @@ import j3.c_2;
 public final class PreferenceFlowContinuation extends c_2 {
     public Object result;
     public int label;
-    public final y_2 this$0;
+    public final FlowCollector this$0;
 
-    public PreferenceFlowContinuation(y_2 preferenceFlow, h3.c_2 continuation) {
+    public PreferenceFlowContinuation(FlowCollector preferenceFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceFlow;
     }
@@ -21,6 +21,6 @@ public final class PreferenceFlowContinuation extends c_2 {
         this.result = obj;
         // 标记续体已恢复，重新进入挂起函数
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -131,4 +131,19 @@ public final class RelapseEntity {
         RelapseRecord relapseRecord = new RelapseRecord(id, timestamp, (List<String>) destination, mood, situation, notes, habitId);
         return relapseRecord;
     }
+
+    /** toModel, as Kotlin callers spell it. */
+    public final RelapseRecord toRecord() {
+        return toModel();
+    }
+
+    /** RelapseMapper.toEntity, as Kotlin callers spell it. */
+    public static RelapseEntity from(RelapseRecord record) {
+        return RelapseMapper.toEntity(record);
+    }
+
+    /** RelapseMapper.toEntity, as Kotlin callers spell it. */
+    public static RelapseEntity toEntity(RelapseRecord record) {
+        return RelapseMapper.toEntity(record);
+    }
 }

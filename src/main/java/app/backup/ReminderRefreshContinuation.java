@@ -15,7 +15,7 @@ public final class ReminderRefreshContinuation extends c_2 {
     public int label;
     public final HabitRepository this$0;
 
-    public ReminderRefreshContinuation(HabitRepository teachSettings, c_2 continuation) {
+    public ReminderRefreshContinuation(HabitRepository teachSettings, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = teachSettings;
     }

@@ -7,7 +7,7 @@ public final class ReminderSettingContinuation extends c_2 {
     public int label;
     public final HabitRepository this$0;
 
-    public ReminderSettingContinuation(HabitRepository teachSettings, c_2 continuation) {
+    public ReminderSettingContinuation(HabitRepository teachSettings, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = teachSettings;
     }

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.habit.EventSize;
 
 /**
@@ -10,18 +13,18 @@ public final class ReminderSettingWriter extends j3.j_2 implements q3.e_2 {
     public Object scope;
     public final EventSize eventCardSize;
 
-    public ReminderSettingWriter(EventSize onboardingSize, h3.c_2 continuation) {
+    public ReminderSettingWriter(EventSize onboardingSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventCardSize = onboardingSize;
     }
 
     @Override
     public final Object j(Object obj, Object completion) {
-        return ((ReminderSettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+        return ((ReminderSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh copy with the same EventSize; scope is set on the copy, never
         // on this.
         ReminderSettingWriter reminderSettingWriter = new ReminderSettingWriter(this.eventCardSize, continuation);
@@ -32,9 +35,9 @@ public final class ReminderSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        G1.b_2 preferences = (G1.b_2) this.scope;
-        G1.e_2 onboardedKey = PreferenceKeys.onboarded;
-        preferences.d(PreferenceKeys.eventCardSize, this.eventCardSize.name());
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
+        preferences.set(PreferenceKeys.eventCardSize, this.eventCardSize.name());
         return d3.z_2.a;
     }
 }

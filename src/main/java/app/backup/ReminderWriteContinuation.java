@@ -1,20 +1,19 @@
 package app.backup;
 
-import G1.MutablePreferences;
-import G1.e_2;
-import d3.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 import e3.n_2;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 /**
  * Suspend block that writes the check-in reminder switch and its time of day in one preferences
  * edit.
  */
-public final class ReminderWriteContinuation extends SuspendLambda implements Function2 {
+public final class ReminderWriteContinuation extends j3.j_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final boolean $on;
    public final int $minutes;
@@ -44,7 +43,7 @@ public final class ReminderWriteContinuation extends SuspendLambda implements Fu
       MutablePreferences preferences = (MutablePreferences)this.L$0;
       // Both keys are written on every run, whether $on is true or false.
       preferences.set(PreferenceKeys.checkInReminder, Boolean.valueOf(this.$on));
-      e_2 minutesKey = PreferenceKeys.checkInMinutes;
+      Preferences.Key minutesKey = PreferenceKeys.checkInMinutes;
       // Minutes of the day, kept within 0..1439.
       int minutes = n_2.coerceIn(this.$minutes, 0, 1439);
       // For example, -5 is stored as 0 and 1500 as 1439.

@@ -1,18 +1,17 @@
 package app.backup;
 
-import G1.b_2;
-import G1.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.appwidget.protobuf.a0_2;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the given string under the accent key only; the instance is built fresh per call.
  */
-public final class SaveStringCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStringCoroutine extends j3.j_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String $value;
 
@@ -23,7 +22,7 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b_2 prefs = (b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         SaveStringCoroutine continuation = (SaveStringCoroutine) o((Continuation) obj2, prefs);
         Unit unit = Unit.a;
         continuation.invokeSuspend(unit);
@@ -42,10 +41,10 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(obj);
-        b_2 prefs = (b_2) this.preferences;
-        e_2 onboardedKey = PreferenceKeys.onboarded;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
         // The string is stored as given, with no check on its content.
-        prefs.d(PreferenceKeys.accent, $value);
+        prefs.set(PreferenceKeys.accent, $value);
         return Unit.a;
     }
 }

@@ -1,18 +1,17 @@
 package app.backup;
 
-import G1.b_2;
-import G1.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.appwidget.protobuf.a0_2;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the backup location and password together, so one run always sets both.
  */
-public final class SaveTwoStringsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTwoStringsCoroutine extends j3.j_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String $uri;
     public final String $password;
@@ -25,7 +24,7 @@ public final class SaveTwoStringsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b_2 prefs = (b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         SaveTwoStringsCoroutine continuation = (SaveTwoStringsCoroutine) o((Continuation) obj2, prefs);
         Unit unit = Unit.a;
         continuation.invokeSuspend(unit);
@@ -44,11 +43,11 @@ public final class SaveTwoStringsCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(obj);
-        b_2 prefs = (b_2) this.preferences;
-        e_2 onboardedKey = PreferenceKeys.onboarded;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
         // Both keys are written in the same edit; neither is set without the other.
-        prefs.d(PreferenceKeys.autoBackupUri, $uri);
-        prefs.d(PreferenceKeys.autoBackupPassword, $password);
+        prefs.set(PreferenceKeys.autoBackupUri, $uri);
+        prefs.set(PreferenceKeys.autoBackupPassword, $password);
         return Unit.a;
     }
 }

@@ -11,7 +11,7 @@ public final class SettingsFlowContinuation extends c_2 {
     public int label;
     public final StateMachineStep this$0;
 
-    public SettingsFlowContinuation(StateMachineStep bootReceiver, h3.c_2 continuation) {
+    public SettingsFlowContinuation(StateMachineStep bootReceiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = bootReceiver;
     }

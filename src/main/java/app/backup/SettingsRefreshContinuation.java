@@ -14,7 +14,7 @@ public final class SettingsRefreshContinuation extends c_2 {
     public int label;
     public final HabitRepository this$0;
 
-    public SettingsRefreshContinuation(HabitRepository teachSettings, c_2 continuation) {
+    public SettingsRefreshContinuation(HabitRepository teachSettings, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = teachSettings;
     }

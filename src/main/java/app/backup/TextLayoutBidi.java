@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Bidi data. Built from the database, the same fields hold statement objects, and the layout
  * methods must not be called.
  */
-public final class TextLayoutBidi {
+public final class TextLayoutBidi extends MoodLevel {
 
     public final Object offsets;
     public Object charBuffer;
@@ -294,5 +294,7 @@ public final class TextLayoutBidi {
         this.lineCache = new SqlStatement(database, 29);
         this.runFlags = new DeleteStatement(database, 0);
         this.charBuffer = new DeleteStatement(database, 1);
+        this.database = database;
+        this.queryHelper = this.charBuffer;
     }
 }

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.habit.SettingsLevel;
 
 /**
@@ -13,7 +16,7 @@ public final class ThemeSettingWriter extends j3.j_2 implements q3.e_2 {
 
     public final boolean enabled;
 
-    public ThemeSettingWriter(SettingsLevel eventSort, boolean enabled, h3.c_2 continuation) {
+    public ThemeSettingWriter(SettingsLevel eventSort, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.order = eventSort;
         this.enabled = enabled;
@@ -21,11 +24,11 @@ public final class ThemeSettingWriter extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object completion) {
-        return ((ThemeSettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+        return ((ThemeSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         ThemeSettingWriter eventSortWriter = new ThemeSettingWriter(this.order, this.enabled, continuation);
         eventSortWriter.scope = obj;
         return eventSortWriter;
@@ -34,11 +37,11 @@ public final class ThemeSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        G1.b_2 preferences = (G1.b_2) this.scope;
-        G1.e_2 onboardedKey = PreferenceKeys.onboarded;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
         // A null order throws here, before the eventSortAsc value is passed.
-        preferences.d(PreferenceKeys.eventSort, this.order.name());
-        preferences.d(PreferenceKeys.eventSortAsc, Boolean.valueOf(this.enabled));
+        preferences.set(PreferenceKeys.eventSort, this.order.name());
+        preferences.set(PreferenceKeys.eventSortAsc, Boolean.valueOf(this.enabled));
         return d3.z_2.a;
     }
 }

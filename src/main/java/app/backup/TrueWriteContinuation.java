@@ -1,18 +1,17 @@
 package app.backup;
 
-import G1.MutablePreferences;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 /**
  * Suspend block that sets batteryNagDismissed to true in a preferences edit. It captures nothing,
  * so o only binds the preferences to a new copy.
  */
-public final class TrueWriteContinuation extends SuspendLambda implements Function2 {
+public final class TrueWriteContinuation extends j3.j_2 implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public TrueWriteContinuation(int arity, Continuation completion) {

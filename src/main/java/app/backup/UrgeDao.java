@@ -17,6 +17,8 @@ public final class UrgeDao {
     public final DeleteStatement deleteByHabitStatement;
     public final InsertAdapter insertAdapter;
     public final DeleteOrUpdateAdapter updateAdapter;
+    /** deleteAllStatement, as TransactionCallable reads it. */
+    public final DeleteStatement queryHelper;
 
     public UrgeDao(NornelioDatabase_Impl database) {
         this.database = database;
@@ -26,5 +28,6 @@ public final class UrgeDao {
         // Kind 6 deletes every urge. Kind 7 deletes the urges of one bound habit id.
         this.deleteAllStatement = new DeleteStatement(database, 6);
         this.deleteByHabitStatement = new DeleteStatement(database, 7);
+        this.queryHelper = this.deleteAllStatement;
     }
 }

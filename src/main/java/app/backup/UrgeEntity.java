@@ -110,4 +110,9 @@ public final class UrgeEntity {
         }
         return this.createdAt == urgeEntity.createdAt;
     }
+
+    /** UrgeMapper.toUrge, as Kotlin callers spell it. */
+    public static UrgeEntity toUrge(UrgeRecord record) {
+        return UrgeMapper.toUrge(record);
+    }
 }

@@ -13,9 +13,9 @@ public final class UrgeListQuery implements Callable {
 
     public final int caseIndex;
     public final UrgeDao dao;
-    public final j2.w_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public UrgeListQuery(UrgeDao urgeDao, j2.w_2 query, int caseIndex) {
+    public UrgeListQuery(UrgeDao urgeDao, androidx.room.RoomSQLiteQuery query, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dao = urgeDao;
         this.query = query;
@@ -66,7 +66,7 @@ public final class UrgeListQuery implements Callable {
                 } finally {
                     cursor2.close();
                     // Only non-zero cases call this per call, on every exit path.
-                    this.query.e();
+                    this.query.release();
                 }
         }
     }
@@ -76,7 +76,7 @@ public final class UrgeListQuery implements Callable {
         switch (this.caseIndex) {
             // For case 0 this is the only place query.e() is called.
             case 0:
-                this.query.e();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.habit.NotificationType;
 
 /**
@@ -10,7 +13,7 @@ public final class WeekdaySettingWriter extends j3.j_2 implements q3.e_2 {
     public final NotificationType type;
     public final boolean enabled;
 
-    public WeekdaySettingWriter(NotificationType notificationType, boolean enabled, h3.c_2 continuation) {
+    public WeekdaySettingWriter(NotificationType notificationType, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.type = notificationType;
         this.enabled = enabled;
@@ -18,11 +21,11 @@ public final class WeekdaySettingWriter extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object completion) {
-        return ((WeekdaySettingWriter) o((h3.c_2) completion, (G1.b_2) obj)).q(d3.z_2.a);
+        return ((WeekdaySettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         WeekdaySettingWriter weekdaySettingWriter = new WeekdaySettingWriter(this.type, this.enabled, continuation);
         weekdaySettingWriter.scope = obj;
         return weekdaySettingWriter;
@@ -31,10 +34,10 @@ public final class WeekdaySettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        G1.b_2 preferences = (G1.b_2) this.scope;
-        G1.e_2 onboardedKey = PreferenceKeys.onboarded;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key onboardedKey = PreferenceKeys.onboarded;
         // 按通知类型选择对应的偏好键
-        G1.e_2 key;
+        Preferences.Key key;
         // The key follows ordinal(), so reordering NotificationType constants sends values to
         // different keys; renaming them does not.
         switch (this.type.ordinal()) {
@@ -63,7 +66,7 @@ public final class WeekdaySettingWriter extends j3.j_2 implements q3.e_2 {
             default:
                 throw new C3.u_2(0);
         }
-        preferences.d(key, Boolean.valueOf(this.enabled));
+        preferences.set(key, Boolean.valueOf(this.enabled));
         return d3.z_2.a;
     }
 }

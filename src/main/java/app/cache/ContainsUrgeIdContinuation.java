@@ -19,14 +19,14 @@ public final class ContainsUrgeIdContinuation extends j3.j_2 implements q3.e_2 {
 
     public Object urges;
 
-    public ContainsUrgeIdContinuation(long urgeId, h3.c_2 continuation) {
+    public ContainsUrgeIdContinuation(long urgeId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.urgeId = urgeId;
     }
 
     @Override
     public final Object q(Object obj) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(obj);
         List list = (List) this.urges;
         boolean found = false;
@@ -47,14 +47,14 @@ public final class ContainsUrgeIdContinuation extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         List list = (List) obj;
-        return ((ContainsUrgeIdContinuation) o((h3.c_2) obj2, list)).q(z_2.a);
+        return ((ContainsUrgeIdContinuation) o((kotlin.coroutines.Continuation) obj2, list)).q(z_2.a);
     }
 
     /**
      * Builds a fresh instance for each call and stores the list argument in urges, which q reads.
      */
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         ContainsUrgeIdContinuation containsUrgeIdContinuation = new ContainsUrgeIdContinuation(this.urgeId, continuation);
         containsUrgeIdContinuation.urges = obj;
         return containsUrgeIdContinuation;

@@ -4,7 +4,7 @@ import app.actions.HabitViewModel
 import app.habit.HabitDefaults
 import app.habit.UrgeRecord
 import f0.r_2
-import V.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import V.e0_2
 import kotlinx.coroutines.withTimeoutOrNull
 

@@ -10,7 +10,7 @@ import app.habit.UrgeRecord;
 
 import app.ui.components.ActionHandler;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.e0_2;
 
 import androidx.lifecycle.T_2;
@@ -39,21 +39,21 @@ public final class SaveUrgeAction implements q3.a_2 {
 
     public final q3.a_2 onSaved;
 
-    public final Z_2 editedUrge;
+    public final MutableState editedUrge;
 
-    public final Z_2 selectedHabit;
+    public final MutableState selectedHabit;
 
     public final e0_2 timestamp;
 
-    public final Z_2 intensity;
+    public final MutableState intensity;
 
-    public final Z_2 note;
+    public final MutableState note;
 
-    public final Z_2 urges;
+    public final MutableState urges;
 
-    public final Z_2 savedCount;
+    public final MutableState savedCount;
 
-    public SaveUrgeAction(ActionHandler actionHandler, HabitViewModel viewModel, long urgeId, r_2 triggers, q3.a_2 onSaved, Z_2 editedUrge, Z_2 selectedHabit, e0_2 timestamp, Z_2 intensity, Z_2 note, Z_2 urges, Z_2 savedCount) {
+    public SaveUrgeAction(ActionHandler actionHandler, HabitViewModel viewModel, long urgeId, r_2 triggers, q3.a_2 onSaved, MutableState editedUrge, MutableState selectedHabit, e0_2 timestamp, MutableState intensity, MutableState note, MutableState urges, MutableState savedCount) {
         this.actionHandler = actionHandler;
         this.viewModel = viewModel;
         this.urgeId = urgeId;

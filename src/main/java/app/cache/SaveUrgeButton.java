@@ -10,7 +10,7 @@ import app.nornelio.journal.ButtonLabelContent;
 
 import h0.n_2;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.e0_2;
 import V.m_2;
 import V.q_2;
@@ -31,27 +31,27 @@ public final class SaveUrgeButton implements q3.e_2 {
 
     public final long urgeId;
 
-    public final Z_2 selectedHabit;
+    public final MutableState selectedHabit;
 
     public final e0_2 timestamp;
 
-    public final Z_2 intensity;
+    public final MutableState intensity;
 
-    public final Z_2 note;
+    public final MutableState note;
 
     public final q3.a_2 onSaved;
 
-    public final Z_2 urges;
+    public final MutableState urges;
 
-    public final Z_2 enabled;
+    public final MutableState enabled;
 
     public final r_2 triggers;
 
-    public final Z_2 editedUrge;
+    public final MutableState editedUrge;
 
-    public final Z_2 savedCount;
+    public final MutableState savedCount;
 
-    public SaveUrgeButton(ActionHandler actionHandler, HabitViewModel viewModel, long urgeId, Z_2 selectedHabit, e0_2 timestamp, Z_2 intensity, Z_2 note, q3.a_2 onSaved, Z_2 urges, Z_2 enabled, r_2 triggers, Z_2 editedUrge, Z_2 savedCount) {
+    public SaveUrgeButton(ActionHandler actionHandler, HabitViewModel viewModel, long urgeId, MutableState selectedHabit, e0_2 timestamp, MutableState intensity, MutableState note, q3.a_2 onSaved, MutableState urges, MutableState enabled, r_2 triggers, MutableState editedUrge, MutableState savedCount) {
         this.actionHandler = actionHandler;
         this.viewModel = viewModel;
         this.urgeId = urgeId;

@@ -8,14 +8,10 @@ import layout.ComposeHelpers;
 import layout.LayoutKt;
 import layout.VerticalArrangement;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import app.habit.Habit;
 
-import app.actions.AppState;
+import app.actions.HabitViewModel;
 
 import app.ui.components.ActionHandler;
 import app.ui.components.CallbackContent;
@@ -55,15 +51,7 @@ import app.slip.ui.TagChipsSection;
 
 import app.ui.tips.TipsList;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableObjectState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeToken;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -71,12 +59,11 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.datastore.preferences.protobuf.n_2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import snapshots.StateList;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -84,20 +71,17 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 
-import saveable.RememberSaveable;
 import saveable.Sections;
 
 import scroll.Scrolling;
 
 import graphics.ColorUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -113,8 +97,8 @@ public abstract class UrgeLogScreen {
      * Screen for logging an urge: when it happened, how strong it was, what set it off and what helped.
      * Also hosts the dialogs for adding a custom trigger, deleting the entry and confirming a save.
      */
-    public static final void urgeLogScreen(AppState vm, long initialHabitId, Long initialTime, Function0 onClose,
-            Composer composer, int changed) {
+    public static final void urgeLogScreen(HabitViewModel vm, long initialHabitId, Long initialTime, Function0 onClose,
+            V.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         // Group keys here and below identify this call site to the composer, so each must stay
@@ -153,7 +137,7 @@ public abstract class UrgeLogScreen {
             // the first composition is reused.
             int habitIdChanged = habitIdFlags == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            RuntimeToken empty = ComposerCompanion.EMPTY;
+            V.T_2 empty = V.m_2.EMPTY;
             if (habitIdChanged != 0 || cached == empty) {
                 cached = new ZeroCheckSupplier(initialHabitId, 1);
                 composer.updateRememberedValue(cached);
@@ -162,7 +146,7 @@ public abstract class UrgeLogScreen {
             composer.end(false);
             // No inputs are passed, so the stored value is keyed only by its position here. A new
             // initializer does not reset a value that has already been saved.
-            MutableState hasTouched = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, null,
+            MutableState hasTouched = (MutableState) Q.d_2.rememberSaveable(noInputs, null, null,
                     hasTouchedInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
             composer.startReplaceGroup(489496596);
@@ -175,7 +159,7 @@ public abstract class UrgeLogScreen {
             }
             Function0 userInputInit = (Function0) cached1;
             composer.end(false);
-            MutableObjectState userInput = (MutableObjectState) RememberSaveable.rememberSaveable(noInputs1, null,
+            V.e0_2 userInput = (V.e0_2) Q.d_2.rememberSaveable(noInputs1, null,
                     null, userInputInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(489499508);
@@ -187,7 +171,7 @@ public abstract class UrgeLogScreen {
             }
             Function0 intensityInit = (Function0) cached2;
             composer.end(false);
-            MutableState intensity = (MutableState) RememberSaveable.rememberSaveable(noInputs2, null, null,
+            MutableState intensity = (MutableState) Q.d_2.rememberSaveable(noInputs2, null, null,
                     intensityInit, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
             composer.startReplaceGroup(489501301);
@@ -198,7 +182,7 @@ public abstract class UrgeLogScreen {
             }
             Function0 helpedInit = (Function0) cached3;
             composer.end(false);
-            MutableState helped = (MutableState) RememberSaveable.rememberSaveable(noInputs3, null, null,
+            MutableState helped = (MutableState) Q.d_2.rememberSaveable(noInputs3, null, null,
                     helpedInit, composer, 3072, 6);
             // The triggers, the error, the dialog flags and the saved count are held with plain
             // remember rather than rememberSaveable. Both trigger lists start empty.
@@ -208,30 +192,30 @@ public abstract class UrgeLogScreen {
                 cached4 = new StateList();
                 composer.updateRememberedValue(cached4);
             }
-            StateList selectedTriggers = (StateList) cached4;
+            f0.r_2 selectedTriggers = (f0.r_2) cached4;
             Object cached5 = ComposeHelpers.rememberWithKey(composer, false, 489504552);
             if (cached5 == empty) {
                 cached5 = new StateList();
                 composer.updateRememberedValue(cached5);
             }
-            StateList customTriggers = (StateList) cached5;
+            f0.r_2 customTriggers = (f0.r_2) cached5;
             Object cached6 = ComposeHelpers.rememberWithKey(composer, false, 489506541);
-            RuntimeToken structural = RuntimeToken.STRUCTURAL_EQUALITY;
+            V.T_2 structural = V.T_2.STRUCTURAL_EQUALITY;
             if (cached6 == empty) {
                 // A null saveError means there is no error to show.
-                cached6 = ComposeRuntime.mutableStateOf(null, structural);
+                cached6 = V.e_2.mutableStateOf(null, structural);
                 composer.updateRememberedValue(cached6);
             }
             MutableState saveError = (MutableState) cached6;
             Object cached7 = ComposeHelpers.rememberWithKey(composer, false, 489508737);
             if (cached7 == empty) {
-                cached7 = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
+                cached7 = V.e_2.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cached7);
             }
             MutableState showCustomTriggerDialog = (MutableState) cached7;
             Object cached8 = ComposeHelpers.rememberWithKey(composer, false, 489510657);
             if (cached8 == empty) {
-                cached8 = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
+                cached8 = V.e_2.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cached8);
             }
             MutableState showDeleteDialog = (MutableState) cached8;
@@ -239,7 +223,7 @@ public abstract class UrgeLogScreen {
             if (cached9 == empty) {
                 // The saved count stays null until a save completes. A non-null value opens the
                 // confirmation dialog further down.
-                cached9 = ComposeRuntime.mutableStateOf(null, structural);
+                cached9 = V.e_2.mutableStateOf(null, structural);
                 composer.updateRememberedValue(cached9);
             }
             MutableState savedCount = (MutableState) cached9;
@@ -260,42 +244,42 @@ public abstract class UrgeLogScreen {
             }
             Function2 loadJob = (Function2) cached10;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, habitKey, loadJob);
+            V.e_2.launchedEffect(composer, habitKey, loadJob);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = c_2.b;
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            V.k0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            G0.k_2.b.getClass();
+            G0.i_2 constructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeRuntime.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
+            V.e_2.set(composer, measurePolicy, setMeasurePolicy);
+            G0.h_2 setLocalMap = G0.j_2.e;
+            V.e_2.set(composer, localMap, setLocalMap);
+            G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written to the node only when the node is new or the hash differs
             // from the one stored.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 n_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.set(composer, materialized, setModifier);
-            ComposableLambda title = ComposableLambdas.remember(379283661, new TopBarTitle(initialHabitId, 4), composer);
-            ComposableLambda navigationIcon = ComposableLambdas.remember(469343951, new CallbackContent(onClose, 11),
+            G0.h_2 setModifier = G0.j_2.d;
+            V.e_2.set(composer, materialized, setModifier);
+            d0.a_2 title = d0.b_2.remember(379283661, new TopBarTitle(initialHabitId, 4), composer);
+            d0.a_2 navigationIcon = d0.b_2.remember(469343951, new CallbackContent(onClose, 11),
                     composer);
-            ComposableLambda actions = ComposableLambdas.remember(-1460949640,
+            d0.a_2 actions = d0.b_2.remember(-1460949640,
                     new TopBarActions(1, initialHabitId, showDeleteDialog), composer);
             float expandedHeight = TopBarDefaults.expandedHeight;
-            CompositionLocal localColors = AppColorsLocal.LOCAL;
+            V.m0_2 localColors = AppColorsLocal.LOCAL;
             AppTopBar.topBar(title, null, navigationIcon, actions, 0.0F, null,
                     TopBarDefaults.colors(((AppColors) composer.consume(localColors)).background, composer), composer,
                     3462, 178);
@@ -310,7 +294,7 @@ public abstract class UrgeLogScreen {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start,
                     composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            V.k0_2 contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifier.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -318,12 +302,12 @@ public abstract class UrgeLogScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, contentPolicy, setMeasurePolicy);
-            ComposeRuntime.set(composer, contentLocalMap, setLocalMap);
+            V.e_2.set(composer, contentPolicy, setMeasurePolicy);
+            V.e_2.set(composer, contentLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 n_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, contentModifier, setModifier);
+            V.e_2.set(composer, contentModifier, setModifier);
             composer.startReplaceGroup(68718205);
             // The intro text and the tips card appear only when initialHabitId is 0.
             if (initialHabitId == 0L) {
@@ -336,7 +320,7 @@ public abstract class UrgeLogScreen {
                 // A missing habit and a habit without tips are handled the same way: both become
                 // an empty list, and the card is skipped.
                 if (habit != null) {
-                    tips = habit.tips;
+                    tips = habit.reasons;
                 } else {
                     tips = null;
                 }
@@ -346,7 +330,7 @@ public abstract class UrgeLogScreen {
                 if (!tips.isEmpty()) {
                     ComponentsKt.card(null, null,
                             ColorUtils.withAlpha(0.55F, ((AppColors) composer.consume(localColors)).primaryContainer),
-                            0.0F, ComposableLambdas.remember(-853580925, new TipsList(1, tips), composer), composer,
+                            0.0F, d0.b_2.remember(-853580925, new TipsList(1, tips), composer), composer,
                             24576, 11);
                 }
             }
@@ -354,23 +338,23 @@ public abstract class UrgeLogScreen {
             // position in the slot table.
             composer.end(false);
             Sections.section("When", null,
-                    ComposableLambdas.remember(-280373029, new StateSyncContent(userInput, 1), composer), composer,
+                    d0.b_2.remember(-280373029, new StateSyncContent(userInput, 1), composer), composer,
                     390, 2);
             Sections.section("How strong was it?", null,
-                    ComposableLambdas.remember(507836612, new ChoiceListContent(actionHandler, intensity, 3), composer),
+                    d0.b_2.remember(507836612, new ChoiceListContent(actionHandler, intensity, 3), composer),
                     composer, 390, 2);
             Sections.section("What set it off?", "Choose any that apply",
-                    ComposableLambdas.remember(80566883, new TagChipsSection(customTriggers, selectedTriggers,
+                    d0.b_2.remember(80566883, new TagChipsSection(customTriggers, selectedTriggers,
                             actionHandler, showCustomTriggerDialog, 1), composer), composer, 438, 0);
             Sections.section("What helped?", "So you can do it again next time",
-                    ComposableLambdas.remember(-346702846, new StateCallback(21, helped), composer), composer, 438, 0);
+                    d0.b_2.remember(-346702846, new StateCallback(21, helped), composer), composer, 438, 0);
             LayoutKt.spacer(composer, c_2.f(modifier, 4));
             // This closes the scrolling content column. The surface that follows is a sibling of
             // it inside the outer column.
             composer.end(true);
             AppSurface.surface(null, null, ((AppColors) composer.consume(localColors)).background, 0L, 0.0F, 0.0F,
                     null,
-                    ComposableLambdas.remember(-2032774002, new MilestoneHandler(actionHandler, vm, initialHabitId,
+                    d0.b_2.remember(-2032774002, new MilestoneHandler(actionHandler, vm, initialHabitId,
                             selectedHabit, userInput, intensity, helped, onClose, allUrgesForHabit, hasTouched,
                             selectedTriggers, saveError, savedCount), composer),
                     composer, 12582912, 123);
@@ -384,7 +368,7 @@ public abstract class UrgeLogScreen {
                 composer.startReplaceGroup(489707838);
                 Object textCached = composer.rememberedValue();
                 if (textCached == empty) {
-                    textCached = ComposeRuntime.mutableStateOf("", structural);
+                    textCached = V.e_2.mutableStateOf("", structural);
                     composer.updateRememberedValue(textCached);
                 }
                 MutableState customTriggerText = (MutableState) textCached;
@@ -405,10 +389,10 @@ public abstract class UrgeLogScreen {
                 Function0 dismissCustomTrigger = (Function0) dismissCached;
                 composer.end(false);
                 AppDialog.alertDialog(dismissCustomTrigger,
-                        ComposableLambdas.remember(-1916861236, new CallbackContent(addTrigger, 12), composer), null,
-                        ComposableLambdas.remember(1430054094, new StateCallback(22, showCustomTriggerDialog), composer),
+                        d0.b_2.remember(-1916861236, new CallbackContent(addTrigger, 12), composer), null,
+                        d0.b_2.remember(1430054094, new StateCallback(22, showCustomTriggerDialog), composer),
                         null, UrgeLogSingletons.customTriggerTitle,
-                        ComposableLambdas.remember(7976145, new WizardContent2(customTriggerText, addTrigger, 5),
+                        d0.b_2.remember(7976145, new WizardContent2(customTriggerText, addTrigger, 5),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -426,9 +410,9 @@ public abstract class UrgeLogScreen {
                 Function0 dismissDelete = (Function0) dismissCached;
                 composer.end(false);
                 AppDialog.alertDialog(dismissDelete,
-                        ComposableLambdas.remember(-198198155,
+                        d0.b_2.remember(-198198155,
                                 new ActionButtonContent(1, vm, showDeleteDialog, saveError, onClose), composer),
-                        null, ComposableLambdas.remember(-743070729, new StateCallback(23, showDeleteDialog), composer),
+                        null, d0.b_2.remember(-743070729, new StateCallback(23, showDeleteDialog), composer),
                         null, UrgeLogSingletons.deleteTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         0, 16340);
             }
@@ -452,16 +436,16 @@ public abstract class UrgeLogScreen {
                 // The count is read once into savedValue, so the progress text shows the value
                 // from when this composition ran.
                 AppDialog.alertDialog(closeAfterSave,
-                        ComposableLambdas.remember(1115093117, new WizardContent2(onClose, savedCount, 4), composer),
+                        d0.b_2.remember(1115093117, new WizardContent2(onClose, savedCount, 4), composer),
                         null, null, UrgeLogSingletons.savedIcon, UrgeLogSingletons.savedTitle,
-                        ComposableLambdas.remember(-807239806, new ProgressTextContent(savedValue, 3), composer), null,
+                        d0.b_2.remember(-807239806, new ProgressTextContent(savedValue, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
             }
         }
         // The scope is null when nothing read during this call can trigger a recomposition.
         // Otherwise a restart calls the screen again with the same arguments and the original
         // changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(vm, initialHabitId, initialTime, onClose, changed, 1);
         }

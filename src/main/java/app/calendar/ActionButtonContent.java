@@ -1,10 +1,10 @@
 package app.calendar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.ArrangementKt;
@@ -23,15 +23,7 @@ import material.AppColorsLocal2;
 import material.AppIcon;
 import material.AppText;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.LocalsMap;
 
 import text.Color2;
 
@@ -61,7 +53,7 @@ public final class ActionButtonContent implements Function3 {
     switch (variant) {
       case 0: {
         ButtonScope scope = (ButtonScope)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Content is emitted unless the masked change bits equal 16 and the composer may skip.
@@ -77,16 +69,16 @@ public final class ActionButtonContent implements Function3 {
       }
       case 1: {
         CardScope scope = (CardScope)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
-          LocalsMap locals = composer.currentLocals();
+          V.k0_2 locals = composer.currentLocals();
           Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
-          ComposeNode.companion.getClass();
-          NodeConstructor factory = ComposeSlots.constructor;
+          G0.k_2.b.getClass();
+          G0.i_2 factory = G0.j_2.b;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
@@ -94,18 +86,18 @@ public final class ActionButtonContent implements Function3 {
           else {
             composer.useNode();
           }
-          NodeSetter setPolicy = ComposeSlots.setMeasurePolicy;
-          ComposeStates.set(composer, rowPolicy, setPolicy);
-          NodeSetter setLocals = ComposeSlots.setLocals;
-          ComposeStates.set(composer, locals, setLocals);
-          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          G0.h_2 setPolicy = G0.j_2.f;
+          V.e_2.set(composer, rowPolicy, setPolicy);
+          G0.h_2 setLocals = G0.j_2.e;
+          V.e_2.set(composer, locals, setLocals);
+          G0.h_2 setHash = G0.j_2.g;
           // The key hash is written only on insert or when the remembered hash differs.
           if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
           }
-          NodeSetter setModifier = ComposeSlots.setModifier;
-          ComposeStates.set(composer, modifier, setModifier);
-          CompositionLocal colorsLocal = AppColorsLocal.local;
+          G0.h_2 setModifier = G0.j_2.d;
+          V.e_2.set(composer, modifier, setModifier);
+          V.m0_2 colorsLocal = AppColorsLocal.local;
           // The icon uses the muted colour, the same as the hint text below.
           AppIcon.icon(WidgetContent.addIcon(), null, null, ((AppColors2)composer.consume(colorsLocal)).muted, composer, 0x30, 0x04);
           SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x0e));
@@ -114,7 +106,7 @@ public final class ActionButtonContent implements Function3 {
           Modifier columnModifier = RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true);
           ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0x00);
           int columnKeyHash = composer.compoundKeyHash;
-          LocalsMap columnLocals = composer.currentLocals();
+          V.k0_2 columnLocals = composer.currentLocals();
           Modifier columnContentModifier = ModifierFactory.materialize(composer, columnModifier);
           // The nested column node reuses the row's factory and setters. It opens inside the row
           // and must close before it.
@@ -125,15 +117,15 @@ public final class ActionButtonContent implements Function3 {
           else {
             composer.useNode();
           }
-          ComposeStates.set(composer, columnPolicy, setPolicy);
-          ComposeStates.set(composer, columnLocals, setLocals);
+          V.e_2.set(composer, columnPolicy, setPolicy);
+          V.e_2.set(composer, columnLocals, setLocals);
           if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)))) {
             androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setHash);
           }
-          ComposeStates.set(composer, columnContentModifier, setModifier);
+          V.e_2.set(composer, columnContentModifier, setModifier);
           // When done, the title offers logging a use instead of asking about a slip.
           String str = (done ? "Log a use" : "Had a slip?");
-          CompositionLocal typographyLocal = AppColorsLocal2.local;
+          V.m0_2 typographyLocal = AppColorsLocal2.local;
           Color2 titleStyle = ((AppColors)composer.consume(typographyLocal)).titleStyle;
           AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x00, 0x00, 0xfffe);
           // The hint also flips with done. It is drawn in the muted colour with the body style,
@@ -152,7 +144,7 @@ public final class ActionButtonContent implements Function3 {
       }
       default: {
         ButtonScope scope = (ButtonScope)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.habit.CountEvent;
 import app.habit.Habit;
-import app.habit.ImportColorPrompt;
+import app.habit.Milestone;
 import app.habit.NonSlipNote;
 import app.habit.RelapseRecord;
 import app.habit.UrgeRecord;
@@ -38,14 +38,14 @@ public final class ActionRunnable implements q3.a_2 {
                 return d3.z_2.a;
             case 3:
                 // Selecting the already selected value clears the selection.
-                final V.Z_2 mutableState = (V.Z_2) this.$onDismiss;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$onDismiss;
                 final Integer n = (Integer) mutableState.getValue();
-                final int days = ((ImportColorPrompt) this.this$0).days;
+                final int days = ((Milestone) this.this$0).days;
                 mutableState.setValue((n == null || n.intValue() != days) ? Integer.valueOf(days) : null);
                 return d3.z_2.a;
             case 4:
                 final Long id = ((CountEvent) this.this$0).id;
-                ((V.Z_2) this.$onDismiss).setValue(id);
+                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(id);
                 // Only this case returns TRUE instead of the unit value.
                 return Boolean.TRUE;
             case 5:
@@ -58,7 +58,7 @@ public final class ActionRunnable implements q3.a_2 {
                 return d3.z_2.a;
             // Any classId outside 0 to 6 lands here and stores the Habit id.
             default:
-                ((V.Z_2) this.$onDismiss).setValue(((Habit) this.this$0).id);
+                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(((Habit) this.this$0).id);
                 return d3.z_2.a;
         }
     }

@@ -3,11 +3,11 @@ package app.calendar;
 import app.actions.HabitViewModel;
 import app.habit.Habit;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import q3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

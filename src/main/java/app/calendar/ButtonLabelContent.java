@@ -9,11 +9,11 @@ import h0.n_2;
 
 import app.core.WidgetContent;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Content for button slots; variant fixes the icon and text. obj must be non-null, and obj3 must

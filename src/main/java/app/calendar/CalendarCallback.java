@@ -15,16 +15,13 @@ import app.util.CalendarHelpers;
 import com.nornelio.app.domain.EventOptions;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import lambdas.ComposableLambda;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -71,7 +68,7 @@ public final class CalendarCallback implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        V.q_2 composer = (V.q_2) o;
         Integer integer = (Integer) o1;
         switch (kind) {
             case 0:
@@ -79,7 +76,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     // Setting the lowest bit forces the callee to run instead of skipping on this
                     // call.
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.relapseCard((RelapseRecord) $month, (ZoneId) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -87,7 +84,7 @@ public final class CalendarCallback implements Function2 {
             case 1:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.urgeCard((UrgeRecord) $month, (ZoneId) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -95,7 +92,7 @@ public final class CalendarCallback implements Function2 {
             case 2:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.journalCard((JournalEntry) $month, (ZoneId) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -103,7 +100,7 @@ public final class CalendarCallback implements Function2 {
             case 3:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.monthGrid((YearMonth) $month, (LocalDate) this.$selectedDate,
                             (ValueCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -111,7 +108,7 @@ public final class CalendarCallback implements Function2 {
             case 4:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.nonSlipCard((NonSlipNote) $month, (ZoneId) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -119,7 +116,7 @@ public final class CalendarCallback implements Function2 {
             case 5:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventEditorComposables.timePicker((LocalTime) $month, (ValueCallback) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -127,7 +124,7 @@ public final class CalendarCallback implements Function2 {
             case 6:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventEditorComposables.textRow((String) $month, (String) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -135,7 +132,7 @@ public final class CalendarCallback implements Function2 {
             case 7:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     // Argument order here differs from the other cases: $onRewind comes second and
                     // $selectedDate third.
                     EventEditorComposables.draftEditor((DraftEvent) $month, (ActionCallback) $onRewind,
@@ -147,15 +144,15 @@ public final class CalendarCallback implements Function2 {
                     // Either way a null argument fails at this line, because unboxing throws
                     // NullPointerException and so does getClass.
                     integer.getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
-                    ComposableLambda content = (ComposableLambda) this.$selectedDate;
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
+                    d0.a_2 content = (d0.a_2) this.$selectedDate;
                     EventScreens.section((String) $month, (ActionCallback) $onRewind, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventScreens.optionsEditor((EventOptions) $month, (Function2) this.$selectedDate,
                             (ActionCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;
@@ -164,7 +161,7 @@ public final class CalendarCallback implements Function2 {
             default:
                 {
                     integer.intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags($changed | 1);
+                    int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventScreens.countsCard((CountEvent) $month, (Map) this.$selectedDate,
                             (ValueCallback) $onRewind, composer, flags);
                     return Unit.INSTANCE;

@@ -9,13 +9,13 @@ import V.k0_2;
 
 import h0.n_2;
 
-import v2.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by several composable slots; variant is fixed per singleton and picks the

@@ -3,7 +3,7 @@ package app.calendar;
 import A.F0_2;
 
 import app.actions.NavLambdas;
-import app.habit.DayInfo;
+import app.habit.DayCleanState;
 import app.habit.JournalEntry;
 import app.habit.NonSlipNote;
 import app.habit.RelapseRecord;
@@ -28,20 +28,20 @@ public final class CalendarLazyContent implements q3.c_2 {
     public final LocalDate $selectedDate;
     public final boolean $locked;
     public final LocalDate $today;
-    public final V.Z_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final E.d_2 $monthState;
     public final YearMonth $month;
-    public final H3.e_2 $calendarState;
+    public final kotlinx.coroutines.CoroutineScope $calendarState;
     public final int $weekStart;
     public final YearMonth $endMonth;
     public final Set $loggedDays;
     public final Set $markedDays;
-    public final V.Z_2 $selectionState;
-    public final V.Z_2 $entriesState;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $entriesState;
     public final ZoneId $zone;
-    public final V.Z_2 $notesState;
-    public final V.Z_2 $tasksState;
-    public final V.Z_2 $eventsState;
+    public final androidx.compose.runtime.MutableState $notesState;
+    public final androidx.compose.runtime.MutableState $tasksState;
+    public final androidx.compose.runtime.MutableState $eventsState;
     public final q3.c_2 $onEntryClick;
     public final q3.c_2 $onNoteClick;
     public final q3.c_2 $onEventClick;
@@ -55,20 +55,20 @@ public final class CalendarLazyContent implements q3.c_2 {
         final LocalDate selectedDate,
         final boolean locked,
         final LocalDate today,
-        final V.Z_2 titleState,
+        final androidx.compose.runtime.MutableState titleState,
         final E.d_2 monthState,
         final YearMonth month,
-        final H3.e_2 calendarState,
+        final kotlinx.coroutines.CoroutineScope calendarState,
         final int weekStart,
         final YearMonth endMonth,
         final Set loggedDays,
         final Set markedDays,
-        final V.Z_2 selectionState,
-        final V.Z_2 entriesState,
+        final androidx.compose.runtime.MutableState selectionState,
+        final androidx.compose.runtime.MutableState entriesState,
         final ZoneId zone,
-        final V.Z_2 notesState,
-        final V.Z_2 tasksState,
-        final V.Z_2 eventsState,
+        final androidx.compose.runtime.MutableState notesState,
+        final androidx.compose.runtime.MutableState tasksState,
+        final androidx.compose.runtime.MutableState eventsState,
         final q3.c_2 onEntryClick,
         final q3.c_2 onNoteClick,
         final q3.c_2 onEventClick,
@@ -129,7 +129,7 @@ public final class CalendarLazyContent implements q3.c_2 {
                 collection2.add(next);
             }
         }
-        final List mutableList2 = e3.o_2.D0(collection2, new RecordComparator(1));
+        final List mutableList2 = e3.o_2.D0(collection2, new FieldComparator(1));
 
         final Iterable iterable3 = (List) this.$notesState.getValue();
         final Collection collection4 = new ArrayList();
@@ -141,7 +141,7 @@ public final class CalendarLazyContent implements q3.c_2 {
                 collection4.add(next2);
             }
         }
-        final List mutableList3 = e3.o_2.D0(collection4, new RecordComparator(2));
+        final List mutableList3 = e3.o_2.D0(collection4, new FieldComparator(2));
 
         final Iterable iterable5 = (List) this.$tasksState.getValue();
         final Collection collection6 = new ArrayList();
@@ -153,7 +153,7 @@ public final class CalendarLazyContent implements q3.c_2 {
                 collection6.add(next4);
             }
         }
-        final List mutableList4 = e3.o_2.D0(collection6, new RecordComparator(3));
+        final List mutableList4 = e3.o_2.D0(collection6, new FieldComparator(3));
 
         final Iterable iterable7 = (List) this.$eventsState.getValue();
         final Collection collection8 = new ArrayList();
@@ -164,11 +164,11 @@ public final class CalendarLazyContent implements q3.c_2 {
                 collection8.add(next6);
             }
         }
-        final List mutableList5 = e3.o_2.D0(collection8, new RecordComparator(4));
+        final List mutableList5 = e3.o_2.D0(collection8, new FieldComparator(4));
         final LocalDate localDate4 = this.$selectedDate;
         r3.j_2.c(localDate4);
         // The looked-up result feeds only the empty-day row.
-        final DayInfo dayInfo = (DayInfo) this.$dayProvider.l((Object) localDate4);
+        final DayCleanState dayInfo = (DayCleanState) this.$dayProvider.l((Object) localDate4);
         // Total across all four record kinds; used only to decide whether the locked row replaces
         // the day's records.
         final int n = mutableList2.size() + mutableList3.size() + mutableList4.size() + mutableList5.size();

@@ -8,24 +8,24 @@ import app.habit.Habit;
 import app.habit.JournalEntry;
 import app.lock.LockState;
 import app.schedule.SlipSettingsContent;
-import app.theme.Palette;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.components.ActionHandler;
 
 import com.nornelio.app.data.Settings;
 
 import B.j_2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import d0.a_2;
 
-import q3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -48,7 +48,7 @@ public final class CalendarLazyContent2 implements Function1 {
     public final Habit journal;
     public final E.d_2 strings;
     public final YearMonth displayedMonth;
-    public final Palette palette;
+    public final CoroutineScope palette;
     public final int firstDayOfWeek;
     public final YearMonth currentMonth;
     public final Function1 onDateSelected;
@@ -66,7 +66,7 @@ public final class CalendarLazyContent2 implements Function1 {
     public final Function1 onJournalClick;
     public final Function1 onJournalDayOpen;
 
-    public CalendarLazyContent2(LocalDate localDate, LocalDate localDate2, Habit habit, E.d_2 itemState, YearMonth yearMonth, Palette palette, int i, YearMonth yearMonth2, Function1 valueCallback, Set set, MutableState mutableState, int i2, Map map, LocalDate localDate3, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState mutableState2, MutableState mutableState3, ZoneId zoneId, MutableState mutableState4, Function1 valueCallback2, Function1 valueCallback3) {
+    public CalendarLazyContent2(LocalDate localDate, LocalDate localDate2, Habit habit, E.d_2 itemState, YearMonth yearMonth, CoroutineScope palette, int i, YearMonth yearMonth2, Function1 valueCallback, Set set, MutableState mutableState, int i2, Map map, LocalDate localDate3, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState mutableState2, MutableState mutableState3, ZoneId zoneId, MutableState mutableState4, Function1 valueCallback2, Function1 valueCallback3) {
         this.today = localDate;
         this.endDate = localDate2;
         this.journal = habit;
@@ -101,7 +101,7 @@ public final class CalendarLazyContent2 implements Function1 {
         InsightsSection insightsSection = new InsightsSection(habit, 0);
         j_2.n(lazyListScope, "title", new a_2(insightsSection, true, 1090965337), 2);
         E.d_2 itemState = this.strings;
-        Palette palette = this.palette;
+        CoroutineScope palette = this.palette;
         YearMonth yearMonth = this.currentMonth;
         MutableState mutableState = this.selectedDateState;
         YearMonth yearMonth2 = this.displayedMonth;

@@ -5,21 +5,20 @@ import app.actions.NavLambdas;
 
 import animation.Transitions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Cards;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SelectionState;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import icons.AlignCentreIcons;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ArrangementKt;
@@ -30,21 +29,12 @@ import layout.SpacerEmitter;
 
 import material.ActionButtons;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import pager.ItemState;
 
 import paging.CalendarTodayIcons;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -71,14 +61,14 @@ public final class CalendarMonthPage implements Function3 {
   public final LocalDate endDate;
   public final Set markedDays;
   public final MutableState visibleState;
-  public final SelectionState selection;
+  public final CoroutineScope selection;
   public final ItemState pagerState;
   public final ValueCallback onDayClick;
   /**
    * The list-item variant copies every field into a variant-0 instance, so values set here reach
    * the card content unchanged.
    */
-  public CalendarMonthPage(ItemState pagerState, YearMonth firstMonth, SelectionState selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, ValueCallback onDayClick, Set markedDays, MutableState visibleState, int variant) {
+  public CalendarMonthPage(ItemState pagerState, YearMonth firstMonth, CoroutineScope selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, ValueCallback onDayClick, Set markedDays, MutableState visibleState, int variant) {
     this.variant = variant;
     this.pagerState = pagerState;
     this.firstMonth = firstMonth;
@@ -98,7 +88,7 @@ public final class CalendarMonthPage implements Function3 {
     switch (variant) {
       case 0: {
         CardScope scope = (CardScope)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         // Content is emitted unless the change bits under mask 0x11 equal 16 and the composer
@@ -106,10 +96,10 @@ public final class CalendarMonthPage implements Function3 {
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
-          LocalsMap locals = composer.currentLocals();
+          V.k0_2 locals = composer.currentLocals();
           Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
-          ComposeNode.companion.getClass();
-          NodeConstructor factory = ComposeSlots.constructor;
+          G0.k_2.b.getClass();
+          G0.i_2 factory = G0.j_2.b;
           // Opens the row node. Every setter below applies to it, and the composer.end(true) after
           // the buttons closes it.
           composer.startNode();
@@ -119,22 +109,22 @@ public final class CalendarMonthPage implements Function3 {
           else {
             composer.useNode();
           }
-          ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
-          ComposeStates.set(composer, locals, ComposeSlots.setLocals);
-          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          V.e_2.set(composer, rowPolicy, G0.j_2.f);
+          V.e_2.set(composer, locals, G0.j_2.e);
+          G0.h_2 setHash = G0.j_2.g;
           // The key hash is written only for a new node or when the remembered hash differs, so an
           // unchanged row is not updated again.
           if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
           }
-          ComposeStates.set(composer, modifier, ComposeSlots.setModifier);
+          V.e_2.set(composer, modifier, G0.j_2.d);
           float gap = 4;
           // Weight 1 with fill gives the title all width left after the two buttons, which pushes
           // the buttons to the end. The gap also sets the title's start padding.
           Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true), gap, 0f, 0f, 0f, 14);
           composer.startGroup(-2035862077);
           Object transitionValue = composer.rememberedValue();
-          ComposerEmpty empty = ComposerEmpty2.empty;
+          V.T_2 empty = V.m_2.empty;
           // Created only on first composition and reused afterwards, since nothing in this group
           // invalidates it.
           if (transitionValue == empty) {
@@ -179,7 +169,7 @@ public final class CalendarMonthPage implements Function3 {
           SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, gap));
           // Page content comes from a CalendarRoutes instance remembered under a fixed key,
           // carrying the range, click callback and marked days.
-          CalendarTodayIcons.horizontalPager(pagerState, null, null, null, 0x01, 0f, Alignment.top, null, false, false, null, null, null, ComposableLambdas.remember(-2085755958, new CalendarRoutes(lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x01), composer), composer, 1597440, 0xc00, 0x1fae);
+          CalendarTodayIcons.horizontalPager(pagerState, null, null, null, 0x01, 0f, Alignment.top, null, false, false, null, null, null, d0.b_2.remember(-2085755958, new CalendarRoutes(lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x01), composer), composer, 1597440, 0xc00, 0x1fae);
           SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 0x0c));
           AlignCentreIcons.footer(0x00, composer);
         } else {
@@ -190,12 +180,12 @@ public final class CalendarMonthPage implements Function3 {
       // List item: wraps a variant-0 copy of this instance in a surface card with padding 16.
       default: {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           float padding = 16;
-          Cards.SurfaceCard(null, null, 0L, padding, ComposableLambdas.remember(146614568, new CalendarMonthPage(pagerState, firstMonth, selection, monthCount, lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x00), composer), composer, 0x6c00, 0x07);
+          Cards.SurfaceCard(null, null, 0L, padding, d0.b_2.remember(146614568, new CalendarMonthPage(pagerState, firstMonth, selection, monthCount, lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x00), composer), composer, 0x6c00, 0x07);
         } else {
           composer.skipToGroupEnd();
         }

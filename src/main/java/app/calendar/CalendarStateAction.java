@@ -1,14 +1,14 @@
 package app.calendar;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
 import app.ui.EventEditorComposables;
 
-import q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that writes one value into state, chosen by the variant fixed at

@@ -10,14 +10,14 @@ import S.Y1_2;
 import S.z0_2;
 import V.k0_2;
 import app.ui.components.ComponentsKt;
-import app.habit.HabitStatus;
+import app.habit.DayCleanState;
 import app.nornelio.theme.NornelioColors;
 import app.nornelio.theme.NornelioTheme;
 import app.util.CalendarHelpers;
-import d3.Unit;
+import kotlin.Unit;
 import h0.n_2;
-import q3.Function3;
-import r3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -27,11 +27,11 @@ import java.time.LocalDate;
  */
 public final class CleanStatusContent implements Function3 {
     public final int variant;
-    public final HabitStatus $status;
+    public final DayCleanState $status;
     public final LocalDate $monthFormatter;
     public final LocalDate $today;
 
-    public CleanStatusContent(HabitStatus habitStatus, LocalDate localDate, LocalDate localDate2, int i2) {
+    public CleanStatusContent(DayCleanState habitStatus, LocalDate localDate, LocalDate localDate2, int i2) {
         this.variant = i2;
         this.$status = habitStatus;
         this.$monthFormatter = localDate;
@@ -69,8 +69,8 @@ public final class CleanStatusContent implements Function3 {
                     }
                     V.e_2.X(composer, modifierD, G0.j_2.d);
                     u0.f_2 ecoIcon = CalendarHelpers.getEcoIcon();
-                    HabitStatus habitStatus = HabitStatus.CLEAN;
-                    HabitStatus habitStatus2 = this.$status;
+                    DayCleanState habitStatus = DayCleanState.CLEAN;
+                    DayCleanState habitStatus2 = this.$status;
                     long color;
                     // Only CLEAN takes the clean color from the accent palette. Every other status
                     // uses the s field of the B0_2.a value. Each branch opens its own W group, and

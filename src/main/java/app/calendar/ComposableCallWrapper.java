@@ -6,12 +6,12 @@ import app.habit.Habit;
 
 import v2.AlignCentreIcons;
 
-import q3.Function0;
-import q3.Function1;
-import q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import d3.Function;
-import d3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

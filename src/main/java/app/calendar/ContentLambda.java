@@ -19,13 +19,8 @@ import G0.ComposeSlots;
 import G0.NodeConstructor;
 import G0.NodeSetter;
 
-import V.ComposeState;
-import V.ComposeStates;
-import V.ComposerEmpty;
-import V.ComposerEmpty2;
-import V.CompositionLocal;
-import V.MutableState;
-import V.SlotTable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import S.ActionButtons;
 import S.AppColors;
@@ -78,22 +73,20 @@ import h0.ModifierFactory;
 
 import P0.Color2;
 
-import d0.ComposableLambda;
-import d0.ComposableLambdas;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import e1.PaddingModifier;
 
-import e3.CollectionUtils;
+import e3.o_2;
 
-import z3.StringUtil;
+import kotlin.text.StringsKt;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.ActionCallback;
-import q3.Function3;
-import q3.ValueCallback;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
+import functions.ValueCallback;
 
 import u0.ImageVector;
 
@@ -142,7 +135,7 @@ public final class ContentLambda implements Function3 {
         RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
         // This marks a remembered slot that has never been written. Each comparison against it
         // decides whether a value must be created and stored.
-        ComposerEmpty sentinel = ComposerEmpty2.EMPTY;
+        V.T_2 sentinel = V.m_2.EMPTY;
 
         ModifierCompanion wholeMod = ModifierCompanion.INSTANCE;
 
@@ -155,7 +148,7 @@ public final class ContentLambda implements Function3 {
         switch (this.selector) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body is skipped only when $changed marks the receiver as unchanged and the
@@ -189,7 +182,7 @@ public final class ContentLambda implements Function3 {
             }
             case 1: {
                 CardScope $this$NornelioCard = (CardScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
 
@@ -201,7 +194,7 @@ public final class ContentLambda implements Function3 {
                     // The key hash, locals and materialized modifier are gathered before the node
                     // starts. The setters below apply them to the new or reused node.
                     int hour = $composer.compositeKeyHash;
-                    SlotTable minute = $composer.slotTable();
+                    V.k0_2 minute = $composer.slotTable();
                     Modifier modifier = ModifierFactory.materialize($composer, wholeMod);
 
                     ComposeNode.INSTANCE.getClass();
@@ -217,9 +210,9 @@ public final class ContentLambda implements Function3 {
                         $composer.useNode();
                     }
                     NodeSetter setItem = ComposeSlots.SetMeasurePolicy;
-                    ComposeStates.set($composer, layout, setItem);
+                    V.e_2.set($composer, layout, setItem);
                     NodeSetter row = ComposeSlots.SetCompositionLocals;
-                    ComposeStates.set($composer, minute, row);
+                    V.e_2.set($composer, minute, row);
                     NodeSetter msAfterFailure = ComposeSlots.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // value remembered at this slot.
@@ -227,13 +220,13 @@ public final class ContentLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.n_2.s(hour, $composer, hour, msAfterFailure);
                     }
                     NodeSetter delaySeconds = ComposeSlots.SetModifier;
-                    ComposeStates.set($composer, modifier, delaySeconds);
+                    V.e_2.set($composer, modifier, delaySeconds);
                     // The icon background is the theme primary color at 12% alpha.
                     long newGraceViewModel = ColorCompanion.copy(0.12f, ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).primary);
 
                     HorizontalAlignment horizontalAlignment = Alignments.alignment(12);
 
-                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), horizontalAlignment, newGraceViewModel, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1986222981, new ScreenContent(3, (JournalEntry) valC1), $composer), $composer, 12582918, 120);
+                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), horizontalAlignment, newGraceViewModel, 0L, 0.0f, 0.0f, null, d0.b_2.composableLambda(1986222981, new ScreenContent(3, (JournalEntry) valC1), $composer), $composer, 12582918, 120);
                     SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
                     JournalEntry entry = (JournalEntry) valC1;
                     boolean todayZone = entry.photos.isEmpty();
@@ -245,7 +238,7 @@ public final class ContentLambda implements Function3 {
                             : now + " · Journal · " + coordinateHabitPhase.size() + " "
                             + (coordinateHabitPhase.size() == 1 ? "photo" : "photos");
 
-                    CompositionLocal newGrace = AppColorsLocal2.INSTANCE;
+                    V.m0_2 newGrace = AppColorsLocal2.INSTANCE;
                     Color2 graceReminderIntro = ((AppColors) $composer.consume(newGrace)).textColor;
                     Modifier startDateVar = materialTheme.weight(wholeMod, 1.0f, true);
 
@@ -256,7 +249,7 @@ public final class ContentLambda implements Function3 {
                     $composer.endGroup(true);
                     $composer.startReplaceableGroup(633921781);
                     // Text that is empty or only whitespace adds neither the spacer nor the text.
-                    boolean firstLaunchGraceMonths = StringUtil.isBlank(entry.text);
+                    boolean firstLaunchGraceMonths = StringsKt.isBlank(entry.text);
                     if (!firstLaunchGraceMonths) {
                         SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
                         Color2 contains = ((AppColors) $composer.consume(newGrace)).mutedTextColor;
@@ -273,7 +266,7 @@ public final class ContentLambda implements Function3 {
                         if (tableId == sentinel) {
                             // neverEqualPolicy makes every write count as a change. Opening the
                             // same photo again still triggers recomposition.
-                            tableId = ComposeStates.mutableStateOf(null, ComposerEmpty.neverEqualPolicy);
+                            tableId = V.e_2.mutableStateOf(null, V.T_2.neverEqualPolicy);
                             $composer.updateRememberedValue(tableId);
                         }
                         // Holds the photo currently opened full screen, or null.
@@ -285,7 +278,7 @@ public final class ContentLambda implements Function3 {
                         MeasurePolicy2 dateTime = ArrangementKt.measurePolicy(Arrangement.spacedBy(8), Alignment.Top, $composer, 6);
 
                         int columnRows = $composer.compositeKeyHash;
-                        SlotTable mainTable = $composer.slotTable();
+                        V.k0_2 mainTable = $composer.slotTable();
                         Modifier recurrenceActual = ModifierFactory.materialize($composer, wholeMod);
                         $composer.startNode();
 
@@ -294,13 +287,13 @@ public final class ContentLambda implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeStates.set($composer, dateTime, setItem);
-                        ComposeStates.set($composer, mainTable, row);
+                        V.e_2.set($composer, dateTime, setItem);
+                        V.e_2.set($composer, mainTable, row);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnRows))) {
                             androidx.datastore.preferences.protobuf.n_2.s(columnRows, $composer, columnRows, msAfterFailure);
                         }
 
-                        ComposeStates.set($composer, recurrenceActual, delaySeconds);
+                        V.e_2.set($composer, recurrenceActual, delaySeconds);
                         $composer.startReplaceableGroup(-1947829205);
 
                         // Every thumbnail opens the same group key, so remembered callbacks are
@@ -351,7 +344,7 @@ public final class ContentLambda implements Function3 {
             }
             case 2: {
                 CardScope $this$NornelioCard = (CardScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
 
@@ -361,7 +354,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy2 launchGracePeriod = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
 
                     int getStyleId = $composer.compositeKeyHash;
-                    SlotTable timeComponents = $composer.slotTable();
+                    V.k0_2 timeComponents = $composer.slotTable();
                     Modifier fontSize = ModifierFactory.materialize($composer, wholeMod);
 
                     ComposeNode.INSTANCE.getClass();
@@ -375,17 +368,17 @@ public final class ContentLambda implements Function3 {
                         $composer.useNode();
                     }
                     NodeSetter insertMeasurePolicy = ComposeSlots.SetMeasurePolicy;
-                    ComposeStates.set($composer, launchGracePeriod, insertMeasurePolicy);
+                    V.e_2.set($composer, launchGracePeriod, insertMeasurePolicy);
 
                     NodeSetter firstLaunchGraceObj = ComposeSlots.SetCompositionLocals;
-                    ComposeStates.set($composer, timeComponents, firstLaunchGraceObj);
+                    V.e_2.set($composer, timeComponents, firstLaunchGraceObj);
 
                     NodeSetter newGraceVar = ComposeSlots.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(getStyleId))) {
                         androidx.datastore.preferences.protobuf.n_2.s(getStyleId, $composer, getStyleId, newGraceVar);
                     }
                     NodeSetter firstLaunchGracePeriodIntro = ComposeSlots.SetModifier;
-                    ComposeStates.set($composer, fontSize, firstLaunchGracePeriodIntro);
+                    V.e_2.set($composer, fontSize, firstLaunchGracePeriodIntro);
                     // The icon background is the theme secondary color at 15% alpha.
                     long intro = ColorCompanion.copy(0.15f, ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary);
 
@@ -394,7 +387,7 @@ public final class ContentLambda implements Function3 {
                     SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
 
                     String habitJumpPulseOwner = androidx.datastore.preferences.protobuf.n_2.n(new StringBuilder(), (String) valC2, " · Not a slip");
-                    CompositionLocal pulseGroup = AppColorsLocal2.INSTANCE;
+                    V.m0_2 pulseGroup = AppColorsLocal2.INSTANCE;
                     Color2 firstLaunchGraceWarning = ((AppColors) $composer.consume(pulseGroup)).textColor;
 
                     Modifier firstLaunchGraceEnd = materialTheme.weight(wholeMod, 1.0f, true);
@@ -403,7 +396,7 @@ public final class ContentLambda implements Function3 {
                     $composer.endGroup(true);
 
                     NonSlipNote note = (NonSlipNote) valC1;
-                    boolean firstLaunchGracePeriodTotal = StringUtil.isBlank(note.notes);
+                    boolean firstLaunchGracePeriodTotal = StringsKt.isBlank(note.notes);
 
                     if (!firstLaunchGracePeriodTotal) {
                         SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
@@ -415,7 +408,7 @@ public final class ContentLambda implements Function3 {
             }
             case 3: {
                 CardScope $this$NornelioCard = (CardScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
 
@@ -425,7 +418,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy2 centerSmart = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
                     int launchGracePeriodTotal = $composer.compositeKeyHash;
 
-                    SlotTable fontWeight = $composer.slotTable();
+                    V.k0_2 fontWeight = $composer.slotTable();
                     Modifier horizontalAlignmentCentre = ModifierFactory.materialize($composer, wholeMod);
                     ComposeNode.INSTANCE.getClass();
                     NodeConstructor statsView = ComposeSlots.Constructor;
@@ -438,17 +431,17 @@ public final class ContentLambda implements Function3 {
                     }
 
                     NodeSetter centerSmartCol = ComposeSlots.SetMeasurePolicy;
-                    ComposeStates.set($composer, centerSmart, centerSmartCol);
+                    V.e_2.set($composer, centerSmart, centerSmartCol);
 
                     NodeSetter row = ComposeSlots.SetCompositionLocals;
-                    ComposeStates.set($composer, fontWeight, row);
+                    V.e_2.set($composer, fontWeight, row);
                     NodeSetter columnIndex = ComposeSlots.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(launchGracePeriodTotal))) {
                         androidx.datastore.preferences.protobuf.n_2.s(launchGracePeriodTotal, $composer, launchGracePeriodTotal, columnIndex);
                     }
 
                     NodeSetter fun = ComposeSlots.SetModifier;
-                    ComposeStates.set($composer, horizontalAlignmentCentre, fun);
+                    V.e_2.set($composer, horizontalAlignmentCentre, fun);
                     $composer.startReplaceableGroup(1080786365);
                     NornelioColors nornelioColors = (NornelioColors) $composer.consume(NornelioTheme.localColors);
                     $composer.endGroup(false);
@@ -466,7 +459,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy replaceWith = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
 
                     int durationFocusTitle = $composer.compositeKeyHash;
-                    SlotTable actualColor = $composer.slotTable();
+                    V.k0_2 actualColor = $composer.slotTable();
                     Modifier vibrateMin = ModifierFactory.materialize($composer, rt);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -474,15 +467,15 @@ public final class ContentLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeStates.set($composer, replaceWith, centerSmartCol);
-                    ComposeStates.set($composer, actualColor, row);
+                    V.e_2.set($composer, replaceWith, centerSmartCol);
+                    V.e_2.set($composer, actualColor, row);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(durationFocusTitle))) {
                         androidx.datastore.preferences.protobuf.n_2.s(durationFocusTitle, $composer, durationFocusTitle, columnIndex);
                     }
 
-                    ComposeStates.set($composer, vibrateMin, fun);
+                    V.e_2.set($composer, vibrateMin, fun);
                     String endDateStyle = androidx.datastore.preferences.protobuf.n_2.n(new StringBuilder(), (String) valC2, " · Urge ridden out");
-                    CompositionLocal spaceIdY = AppColorsLocal2.INSTANCE;
+                    V.m0_2 spaceIdY = AppColorsLocal2.INSTANCE;
                     AppText.text(endDateStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(spaceIdY)).textColor, $composer, 0, 0, 65534);
                     $composer.startReplaceableGroup(-836423162);
                     UrgeRecord urge = (UrgeRecord) valC1;
@@ -490,7 +483,7 @@ public final class ContentLambda implements Function3 {
                     // example "stress, boredom".
                     boolean spaceIdO = !urge.triggers.isEmpty();
                     if (spaceIdO) {
-                        String spaceIdD = CollectionUtils.joinToString(urge.triggers, ", ", null, null, null, 62);
+                        String spaceIdD = o_2.r0(urge.triggers, ", ", null, null, null, 62);
                         Color2 spaceIdC = ((AppColors) $composer.consume(spaceIdY)).mutedTextColor;
                         long spaceIdED = ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary;
                         AppText.text(spaceIdD, null, spaceIdED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceIdC, $composer, 0, 0, 65530);
@@ -502,7 +495,7 @@ public final class ContentLambda implements Function3 {
                     $composer.endGroup(true);
 
                     // Blank notes add neither the spacer nor the text.
-                    boolean occDue = StringUtil.isBlank(urge.notes);
+                    boolean occDue = StringsKt.isBlank(urge.notes);
 
                     if (!occDue) {
                         SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
@@ -514,7 +507,7 @@ public final class ContentLambda implements Function3 {
             }
             case 4: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -527,7 +520,7 @@ public final class ContentLambda implements Function3 {
             }
             case 5: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
@@ -560,7 +553,7 @@ public final class ContentLambda implements Function3 {
                         String currentDaysString = currentDays2 != 1L ? ComposeHelpers.withSuffix(currentDays2, " days") : "1 day";
                         milestone = milestoneTitle + " unlocks at " + currentDays + ". " + currentDaysString + " to go.";
                     }
-                    CompositionLocal milestoneUnlock = AppColorsLocal2.INSTANCE;
+                    V.m0_2 milestoneUnlock = AppColorsLocal2.INSTANCE;
                     Color2 milestoneLocked = ((AppColors) $composer.consume(milestoneUnlock)).mutedTextColor;
                     long milestoneColor = ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary;
 
@@ -574,7 +567,7 @@ public final class ContentLambda implements Function3 {
             }
             case 6: {
                 CardScope $this$NornelioCard = (CardScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
 
@@ -584,7 +577,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy2 centralView = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
 
                     int habitChanged = $composer.compositeKeyHash;
-                    SlotTable habitChangedClosure = $composer.slotTable();
+                    V.k0_2 habitChangedClosure = $composer.slotTable();
                     Modifier dayJournalId = ModifierFactory.materialize($composer, wholeMod);
 
                     ComposeNode.INSTANCE.getClass();
@@ -598,18 +591,18 @@ public final class ContentLambda implements Function3 {
                     }
 
                     NodeSetter centralViewInfo = ComposeSlots.SetMeasurePolicy;
-                    ComposeStates.set($composer, centralView, centralViewInfo);
+                    V.e_2.set($composer, centralView, centralViewInfo);
                     NodeSetter centralViewClock = ComposeSlots.SetCompositionLocals;
-                    ComposeStates.set($composer, habitChangedClosure, centralViewClock);
+                    V.e_2.set($composer, habitChangedClosure, centralViewClock);
                     NodeSetter centralViewAllowed = ComposeSlots.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(habitChanged))) {
                         androidx.datastore.preferences.protobuf.n_2.s(habitChanged, $composer, habitChanged, centralViewAllowed);
                     }
                     NodeSetter centralFutureWarn = ComposeSlots.SetModifier;
-                    ComposeStates.set($composer, dayJournalId, centralFutureWarn);
+                    V.e_2.set($composer, dayJournalId, centralFutureWarn);
 
                     ImageVector rowInfoAnchor = WidgetContent.calendarMonthIcon();
-                    CompositionLocal rowInfoIconText = AppColorsLocal.INSTANCE;
+                    V.m0_2 rowInfoIconText = AppColorsLocal.INSTANCE;
                     long rowInfoIconContent = ((AppColors2) $composer.consume(rowInfoIconText)).primary;
 
                     AppIcon.icon(rowInfoAnchor, null, null, rowInfoIconContent, $composer, 48, 4);
@@ -621,7 +614,7 @@ public final class ContentLambda implements Function3 {
                     // above the summary line.
                     MeasurePolicy recentFuture = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                     int miniChangedClosure = $composer.compositeKeyHash;
-                    SlotTable miniChanged = $composer.slotTable();
+                    V.k0_2 miniChanged = $composer.slotTable();
                     Modifier futureMonthsId = ModifierFactory.materialize($composer, chosenHistoryDay);
                     $composer.startNode();
 
@@ -630,14 +623,14 @@ public final class ContentLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeStates.set($composer, recentFuture, centralViewInfo);
-                    ComposeStates.set($composer, miniChanged, centralViewClock);
+                    V.e_2.set($composer, recentFuture, centralViewInfo);
+                    V.e_2.set($composer, miniChanged, centralViewClock);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(miniChangedClosure))) {
                         androidx.datastore.preferences.protobuf.n_2.s(miniChangedClosure, $composer, miniChangedClosure, centralViewAllowed);
                     }
-                    ComposeStates.set($composer, futureMonthsId, centralFutureWarn);
+                    V.e_2.set($composer, futureMonthsId, centralFutureWarn);
 
-                    CompositionLocal futureMonths = AppColorsLocal2.INSTANCE;
+                    V.m0_2 futureMonths = AppColorsLocal2.INSTANCE;
                     AppText.text("Your journey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(futureMonths)).titleColor, $composer, 6, 0, 65534);
                     StreakStats totalDaysMonths = (StreakStats) valC2;
                     // Example: three streaks give "Began " + the start text + " · 3 streaks". A
@@ -658,7 +651,7 @@ public final class ContentLambda implements Function3 {
             }
             case 7: {
                 CardScope $this$ModalBottomSheet = (CardScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
 
@@ -674,7 +667,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy occCopy = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
 
                     int occAction = $composer.compositeKeyHash;
-                    SlotTable occTitle = $composer.slotTable();
+                    V.k0_2 occTitle = $composer.slotTable();
                     Modifier occTitleModifier = ModifierFactory.materialize($composer, occView);
 
                     ComposeNode.INSTANCE.getClass();
@@ -688,24 +681,24 @@ public final class ContentLambda implements Function3 {
                         $composer.useNode();
                     }
                     NodeSetter jumpDivide = ComposeSlots.SetMeasurePolicy;
-                    ComposeStates.set($composer, occCopy, jumpDivide);
+                    V.e_2.set($composer, occCopy, jumpDivide);
                     NodeSetter boxId = ComposeSlots.SetCompositionLocals;
-                    ComposeStates.set($composer, occTitle, boxId);
+                    V.e_2.set($composer, occTitle, boxId);
 
                     NodeSetter milestoneTitle = ComposeSlots.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(occAction))) {
                         androidx.datastore.preferences.protobuf.n_2.s(occAction, $composer, occAction, milestoneTitle);
                     }
                     NodeSetter newJourneyChip = ComposeSlots.SetModifier;
-                    ComposeStates.set($composer, occTitleModifier, newJourneyChip);
+                    V.e_2.set($composer, occTitleModifier, newJourneyChip);
 
-                    CompositionLocal journeyChip = AppColorsLocal2.INSTANCE;
+                    V.m0_2 journeyChip = AppColorsLocal2.INSTANCE;
                     Color2 historyCelebrationMessage = ((AppColors) $composer.consume(journeyChip)).headlineColor;
                     Modifier journeyStatNumber = androidx.compose.foundation.layout.a_2.n(occStart, 0.0f, 0.0f, 0.0f, 12, 7);
 
                     AppText.text((String) valC1, journeyStatNumber, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyCelebrationMessage, $composer, 48, 0, 65532);
                     Integer integer = 0;
-                    ((ComposableLambda) valC2).invoke($composer, integer);
+                    ((d0.a_2) valC2).invoke($composer, integer);
                     // This closes the box node opened for the sheet body.
                     $composer.endGroup(true);
                 }
@@ -713,7 +706,7 @@ public final class ContentLambda implements Function3 {
             }
             case 8: {
                 C.GridItemScope $this$item = (C.GridItemScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
@@ -752,7 +745,7 @@ public final class ContentLambda implements Function3 {
             }
             case 9: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -766,7 +759,7 @@ public final class ContentLambda implements Function3 {
             }
             case 10: {
                 FlowRowScope $this$FlowRow = (FlowRowScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
 
@@ -777,7 +770,7 @@ public final class ContentLambda implements Function3 {
                     // Every chip shares the same group key, so remembered handlers are matched by
                     // position.
                     for (String actualSpaceId : (List<String>) HabitDefaults.situations) {
-                        ComposeState cachePillId = (MutableState) valC2;
+                        State cachePillId = (MutableState) valC2;
                         // A chip is selected only when the shared state holds exactly this
                         // situation string. A null state leaves every chip unselected.
                         boolean deleteCountId = Intrinsics.areEqual((String) cachePillId.getValue(), actualSpaceId);
@@ -794,12 +787,12 @@ public final class ContentLambda implements Function3 {
                         }
                         ActionCallback deleteCountType = (ActionCallback) deleteCountName;
                         $composer.endGroup(false);
-                        ComposableLambda deleteCacheId = ComposableLambdas.composableLambda(1621615977, new LabelContent(14, actualSpaceId), $composer);
+                        d0.a_2 deleteCacheId = d0.b_2.composableLambda(1621615977, new LabelContent(14, actualSpaceId), $composer);
 
                         HorizontalAlignment deleteCountData = Alignments.alignment(12);
                         float f8 = ChipDefaults.radius;
 
-                        CompositionLocal deleteCountEntryProvider = AppColorsLocal.INSTANCE;
+                        V.m0_2 deleteCountEntryProvider = AppColorsLocal.INSTANCE;
                         long deleteHabitCache = ((AppColors2) $composer.consume(deleteCountEntryProvider)).tertiary;
                         long deleteCountPushSent = ColorCompanion.unspecified;
                         ChipColors deleteCountPushGranted = ChipDefaults.colors((AppColors2) $composer.consume(deleteCountEntryProvider));
@@ -834,7 +827,7 @@ public final class ContentLambda implements Function3 {
             }
             case 11: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
@@ -843,7 +836,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // The settings list item wraps a fresh content lambda over the captured
                     // Settings and view model in contentBox.
-                    HabitScreensKt.contentBox(ComposableLambdas.composableLambda(2028045660, new SettingsContentLambda((Settings) valC1, 9, (HabitViewModel) valC2), $composer), $composer, 6);
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(2028045660, new SettingsContentLambda((Settings) valC1, 9, (HabitViewModel) valC2), $composer), $composer, 6);
                 }
                 return resultUnit;
             }
@@ -852,7 +845,7 @@ public final class ContentLambda implements Function3 {
             default: {
 
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                V.Composer $composer = (V.Composer) p2;
+                V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -860,7 +853,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // This has the same wrapper as the settings item, but the inner content is
                     // built from a callback and a Context.
-                    HabitScreensKt.contentBox(ComposableLambdas.composableLambda(-1893787454, new SettingsContentLambda((ActionCallback) valC1, 11, (Context) valC2), $composer), $composer, 6);
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(-1893787454, new SettingsContentLambda((ActionCallback) valC1, 11, (Context) valC2), $composer), $composer, 6);
                 }
                 return resultUnit;
             }

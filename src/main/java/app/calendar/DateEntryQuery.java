@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.habit.HabitStats;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ValueCallback;
 

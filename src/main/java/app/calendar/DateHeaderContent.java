@@ -1,20 +1,19 @@
 package app.calendar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorCompanion;
 
 import components.Cards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.habit.Encouragements;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ArrangementKt;
@@ -30,15 +29,7 @@ import material.AppColorsLocal2;
 import material.AppIcon;
 import material.AppText;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.LocalsMap;
 
 import app.ui.event.HabitScreensKt;
 
@@ -77,7 +68,7 @@ public final class DateHeaderContent implements Function3 {
     switch (variant) {
       case 0: {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Content is emitted unless the masked change bits equal 16 and the composer may skip.
@@ -97,7 +88,7 @@ public final class DateHeaderContent implements Function3 {
       }
       case 1: {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
@@ -107,10 +98,10 @@ public final class DateHeaderContent implements Function3 {
           Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, padding, padding);
           RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
-          LocalsMap locals = composer.currentLocals();
+          V.k0_2 locals = composer.currentLocals();
           Modifier modifier = ModifierFactory.materialize(composer, rowModifier);
-          ComposeNode.companion.getClass();
-          NodeConstructor factory = ComposeSlots.constructor;
+          G0.k_2.b.getClass();
+          G0.i_2 factory = G0.j_2.b;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
@@ -118,14 +109,14 @@ public final class DateHeaderContent implements Function3 {
           else {
             composer.useNode();
           }
-          ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
-          ComposeStates.set(composer, locals, ComposeSlots.setLocals);
-          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          V.e_2.set(composer, rowPolicy, G0.j_2.f);
+          V.e_2.set(composer, locals, G0.j_2.e);
+          G0.h_2 setHash = G0.j_2.g;
           // The key hash is written only on insert or when the remembered hash differs.
           if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
           }
-          ComposeStates.set(composer, modifier, ComposeSlots.setModifier);
+          V.e_2.set(composer, modifier, G0.j_2.d);
           String str = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
           Intrinsics.checkNotNullExpressionValue(str, "format(...)");
           Color2 style = ((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle;
@@ -139,7 +130,7 @@ public final class DateHeaderContent implements Function3 {
       }
       case 2: {
         CardScope scope = (CardScope)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
@@ -147,10 +138,10 @@ public final class DateHeaderContent implements Function3 {
           // wraps.
           RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
-          LocalsMap locals = composer.currentLocals();
+          V.k0_2 locals = composer.currentLocals();
           Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
-          ComposeNode.companion.getClass();
-          NodeConstructor factory = ComposeSlots.constructor;
+          G0.k_2.b.getClass();
+          G0.i_2 factory = G0.j_2.b;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
@@ -158,19 +149,19 @@ public final class DateHeaderContent implements Function3 {
           else {
             composer.useNode();
           }
-          ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
-          ComposeStates.set(composer, locals, ComposeSlots.setLocals);
-          NodeSetter setHash = ComposeSlots.setCompositeKeyHash;
+          V.e_2.set(composer, rowPolicy, G0.j_2.f);
+          V.e_2.set(composer, locals, G0.j_2.e);
+          G0.h_2 setHash = G0.j_2.g;
           if ((composer.inserting) || ((!Intrinsics.areEqual(composer.rememberedValue(), keyHash)))) {
             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
           }
-          ComposeStates.set(composer, modifier, ComposeSlots.setModifier);
+          V.e_2.set(composer, modifier, G0.j_2.d);
           ImageVector quoteIcon = HabitScreensKt.formatQuoteIcon();
-          CompositionLocal colorsLocal = AppColorsLocal.local;
+          V.m0_2 colorsLocal = AppColorsLocal.local;
           // The icon is tinted with the primary colour and has no content description.
           AppIcon.icon(quoteIcon, null, null, ((AppColors2)composer.consume(colorsLocal)).primary, composer, 0x30, 0x04);
           SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x0c));
-          List messages = Encouragements.messages;
+          List messages = Encouragements.encouragements;
           // Throws when date is null, so dailyEncouragement only ever receives a present date.
           Intrinsics.checkNotNull(date);
           String dailyEncouragement = Encouragements.dailyEncouragement(date);
@@ -186,13 +177,13 @@ public final class DateHeaderContent implements Function3 {
       }
       default: {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p1;
-        Composer composer = (Composer)p2;
+        V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           // The card background is the container colour at 55% alpha with zero padding. The
           // content is variant 2 for the same date.
-          Cards.SurfaceCard(null, null, ColorCompanion.withAlpha(0.55f, ((AppColors2)composer.consume(AppColorsLocal.local)).container), 0f, ComposableLambdas.remember(508083371, new DateHeaderContent(date, 0x02), composer), composer, 0x6000, 0x0b);
+          Cards.SurfaceCard(null, null, ColorCompanion.withAlpha(0.55f, ((AppColors2)composer.consume(AppColorsLocal.local)).container), 0f, d0.b_2.remember(508083371, new DateHeaderContent(date, 0x02), composer), composer, 0x6000, 0x0b);
         } else {
           composer.skipToGroupEnd();
         }

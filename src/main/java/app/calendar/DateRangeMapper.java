@@ -34,6 +34,6 @@ public final class DateRangeMapper implements Function1 {
         LocalDate localDate = this.$end;
         // A null $end throws on every call, while $start is passed on unchecked.
         Intrinsics.checkNotNull(localDate);
-        return HabitStats.dayState(d, this.$$flags, habit.goalTarget, this.$events, this.$start, localDate);
+        return HabitStats.habitDayStatus(d, this.$$flags, habit.goalTarget, this.$events, this.$start, localDate);
     }
 }

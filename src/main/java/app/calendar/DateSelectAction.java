@@ -2,11 +2,11 @@ package app.calendar;
 
 import app.actions.HabitViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -14,7 +14,7 @@ import java.util.List;
 public final class DayListLambda implements q3.f_2 {
     public final int kind;
     public final LocalDate date;
-    public final V.Z_2 trackerState;
+    public final androidx.compose.runtime.MutableState trackerState;
     public final q3.c_2 callback;
 
     /**
@@ -22,14 +22,14 @@ public final class DayListLambda implements q3.f_2 {
      * kind 0. The parameter types differ, so swapping the argument order still compiles and
      * silently picks the other kind.
      */
-    public DayListLambda(LocalDate localDate, V.Z_2 trackerState, q3.c_2 valueCallback) {
+    public DayListLambda(LocalDate localDate, androidx.compose.runtime.MutableState trackerState, q3.c_2 valueCallback) {
         this.kind = 1;
         this.date = localDate;
         this.trackerState = trackerState;
         this.callback = valueCallback;
     }
 
-    public DayListLambda(q3.c_2 valueCallback, LocalDate localDate, V.Z_2 trackerState) {
+    public DayListLambda(q3.c_2 valueCallback, LocalDate localDate, androidx.compose.runtime.MutableState trackerState) {
         this.kind = 0;
         this.callback = valueCallback;
         this.date = localDate;
@@ -62,7 +62,7 @@ public final class DayListLambda implements q3.f_2 {
                     q3.a_2 onSelect = (q3.a_2) remembered;
                     composer.q(false);
                     h0.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 52);
-                    H.e_2 shape = H.e_2.a(16);
+                    H.d_2 shape = H.e_2.a(16);
                     // TrackerLambdas kind 0 casts the state to a nullable Habit, so this state
                     // must hold one.
                     Object content = d0.b_2.c(1371342841, new TrackerLambdas(0, this.trackerState), composer);
@@ -76,7 +76,7 @@ public final class DayListLambda implements q3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 r3.j_2.f(item2, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    V.Z_2 state = this.trackerState;
+                    androidx.compose.runtime.MutableState state = this.trackerState;
                     Habit habit = (Habit) state.getValue();
                     List list = habit != null ? habit.reasons : null;
                     // A null habit and a null reasons list both fall back to e3.y_2.e, so

@@ -1,16 +1,14 @@
 package app.calendar;
 
-import app.habit.DayState;
+import app.habit.DayCleanState;
 
 import app.util.CalendarHelpers;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import java.time.LocalDate;
 
@@ -20,7 +18,7 @@ import java.time.LocalDate;
  */
 public final class DayPickerContent implements Function2 {
     public final LocalDate date;
-    public final DayState state;
+    public final DayCleanState state;
     public final boolean selected;
     public final boolean today;
     public final boolean inMonth;
@@ -28,7 +26,7 @@ public final class DayPickerContent implements Function2 {
     public final ActionCallback onClick;
     public final int changed;
 
-    public DayPickerContent(LocalDate date, DayState state, boolean selected, boolean today, boolean inMonth,
+    public DayPickerContent(LocalDate date, DayCleanState state, boolean selected, boolean today, boolean inMonth,
             boolean enabled, ActionCallback onClick, int changed) {
         this.date = date;
         this.state = state;
@@ -42,10 +40,10 @@ public final class DayPickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        V.q_2 composer = (V.q_2) o;
         ((Integer) o1).intValue();
         // Setting the lowest bit forces the cell to compose instead of skipping.
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = V.e_2.updateChangedFlags(changed | 1);
         CalendarHelpers.dayCell(date, state, selected, today, inMonth, enabled, onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 

@@ -2,9 +2,9 @@ package app.calendar;
 
 import A.x0_2;
 import S.W4;
-import d3.Unit;
-import q3.Function3;
-import r3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -20,7 +20,7 @@ public final class JournalEntryContent implements Function1 {
     public final /* synthetic */ boolean $isPrivate;
     public final /* synthetic */ Object $journalEntry;
 
-    public JournalEntryContent(InsightsData insightsData, boolean showDetails, V.Z_2 state) {
+    public JournalEntryContent(InsightsData insightsData, boolean showDetails, androidx.compose.runtime.MutableState state) {
         this.$$flags = 2;
         this.$journalEntry = insightsData;
         this.$isPrivate = showDetails;
@@ -75,7 +75,7 @@ public final class JournalEntryContent implements Function1 {
                 // optional urge section, then either slipLambda or sections 2 to 6.
                 B.j_2.n(LazyColumn, null, InsightsItemLambdas.insightsLambda, 3);
                 InsightsData insightsData = (InsightsData) this.$journalEntry;
-                V.Z_2 mutableState = (V.Z_2) this.$delete;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$delete;
                 B.j_2.n(LazyColumn, null, new d0.a_2(new StreakStatsCardLambda(insightsData, mutableState, 1), true, 1355635439), 3);
                 boolean z2 = this.$isPrivate;
                 B.j_2.n(LazyColumn, null, new d0.a_2(new NornelioSectionContent(insightsData, 0), true, 1610024846), 3);

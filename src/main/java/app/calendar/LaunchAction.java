@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
     public final /* synthetic */ int $$flags;
     public final /* synthetic */ E.d_2 $repository;
-    public final /* synthetic */ H3.e_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
 
-    public /* synthetic */ LaunchAction(int kind, E.d_2 itemState, H3.e_2 coroutineScope) {
+    public /* synthetic */ LaunchAction(int kind, E.d_2 itemState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$$flags = kind;
         this.$scope = coroutineScope;
         this.$repository = itemState;

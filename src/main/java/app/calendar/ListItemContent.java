@@ -2,13 +2,11 @@ package app.calendar;
 
 import app.util.CalendarHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import java.util.List;
 
@@ -43,25 +41,25 @@ public final class ListItemContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        V.q_2 composer = (V.q_2) o;
         ((Integer) o1).intValue();
         switch (kind) {
             case 0:
                 {
                     // The lowest bit forces the callee to run rather than skip.
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    int flags = V.e_2.updateChangedFlags(changed | 1);
                     CalendarHelpers.timeLabel(value, (String) subject, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    int flags = V.e_2.updateChangedFlags(changed | 1);
                     CalendarHelpers.datePicker(value, (ValueCallback) subject, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    int flags = V.e_2.updateChangedFlags(changed | 1);
                     androidx.glance.appwidget.protobuf.a0_2.c((List) subject, value, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -8,11 +8,11 @@ import V.k0_2;
 import app.ui.components.ComponentsKt;
 import app.actions.NavLambdas;
 import app.util.CalendarHelpers;
-import d3.Unit;
+import kotlin.Unit;
 import h0.n_2;
-import q3.Function0;
-import q3.Function3;
-import r3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -26,7 +26,7 @@ public final class MonthCalendarContent implements Function3 {
     public final int variant;
     public final E.d_2 $gridState;
     public final YearMonth $currentMonth;
-    public final H3.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final int $pageCount;
     public final YearMonth $firstMonth;
     public final LocalDate $today;
@@ -34,9 +34,9 @@ public final class MonthCalendarContent implements Function3 {
     public final q3.c_2 $onDayClick;
     public final Set $marks;
     public final Set $events;
-    public final V.Z_2 $selection;
+    public final androidx.compose.runtime.MutableState $selection;
 
-    public MonthCalendarContent(E.d_2 pagerState, YearMonth yearMonth, H3.e_2 scope, int i2, YearMonth yearMonth2, LocalDate localDate, LocalDate localDate2, q3.c_2 valueCallback, Set set, Set set2, V.Z_2 mutableState, int i3) {
+    public MonthCalendarContent(E.d_2 pagerState, YearMonth yearMonth, kotlinx.coroutines.CoroutineScope scope, int i2, YearMonth yearMonth2, LocalDate localDate, LocalDate localDate2, q3.c_2 valueCallback, Set set, Set set2, androidx.compose.runtime.MutableState mutableState, int i3) {
         this.variant = i3;
         this.$gridState = pagerState;
         this.$currentMonth = yearMonth;
@@ -100,7 +100,7 @@ public final class MonthCalendarContent implements Function3 {
                     // $firstMonth.
                     e2.c_2.a(this.$currentMonth, modifierN, transitionSpec, null, "monthTitle", null, composableLambda, composer, 1597824, 40);
                     composer.W(-1806095137);
-                    H3.e_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     boolean zI = composer.i(scope);
                     E.d_2 pagerState = this.$gridState;
                     // The non-short-circuit | runs both composer calls on every pass, even when

@@ -2,9 +2,9 @@ package app.calendar;
 
 import E.PagerScope;
 import app.util.CalendarHelpers;
-import d3.Unit;
-import q3.Function4;
-import r3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -21,9 +21,9 @@ public final class MonthPagerPage implements Function4 {
     public final q3.c_2 $onDayClick;
     public final Set $marks;
     public final Set $events;
-    public final V.Z_2 $selection;
+    public final androidx.compose.runtime.MutableState $selection;
 
-    public MonthPagerPage(YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, q3.c_2 valueCallback, Set set, Set set2, V.Z_2 mutableState) {
+    public MonthPagerPage(YearMonth yearMonth, LocalDate localDate, LocalDate localDate2, q3.c_2 valueCallback, Set set, Set set2, androidx.compose.runtime.MutableState mutableState) {
         this.$month = yearMonth;
         this.$today = localDate;
         this.$firstDate = localDate2;
@@ -40,7 +40,7 @@ public final class MonthPagerPage implements Function4 {
         Intrinsics.checkNotNullParameter((PagerScope) obj, "$this$HorizontalPager");
         YearMonth month = this.$month.plusMonths(((Number) obj2).intValue());
         composer.W(-1806059456);
-        V.Z_2 selection = this.$selection;
+        androidx.compose.runtime.MutableState selection = this.$selection;
         boolean changed = composer.g(selection);
         Object objL = composer.L();
         // The StateSetter is rebuilt only when $selection changed or nothing is stored yet.

@@ -3,9 +3,9 @@ package app.calendar;
 import S.C5;
 import S.D5;
 import S.W4;
-import d3.Unit;
-import q3.Function4;
-import r3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import t.AnimatedContentScope;
 
 import java.time.YearMonth;

@@ -11,22 +11,21 @@ import app.schedule.ComposableLambdas;
 import app.ui.ChoiceLambda;
 import app.ui.components.ComponentsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nornelio.app.ui.MainActivity;
 
 import font.FontWeight;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import graphics.Colors;
 import graphics.Shape;
 
-import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -48,17 +47,7 @@ import material.SegmentedButtonDefaults;
 import material.SegmentedButtonRowScope;
 import material.SingleChoiceSegmentedButton;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.RuntimeHelpers;
-import runtime.SlotTable;
 
 import shape.RoundedShapes;
 
@@ -113,7 +102,7 @@ public final class NornelioCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        V.T_2 empty = V.m_2.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -122,7 +111,7 @@ public final class NornelioCardContent implements Function3 {
             case 0:
                 {
                     CardScope scope = (CardScope) o;
-                    Composer composer = (Composer) o1;
+                    V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
                     // When the flags show no relevant input changed and the composer allows
@@ -145,9 +134,9 @@ public final class NornelioCardContent implements Function3 {
                         // Each start of a replace group must be matched by the end just below, or
                         // later slots are misread.
                         composer.startReplaceGroup(1080786365);
-                        NornelioColors colors = (NornelioColors) composer.consume(NornelioTheme.LOCAL_COLORS);
+                        NornelioColors colors = (NornelioColors) composer.consume(NornelioTheme.accentColorsLocal);
                         composer.end(false);
-                        ComponentsKt.progressBar(progress, colors.accent,
+                        ComponentsKt.progressBar(progress, colors.accentWarm,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                                 modifier, 1.0F), 8), 0L, composer, 384);
                     }
@@ -156,15 +145,15 @@ public final class NornelioCardContent implements Function3 {
             case 1:
                 {
                     CardScope scope = (CardScope) o;
-                    Composer composer = (Composer) o1;
+                    V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionLocal typographyLocal = AppColorsLocal2.LOCAL;
+                        V.m0_2 typographyLocal = AppColorsLocal2.LOCAL;
                         TextStyle labelStyle = ((AppColors2) composer.consume(typographyLocal)).labelStyle;
-                        CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                        V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
                         AppText.text("Your reason", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                                 65530);
@@ -196,7 +185,7 @@ public final class NornelioCardContent implements Function3 {
             case 2:
                 {
                     CardScope scope = (CardScope) o;
-                    Composer composer = (Composer) o1;
+                    V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -206,10 +195,10 @@ public final class NornelioCardContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        SlotTable locals = composer.currentLocals();
+                        V.k0_2 locals = composer.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNode.COMPANION.getClass();
-                        NodeFactory factory = ComposeNodeCompanion.constructor;
+                        G0.k_2.b.getClass();
+                        G0.i_2 factory = G0.j_2.b;
                         // This reusable node must be closed by the end(true) after the last child,
                         // and every child emitted before that lands inside this row.
                         composer.startReusableNode();
@@ -218,21 +207,21 @@ public final class NornelioCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.set(composer, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
-                        RuntimeHelpers.set(composer, locals, ComposeNodeCompanion.setLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                        V.e_2.set(composer, rowPolicy, G0.j_2.f);
+                        V.e_2.set(composer, locals, G0.j_2.e);
+                        G0.h_2 setKeyHash = G0.j_2.g;
                         // Store the key hash only when the node is new or the hash changed.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RuntimeHelpers.set(composer, rowModifier, ComposeNodeCompanion.setModifier);
+                        V.e_2.set(composer, rowModifier, G0.j_2.d);
                         ImageVector icon = HeaderIcon.vector();
-                        CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                        V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
                         long tint = ((AppColors) composer.consume(colorsLocal)).primary;
                         AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), tint,
                                 composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
-                        CompositionLocal typographyLocal = AppColorsLocal2.LOCAL;
+                        V.m0_2 typographyLocal = AppColorsLocal2.LOCAL;
                         TextStyle secondaryStyle = ((AppColors2) composer.consume(typographyLocal)).secondaryStyle;
                         long secondaryColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                         AppText.text((String) captured, null, secondaryColor, 0L, null, null, null, 0L, null, null,
@@ -248,7 +237,7 @@ public final class NornelioCardContent implements Function3 {
             case 3:
                 {
                     SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) o;
-                    Composer composer = (Composer) o1;
+                    V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // The caller left the scope's stability unknown, so compare it here: 4 marks
@@ -280,7 +269,7 @@ public final class NornelioCardContent implements Function3 {
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // Shape for item 0 of 2, so the first button takes the leading-edge shape.
                         Shape firstShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
-                        ComposableLambda sevenLabel = ComposableLambdas.sevenDayLabel;
+                        d0.a_2 sevenLabel = ComposableLambdas.sevenDayLabel;
                         // Pass on only the scope's change bits to each button.
                         int scopeFlags = changed & 0xe;
                         SingleChoiceSegmentedButton.segmentedButton(rowScope, sevenSelected, onSeven, firstShape,
@@ -307,7 +296,7 @@ public final class NornelioCardContent implements Function3 {
             default:
                 {
                     CardScope scope = (CardScope) o;
-                    Composer composer = (Composer) o1;
+                    V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
                     if ((changed & 6) == 0) {
@@ -320,30 +309,30 @@ public final class NornelioCardContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        SlotTable locals = composer.currentLocals();
+                        V.k0_2 locals = composer.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNode.COMPANION.getClass();
-                        NodeFactory factory = ComposeNodeCompanion.constructor;
+                        G0.k_2.b.getClass();
+                        G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
-                        RuntimeHelpers.set(composer, rowPolicy, setPolicy);
-                        NodeSetter setLocals = ComposeNodeCompanion.setLocals;
-                        RuntimeHelpers.set(composer, locals, setLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                        G0.h_2 setPolicy = G0.j_2.f;
+                        V.e_2.set(composer, rowPolicy, setPolicy);
+                        G0.h_2 setLocals = G0.j_2.e;
+                        V.e_2.set(composer, locals, setLocals);
+                        G0.h_2 setKeyHash = G0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-                        RuntimeHelpers.set(composer, rowModifier, setModifier);
+                        G0.h_2 setModifier = G0.j_2.d;
+                        V.e_2.set(composer, rowModifier, setModifier);
                         RowScopeInstance row = RowScopeInstance.INSTANCE;
                         ImageVector lockIcon = LockGlyph.vector();
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.n(modifier, 28);
-                        CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                        V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
                         AppIcon.icon(lockIcon, null, iconSize, ((AppColors) composer.consume(colorsLocal)).primary,
                                 composer, 432, 0);
                         float gap = 12;
@@ -354,7 +343,7 @@ public final class NornelioCardContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
                                 Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        SlotTable columnLocals = composer.currentLocals();
+                        V.k0_2 columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Second node nested inside the row; it reuses the row's factory and
                         // setters.
@@ -364,16 +353,16 @@ public final class NornelioCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.set(composer, columnPolicy, setPolicy);
-                        RuntimeHelpers.set(composer, columnLocals, setLocals);
+                        V.e_2.set(composer, columnPolicy, setPolicy);
+                        V.e_2.set(composer, columnLocals, setLocals);
                         // Same rule as for the row: write the key hash only on insert or when it
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
-                        RuntimeHelpers.set(composer, columnMaterialized, setModifier);
-                        CompositionLocal typographyLocal = AppColorsLocal2.LOCAL;
+                        V.e_2.set(composer, columnMaterialized, setModifier);
+                        V.m0_2 typographyLocal = AppColorsLocal2.LOCAL;
                         AppText.text("Entries are locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((AppColors2) composer.consume(typographyLocal)).bodyStyle,
                                 composer, 6, 0, 65534);

@@ -7,18 +7,17 @@ import app.habit.Habit;
 
 import app.ui.components.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entry.ButtonLambda;
 
 import errors.ExhaustiveError;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import layout.ArrangementKt;
 import layout.Arrangements;
@@ -34,18 +33,8 @@ import material.AppText;
 import material.AppTypography;
 import material.AppTypographyLocal;
 
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
 
-import runtime.ComposeStates;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.MutableState;
 
 import shape.CornerShapes;
 import shape.RoundedShape;
@@ -84,9 +73,9 @@ public final class NornelioCardContent2 implements Function3 {
 
     public final HabitViewModel viewModel;
 
-    public final MutableValue amountState;
+    public final MutableState amountState;
 
-    public NornelioCardContent2(DayStatus status, LocalDate date, LocalDate today, Habit habit, double amount, boolean showActions, ActionHandler actionHandler, HabitViewModel viewModel, MutableValue amountState) {
+    public NornelioCardContent2(DayStatus status, LocalDate date, LocalDate today, Habit habit, double amount, boolean showActions, ActionHandler actionHandler, HabitViewModel viewModel, MutableState amountState) {
         this.status = status;
         this.date = date;
         this.today = today;
@@ -102,7 +91,7 @@ public final class NornelioCardContent2 implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String str;
         CardScope cardScope = (CardScope) receiver;
-        UiComposer composer = (UiComposer) composerObject;
+        V.q_2 composer = (V.q_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
         // The body is skipped only when the flags mark the inputs unchanged (bit 16 set, bit 1
@@ -139,7 +128,7 @@ public final class NornelioCardContent2 implements Function3 {
                 default:
                     throw new ExhaustiveError(0);
             }
-            LocalKey typographyLocal = AppTypographyLocal.LOCAL;
+            V.m0_2 typographyLocal = AppTypographyLocal.LOCAL;
             AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
             Habit habit = this.habit;
             // Progress is shown only for habits with a goal target, and never for UNTRACKED days.
@@ -152,7 +141,7 @@ public final class NornelioCardContent2 implements Function3 {
                 // in the habit's goal unit. A day with no stored amount arrives here as 0.0.
                 String progress = DropdownMenuKt.formatProgress(this.amount, goalUnit) + " of " + DropdownMenuKt.formatProgress(habit.goalTarget, goalUnit);
                 TextStyleSpec detailStyle = ((AppTypography) composer.consume(typographyLocal)).detailStyle;
-                LocalKey colorsLocal = AppColorsLocal.LOCAL;
+                V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
                 AppText.text(progress, null, ((AppPalette) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 // The same missed-day sentence also appears in the branch below for habits without
                 // a goal, so change both texts together.
@@ -176,7 +165,7 @@ public final class NornelioCardContent2 implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
                 boolean hasGoalTarget = habit.hasGoalTarget();
-                ComposerEmpty empty = ComposerDefaults.EMPTY;
+                V.T_2 empty = V.m_2.EMPTY;
                 HabitViewModel viewModel = this.viewModel;
                 ActionHandler actionHandler = this.actionHandler;
                 // Goal habits get two equal buttons, complete and set amount. Other habits get a
@@ -185,10 +174,10 @@ public final class NornelioCardContent2 implements Function3 {
                     composer.startReplaceGroup(-383686589);
                     RowMeasurePolicy rowPolicy = ArrangementKt.measurePolicy(Arrangements.spacedBy(12), AlignmentValues.top, composer, 6);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
-                    LocalValueMap currentLocals = composer.currentLocalScope();
+                    V.k0_2 currentLocals = composer.currentLocalScope();
                     UiModifier modifierMaterialize = ModifierFactory.materialize(composer, modifierCompanion);
-                    UiNode.companion.getClass();
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     composer.startNode();
                     // The node is created only on first insertion and reused on later
                     // recompositions.
@@ -197,15 +186,15 @@ public final class NornelioCardContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.set(composer, currentLocals, ComposeSlots.setLocals);
-                    NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+                    V.e_2.set(composer, rowPolicy, G0.j_2.f);
+                    V.e_2.set(composer, currentLocals, G0.j_2.e);
+                    G0.h_2 setKeyHash = G0.j_2.g;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
-                    ComposeStates.set(composer, modifierMaterialize, ComposeSlots.setModifier);
+                    V.e_2.set(composer, modifierMaterialize, G0.j_2.d);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both buttons use weight 1 with fill, so they split the row width evenly.
                     UiModifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -260,7 +249,7 @@ public final class NornelioCardContent2 implements Function3 {
                     composer.endGroup(false);
                     // The button content is built from isDone, so its look follows the same state
                     // the callback captured.
-                    ActionButtons.actionButton(onToggle, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48), false, CornerShapes.rounded(16), null, null, null, null, null, ComposableLambdas.composableLambda(-124868595, new ContentLambda(0, isDone), composer), composer, 805306416, 500);
+                    ActionButtons.actionButton(onToggle, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48), false, CornerShapes.rounded(16), null, null, null, null, null, d0.b_2.composableLambda(-124868595, new ContentLambda(0, isDone), composer), composer, 805306416, 500);
                     composer.endGroup(false);
                 }
             }

@@ -19,22 +19,21 @@ import app.ui.components.ComponentsKt;
 
 import com.nornelio.app.data.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decay.DecayDefaults;
 
 import app.nornelio.ui.EventRowContent;
 
 import functions.ActionCallback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import grid.GridItemScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import layout.ArrangementKt;
 import layout.Arrangements;
@@ -57,20 +56,11 @@ import material.WidgetSetup;
 import metrics.ConstraintsKt;
 import metrics.ViewDensity;
 
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
 
 import platform.PlatformLocals;
 
-import runtime.ComposeState;
-import runtime.ComposeStates;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.EventScreens;
 import app.ui.ToggleSettingAction;
@@ -135,7 +125,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 1 is the lazy list of event rows. source is the list state, and subject is the draft
      * event state.
      */
-    public NornelioScreenContent(ListScrollState listState, MutableValue metricsState, MutableValue draftEventState, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableValue countsState, Integer position, MutableValue modeState, ActionCallback onAction) {
+    public NornelioScreenContent(ListScrollState listState, MutableState metricsState, MutableState draftEventState, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState countsState, Integer position, MutableState modeState, ActionCallback onAction) {
         this.kind = 1;
         this.source = listState;
         this.state = metricsState;
@@ -152,7 +142,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 3 is handled by the default branch, a horizontally sized snapping list. In this kind,
      * state holds the Function2 and callback holds the ItemSpec.
      */
-    public NornelioScreenContent(ListScrollState listState, List list, ItemRenderer itemRenderer, WidgetSnapshot widgetSnapshot, ComposeState composeState, ActionHandler actionHandler, ItemSpec itemSpec, WidgetSetup widgetSetup, Function2 function2) {
+    public NornelioScreenContent(ListScrollState listState, List list, ItemRenderer itemRenderer, WidgetSnapshot widgetSnapshot, State composeState, ActionHandler actionHandler, ItemSpec itemSpec, WidgetSetup widgetSetup, Function2 function2) {
         this.kind = 3;
         this.source = listState;
         this.subject = list;
@@ -186,7 +176,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 0 is a single day card item. extra is the upper date bound, which doubles as "today",
      * and detail is the lower bound.
      */
-    public NornelioScreenContent(ValueCallback valueCallback, LocalDate localDate, Map map, LocalDate localDate2, LocalDate localDate3, Habit habit, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableValue mutableValue) {
+    public NornelioScreenContent(ValueCallback valueCallback, LocalDate localDate, Map map, LocalDate localDate2, LocalDate localDate3, Habit habit, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState mutableValue) {
         this.kind = 0;
         this.source = valueCallback;
         this.subject = localDate;
@@ -202,13 +192,13 @@ public final class NornelioScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        V.T_2 empty = V.m_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0, 1 or 2 runs the default branch, not only 3.
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                V.q_2 composer = (V.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -230,13 +220,13 @@ public final class NornelioScreenContent implements Function3 {
                     LocalDate localDate3 = (LocalDate) this.extra;
                     // The card's today parameter receives the range's upper bound, the same value
                     // used for the in-range check.
-                    ComponentsKt.SurfaceCard(cardModifier, null, 0L, 0.0F, ComposableLambdas.composableLambda(-698855867, new NornelioCardContent2(dayStatus, localDate2, localDate3, (Habit) this.callback, amount, inRange, (ActionHandler) this.handler, (HabitViewModel) this.host, (MutableValue) this.state), composer), composer, 24582, 14);
+                    ComponentsKt.SurfaceCard(cardModifier, null, 0L, 0.0F, d0.b_2.composableLambda(-698855867, new NornelioCardContent2(dayStatus, localDate2, localDate3, (Habit) this.callback, amount, inRange, (ActionHandler) this.handler, (HabitViewModel) this.host, (MutableState) this.state), composer), composer, 24582, 14);
                 }
                 return unit;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                V.q_2 composer = (V.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -245,16 +235,16 @@ public final class NornelioScreenContent implements Function3 {
                     SpacingArrangement verticalArrangement = Arrangements.spacedBy(8);
                     Insets contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F, 2);
                     composer.startReplaceGroup(-542885497);
-                    MutableValue mutableValue = (MutableValue) this.state;
+                    MutableState mutableValue = (MutableState) this.state;
                     boolean stateChanged = composer.changed(mutableValue);
-                    MutableValue mutableValue2 = (MutableValue) this.subject;
+                    MutableState mutableValue2 = (MutableState) this.subject;
                     // The row content is rebuilt when any of the eight inputs changes.
-                    boolean changed = stateChanged | composer.changed(mutableValue2) | composer.changedInstance((ActionHandler) this.handler) | composer.changedInstance((HabitViewModel) this.host) | composer.changed((MutableValue) this.extra) | composer.changed((Integer) this.detail) | composer.changed((MutableValue) this.data) | composer.changed((ActionCallback) this.callback);
+                    boolean changed = stateChanged | composer.changed(mutableValue2) | composer.changedInstance((ActionHandler) this.handler) | composer.changedInstance((HabitViewModel) this.host) | composer.changed((MutableState) this.extra) | composer.changed((Integer) this.detail) | composer.changed((MutableState) this.data) | composer.changed((ActionCallback) this.callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         // The argument order differs from the field order: the draft state held in
                         // subject goes seventh, after data.
-                        rememberedValue = new EventRowContent(mutableValue, (ActionHandler) this.handler, (HabitViewModel) this.host, (MutableValue) this.extra, (Integer) this.detail, (MutableValue) this.data, mutableValue2, (ActionCallback) this.callback);
+                        rememberedValue = new EventRowContent(mutableValue, (ActionHandler) this.handler, (HabitViewModel) this.host, (MutableState) this.extra, (Integer) this.detail, (MutableState) this.data, mutableValue2, (ActionCallback) this.callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueCallback rowContent = (ValueCallback) rememberedValue;
@@ -265,7 +255,7 @@ public final class NornelioScreenContent implements Function3 {
             }
             case 2: {
                 GridItemScope itemScope = (GridItemScope) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                V.q_2 composer = (V.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -273,10 +263,10 @@ public final class NornelioScreenContent implements Function3 {
                 } else {
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicyKt.measurePolicy(Arrangements.startArrangement, AlignmentValues.start, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
-                    LocalValueMap columnLocals = composer.currentLocalScope();
+                    V.k0_2 columnLocals = composer.currentLocalScope();
                     UiModifier columnModifier = ModifierFactory.materialize(composer, modifierCompanion);
-                    UiNode.companion.getClass();
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     composer.startNode();
                     // Nodes are created on first insertion and reused afterwards. The same pattern
                     // repeats for the header and filter rows.
@@ -285,25 +275,25 @@ public final class NornelioScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-                    ComposeStates.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeSlots.setLocals;
-                    ComposeStates.set(composer, columnLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+                    G0.h_2 setMeasurePolicy = G0.j_2.f;
+                    V.e_2.set(composer, columnPolicy, setMeasurePolicy);
+                    G0.h_2 setLocals = G0.j_2.e;
+                    V.e_2.set(composer, columnLocals, setLocals);
+                    G0.h_2 setKeyHash = G0.j_2.g;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeSlots.setModifier;
-                    ComposeStates.set(composer, columnModifier, setModifier);
+                    G0.h_2 setModifier = G0.j_2.d;
+                    V.e_2.set(composer, columnModifier, setModifier);
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float spacing = 8;
                     UiModifier headerModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 4, spacing, 0.0F, 0.0F, 12);
                     VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     RowMeasurePolicy headerPolicy = ArrangementKt.measurePolicy(Arrangements.defaultArrangement, centerVertically, composer, 48);
                     int headerKeyHash = composer.compositeKeyHash;
-                    LocalValueMap headerLocals = composer.currentLocalScope();
+                    V.k0_2 headerLocals = composer.currentLocalScope();
                     UiModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -311,12 +301,12 @@ public final class NornelioScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(composer, headerPolicy, setMeasurePolicy);
-                    ComposeStates.set(composer, headerLocals, setLocals);
+                    V.e_2.set(composer, headerPolicy, setMeasurePolicy);
+                    V.e_2.set(composer, headerLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposeStates.set(composer, headerMaterialized, setModifier);
+                    V.e_2.set(composer, headerMaterialized, setModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     TextStyleSpec titleStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).titleStyle;
                     // The title takes the remaining width through weight 1, which pushes the
@@ -343,7 +333,7 @@ public final class NornelioScreenContent implements Function3 {
                     SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                     RowMeasurePolicy filterPolicy = ArrangementKt.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int filterKeyHash = composer.compositeKeyHash;
-                    LocalValueMap filterLocals = composer.currentLocalScope();
+                    V.k0_2 filterLocals = composer.currentLocalScope();
                     UiModifier filterModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -351,12 +341,12 @@ public final class NornelioScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(composer, filterPolicy, setMeasurePolicy);
-                    ComposeStates.set(composer, filterLocals, setLocals);
+                    V.e_2.set(composer, filterPolicy, setMeasurePolicy);
+                    V.e_2.set(composer, filterLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(filterKeyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(filterKeyHash, composer, filterKeyHash, setKeyHash);
                     }
-                    ComposeStates.set(composer, filterModifier, setModifier);
+                    V.e_2.set(composer, filterModifier, setModifier);
                     composer.startReplaceGroup(-1172249070);
                     boolean filterChanged = composer.changedInstance(habitViewModel);
                     Object filterAction = composer.rememberedValue();
@@ -404,7 +394,7 @@ public final class NornelioScreenContent implements Function3 {
             }
             default: {
                 BoxConstraintsScope boxScope = (BoxConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                V.q_2 composer = (V.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 6 are clear, the scope is compared and bit 4 (changed) or bit 2 (same)
@@ -454,7 +444,7 @@ public final class NornelioScreenContent implements Function3 {
                     composer.startReplaceGroup(1881357796);
                     List list = (List) this.subject;
                     boolean itemsChanged = composer.changedInstance(list) | composer.changed((ItemRenderer) this.extra) | composer.changedInstance((WidgetSnapshot) this.detail);
-                    ComposeState composeState = (ComposeState) this.data;
+                    State composeState = (State) this.data;
                     // itemWidth is part of the key, so a change in width rebuilds the list
                     // content.
                     boolean layoutChanged = itemsChanged | composer.changed(composeState) | composer.changed(itemWidth) | composer.changedInstance((ActionHandler) this.handler);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import base.ResultKt;
 import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.BoxMeasurePolicyKt;
@@ -13,10 +14,6 @@ import layout.SpacingArrangement;
 
 import shape.Alignments;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import material.ActionButtons;
 import material.AppColors;
@@ -27,13 +24,7 @@ import material.AppSurface;
 import material.AppSwitch;
 import material.AppText;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.SlotTable;
+import androidx.compose.runtime.MutableState;
 
 import grid.GridItemScope;
 
@@ -49,8 +40,8 @@ import app.habit.IconPathBuilder;
 import app.habit.Mood;
 import app.habit.RelapseRecord;
 import app.habit.StreakStats;
-import app.theme.AccentColors;
-import app.theme.AccentTheme;
+import app.nornelio.theme.NornelioColors;
+import app.nornelio.theme.NornelioTheme;
 import app.ui.ConstantEmitter;
 import app.ui.EventFieldUpdater;
 import app.ui.EventScreens;
@@ -66,14 +57,10 @@ import app.widget2.ItemRenderer;
 
 import com.nornelio.app.domain.EventOptions;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import base.Pair;
-import base.ResultKt;
-import base.Unit;
-import collections.ArrayListBuilder;
-import collections.ArrayUtil;
-import collections.CollectionUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import e3.o_2;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
@@ -81,9 +68,9 @@ import ui.Modifier;
 import graphics.ColorCompanion;
 import graphics.SolidBrush;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.DropdownMenuKt;
 import vector.IconDefaults;
 import vector.ImageVector;
@@ -158,7 +145,7 @@ public final class OptionsScreen implements Function3 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                V.q_2 composer = (V.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the change bits equal 16 (bit 0 clear, bit 4 set)
@@ -166,10 +153,10 @@ public final class OptionsScreen implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     MeasurePolicy2 rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
-                    SlotTable locals = composer.currentLocals();
+                    V.k0_2 locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, ModifierCompanion.instance);
-                    ComposeNode.companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 nodeConstructor = G0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -179,21 +166,21 @@ public final class OptionsScreen implements Function3 {
                     // The node is set up in a fixed order: measure policy, then locals, then key
                     // hash, then modifier; the composer expects its slots to be touched in the
                     // same order on every pass.
-                    ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.set(composer, locals, ComposeSlots.setLocals);
-                    NodeSetter nodeSetter = ComposeSlots.setCompositeKeyHash;
+                    V.e_2.set(composer, rowPolicy, G0.j_2.f);
+                    V.e_2.set(composer, locals, G0.j_2.e);
+                    G0.h_2 nodeSetter = G0.j_2.g;
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value, so an unchanged key costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         androidx.datastore.preferences.protobuf.n_2.s(compoundKey, composer, compoundKey, nodeSetter);
                     }
-                    ComposeStates.set(composer, materialized, ComposeSlots.setModifier);
+                    V.e_2.set(composer, materialized, G0.j_2.d);
                     composer.startReplaceGroup(-1982261707);
                     // The handler is rebuilt only when the callback or the date changes, so the
                     // button keeps the same click instance across recompositions.
                     boolean firstChanged = composer.changed((ValueCallback) this.first) | composer.changedInstance((LocalDate) this.third);
                     Object firstHandler = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerEmpty2.empty;
+                    V.T_2 composerEmpty = V.m_2.empty;
                     if (firstChanged || firstHandler == composerEmpty) {
                         // Codes 4 and 5 select which of the two actions the shared handler class
                         // performs.
@@ -229,7 +216,7 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -246,40 +233,40 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 2:
                 CardScope relapseCard = (CardScope) obj;
-                Composer composer3 = (Composer) obj2;
+                V.q_2 composer3 = (V.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(relapseCard, "$this$TallyoCard");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     MeasurePolicy2 cardRowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer3, 48);
                     int cardKey = composer3.compoundKeyHash;
-                    SlotTable cardLocals = composer3.currentLocals();
+                    V.k0_2 cardLocals = composer3.currentLocals();
                     Modifier cardModifier = ModifierFactory.materialize(composer3, ModifierCompanion.instance);
-                    ComposeNode.companion.getClass();
-                    NodeConstructor nodeConstructor3 = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 nodeConstructor3 = G0.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeStates.set(composer3, cardRowPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.set(composer3, cardLocals, ComposeSlots.setLocals);
-                    NodeSetter nodeSetter3 = ComposeSlots.setCompositeKeyHash;
+                    V.e_2.set(composer3, cardRowPolicy, G0.j_2.f);
+                    V.e_2.set(composer3, cardLocals, G0.j_2.e);
+                    G0.h_2 nodeSetter3 = G0.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(cardKey))) {
                         androidx.datastore.preferences.protobuf.n_2.s(cardKey, composer3, cardKey, nodeSetter3);
                     }
-                    ComposeStates.set(composer3, cardModifier, ComposeSlots.setModifier);
+                    V.e_2.set(composer3, cardModifier, G0.j_2.d);
                     composer3.startReplaceGroup(1080786365);
-                    AccentColors accentColors = (AccentColors) composer3.consume(AccentTheme.accentColorsLocal);
+                    NornelioColors accentColors = (NornelioColors) composer3.consume(NornelioTheme.accentColorsLocal);
                     composer3.end(false);
                     // The icon background is the accent relapse color at 15% alpha.
                     long relapseTint = ColorCompanion.withAlpha(0.15f, accentColors.relapse);
-                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 44), Alignments.rounded(12), relapseTint, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(714984194, new ScreenContent(2, (Mood) this.second), composer3), composer3, 12582918, 120);
+                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 44), Alignments.rounded(12), relapseTint, 0L, 0.0f, 0.0f, null, d0.b_2.composableLambda(714984194, new ScreenContent(2, (Mood) this.second), composer3), composer3, 12582918, 120);
                     SpacerEmitter.spacer(composer3, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 14));
                     Modifier columnWeight = ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true);
                     MeasurePolicy columnPolicy = BoxMeasurePolicyKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
                     int columnKey = composer3.compoundKeyHash;
-                    SlotTable columnLocals = composer3.currentLocals();
+                    V.k0_2 columnLocals = composer3.currentLocals();
                     Modifier columnModifier = ModifierFactory.materialize(composer3, columnWeight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -287,28 +274,28 @@ public final class OptionsScreen implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeStates.set(composer3, columnPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.set(composer3, columnLocals, ComposeSlots.setLocals);
+                    V.e_2.set(composer3, columnPolicy, G0.j_2.f);
+                    V.e_2.set(composer3, columnLocals, G0.j_2.e);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
                         androidx.datastore.preferences.protobuf.n_2.s(columnKey, composer3, columnKey, nodeSetter3);
                     }
-                    ComposeStates.set(composer3, columnModifier, ComposeSlots.setModifier);
+                    V.e_2.set(composer3, columnModifier, G0.j_2.d);
                     RelapseRecord relapseRecord = (RelapseRecord) this.first;
-                    String str = relapseRecord.label;
+                    String str = relapseRecord.situation;
                     if (StringUtil.isBlank(str)) {
                         str = null;
                     }
                     // Blank labels were turned into null above, so listOfNotNull leaves just
                     // this.third when there is no label, and the " · " separator appears only when
                     // both parts are present.
-                    String heading = CollectionUtils.joinToString(ArrayUtil.listOfNotNull(new String[]{(String) this.third, str}), " · ", null, null, null, 62);
-                    CompositionLocal compositionLocal = AppColorsLocal2.local;
+                    String heading = o_2.r0(CollectionsKt.listOfNotNull(new String[]{(String) this.third, str}), " · ", null, null, null, 62);
+                    V.m0_2 compositionLocal = AppColorsLocal2.local;
                     AppText.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).titleStyle, composer3, 0, 0, 65534);
                     composer3.startReplaceGroup(-1720748853);
                     // The tags line is emitted only for a record with at least one tag, comma
                     // separated.
-                    if (!relapseRecord.tags.isEmpty()) {
-                        AppText.text(CollectionUtils.joinToString(relapseRecord.tags, ", ", null, null, null, 62), null, ((AppColors2) composer3.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 0, 65530);
+                    if (!relapseRecord.triggers.isEmpty()) {
+                        AppText.text(o_2.r0(relapseRecord.triggers, ", ", null, null, null, 62), null, ((AppColors2) composer3.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 0, 65530);
                     }
                     composer3.end(false);
                     // The first end(true) closes the text column and the second closes the row;
@@ -317,9 +304,9 @@ public final class OptionsScreen implements Function3 {
                     composer3.end(true);
                     // The note is drawn after both the column and the row have been closed, so it
                     // sits below the row across the full card width.
-                    if (!StringUtil.isBlank(relapseRecord.note)) {
+                    if (!StringUtil.isBlank(relapseRecord.notes)) {
                         SpacerEmitter.spacer(composer3, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 10));
-                        AppText.text(relapseRecord.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 3120, 55294);
+                        AppText.text(relapseRecord.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 3120, 55294);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -327,7 +314,7 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer4 = (Composer) obj2;
+                V.q_2 composer4 = (V.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -339,29 +326,29 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer5 = (Composer) obj2;
+                V.q_2 composer5 = (V.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     MeasurePolicy2 statsRowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer5, 6);
                     int statsKey = composer5.compoundKeyHash;
-                    SlotTable statsLocals = composer5.currentLocals();
+                    V.k0_2 statsLocals = composer5.currentLocals();
                     Modifier statsModifier = ModifierFactory.materialize(composer5, ModifierCompanion.instance);
-                    ComposeNode.companion.getClass();
-                    NodeConstructor nodeConstructor5 = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 nodeConstructor5 = G0.j_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeConstructor5);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeStates.set(composer5, statsRowPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.set(composer5, statsLocals, ComposeSlots.setLocals);
-                    NodeSetter nodeSetter5 = ComposeSlots.setCompositeKeyHash;
+                    V.e_2.set(composer5, statsRowPolicy, G0.j_2.f);
+                    V.e_2.set(composer5, statsLocals, G0.j_2.e);
+                    G0.h_2 nodeSetter5 = G0.j_2.g;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(statsKey))) {
                         androidx.datastore.preferences.protobuf.n_2.s(statsKey, composer5, statsKey, nodeSetter5);
                     }
-                    ComposeStates.set(composer5, statsModifier, ComposeSlots.setModifier);
+                    V.e_2.set(composer5, statsModifier, G0.j_2.d);
                     Habit habit = (Habit) ((MutableState) this.first).getValue();
                     composer5.startReplaceGroup(1232621885);
                     // The money card appears only for a habit with a spend goal; without one, the
@@ -456,7 +443,7 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer6 = (Composer) obj2;
+                V.q_2 composer6 = (V.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
@@ -470,12 +457,12 @@ public final class OptionsScreen implements Function3 {
                             // Each record's epoch millis are turned into a calendar date in the
                             // device's default zone before being compared with this.third, so a
                             // record near midnight counts toward whichever local day it fell on.
-                            if (Intrinsics.areEqual(Instant.ofEpochMilli(((RelapseRecord) it.next()).timestampMillis).atZone(zoneIdSystemDefault).toLocalDate(), (LocalDate) this.third)) {
+                            if (Intrinsics.areEqual(Instant.ofEpochMilli(((RelapseRecord) it.next()).timestamp).atZone(zoneIdSystemDefault).toLocalDate(), (LocalDate) this.third)) {
                                 relapsesToday++;
                                 // A negative count can only come from int overflow, so the loop
                                 // stops with an error rather than show a wrapped-around number.
                                 if (relapsesToday < 0) {
-                                    ArrayListBuilder.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -484,14 +471,14 @@ public final class OptionsScreen implements Function3 {
                     Habit habit2 = (Habit) ((MutableState) this.second).getValue();
                     float cardPadding = 16;
                     // With no habit loaded the limit passed on is 0.
-                    ComponentsKt.SurfaceCard(null, null, 0L, cardPadding, ComposableLambdas.composableLambda(-1901792182, new TodayCardContent(relapsesToday, habit2 != null ? habit2.dailyLimit : 0), composer6), composer6, 27648, 7);
+                    ComponentsKt.SurfaceCard(null, null, 0L, cardPadding, d0.b_2.composableLambda(-1901792182, new TodayCardContent(relapsesToday, habit2 != null ? habit2.dailyLimit : 0), composer6), composer6, 27648, 7);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 6:
                 CardScope kindMenu = (CardScope) obj;
-                Composer composer7 = (Composer) obj2;
+                V.q_2 composer7 = (V.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(kindMenu, "$this$DropdownMenu");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
@@ -502,14 +489,14 @@ public final class OptionsScreen implements Function3 {
                         Pair pair = (Pair) pairs.next();
                         EventKind eventKind = (EventKind) pair.first;
                         String kindName = (String) pair.second;
-                        ComposableLambda kindLabel = ComposableLambdas.composableLambda(1193009976, new LabelContent(2, kindName), composer7);
+                        d0.a_2 kindLabel = d0.b_2.composableLambda(1193009976, new LabelContent(2, kindName), composer7);
                         composer7.startReplaceGroup(1803889535);
                         // Each item's handler is keyed on both the callback and its own kind, so
                         // reordering the list rebuilds the handlers of items whose position
                         // changed.
                         boolean kindChanged = composer7.changed((ValueCallback) this.first) | composer7.changed(eventKind);
                         Object kindHandler = composer7.rememberedValue();
-                        if (kindChanged || kindHandler == ComposerEmpty2.empty) {
+                        if (kindChanged || kindHandler == V.m_2.empty) {
                             // The handler also gets this.third so selecting an item can update
                             // that state.
                             kindHandler = new ClickHandler((ValueCallback) this.first, eventKind, (MutableState) this.third, 2);
@@ -525,7 +512,7 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 7:
                 CardScope optionsCard = (CardScope) obj;
-                Composer composer8 = (Composer) obj2;
+                V.q_2 composer8 = (V.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(optionsCard, "$this$TallyoCard");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
@@ -535,7 +522,7 @@ public final class OptionsScreen implements Function3 {
                     composer8.startReplaceGroup(1888315818);
                     boolean toggleChanged = composer8.changed((ValueCallback) this.first) | composer8.changed((CountEvent) this.third);
                     Object toggleHandler = composer8.rememberedValue();
-                    if (toggleChanged || toggleHandler == ComposerEmpty2.empty) {
+                    if (toggleChanged || toggleHandler == V.m_2.empty) {
                         // Code 15 picks which field of the event the shared updater writes.
                         toggleHandler = new EventFieldUpdater((ValueCallback) this.first, (CountEvent) this.third, 15);
                         composer8.updateRememberedValue(toggleHandler);
@@ -549,7 +536,7 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 8:
                 GridItemScope item6 = (GridItemScope) obj;
-                Composer composer9 = (Composer) obj2;
+                V.q_2 composer9 = (V.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
@@ -558,7 +545,7 @@ public final class OptionsScreen implements Function3 {
                     composer9.startReplaceGroup(834277214);
                     boolean emptyChanged = composer9.changed((ValueCallback) this.first);
                     Object emptyHandler = composer9.rememberedValue();
-                    if (emptyChanged || emptyHandler == ComposerEmpty2.empty) {
+                    if (emptyChanged || emptyHandler == V.m_2.empty) {
                         emptyHandler = new ConstantEmitter(9, (ValueCallback) this.first);
                         composer9.updateRememberedValue(emptyHandler);
                     }
@@ -573,17 +560,17 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             case 9:
                 CardScope sizeMenu = (CardScope) obj;
-                Composer composer10 = (Composer) obj2;
+                V.q_2 composer10 = (V.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sizeMenu, "$this$DropdownMenu");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // Every EventSize entry gets an item, in declaration order.
                     for (EventSize eventSize : EventSize.entries) {
-                        ComposableLambda sizeLabel = ComposableLambdas.composableLambda(-532008561, new ScreenContent(6, eventSize), composer10);
+                        d0.a_2 sizeLabel = d0.b_2.composableLambda(-532008561, new ScreenContent(6, eventSize), composer10);
                         composer10.startReplaceGroup(-1183674075);
                         boolean sizeChanged = composer10.changed((ValueCallback) this.first) | composer10.changed(eventSize);
                         Object sizeHandler = composer10.rememberedValue();
-                        if (sizeChanged || sizeHandler == ComposerEmpty2.empty) {
+                        if (sizeChanged || sizeHandler == V.m_2.empty) {
                             sizeHandler = new ClickHandler((ValueCallback) this.first, eventSize, (MutableState) this.second, 8);
                             composer10.updateRememberedValue(sizeHandler);
                         }
@@ -591,7 +578,7 @@ public final class OptionsScreen implements Function3 {
                         composer10.end(false);
                         // The trailing content receives both this entry and the size stored in
                         // this.third.
-                        AppSwitch.menuItem(sizeLabel, actionCallback4, null, null, ComposableLambdas.composableLambda(1718910099, new SettingsContentLambda(eventSize, 6, (EventSize) this.third), composer10), false, null, null, null, composer10, 24582, 492);
+                        AppSwitch.menuItem(sizeLabel, actionCallback4, null, null, d0.b_2.composableLambda(1718910099, new SettingsContentLambda(eventSize, 6, (EventSize) this.third), composer10), false, null, null, null, composer10, 24582, 492);
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -599,7 +586,7 @@ public final class OptionsScreen implements Function3 {
                 return Unit.instance;
             default:
                 androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer11 = (Composer) obj2;
+                V.q_2 composer11 = (V.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
@@ -615,7 +602,7 @@ public final class OptionsScreen implements Function3 {
                     ItemRenderer itemRenderer = (ItemRenderer) this.third;
                     boolean rendererChanged = stateChanged | composer11.changed(itemRenderer);
                     Object rowContent = composer11.rememberedValue();
-                    if (rendererChanged || rowContent == ComposerEmpty2.empty) {
+                    if (rendererChanged || rowContent == V.m_2.empty) {
                         rowContent = new OptionsLambda(1, actionHandler, state, itemRenderer);
                         composer11.updateRememberedValue(rowContent);
                     }

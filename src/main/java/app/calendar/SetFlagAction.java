@@ -2,11 +2,11 @@ package app.calendar;
 
 import app.ui.components.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the handler's primary action, then stores the variant's value in the state.

@@ -9,16 +9,14 @@ import app.util.CalendarHelpers;
 import com.nornelio.app.data.Settings;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.NavigationState;
 
-import runtime.Composer;
-import runtime.RuntimeHelpers;
 
 /**
  * Restart callback run as (composer, int) for whole screens: kinds 0 and 1 both call
@@ -83,10 +81,10 @@ public final class SettingsContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).getClass();
                     // The lowest bit forces the screen to compose instead of skipping.
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = V.e_2.updateChangedFlags(this.changed | 1);
                     ValueCallback onBack = (ValueCallback) this.onBack;
                     ValueCallback onReset = (ValueCallback) this.onReset;
                     CalendarHelpers.calendarScreen(viewModel, navigation, onUpdate, onToggle, onSelect,
@@ -95,9 +93,9 @@ public final class SettingsContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = V.e_2.updateChangedFlags(this.changed | 1);
                     ValueCallback onOpen = (ValueCallback) this.onOpen;
                     ValueCallback onBack = (ValueCallback) this.onBack;
                     ValueCallback onReset = (ValueCallback) this.onReset;
@@ -107,9 +105,9 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = V.e_2.updateChangedFlags(this.changed | 1);
                     EventScreens.settingsScreen(viewModel, navigation, (Settings) option, onUpdate, onToggle,
                             (ActionCallback) this.onOpen, (ActionCallback) this.onBack, (ActionCallback) this.onReset,
                             onSelect, composer, flags);

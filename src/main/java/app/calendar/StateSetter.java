@@ -23,16 +23,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final /* synthetic */ int $$flags;
-    public final /* synthetic */ V.Z_2 $days$delegate;
+    public final /* synthetic */ androidx.compose.runtime.MutableState $days$delegate;
 
-    public /* synthetic */ StateSetter(int kind, V.Z_2 mutableState) {
+    public /* synthetic */ StateSetter(int kind, androidx.compose.runtime.MutableState mutableState) {
         this.$$flags = kind;
         this.$days$delegate = mutableState;
     }
 
     @Override
     public final Object invoke(Object value) {
-        V.Z_2 mutableState = this.$days$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$days$delegate;
         switch (this.$$flags) {
             case 0:
                 LocalDate it = (LocalDate) value;

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.nornelio.journal.JournalEntryScreenKt;
-import d3.Unit;
-import q3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
 public final class StateUpdater implements Function0 {
     public final int variant;
     public final String componentId;
-    public final V.Z_2 entryText;
+    public final androidx.compose.runtime.MutableState entryText;
 
-    public StateUpdater(String str, V.Z_2 mutableState, int i2) {
+    public StateUpdater(String str, androidx.compose.runtime.MutableState mutableState, int i2) {
         this.variant = i2;
         this.componentId = str;
         this.entryText = mutableState;
@@ -24,7 +24,7 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = this.componentId;
-        V.Z_2 mutableState = this.entryText;
+        androidx.compose.runtime.MutableState mutableState = this.entryText;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(str);

@@ -7,7 +7,7 @@ import S.C5;
 import S.D5;
 import S.W4;
 import S.z0_2;
-import U1.RowScope;
+import U1.r_2;
 import V.S0_2;
 import app.ui.EventEditorScreen;
 import app.ui.EventScreens;
@@ -15,9 +15,9 @@ import app.habit.CountEvent;
 import app.widget2.ItemRenderer;
 import app.widget2.PromptItemContent;
 import app.widget2.Stat;
-import d3.Unit;
-import q3.Function3;
-import r3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import t.AnimatedVisibilityScope;
 
 /**
@@ -69,7 +69,7 @@ public final class TitledRowContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 K.v_2 defaults = EventScreens.defaults;
-                String note = ((CountEvent) ((V.Z_2) obj4).getValue()).note;
+                String note = ((CountEvent) ((androidx.compose.runtime.MutableState) obj4).getValue()).notes;
                 // Copies the captured event, replacing its note with the note of the CountEvent
                 // currently held in the $itemsPerRow state.
                 CountEvent event = CountEvent.copy((CountEvent) obj5, 0L, note, null, 0L, null, false, null, false, null, 0L, 0L, null, 8189);
@@ -77,7 +77,7 @@ public final class TitledRowContent implements Function3 {
                 EventEditorScreen.EventCard(event, this.$labelWidth, modifier, null, false, composer2, 384, 24);
                 return unit;
             default:
-                RowScope rowScope = (RowScope) obj;
+                r_2 rowScope = (r_2) obj;
                 V.q_2 composer3 = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -86,7 +86,7 @@ public final class TitledRowContent implements Function3 {
                 if (Float.compare(b1.g_2.b(this.$labelWidth), 250) < 0) {
                     i2 = 1;
                 }
-                Iterator iterator = e3.o_2.E0((f3.b_2) obj5, i2).iterator();
+                Iterator iterator = e3.o_2.E0((kotlin.collections.builders.ListBuilder) obj5, i2).iterator();
                 int i3 = 0;
                 while (iterator.hasNext()) {
                     Object obj6 = iterator.next();

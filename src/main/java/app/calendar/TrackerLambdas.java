@@ -39,17 +39,17 @@ import java.util.List;
  */
 public final class TrackerLambdas implements q3.f_2 {
     public final int kind;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TrackerLambdas(int kind, V.Z_2 trackerState) {
+    public TrackerLambdas(int kind, androidx.compose.runtime.MutableState trackerState) {
         this.kind = kind;
         this.state = trackerState;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d3.z_2 unit = d3.z_2.a;
-        V.Z_2 trackerState = this.state;
+        kotlin.Unit unit = d3.z_2.a;
+        androidx.compose.runtime.MutableState trackerState = this.state;
         switch (this.kind) {
             case 0: {
                 x0_2 filledTonalButton = (x0_2) obj;
@@ -108,7 +108,7 @@ public final class TrackerLambdas implements q3.f_2 {
                     // habit2 is null or not.
                     composer.W(-1982444146);
                     if (habit2 != null) {
-                        String label = habit2.label();
+                        String label = habit2.displayName();
                         // Two spaces separate emoji and label here, so emoji "*" and label "Run"
                         // give "*  Run". The default case uses one space.
                         String title = habit2.emoji + "  " + label;
@@ -333,7 +333,7 @@ public final class TrackerLambdas implements q3.f_2 {
                     // A null habit gives "your tracker"; otherwise emoji and label are joined with
                     // a single space.
                     if (habit4 != null) {
-                        String label = habit4.label();
+                        String label = habit4.displayName();
                         str = habit4.emoji + " " + label;
                         if (str == null) {
                             str = "your tracker";

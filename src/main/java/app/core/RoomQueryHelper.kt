@@ -160,4 +160,7 @@ class RoomQueryHelper : InputTarget {
         payload = c
         source = InputHandle(1, c)
     }
+
+    /** fetchBatch, as some callers spell it. */
+    suspend fun reconcile(h: UrgeRecord): Long = fetchBatch(h)
 }

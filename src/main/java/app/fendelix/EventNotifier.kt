@@ -18,10 +18,10 @@ import androidx.work.WorkManager
 import app.core.app
 import app.habit.CountEvent
 import app.habit.EventNotificationText
-import app.habit.MilestoneScheduler
+import app.habit.HabitStats
 import app.habit.NotificationType
 import app.habit.PlannedNotification
-import app.habit.occurrenceWindow
+import app.habit.EventTimeKt.occurrenceWindow
 import app.launch.launchIntent
 import com.nornelio.app.notify.EventNotificationWorker
 import kotlinx.coroutines.flow.first
@@ -55,10 +55,10 @@ object EventNotifier {
         val sent: MutableSet<String> = (prefs.getStringSet(KEY_SENT, emptySet()) ?: emptySet()).toMutableSet()
         val zone = ZoneId.systemDefault()
         // Only enabled, not yet sent milestones at or before now are handled here.
-        val due = MilestoneScheduler.milestones(
+        val due = HabitStats.buildReminders(
             events,
             now,
-            { settings.isEnabled(it) },
+            { settings.isNotifyEnabled(it as NotificationType) },
             { it !in sent },
             zone
         ).filter { it.at <= now }
@@ -123,10 +123,10 @@ object EventNotifier {
         val events: List<CountEvent> = ctx.app().eventRepository.getAll()
         // The first milestone returned is used. One already past is clamped to now, so the work
         // runs with no delay.
-        val next = MilestoneScheduler.milestones(
+        val next = HabitStats.buildReminders(
             events,
             now,
-            { settings.isEnabled(it) },
+            { settings.isNotifyEnabled(it as NotificationType) },
             { it !in sent },
             ZoneId.systemDefault()
         ).firstOrNull()?.at?.coerceAtLeast(now)
@@ -148,7 +148,7 @@ object EventNotifier {
         sent.toList().takeLast(SENT_CAP).toSet()
 
     private fun createChannel(appContext: Context) {
-        val manager = appContext.getSystemService(NotificationManager::class.java)
+        val manager = appContext.getSystemService(NotificationManager::class.java) ?: return
         val channel = NotificationChannel(
             CHANNEL_ID,
             "Events",

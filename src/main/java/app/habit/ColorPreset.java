@@ -9,12 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColorPreset {
     public final int accent;
     public final int background;
+    /** background under the name EventOptions reads. */
+    public final int bg;
     public final String name;
     public final int text;
 
     public ColorPreset(String name, int background, int accent, int text) {
         this.name = name;
         this.background = background;
+        this.bg = background;
         this.accent = accent;
         this.text = text;
     }

@@ -44,6 +44,10 @@ public final class CountEvent {
 
     public final EventOptions options;
 
+    /** startAt and endAt under the names the editor and list screens read. */
+    public final long start;
+    public final Long end;
+
     /**
      * Takes fields in declaration order and assigns them unchanged; nothing here checks that endAt
      * follows startAt or that modifiedAt follows createdAt.
@@ -67,6 +71,8 @@ public final class CountEvent {
         this.createdAt = createdAt;
         this.modifiedAt = modifiedAt;
         this.options = options;
+        this.start = startAt;
+        this.end = endAt;
     }
 
     /** Uses the default for each field whose bit is set in {@code defaults}; id, notes and archived always get theirs. */
@@ -105,6 +111,11 @@ public final class CountEvent {
         j_2.f(copyNotes, "notes");
         j_2.f(copyOptions, "options");
         return new CountEvent(copyId, copyName, copyKind, copyStartAt, copyEndAt, copyAllDay, copyRepeat, copyCountUp, copyNotes, copyArchived, copyCreatedAt, copyModifiedAt, copyOptions);
+    }
+
+    /** copy under the name the editor screens call it by. */
+    public static CountEvent copy$default(CountEvent source, long id, String name, EventKind kind, long startAt, Long endAt, boolean allDay, RepeatMode repeat, boolean countUp, String notes, long createdAt, long modifiedAt, EventOptions options, int keep) {
+        return copy(source, id, name, kind, startAt, endAt, allDay, repeat, countUp, notes, createdAt, modifiedAt, options, keep);
     }
 
     public final boolean equals(Object obj) {

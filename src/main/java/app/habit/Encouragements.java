@@ -27,6 +27,11 @@ public abstract class Encouragements {
         return (String)encouragements.get(index < 0 ? index + encouragements.size() : index);
     }
 
+    /** The encouragement a widget shows for seed; the same seed always gives the same line. */
+    public static String messageFor(long seed) {
+        return (String) encouragements.get((int) Math.floorMod(seed, (long) encouragements.size()));
+    }
+
     public static String greetingFor(int hour) {
         // Uses the same hour ranges as TimeOfDay.timeOfDayFor. Change both together.
         return 5 <= hour && hour < 12 ? "Good morning" : 12 <= hour && hour < 17 ? "Good afternoon" : 17 <= hour && hour < 22 ? "Good evening" : "Hello, night owl";

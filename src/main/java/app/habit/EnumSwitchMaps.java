@@ -17,7 +17,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Each table is sized from values().length, so it grows with its enum, but the fixed index
         // writes below fill only the ordinals listed.
-        int[] unitMap = new int[CountUnit.values().length];
+        int[] unitMap = new int[RepeatUnit.values().length];
         try {
             unitMap[0] = 1;
         } catch (NoSuchFieldError e) {

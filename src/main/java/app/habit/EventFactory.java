@@ -26,6 +26,8 @@ public final class EventFactory {
     public static final List palette = q_2.R(new ColorPreset[]{new ColorPreset("Sunrise", (int) 4294957414L, (int) 4282002222L, (int) 4282002222L), new ColorPreset("Coral", (int) 4293419084L, (int) 4281999131L, (int) 4294967295L), new ColorPreset("Citrus", (int) 4294281803L, (int) 4294959820L, (int) 4294967295L), new ColorPreset("Sky", (int) 4280192982L, (int) 4294949176L, (int) 4294967295L), new ColorPreset("Slate", (int) 4282139220L, (int) 4284405968L, (int) 4294967295L), new ColorPreset("Sage", (int) 4290039752L, (int) 4281294160L, (int) 4280233257L), new ColorPreset("Blush", (int) 4294418570L, (int) 4286197290L, (int) 4281013522L), new ColorPreset("Mist", (int) 4292532959L, (int) 4282289749L, (int) 4280559147L), new ColorPreset("Grape", (int) 4285222847L, (int) 4294301550L, (int) 4294967295L), new ColorPreset("Midnight", (int) 4279506719L, (int) 4287604479L, (int) 4293980922L)});
 
     /** The swatch colours as opaque ARGB ints. */
+    /** palette under the name EventOptions reads its default colours from. */
+    public static final List presets = palette;
     public static final ArrayList argbColors;
 
     static {
@@ -94,5 +96,10 @@ public final class EventFactory {
         EventOptions copy$default = EventOptions.copy$default(optionsFor, minimal, multiUnits, null, Boolean.FALSE, alertMode, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false, null, false, false, null, null, null, false, null, 0, null, false, null, false, 1073741796);
         // The default mask also turns allDay on.
         return new CountEvent(name, kind, startAt, endAt, false, repeat, countUp, now, now, copy$default, 801);
+    }
+
+    /** createEvent under the name LoadPeriodsJob calls for the seeded periods. */
+    public static final CountEvent createPeriod(long now, ZoneId zone, String name, RepeatMode repeat, LocalDate date, LocalDate endDate, int presetIndex, boolean minimal, boolean countUp) {
+        return createEvent(now, zone, name, repeat, date, endDate, presetIndex, minimal, countUp);
     }
 }

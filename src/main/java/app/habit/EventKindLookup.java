@@ -1,12 +1,12 @@
 package app.habit;
 
-import O3.h_2;
-import k3.a_2;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 public final class EventKindLookup {
 	public static EventKind findByCode(int i) {
-		a_2 entries = EventKind.ENTRIES;
-		h_2 it = new h_2(5, entries);
+		EnumEntries entries = EventKind.ENTRIES;
+		Iterator it = entries.iterator();
 		Object next;
 		while (true) {
 			if (!it.hasNext()) {

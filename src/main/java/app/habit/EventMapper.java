@@ -46,7 +46,7 @@ public final class EventMapper implements c_2 {
                 }
                 Long remaining = progress.remainingMs;
                 j_2.c(remaining);
-                return new d3.j_2(countEvent, Long.valueOf(remaining.longValue()));
+                return new kotlin.Pair(countEvent, Long.valueOf(remaining.longValue()));
             case 1:
                 // The progress fraction, 0 when unknown.
                 CountEvent event = (CountEvent) obj;

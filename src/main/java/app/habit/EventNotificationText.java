@@ -1,6 +1,6 @@
 package app.habit;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventNotificationText {
 	public final String body;

@@ -91,6 +91,11 @@ public final class Habit {
     }
 
     /** A target-based build habit with a measurable daily goal. */
+    /** [hasGoalTarget] under the name the stats screens call it by. */
+    public final boolean tracksAmount() {
+        return hasGoalTarget();
+    }
+
     public final boolean hasGoalTarget() {
         // A BREAK habit never has a goal target, even with goalTarget above zero.
         return this.isBuild() && this.goalTarget > 0.0;

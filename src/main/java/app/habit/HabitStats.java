@@ -49,30 +49,30 @@ public final class HabitStats {
      * Upcoming reminders for all events, at most one per moment per event, skipping kinds that
      * [kindEnabled] rejects and reminders that [isDismissed] reports as already handled.
      */
-    public static List<Reminder> buildReminders(List<CountEvent> events, long now, Function1 kindEnabled,
+    public static List<PlannedNotification> buildReminders(List<CountEvent> events, long now, Function1 kindEnabled,
                                                 Function1 isDismissed, ZoneId zone) {
-        ArrayList<Reminder> all = new ArrayList<>();
+        ArrayList<PlannedNotification> all = new ArrayList<>();
         for (CountEvent event : events) {
-            boolean muted = event.muted;
+            boolean muted = event.archived;
             if (!muted) {
                 // Reminders up to an hour old are still kept.
                 long threshold = now - 3600000L;
-                Iterable<Pair<Long, ReminderKind>> candidates;
+                Iterable<Pair<Long, NotificationType>> candidates;
                 if (muted) {
                     candidates = Collections.emptyList();
                 } else {
-                    RepeatMode repeat = EventTimeKt.repeatModeOf(event);
+                    RepeatMode repeat = EventTimeKt.effectiveTrigger(event);
                     boolean repeating = repeat != RepeatMode.NONE;
-                    Occurrence current = EventTimeKt.currentOccurrence(event, threshold, zone);
-                    List<Occurrence> occurrences;
+                    Cycle current = EventTimeKt.occurrenceWindow(event, threshold, zone);
+                    List<Cycle> occurrences;
                     if (repeating) {
                         // The occurrence after the current one. Reminders for both are built, so
                         // the next cycle's reminders appear before the current one ends.
                         int count = current.index + 1;
-                        Long target = EventTimeKt.targetTime(event, zone);
-                        RepeatMode mode = EventTimeKt.repeatModeOf(event);
+                        Long target = EventTimeKt.resolveTarget(event, zone);
+                        RepeatMode mode = EventTimeKt.effectiveTrigger(event);
                         long start = event.startAt;
-                        Occurrence next;
+                        Cycle next;
                         compute: {
                             if (mode != RepeatMode.NONE && count > 0) {
                                 if (mode == RepeatMode.ON_COMPLETION) {
@@ -93,92 +93,92 @@ public final class HabitStats {
                                             if (shifted <= end) {
                                                 // Falls back to the unshifted first occurrence, so a
                                                 // zero offset cannot loop forever.
-                                                next = new Occurrence(0, start, target);
+                                                next = new Cycle(0, start, target);
                                                 break compute;
                                             }
                                             step++;
                                             begin = end;
                                             end = shifted;
                                         }
-                                        next = new Occurrence(count, begin, Long.valueOf(end));
+                                        next = new Cycle(count, begin, Long.valueOf(end));
                                     } else {
-                                        next = new Occurrence(0, start, null);
+                                        next = new Cycle(0, start, null);
                                     }
                                 } else {
                                     // Fixed-interval modes move both start and end by [count]
                                     // repeats. A missing end stays missing.
                                     long times = count;
-                                    long shiftedStart = EventTimeKt.shiftByRepeat(start, mode, times, zone);
+                                    long shiftedStart = EventTimeKt.shiftByTrigger(start, mode, times, zone);
                                     Long shiftedEnd;
                                     if (target != null) {
-                                        shiftedEnd = EventTimeKt.shiftByRepeat(target.longValue(), mode, times, zone);
+                                        shiftedEnd = EventTimeKt.shiftByTrigger(target.longValue(), mode, times, zone);
                                     } else {
                                         shiftedEnd = null;
                                     }
-                                    next = new Occurrence(count, shiftedStart, shiftedEnd);
+                                    next = new Cycle(count, shiftedStart, shiftedEnd);
                                 }
                             } else {
-                                next = new Occurrence(0, start, target);
+                                next = new Cycle(0, start, target);
                             }
                         }
                         occurrences = Arrays.asList(current, next);
                     } else {
                         occurrences = Collections.singletonList(current);
                     }
-                    ArrayList<Pair<Long, ReminderKind>> found = new ArrayList<>();
+                    ArrayList<Pair<Long, NotificationType>> found = new ArrayList<>();
                     // Recurring "after" reminders exist only for events that count up or are of
                     // kind SINCE.
                     boolean countsAfter = event.countUp || event.kind == EventKind.SINCE;
-                    for (Occurrence occurrence : occurrences) {
+                    for (Cycle occurrence : occurrences) {
                         Long end = occurrence.end;
                         if (end != null) {
                             if (end > threshold) {
-                                found.add(new Pair<>(end, ReminderKind.COMPLETED));
+                                found.add(new Pair<>(end, NotificationType.COMPLETED));
                             }
                             // minusDays and minusWeeks on the zoned time keep the local time of
                             // day across DST changes, rather than subtracting a fixed 24 or 168
                             // hours.
                             long dayBefore = EventTimeKt.toZoned(end, zone).minusDays(1L).toInstant().toEpochMilli();
                             if (dayBefore > threshold) {
-                                found.add(new Pair<>(dayBefore, ReminderKind.ONE_DAY_BEFORE));
+                                found.add(new Pair<>(dayBefore, NotificationType.ONE_DAY_BEFORE));
                             }
                             long weekBefore = EventTimeKt.toZoned(end, zone).minusWeeks(1L).toInstant().toEpochMilli();
                             if (weekBefore > threshold) {
-                                found.add(new Pair<>(weekBefore, ReminderKind.ONE_WEEK_BEFORE));
+                                found.add(new Pair<>(weekBefore, NotificationType.ONE_WEEK_BEFORE));
                             }
                         }
                         if (countsAfter) {
                             ZonedDateTime startTime = EventTimeKt.toZoned(occurrence.start, zone);
-                            EventTimeKt.addRecurringReminders(startTime, threshold, zone, end, found, ChronoUnit.DAYS,
-                                    ReminderKind.DAILY_AFTER);
-                            EventTimeKt.addRecurringReminders(startTime, threshold, zone, end, found, ChronoUnit.WEEKS,
-                                    ReminderKind.WEEKLY_AFTER);
-                            EventTimeKt.addRecurringReminders(startTime, threshold, zone, end, found, ChronoUnit.MONTHS,
-                                    ReminderKind.MONTHLY_AFTER);
-                            EventTimeKt.addRecurringReminders(startTime, threshold, zone, end, found, ChronoUnit.YEARS,
-                                    ReminderKind.YEARLY_AFTER);
+                            EventTimeKt.addBoundary(startTime, threshold, zone, end, found, ChronoUnit.DAYS,
+                                    NotificationType.DAILY_AFTER);
+                            EventTimeKt.addBoundary(startTime, threshold, zone, end, found, ChronoUnit.WEEKS,
+                                    NotificationType.WEEKLY_AFTER);
+                            EventTimeKt.addBoundary(startTime, threshold, zone, end, found, ChronoUnit.MONTHS,
+                                    NotificationType.MONTHLY_AFTER);
+                            EventTimeKt.addBoundary(startTime, threshold, zone, end, found, ChronoUnit.YEARS,
+                                    NotificationType.YEARLY_AFTER);
                         }
                     }
-                    candidates = CollectionsKt.sortedWith(e3.o_2.j0(found), new StatsComparator(1));
+                    candidates = CollectionsKt.sortedWith(e3.o_2.j0(found), new SortKeyComparator(1));
                 }
-                ArrayList<Pair<Long, ReminderKind>> enabled = new ArrayList<>();
-                for (Pair<Long, ReminderKind> candidate : candidates) {
+                ArrayList<Pair<Long, NotificationType>> enabled = new ArrayList<>();
+                for (Pair<Long, NotificationType> candidate : candidates) {
                     if ((Boolean) kindEnabled.invoke(candidate.getSecond())) {
                         enabled.add(candidate);
                     }
                 }
-                ArrayList<Reminder> reminders = new ArrayList<>(enabled.size());
-                for (Pair<Long, ReminderKind> candidate : enabled) {
-                    ReminderKind kind = candidate.getSecond();
+                ArrayList<PlannedNotification> reminders = new ArrayList<>(enabled.size());
+                for (Pair<Long, NotificationType> candidate : enabled) {
+                    NotificationType kind = candidate.getSecond();
                     long time = candidate.getFirst().longValue();
-                    reminders.add(new Reminder(event.id, kind, time));
+                    reminders.add(new PlannedNotification(event.id, kind, time));
                 }
                 // LinkedHashMap keeps the moments in the order they were first seen, which is the
                 // sorted candidate order.
-                LinkedHashMap<Long, List<Reminder>> byTime = new LinkedHashMap<>();
-                for (Reminder reminder : reminders) {
-                    Long time = reminder.time;
-                    List<Reminder> group = byTime.get(time);
+                LinkedHashMap<Long, List<PlannedNotification>> byTime = new LinkedHashMap<>();
+                for (PlannedNotification reminder : reminders) {
+                    Long time = reminder.at;
+                    List<PlannedNotification> group = byTime.get(time);
                     if (group == null) {
                         group = new ArrayList<>();
                         byTime.put(time, group);
@@ -186,19 +186,19 @@ public final class HabitStats {
                     group.add(reminder);
                 }
                 // Reminders falling on the same moment collapse into the one with the lowest rank.
-                ArrayList<Reminder> chosen = new ArrayList<>(byTime.size());
-                for (List<Reminder> group : byTime.values()) {
-                    Iterator<Reminder> iterator = group.iterator();
+                ArrayList<PlannedNotification> chosen = new ArrayList<>(byTime.size());
+                for (List<PlannedNotification> group : byTime.values()) {
+                    Iterator<PlannedNotification> iterator = group.iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    Reminder best = iterator.next();
+                    PlannedNotification best = iterator.next();
                     if (iterator.hasNext()) {
                         // Only a strictly lower rank replaces the current best, so among equal
                         // ranks the first one in the group wins.
                         int bestRank = reminderRank(best);
                         do {
-                            Reminder other = iterator.next();
+                            PlannedNotification other = iterator.next();
                             int rank = reminderRank(other);
                             if (bestRank > rank) {
                                 best = other;
@@ -211,11 +211,11 @@ public final class HabitStats {
                 all.addAll(chosen);
             }
         }
-        ArrayList<Reminder> pending = new ArrayList<>();
-        for (Reminder reminder : all) {
+        ArrayList<PlannedNotification> pending = new ArrayList<>();
+        for (PlannedNotification reminder : all) {
             // Dismissal is checked only after the per-moment collapse. A dismissed winner is
             // dropped outright and does not let a lower-ranked kind at the same moment through.
-            if (!(Boolean) isDismissed.invoke(reminder.key())) {
+            if (!(Boolean) isDismissed.invoke(reminder.toKey())) {
                 pending.add(reminder);
             }
         }
@@ -224,8 +224,8 @@ public final class HabitStats {
     }
 
     // Rank of a reminder kind when several share a moment; lower wins.
-    private static int reminderRank(Reminder reminder) {
-        int ordinal = reminder.kind.ordinal();
+    private static int reminderRank(PlannedNotification reminder) {
+        int ordinal = reminder.type.ordinal();
         // Maps ordinal 6 to 0, 5 to 1, 4 to 2, 3 to 3 and every other ordinal to 4. This depends
         // on the declaration order of ReminderKind, so reordering that enum changes which reminder
         // survives a shared moment.
@@ -234,7 +234,7 @@ public final class HabitStats {
 
     // ── Habit summary ──────────────────────────────────────────────────────
 
-    public static HabitSummary buildSummary(long now, int weekdayMask, double target,
+    public static HabitStats2 buildSummary(long now, int weekdayMask, double target,
                                             List<Completion> completions, LocalDate today, ZoneId zone) {
         LinkedHashMap<LocalDate, List<Completion>> byDay = new LinkedHashMap<>();
         for (Completion completion : completions) {
@@ -264,7 +264,7 @@ public final class HabitStats {
         // Gives an empty summary when [today] lies before the start day. The target falls back to
         // 1.0 the same way isGoalMet does.
         if (today.isBefore(start)) {
-            return new HabitSummary(start, 0, 0, true, 0, 0, 0,
+            return new HabitStats2(start, 0, 0, true, 0, 0, 0,
                     0.0, 0.0, 0.0, true, 0.0, (target > 0) ? target : 1.0, false, 0.0, 0.0,
                     Collections.<Pair<LocalDate, Double>>emptyList());
         }
@@ -331,7 +331,7 @@ public final class HabitStats {
             weekRates.add(new Pair<>(mon, rate));
         }
 
-        return new HabitSummary(start, streak, longestStreak, currentIsLongest, totalDone, scheduledDays, missedDays,
+        return new HabitStats2(start, streak, longestStreak, currentIsLongest, totalDone, scheduledDays, missedDays,
                 cr, cr7, cr30, isScheduledToday, todayAmount, targetAmount, isDoneToday, totalAmount, avgPerDay, weekRates);
     }
 
@@ -780,6 +780,11 @@ public final class HabitStats {
             return value + " " + EventTimeKt.unitLabel(units.get(top), value);
         }
         return formatDuration(startMillis, endMillis, false, zone);
+    }
+
+    /** [onDate] under the name the reminder editor calls it by. */
+    public static long combineDateWithTimeOf(long epochMillis, LocalDate date) {
+        return onDate(epochMillis, date);
     }
 
     /** [date] at the time of day of [epochMillis], in the default zone. */

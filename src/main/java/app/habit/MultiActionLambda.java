@@ -53,7 +53,7 @@ public final class MultiActionLambda implements Function1 {
             case 1: {
                 String message = (String) value;
                 Intrinsics.checkNotNullParameter(message, "m");
-                H3.e_2 scope = (H3.e_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 A4 tickerState = (A4) this.second;
                 ShowMessageAction action = new ShowMessageAction(tickerState, message, null);
                 C3.E_2.v(scope, null, 0, action, 3);
@@ -67,7 +67,7 @@ public final class MultiActionLambda implements Function1 {
                 int eventsCount = eventsList.size();
                 F0_2 itemProvider = new F0_2(itemsIndexedItem, 26, eventsList);
                 ItemLambda keyProvider = new ItemLambda(8, eventsList);
-                ListItemContent listItemContent = new ListItemContent(eventsList, (V.Z_2) this.second);
+                ListItemContent listItemContent = new ListItemContent(eventsList, (androidx.compose.runtime.MutableState) this.second);
                 d0.a_2 composable = new d0.a_2(listItemContent, true, -632812321);
                 // The count, item provider and key provider all read the same list, so the list
                 // must keep its size between these calls.
@@ -78,7 +78,7 @@ public final class MultiActionLambda implements Function1 {
                 long pickedStartAt = (Long) value;
                 CountEvent currentEvent = (CountEvent) this.first;
                 CountEvent updatedEvent = CountEvent.copy(currentEvent, pickedStartAt, null, null, 0L, null, false, null, false, null, 0L, 0L, null, 8190);
-                V.Z_2 eventState = (V.Z_2) this.second;
+                androidx.compose.runtime.MutableState eventState = (androidx.compose.runtime.MutableState) this.second;
                 eventState.setValue(updatedEvent);
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class MultiActionLambda implements Function1 {
             }
             case 5: {
                 Uri uri = (Uri) value;
-                V.Z_2 passwordState = (V.Z_2) this.second;
+                androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.second;
                 if (uri != null) {
                     String password = (String) passwordState.getValue();
                     HabitViewModel habitViewModel = (HabitViewModel) this.first;

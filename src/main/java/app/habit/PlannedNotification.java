@@ -21,7 +21,7 @@ public final class PlannedNotification {
      * Builds the key "eventId:typeName:at". For eventId 7 and at 1000 this gives "7:<type
      * name>:1000". Because it uses the enum's name(), renaming a constant changes the key.
      */
-    public final String getAt() {
+    public final String toKey() {
         return eventId + ":" + type.name() + ":" + at;
     }
 

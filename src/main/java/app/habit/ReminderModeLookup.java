@@ -1,6 +1,6 @@
 package app.habit;
 
-import O3.h_2;
+import java.util.Iterator;
 
 public final class ReminderModeLookup {
     /**
@@ -8,7 +8,7 @@ public final class ReminderModeLookup {
      */
     public static ReminderMode fromValue(int value) {
         Object candidate;
-        h_2 it = new h_2(5, ReminderMode.entries);
+        Iterator it = ReminderMode.entries.iterator();
         do {
             if (!it.hasNext()) {
                 candidate = null;

@@ -1,12 +1,12 @@
 package app.habit;
 
-import O3.h_2;
-import k3.a_2;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 public final class RepeatLookup {
 	public static RepeatMode findByCode(int i) {
-		a_2 entries = RepeatMode.ENTRIES;
-		h_2 it = new h_2(5, entries);
+		EnumEntries entries = RepeatMode.ENTRIES;
+		Iterator it = entries.iterator();
 		Object next;
 		while (true) {
 			if (!it.hasNext()) {

@@ -33,7 +33,7 @@ public final class UnitBreakdown {
         this.minutes = minutes;
     }
 
-    public final List toList() {
+    public final List<Long> toList() {
         // Index 0 is years and index 4 is minutes, and each value is boxed as a Long, so callers
         // can read the units by position.
         return q_2.R(new Long[]{Long.valueOf(this.years), Long.valueOf(this.months), Long.valueOf(this.days), Long.valueOf(this.hours), Long.valueOf(this.minutes)});

@@ -6,8 +6,8 @@ package app.habit;
 import java.time.DayOfWeek;
 
 import e3.p_2;
-import k3.a_2;
+import kotlin.enums.EnumEntries;
 
 public abstract class WeekdayConstants {
-    public static final a_2 weekdays = p_2.A(DayOfWeek.values());
+    public static final EnumEntries weekdays = p_2.A(DayOfWeek.values());
 }

@@ -7,5 +7,5 @@ public abstract class Weekdays {
     /**
      * Built from DayOfWeek.values(), whose order runs from MONDAY to SUNDAY.
      */
-    public static final k3.a_2 weekdays = e3.p_2.A(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries weekdays = e3.p_2.A(DayOfWeek.values());
 }

@@ -10,8 +10,8 @@ import app.backup.PhotoQueryCallable
 import com.nornelio.app.NornelioApp
 import com.nornelio.app.data.NornelioDatabase_Impl
 import com.nornelio.app.data.Settings
-import e3.n_2
-import j2.w_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -27,10 +27,10 @@ public object PruneOrphanPhotosTask {
         // Pruning is best effort; any failure is ignored.
         runCatching {
             val dao = app.container().journalPhotoRepository.dao as JournalPhotoDaoImpl
-            val query = w_2.a(0, "SELECT * FROM journal_photos ORDER BY journalId ASC, sortOrder ASC")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM journal_photos ORDER BY journalId ASC, sortOrder ASC", 0)
             val signal = CancellationSignal()
             val callable = PhotoQueryCallable(dao, query, 0)
-            val photos = n_2.w(dao.database as NornelioDatabase_Impl, signal, callable) as Iterable<JournalPhotoEntity>
+            val photos = CoroutinesRoom.execute(dao.database as NornelioDatabase_Impl, false, signal, callable) as Iterable<JournalPhotoEntity>
             // Every file name still referenced by a journal photo row; duplicates collapse into
             // one set entry.
             val fileNames = photos.map { it.fileName }.toSet()

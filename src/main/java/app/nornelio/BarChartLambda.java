@@ -1,6 +1,5 @@
 package app.nornelio;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -30,7 +29,7 @@ public final class BarChartLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      ComposerImpl composer = (ComposerImpl)p0;
+      V.q_2 composer = (V.q_2)p0;
       ((Integer)p1).getClass();
       int changed = e_2.b0(this.$changed | 1);
       // $changed1 is forwarded unchanged; only $changed gets bit 0 set.

@@ -1,6 +1,5 @@
 package app.nornelio;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +38,7 @@ public final class ChartBarsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      ComposerImpl composer = (ComposerImpl)p0;
+      V.q_2 composer = (V.q_2)p0;
       ((Integer)p1).getClass();
       int changed = e_2.b0(this.changed | 1);
       a0_2.b(this.bars, this.labels, this.modifier, this.target, this.color, composer, changed, this.flags);

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +48,7 @@ public final class InsightsLambda implements Function3 {
       switch(this.$id) {
          case 0: {
             D_2 scope = (D_2)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
             // Masked flags equal to 16 on a skipping composer mean no input changed, so the
@@ -63,7 +62,7 @@ public final class InsightsLambda implements Function3 {
          }
          case 1: {
             LazyItemScope scope = (LazyItemScope)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -77,7 +76,7 @@ public final class InsightsLambda implements Function3 {
          }
          case 2: {
             LazyItemScope scope = (LazyItemScope)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -92,7 +91,7 @@ public final class InsightsLambda implements Function3 {
          }
          case 3: {
             D_2 scope = (D_2)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -105,7 +104,7 @@ public final class InsightsLambda implements Function3 {
          }
          default: {
             LazyItemScope scope = (LazyItemScope)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -21,7 +21,6 @@ import S.TextKt;
 import S.Typography;
 import S.TypographyKt;
 
-import V.ComposerImpl;
 import V.S0_2;
 import V.k0_2;
 
@@ -32,8 +31,8 @@ import app.nornelio.theme.NornelioColors;
 import app.nornelio.theme.NornelioTheme;
 import app.ui.components.ComponentsKt;
 
-import d3.Pair;
-import d3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import e3.F_2;
 import e3.o_2;
@@ -51,8 +50,8 @@ import h0.g_2;
 
 import o0.Color;
 
-import q3.Function3;
-import r3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
@@ -93,7 +92,7 @@ public final class NornelioSectionContent implements Function3 {
         switch (this.sectionIndex) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -105,7 +104,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -117,7 +116,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -129,7 +128,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -141,7 +140,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -153,7 +152,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -165,7 +164,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -177,7 +176,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 7: {
                 D_2 cardScope = (D_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -254,7 +253,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 8: {
                 D_2 cardScope = (D_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -358,7 +357,7 @@ public final class NornelioSectionContent implements Function3 {
                         List relapseTriggers = HabitDefaults.relapseTriggers;
                         // The average is rounded to the nearest whole number before the lookup,
                         // with bounds 1 and 5. For example, 3.5 becomes 4 and 2.4 becomes 2.
-                        Mood nearestMood = HabitDefaults.moodForValue(e3.n_2.n((int) Math.round(average), 1, 5));
+                        Mood nearestMood = HabitDefaults.findMood(e3.n_2.n((int) Math.round(average), 1, 5));
                         // One decimal place in the default locale, so 3.46 shows as "3.5", or
                         // "3,5" where a comma is the decimal mark.
                         String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1));
@@ -381,7 +380,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 9: {
                 D_2 cardScope = (D_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -406,7 +405,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 10: {
                 D_2 cardScope = (D_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -433,7 +432,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             case 11: {
                 D_2 cardScope = (D_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
@@ -478,7 +477,7 @@ public final class NornelioSectionContent implements Function3 {
             }
             default: {
                 D_2 cardScope = (D_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {

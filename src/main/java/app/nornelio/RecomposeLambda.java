@@ -4,7 +4,6 @@ import A.p0_2;
 
 import app.actions.HabitViewModel;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -33,7 +32,7 @@ public final class RecomposeLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      ComposerImpl composer = (ComposerImpl)p0;
+      V.q_2 composer = (V.q_2)p0;
       ((Integer)p1).intValue();
       switch(this.id) {
          case 0: {

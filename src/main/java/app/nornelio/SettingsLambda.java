@@ -11,7 +11,7 @@ import app.nornelio.ui.NornelioContentLambda;
 import app.nornelio.ui.InsightsContent;
 import app.habit.Habit;
 import app.habit.HabitStats2;
-import app.viewmodel.AppState;
+import app.actions.HabitViewModel;
 import app.actions.TaskDispatcher;
 
 import com.nornelio.app.data.Settings;
@@ -47,7 +47,7 @@ public final class SettingsLambda implements q3.c_2 {
                 HabitStats2 stats = (HabitStats2) this.stats;
                 // A habit with no scheduled and no completed days shows only the header and the
                 // empty state.
-                if (stats.scheduledDays == 0 && stats.completedDays == 0) {
+                if (stats.dueDays == 0 && stats.totalDone == 0) {
                     B.j_2.n(list, null, StatsSingletons.emptyState, 3);
                 } else {
                     InsightsContent insights = new InsightsContent(stats, 5);
@@ -74,14 +74,14 @@ public final class SettingsLambda implements q3.c_2 {
                 int remaining = 3 - existingPaths.size();
                 if (!selected.isEmpty() && remaining > 0) {
                     Boolean bool = Boolean.TRUE;
-                    V.Z_2 pending = (V.Z_2) this.days;
+                    androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.days;
                     // The pending flag is set before the work is launched, so it is already true
                     // when the work begins.
                     pending.setValue(bool);
-                    V.Z_2 migrationResult = (V.Z_2) this.state;
+                    androidx.compose.runtime.MutableState migrationResult = (androidx.compose.runtime.MutableState) this.state;
                     Context ctx = (Context) this.context;
                     PickPhotosAction block = new PickPhotosAction(existingPaths, selected, remaining, ctx, migrationResult, pending, null);
-                    C3.E_2.v((H3.e_2) this.settings, null, 0, block, 3);
+                    C3.E_2.v((kotlinx.coroutines.CoroutineScope) this.settings, null, 0, block, 3);
                 }
                 return z_2.a;
             }
@@ -89,14 +89,14 @@ public final class SettingsLambda implements q3.c_2 {
                 // Unboxing means a null arg throws here.
                 boolean granted = (Boolean) arg;
                 Settings settings = (Settings) this.settings;
-                AppState ui = (AppState) this.stats;
+                HabitViewModel ui = (HabitViewModel) this.stats;
                 if (granted) {
                     TaskDispatcher turnOn = new TaskDispatcher(ui, 21, settings);
                     // From API 33 notifications need a runtime permission. The turn-on action is
                     // parked in state and the permission requested; below 33, or if already
                     // granted, it runs at once.
                     if (Build.VERSION.SDK_INT >= 33 && e3.n_2.g((Context) this.days, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                        ((V.Z_2) this.state).setValue(turnOn);
+                        ((androidx.compose.runtime.MutableState) this.state).setValue(turnOn);
                         ((d.h_2) this.context).O("android.permission.POST_NOTIFICATIONS");
                     } else {
                         turnOn.invoke();

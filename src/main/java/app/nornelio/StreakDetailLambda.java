@@ -2,7 +2,6 @@ package app.nornelio;
 
 import app.habit.InsightsData;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -29,7 +28,7 @@ public final class StreakDetailLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      ComposerImpl composer = (ComposerImpl)p0;
+      V.q_2 composer = (V.q_2)p0;
       ((Integer)p1).intValue();
       switch(this.id) {
          case 0: {

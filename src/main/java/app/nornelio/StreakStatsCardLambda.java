@@ -19,14 +19,13 @@ import S.D5;
 import S.W4;
 import S.z0_2;
 
-import V.R0_2;
-import V.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.c_2;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -46,11 +45,11 @@ import java.util.List;
  * item that puts id 0 inside a full-width NornelioCard.
  */
 public final class StreakStatsCardLambda implements Function3 {
-   public final Z_2 $attempts;
+   public final MutableState $attempts;
    public final InsightsData $streak;
    public final int id;
 
-   public StreakStatsCardLambda(InsightsData streak, Z_2 attempts, int id) {
+   public StreakStatsCardLambda(InsightsData streak, MutableState attempts, int id) {
       this.id = id;
       this.$streak = streak;
       this.$attempts = attempts;
@@ -61,7 +60,7 @@ public final class StreakStatsCardLambda implements Function3 {
       switch(this.id) {
          case 0: {
             D_2 scope = (D_2)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -91,16 +90,16 @@ public final class StreakStatsCardLambda implements Function3 {
                V.e_2.X(composer, materialized, G0.j_2.d);
                y0_2 row = y0_2.a;
                InsightsData insights = this.$streak;
-               double average = insights.averageStreak;
+               double average = insights.averageStreakDays;
                // Averages of 10 or more show no decimals (12.4 as "12"), smaller ones show one
                // (3.46 as "3.5"). String.format uses the default locale, so the decimal separator
                // may be a comma.
                a0_2.x(average >= 10.0 ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)) : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)), "Average streak", row.b(modifier, 1.0F, true), composer, 48);
-               R0_2 stats = this.$attempts;
+               State stats = this.$attempts;
                // Longest and Attempts both read the same state value, taken from $attempts rather
                // than from insights.
-               a0_2.x(String.valueOf(((StreakStats)stats.getValue()).longestStreak()), "Longest (days)", row.b(modifier, 1.0F, true), composer, 48);
-               a0_2.x(String.valueOf(((List)((StreakStats)stats.getValue()).attempts).size()), "Attempts", row.b(modifier, 1.0F, true), composer, 48);
+               a0_2.x(String.valueOf(((StreakStats)stats.getValue()).getLongestDays()), "Longest (days)", row.b(modifier, 1.0F, true), composer, 48);
+               a0_2.x(String.valueOf(((List)((StreakStats)stats.getValue()).streaks).size()), "Attempts", row.b(modifier, 1.0F, true), composer, 48);
                composer.q(true);
                A.e_2.b(composer, c_2.f(modifier, 16));
                // The message depends on the trend's declaration order: 0 longer, 1 steady, 2
@@ -131,7 +130,7 @@ public final class StreakStatsCardLambda implements Function3 {
          }
          default: {
             LazyItemScope scope = (LazyItemScope)p0;
-            ComposerImpl composer = (ComposerImpl)p1;
+            V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

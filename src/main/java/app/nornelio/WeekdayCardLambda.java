@@ -49,7 +49,7 @@ public final class WeekdayCardLambda implements q3.f_2 {
                     NornelioColors accent = (NornelioColors) c.l(NornelioTheme.localColors);
                     c.q(false);
                     // Every bar shares one colour derived from the accent with 0.8.
-                    long colorInt = o0.u_2.c(0.8F, accent.accent);
+                    long colorInt = o0.u_2.c(0.8F, accent.accentWarm);
                     List entries = this.days;
                     // Bars, colours and labels are built from the same list in the same order, so
                     // index i of each refers to one weekday. An empty list gives an empty chart.

@@ -24,7 +24,7 @@ public final class WeeklyCompletionLambda implements q3.f_2 {
     public final long activeColor;
     public final long inactiveColor;
     public final Object stats;
-    public WeeklyCompletionLambda(long thresholdInput, long presetName, V.Z_2 showManualCheckIn) { this.kind = 1; this.activeColor = thresholdInput; this.inactiveColor = presetName; this.stats = showManualCheckIn; }
+    public WeeklyCompletionLambda(long thresholdInput, long presetName, androidx.compose.runtime.MutableState showManualCheckIn) { this.kind = 1; this.activeColor = thresholdInput; this.inactiveColor = presetName; this.stats = showManualCheckIn; }
     public WeeklyCompletionLambda(HabitStats2 stats, long activeColor, long inactiveColor) { this.kind = 0; this.stats = stats; this.activeColor = activeColor; this.inactiveColor = inactiveColor; }
     @Override
     public final Object i(Object receiver, Object composer, Object changed) {
@@ -38,13 +38,13 @@ public final class WeeklyCompletionLambda implements q3.f_2 {
                 } else {
                     // The subtitle is fixed text; the number of bars follows the list size.
                     HabitScreensKt.keyValueRow("Weekly completion", "Last 8 weeks", c, 54, 0);
-                    List weeks = ((HabitStats2) stats).weeklyCompletion;
+                    List weeks = ((HabitStats2) stats).weekly;
                     ArrayList list = new ArrayList<>(e3.r_2.X(weeks, 10));
                     Iterator iterator = weeks.iterator();
                     while (iterator.hasNext()) {
                         // Each week is a d3.j_2 whose f value gives the bar height and whose e
                         // value is a LocalDate used for the label.
-                        list.add(Float.valueOf((float) ((Number) ((d3.j_2) iterator.next()).f).doubleValue()));
+                        list.add(Float.valueOf((float) ((Number) ((kotlin.Pair) iterator.next()).getSecond()).doubleValue()));
                     }
                     w3.b_2 indices = e3.q_2.P(weeks);
                     ArrayList colors = new ArrayList<>(e3.r_2.X(indices, 10));
@@ -63,7 +63,7 @@ public final class WeeklyCompletionLambda implements q3.f_2 {
                     Iterator iterator2 = weeks.iterator();
                     while (iterator2.hasNext()) {
                         // The label is the day of month only, so a date on the 14th shows "14".
-                        dayLabels.add(String.valueOf(((LocalDate) ((d3.j_2) iterator2.next()).e).getDayOfMonth()));
+                        dayLabels.add(String.valueOf(((LocalDate) ((kotlin.Pair) iterator2.next()).getFirst()).getDayOfMonth()));
                     }
                     a0_2.f(dayLabels, false, c, 0, 2);
                 }
@@ -84,7 +84,7 @@ public final class WeeklyCompletionLambda implements q3.f_2 {
                         // The click handler is created only when c.L() returns V.m_2.a. It is then
                         // stored with c.g0, so later passes reuse the same ResetAction.
                         if (buttonConfigs == V.m_2.a) {
-                            buttonConfigs = new ResetAction(28, (V.Z_2) stats);
+                            buttonConfigs = new ResetAction(28, (androidx.compose.runtime.MutableState) stats);
                             c.g0(buttonConfigs);
                         }
                         q3.a_2 onClick = (q3.a_2) buttonConfigs;

@@ -5,6 +5,10 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.backup.EntryDao
 import app.backup.RelapseEntity
+import app.backup.getAll
+import app.backup.insert
+import app.backup.observeAll
+import app.backup.update
 import app.collection.ReferenceVector
 import app.fontrequest.FontResult
 import app.fonts.FontCallback
@@ -178,4 +182,12 @@ class RelapseStore : Grouping<RelapseRecord, DayOfWeek>, SaveTransform {
         // needs the two-value constructor.
         return (defaultPlatformView as Iterable<RelapseRecord>).iterator()
     }
+
+    /** The relapses DAO, as some callers name it (the storage role's first value). */
+    val primary: Any? get() = defaultPlatformView
+
+    val relapseDao: EntryDao get() = defaultPlatformView as EntryDao
+
+    /** countRelapses, as some callers spell it. */
+    suspend fun addRelapse(record: RelapseRecord): Long = countRelapses(record)
 }

@@ -6,7 +6,7 @@ import S.F3_2;
 import S.K3_2;
 import S.Y3;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.widget2.ItemRenderer;
 import app.widget2.WidgetUi;
@@ -35,7 +35,7 @@ public final class ChoiceContent implements q3.f_2 {
     public final Object labels;
     public final Object extra;
 
-    public ChoiceContent(boolean z, ScheduleState scheduleState, ActionHandler actionHandler, Z_2 mutableState, int i) {
+    public ChoiceContent(boolean z, ScheduleState scheduleState, ActionHandler actionHandler, MutableState mutableState, int i) {
         this.kind = 0;
         this.enabled = z;
         this.data = scheduleState;
@@ -55,7 +55,7 @@ public final class ChoiceContent implements q3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
 
         boolean z = true;
         switch (this.kind) {
@@ -84,7 +84,7 @@ public final class ChoiceContent implements q3.f_2 {
 
                     boolean changed3 = composer.g(scheduleState2) | changed2;
                     ActionHandler actionHandler = (ActionHandler) this.labels;
-                    Z_2 mutableState = (Z_2) this.extra;
+                    MutableState mutableState = (MutableState) this.extra;
                     Object rememberedValue = composer.L();
 
                     if (changed3 || rememberedValue == V.m_2.a) {
@@ -133,7 +133,7 @@ public final class ChoiceContent implements q3.f_2 {
                     boolean changed5 = composer.i(this.labels) | composer.g(this.extra);
                     ActionHandler actionHandler2 = (ActionHandler) this.labels;
 
-                    Z_2 mutableState2 = (Z_2) this.extra;
+                    MutableState mutableState2 = (MutableState) this.extra;
                     Object rememberedValue3 = composer.L();
 
                     if (changed5 || rememberedValue3 == V.m_2.a) {

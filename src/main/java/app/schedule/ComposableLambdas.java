@@ -1,6 +1,5 @@
 package app.schedule;
 
-import composables.ComposableLambda;
 
 /**
  * Holds one shared ComposableLambda per schedule text or button label. All are built once, when
@@ -12,27 +11,27 @@ public abstract class ComposableLambdas {
      * Every field is assigned only in the static block below. That block reads TrackerTextLambdas
      * and TextButtonLambdas, so loading this class also initialises those two classes.
      */
-    public static final ComposableLambda closeButtonLambda;
-    public static final ComposableLambda deleteTrackerLambda;
-    public static final ComposableLambda deleteButtonLambda;
-    public static final ComposableLambda keepButtonLambda;
-    public static final ComposableLambda removalWarningLambda;
-    public static final ComposableLambda earlierTipLambda;
-    public static final ComposableLambda doneButtonAltLambda;
-    public static final ComposableLambda cancelButtonThirdLambda;
-    public static final ComposableLambda doneButtonDefaultLambda;
-    public static final ComposableLambda cancelButtonAltLambda;
-    public static final ComposableLambda quitCompletelyLambda;
-    public static final ComposableLambda cutDownLambda;
-    public static final ComposableLambda fewerLambda;
-    public static final ComposableLambda moreLambda;
-    public static final ComposableLambda zeroValueLambda;
-    public static final ComposableLambda currencySymbolLambda;
-    public static final ComposableLambda perWeekLambda;
-    public static final ComposableLambda perMonthLambda;
-    public static final ComposableLambda removeReasonLambda;
-    public static final ComposableLambda presenceExampleLambda;
-    public static final ComposableLambda addReasonLambda;
+    public static final d0.a_2 closeButtonLambda;
+    public static final d0.a_2 deleteTrackerLambda;
+    public static final d0.a_2 deleteButtonLambda;
+    public static final d0.a_2 keepButtonLambda;
+    public static final d0.a_2 removalWarningLambda;
+    public static final d0.a_2 earlierTipLambda;
+    public static final d0.a_2 doneButtonAltLambda;
+    public static final d0.a_2 cancelButtonThirdLambda;
+    public static final d0.a_2 doneButtonDefaultLambda;
+    public static final d0.a_2 cancelButtonAltLambda;
+    public static final d0.a_2 quitCompletelyLambda;
+    public static final d0.a_2 cutDownLambda;
+    public static final d0.a_2 fewerLambda;
+    public static final d0.a_2 moreLambda;
+    public static final d0.a_2 zeroValueLambda;
+    public static final d0.a_2 currencySymbolLambda;
+    public static final d0.a_2 perWeekLambda;
+    public static final d0.a_2 perMonthLambda;
+    public static final d0.a_2 removeReasonLambda;
+    public static final d0.a_2 presenceExampleLambda;
+    public static final d0.a_2 addReasonLambda;
 
     static {
         // Each int key belongs to the text lambda on the next line. All the keys in this block

@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.ui.components.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ValueCallback;

@@ -10,7 +10,6 @@ import S.AppColorsLocal2;
 import S.AppIcon;
 import S.AppText;
 
-import V.NodeUpdates;
 
 import G0.ComposeSlots;
 import G0.NodeConstructor;
@@ -66,13 +65,13 @@ public final class DateTimeLabel implements q3.Function3 {
                     } else {
                         composer.j0();
                     }
-                    NodeUpdates.set(composer, rowMeasurePolicy, ComposeSlots.policySetter);
-                    NodeUpdates.set(composer, locals, ComposeSlots.localsSetter);
+                    V.e_2.set(composer, rowMeasurePolicy, ComposeSlots.policySetter);
+                    V.e_2.set(composer, locals, ComposeSlots.localsSetter);
                     NodeSetter nodeSetter = ComposeSlots.hashSetter;
                     if (composer.O || !r3.Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, nodeSetter);
                     }
-                    NodeUpdates.set(composer, modifier, ComposeSlots.modifierSetter);
+                    V.e_2.set(composer, modifier, ComposeSlots.modifierSetter);
                     u0.ImageVector icon = CalendarHelpers.getEventIcon();
                     long tint = ((AppColors2) composer.l(AppColorsLocal.local)).iconColor;
                     // Both kinds use the same 20 icon size and 10 spacer. Only the icon and the
@@ -107,13 +106,13 @@ public final class DateTimeLabel implements q3.Function3 {
                     } else {
                         composer2.j0();
                     }
-                    NodeUpdates.set(composer2, rowMeasurePolicy2, ComposeSlots.policySetter);
-                    NodeUpdates.set(composer2, locals2, ComposeSlots.localsSetter);
+                    V.e_2.set(composer2, rowMeasurePolicy2, ComposeSlots.policySetter);
+                    V.e_2.set(composer2, locals2, ComposeSlots.localsSetter);
                     NodeSetter nodeSetter2 = ComposeSlots.hashSetter;
                     if (composer2.O || !r3.Intrinsics.a(composer2.L(), Integer.valueOf(keyHash2))) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
-                    NodeUpdates.set(composer2, modifier2, ComposeSlots.modifierSetter);
+                    V.e_2.set(composer2, modifier2, ComposeSlots.modifierSetter);
                     u0.ImageVector icon2 = WidgetHelpers.getScheduleIcon();
                     long tint2 = ((AppColors2) composer2.l(AppColorsLocal.local)).iconColor;
                     AppIcon.icon(icon2, null, androidx.compose.foundation.layout.c_2.n(companion2, 20), tint2, composer2, 432, 0);

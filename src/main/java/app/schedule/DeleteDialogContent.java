@@ -10,7 +10,6 @@ import S.AppColorsLocal;
 import S.AppColorsLocal2;
 import S.AppText;
 
-import V.NodeUpdates;
 
 import G0.ComposeSlots;
 import G0.NodeConstructor;
@@ -67,13 +66,13 @@ public final class DeleteDialogContent implements q3.Function2 {
                     } else {
                         composer2.j0();
                     }
-                    NodeUpdates.set(composer2, columnPolicy, ComposeSlots.policySetter);
-                    NodeUpdates.set(composer2, locals, ComposeSlots.localsSetter);
+                    V.e_2.set(composer2, columnPolicy, ComposeSlots.policySetter);
+                    V.e_2.set(composer2, locals, ComposeSlots.localsSetter);
                     NodeSetter nodeSetter = ComposeSlots.hashSetter;
                     if (composer2.O || !r3.Intrinsics.a(composer2.L(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer2, keyHash, nodeSetter);
                     }
-                    NodeUpdates.set(composer2, modifier, ComposeSlots.modifierSetter);
+                    V.e_2.set(composer2, modifier, ComposeSlots.modifierSetter);
                     // The header is drawn even when entry is null.
                     AppText.text("Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     // W(...) is paired with q(false) after the optional line, so the pairing holds

@@ -2,9 +2,9 @@ package app.schedule;
 
 import app.state.KeyboardActionScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ValueCallback;

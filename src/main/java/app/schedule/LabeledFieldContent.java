@@ -2,13 +2,11 @@ package app.schedule;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import runtime.ComposeStates;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -61,13 +59,13 @@ public final class LabeledFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).getClass();
         // Only the first flag word has its lowest bit forced on before updateChangedFlags; for
         // example, 6 becomes 7. The second goes through updateChangedFlags unchanged, and the
         // third bypasses it entirely.
-        int changed = ComposeStates.updateChangedFlags(this.changeFlags | 1);
-        int changed2 = ComposeStates.updateChangedFlags(this.changeFlags2);
+        int changed = V.e_2.updateChangedFlags(this.changeFlags | 1);
+        int changed2 = V.e_2.updateChangedFlags(this.changeFlags2);
         String suffixValue = this.suffix;
         int flags3 = this.changeFlags3;
         Unit r1 = Unit.INSTANCE;

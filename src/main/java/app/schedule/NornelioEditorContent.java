@@ -6,28 +6,26 @@ import app.nornelio.ui.StatsLazyContent;
 
 import S.ActionButtons;
 
-import V.ComposerEmpty2;
-import V.LongState;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /** Save button of the editor; a click runs a {@link SaveNornelioAction} over the form state. */
 public final class NornelioEditorContent implements q3.Function2 {
     public final N2.ActionHandler form;
     public final Habit original;
-    public final Z_2 titleState;
-    public final LongState clock;
-    public final Z_2 dateState;
-    public final Z_2 nameState;
+    public final MutableState titleState;
+    public final V.e0_2 clock;
+    public final MutableState dateState;
+    public final MutableState nameState;
     public final q3.ValueCallback onSave;
     public final boolean isNew;
     public final ScheduleState mapper;
-    public final Z_2 sizeState;
-    public final Z_2 tagState;
-    public final Z_2 colorState;
-    public final Z_2 iconState;
+    public final MutableState sizeState;
+    public final MutableState tagState;
+    public final MutableState colorState;
+    public final MutableState iconState;
     public final boolean showDelete;
 
-    public NornelioEditorContent(N2.ActionHandler form, Habit original, Z_2 titleState, LongState clock, Z_2 dateState, Z_2 nameState, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, Z_2 sizeState, Z_2 tagState, Z_2 colorState, Z_2 iconState, boolean showDelete) {
+    public NornelioEditorContent(N2.ActionHandler form, Habit original, MutableState titleState, V.e0_2 clock, MutableState dateState, MutableState nameState, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, MutableState sizeState, MutableState tagState, MutableState colorState, MutableState iconState, boolean showDelete) {
         this.form = form;
         this.original = original;
         this.titleState = titleState;
@@ -59,20 +57,20 @@ public final class NornelioEditorContent implements q3.Function2 {
             Object remembered = composer.L();
             // The save action is rebuilt whenever any checked input reports true, so a click
             // always acts on the current states and callback.
-            if (changed || remembered == ComposerEmpty2.EMPTY) {
+            if (changed || remembered == V.m_2.EMPTY) {
                 Habit habit = this.original;
-                Z_2 sizeState = this.sizeState;
-                Z_2 tagState = this.tagState;
+                MutableState sizeState = this.sizeState;
+                MutableState tagState = this.tagState;
                 N2.ActionHandler form = this.form;
                 q3.ValueCallback onSave = this.onSave;
                 boolean isNew = this.isNew;
                 ScheduleState mapper = this.mapper;
-                Z_2 titleState = this.titleState;
-                LongState clock = this.clock;
-                Z_2 dateState = this.dateState;
-                Z_2 nameState = this.nameState;
-                Z_2 colorState = this.colorState;
-                Z_2 iconState = this.iconState;
+                MutableState titleState = this.titleState;
+                V.e0_2 clock = this.clock;
+                MutableState dateState = this.dateState;
+                MutableState nameState = this.nameState;
+                MutableState colorState = this.colorState;
+                MutableState iconState = this.iconState;
                 SaveNornelioAction saveNornelioAction = new SaveNornelioAction(form, habit, onSave, isNew, mapper, titleState, clock, dateState, nameState, sizeState, tagState, colorState, iconState);
                 composer.g0(saveNornelioAction);
                 remembered = saveNornelioAction;
@@ -81,7 +79,7 @@ public final class NornelioEditorContent implements q3.Function2 {
             composer.q(false);
             // The button label is built from original and isNew on every pass. showDelete goes in
             // as the third argument.
-            ActionButtons.button(emitter, buttonModifier, this.showDelete, horizontalAlignment, null, null, null, null, null, d0.ComposableLambdas.create(1627803861, new StatsLazyContent(this.original, this.isNew, 2), composer), composer, 805306368, 496);
+            ActionButtons.button(emitter, buttonModifier, this.showDelete, horizontalAlignment, null, null, null, null, null, d0.b_2.create(1627803861, new StatsLazyContent(this.original, this.isNew, 2), composer), composer, 805306368, 496);
         }
         return d3.Unit.INSTANCE;
     }

@@ -3,8 +3,7 @@ package app.schedule;
 import app.habit.Habit;
 import app.habit.HabitKind;
 
-import V.LongState;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,16 +15,16 @@ public final class SaveNornelioAction implements q3.ActionCallback {
     public final q3.ValueCallback onSave;
     public final boolean isNew;
     public final ScheduleState mapper;
-    public final Z_2 nameState;
-    public final LongState clock;
-    public final Z_2 titleState;
-    public final Z_2 descriptionState;
-    public final Z_2 priorityState;
-    public final Z_2 notesState;
-    public final Z_2 limitState;
-    public final Z_2 bodyState;
+    public final MutableState nameState;
+    public final V.e0_2 clock;
+    public final MutableState titleState;
+    public final MutableState descriptionState;
+    public final MutableState priorityState;
+    public final MutableState notesState;
+    public final MutableState limitState;
+    public final MutableState bodyState;
 
-    public SaveNornelioAction(N2.ActionHandler form, Habit original, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, Z_2 nameState, LongState clock, Z_2 titleState, Z_2 descriptionState, Z_2 priorityState, Z_2 notesState, Z_2 limitState, Z_2 bodyState) {
+    public SaveNornelioAction(N2.ActionHandler form, Habit original, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, MutableState nameState, V.e0_2 clock, MutableState titleState, MutableState descriptionState, MutableState priorityState, MutableState notesState, MutableState limitState, MutableState bodyState) {
         this.form = form;
         this.original = original;
         this.onSave = onSave;
@@ -52,28 +51,28 @@ public final class SaveNornelioAction implements q3.ActionCallback {
         long timestamp = (original == null && !((Boolean) this.nameState.getValue()).booleanValue()) ? System.currentTimeMillis() : Math.min(this.clock.longValue(), System.currentTimeMillis());
         // An existing habit is copied; without one, a fresh Habit is built from the title and
         // timestamp. The description is always trimmed.
-        Habit updated = Habit.copy(original == null ? new Habit("", (String) this.titleState.getValue(), timestamp) : original, 0L, z3.StringUtil.trim((String) this.descriptionState.getValue()).toString(), (String) this.titleState.getValue(), timestamp, 0, 0.0d, 0, 0, null, null, 0.0d, null, 0.0d, 0, null, 32753);
+        Habit updated = Habit.copy$default(original == null ? new Habit("", (String) this.titleState.getValue(), timestamp) : original, 0L, z3.l_2.trim((String) this.descriptionState.getValue()).toString(), (String) this.titleState.getValue(), timestamp, 0, 0.0d, 0, 0, null, null, 0.0d, null, 0.0d, 0, null, 32753);
         // New daymarks only go through mapper.normalize. The category, amount, limit, priority and
         // lines below are set for the other path alone.
         if (this.isNew) {
-            updated = this.mapper.normalize(updated);
+            updated = this.mapper.applyTo(updated);
         } else {
             Habit base = updated;
             HabitKind category = app.habit.HabitKind.BREAK;
             int priority = ((Number) this.priorityState.getValue()).intValue();
             // Commas are stripped before parsing, so "1,250.5" gives 1250.5. Unparsable text gives
             // 0.0, and results are held to 0..1e9, so "-3" gives 0.0.
-            Double parsed = z3.NumberConversions.toDoubleOrNull(z3.StringReplacements.replace((String) this.notesState.getValue(), ",", ""));
-            double amount = parsed != null ? e3.MathUtils.coerceIn(parsed.doubleValue(), 0.0d, 1.0E9d) : 0.0d;
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(z3.s_2.W((String) this.notesState.getValue(), ",", ""));
+            double amount = parsed != null ? kotlin.ranges.RangesKt.coerceIn(parsed.doubleValue(), 0.0d, 1.0E9d) : 0.0d;
             int limit = ((Number) this.limitState.getValue()).intValue();
             String[] separators = {"\n"};
             // The body is split on newlines, each line is trimmed, and lines left empty are
             // dropped. For example, " a \n\n b " gives [a, b].
-            Iterable lines = z3.StringUtil.split((String) this.bodyState.getValue(), separators);
-            ArrayList trimmed = new ArrayList(e3.CollectionHelper.collectionSizeOrDefault(lines, 10));
+            Iterable lines = z3.l_2.p0((String) this.bodyState.getValue(), separators);
+            ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
-                trimmed.add(z3.StringUtil.trim((String) iterator.next()).toString());
+                trimmed.add(z3.l_2.trim((String) iterator.next()).toString());
             }
             ArrayList nonEmpty = new ArrayList();
             for (Object line : trimmed) {
@@ -81,7 +80,7 @@ public final class SaveNornelioAction implements q3.ActionCallback {
                     nonEmpty.add(line);
                 }
             }
-            updated = Habit.copy(base, 0L, null, null, 0L, 0, amount, limit, priority, nonEmpty, category, 0.0d, null, 0.0d, 0, null, 31775);
+            updated = Habit.copy$default(base, 0L, null, null, 0L, 0, amount, limit, priority, nonEmpty, category, 0.0d, null, 0.0d, 0, null, 31775);
         }
         this.onSave.invoke(updated);
         return d3.Unit.INSTANCE;

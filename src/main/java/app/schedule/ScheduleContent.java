@@ -44,7 +44,7 @@ public final class ScheduleContent implements q3.f_2 {
 
     @Override
     public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
-        d3.z_2 result = d3.z_2.a;
+        kotlin.Unit result = d3.z_2.a;
         T_2 empty = V.m_2.a;
         switch (this.kind) {
             case 0: {

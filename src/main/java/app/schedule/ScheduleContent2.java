@@ -22,7 +22,7 @@ import S.j2_2;
 import S.z0_2;
 
 import V.S0_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 
 import P0.I_2;
@@ -38,9 +38,9 @@ public final class ScheduleContent2 implements q3.f_2 {
     public final int kind;
     public final ScheduleState state;
     public final ActionHandler startState;
-    public final Z_2 listener;
+    public final MutableState listener;
 
-    public ScheduleContent2(int i, ActionHandler actionHandler, ScheduleState scheduleState, Z_2 mutableState) {
+    public ScheduleContent2(int i, ActionHandler actionHandler, ScheduleState scheduleState, MutableState mutableState) {
         this.kind = i;
         this.state = scheduleState;
         this.startState = actionHandler;
@@ -123,7 +123,7 @@ public final class ScheduleContent2 implements q3.f_2 {
                 V.e_2.X(composer, materialize2, setModifier);
                 y0_2 rowScopeInstance = y0_2.a;
                 h0.q_2 weightModifier = rowScopeInstance.b(modifierCompanion, 1.0f, true);
-                int startTime = this.state.getStartTime();
+                int startTime = this.state.getActiveStart();
 
                 composer.W(-456651992);
                 Object rememberedValue = composer.L();
@@ -138,7 +138,7 @@ public final class ScheduleContent2 implements q3.f_2 {
                 composer.q(false);
                 HabitScreensKt.chipButton(weightModifier, "From", startTime, (q3.a_2) rememberedValue, composer, 3120);
                 h0.q_2 weightModifier2 = rowScopeInstance.b(modifierCompanion, 1.0f, true);
-                int endTime = this.state.getEndTime();
+                int endTime = this.state.getActiveEnd();
                 composer.W(-456649336);
                 Object rememberedValue2 = composer.L();
                 if (rememberedValue2 == V.m_2.a) {
@@ -153,7 +153,7 @@ public final class ScheduleContent2 implements q3.f_2 {
 
                 // The message is drawn only while hasValidRange() is false. Both chips stay in
                 // place, so either end can still be corrected.
-                if (!this.state.hasValidRange()) {
+                if (!this.state.isIntervalValid()) {
                     I_2 errorStyle = ((C5) composer.l(compositionLocal)).l;
                     W4.b("Pick an end time after the start time.", null, ((z0_2) composer.l(B0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
                 }

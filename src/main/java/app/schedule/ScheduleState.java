@@ -11,7 +11,7 @@ import app.ui.event.HabitScreensKt;
 import app.ui.event.SaverFactory;
 
 import V.T_2;
-import V.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -27,24 +27,24 @@ public final class ScheduleState {
 
     public static final K.v_2 SAVER = SaverFactory.create(new SaverLambda(2), new MultiLambda(14));
 
-    public final g0_2 hasTarget;
+    public final MutableState hasTarget;
 
-    public final g0_2 target;
-    public final g0_2 unit;
+    public final MutableState target;
+    public final MutableState unit;
 
-    public final g0_2 step;
+    public final MutableState step;
 
-    public final g0_2 days;
+    public final MutableState days;
 
-    public final g0_2 mode;
+    public final MutableState mode;
 
-    public final g0_2 intervalMinutes;
+    public final MutableState intervalMinutes;
 
-    public final g0_2 activeStart;
+    public final MutableState activeStart;
 
-    public final g0_2 activeEnd;
+    public final MutableState activeEnd;
 
-    public final g0_2 times;
+    public final MutableState times;
 
     /**
      * Every argument except the primitives is checked for null before any holder is created.
@@ -123,6 +123,11 @@ public final class ScheduleState {
 
     public final boolean hasTarget() {
         return ((Boolean) this.hasTarget.getValue()).booleanValue();
+    }
+
+    /** [getDays] under the name the weekday pickers call it by. */
+    public final int getDaysMask() {
+        return getDays();
     }
 
     public final int getDays() {

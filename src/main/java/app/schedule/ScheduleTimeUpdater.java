@@ -1,6 +1,6 @@
 package app.schedule;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class ScheduleTimeUpdater implements q3.c_2 {
     public final int kind;
     public final ScheduleState state;
-    public final Z_2 valueState;
+    public final MutableState valueState;
 
-    public ScheduleTimeUpdater(int kind, ScheduleState scheduleState, Z_2 valueState) {
+    public ScheduleTimeUpdater(int kind, ScheduleState scheduleState, MutableState valueState) {
         this.kind = kind;
         this.state = scheduleState;
         this.valueState = valueState;

@@ -15,9 +15,7 @@ import S.SegmentedButtonDefaults;
 import S.SegmentedButtonRowScope;
 import S.SingleChoiceSegmentedButton;
 
-import V.ComposerEmpty;
-import V.ComposerEmpty2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.nornelio.app.data.Settings;
 
@@ -46,7 +44,7 @@ public final class ScreenContentLambda implements q3.Function3 {
     /**
      * Kind 0 shortcut. showAction decides whether the button is drawn at all.
      */
-    public ScreenContentLambda(Habit habit, boolean showAction, Z_2 resetState) {
+    public ScreenContentLambda(Habit habit, boolean showAction, MutableState resetState) {
         this.kind = 0;
         this.item = habit;
         this.showAction = showAction;
@@ -60,7 +58,7 @@ public final class ScreenContentLambda implements q3.Function3 {
         boolean showAction = this.showAction;
         Object item = this.item;
         d3.Unit unit = d3.Unit.INSTANCE;
-        ComposerEmpty emptyValue = ComposerEmpty2.EMPTY;
+        V.T_2 emptyValue = V.m_2.EMPTY;
         switch (kind) {
             case 0:
                 V.q_2 composer = (V.q_2) composerArg;
@@ -77,7 +75,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                         // The ResetAction is built once per slot and then reused, even if a
                         // different state object is passed later.
                         if (remembered == empty) {
-                            remembered = new ResetAction(10, (Z_2) state);
+                            remembered = new ResetAction(10, (MutableState) state);
                             composer.g0(remembered);
                         }
                         q3.ActionCallback emitter = (q3.ActionCallback) remembered;
@@ -121,7 +119,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                     // Position 0 of 2 and position 1 of 2 give the shape for each end of the
                     // two-button row.
                     Shape firstShape = SegmentedButtonDefaults.c(0, 2, composer2);
-                    d0.a_2 firstLabel = d0.ComposableLambdas.create(-1520889287, new LabelContent(10, (String) state), composer2);
+                    d0.a_2 firstLabel = d0.b_2.create(-1520889287, new LabelContent(10, (String) state), composer2);
                     V.q_2 composer3 = composer2;
                     SingleChoiceSegmentedButton.render(rowScope, firstSelected, emitter2, firstShape, null, false, null, null, null, null, firstLabel, composer3, changed2 & 14, 6);
                     composer3.W(-44576591);
@@ -143,7 +141,7 @@ public final class ScreenContentLambda implements q3.Function3 {
             default:
                 V.q_2 composer4 = (V.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer4.C()) {
-                    HabitScreensKt.contentBox(d0.ComposableLambdas.create(-1002712832, new LockSettingsLambda(2, (Settings) item, (HabitViewModel) state, showAction), composer4), composer4, 6);
+                    HabitScreensKt.contentBox(d0.b_2.create(-1002712832, new LockSettingsLambda(2, (Settings) item, (HabitViewModel) state, showAction), composer4), composer4, 6);
                     break;
                 } else {
                     composer4.P();

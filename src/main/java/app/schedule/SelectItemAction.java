@@ -1,13 +1,13 @@
 package app.schedule;
 
 import app.habit.HabitDefaults;
-import app.habit.HabitPreset;
+import app.habit.BuildPreset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives an index into HabitDefaults.presets. It copies that preset's name and detail into the
@@ -34,18 +34,18 @@ public final class SelectItemAction implements ValueCallback {
         // Both branches run identical steps, so the value of kind never changes the result.
         switch (this.kind) {
             case 0: {
-                HabitPreset preset = (HabitPreset) HabitDefaults.presets.get(k);
+                BuildPreset preset = (BuildPreset) HabitDefaults.defaultHabits.get(k);
                 this.nameState.setValue(preset.name);
-                this.detailState.setValue(preset.detail);
-                this.scheduleState.load(preset);
+                this.detailState.setValue(preset.emoji);
+                this.scheduleState.applyPreset(preset);
                 r5 = Unit.INSTANCE;
                 break;
             }
             default: {
-                HabitPreset preset = (HabitPreset) HabitDefaults.presets.get(k);
+                BuildPreset preset = (BuildPreset) HabitDefaults.defaultHabits.get(k);
                 this.nameState.setValue(preset.name);
-                this.detailState.setValue(preset.detail);
-                this.scheduleState.load(preset);
+                this.detailState.setValue(preset.emoji);
+                this.scheduleState.applyPreset(preset);
                 r5 = Unit.INSTANCE;
                 break;
             }

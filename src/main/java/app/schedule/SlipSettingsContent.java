@@ -6,12 +6,12 @@ import app.ui.components.ActionHandler;
 
 import calendar.AlignCentreIcons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import graphics.Shape;
@@ -34,17 +34,7 @@ import material.SingleChoiceSegmentedButton;
 import material.Typography;
 import material.TypographyLocals;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -94,8 +84,8 @@ public final class SlipSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        ComposerEmpty empty = ComposerEmpty2.INSTANCE;
+        V.q_2 composer;
+        V.T_2 empty = V.m_2.INSTANCE;
         Unit r13 = Unit.INSTANCE;
         int count = this.count;
         ValueCallback valueCallback = this.callback;
@@ -104,7 +94,7 @@ public final class SlipSettingsContent implements Function3 {
             // Segmented choice between quitting and cutting down
             case 0: {
                 SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If bits 2 and 4 (mask 6) are both clear, they are filled in from
@@ -162,7 +152,7 @@ public final class SlipSettingsContent implements Function3 {
             // Daily limit row with decrement and increment buttons
             case 1: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
@@ -172,10 +162,10 @@ public final class SlipSettingsContent implements Function3 {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
 
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                V.k0_2 rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
-                ComposeNode.companion.getClass();
-                NodeConstructor nodeFactory = ComposeSlots.nodeFactory;
+                G0.k_2.b.getClass();
+                G0.i_2 nodeFactory = G0.j_2.b;
                 // This row node, and the column node opened below, are each closed by a matching
                 // end(true). The column closes first, then the row at the end of this case.
                 composer.startReusableNode();
@@ -185,26 +175,26 @@ public final class SlipSettingsContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeSetter measurePolicySetter = ComposeSlots.measurePolicySetter;
-                ComposeStates.applyNodeValue(composer, rowPolicy, measurePolicySetter);
+                G0.h_2 measurePolicySetter = G0.j_2.f;
+                V.e_2.applyNodeValue(composer, rowPolicy, measurePolicySetter);
 
-                NodeSetter localsSetter = ComposeSlots.localsSetter;
-                ComposeStates.applyNodeValue(composer, rowLocals, localsSetter);
-                NodeSetter keyHashSetter = ComposeSlots.keyHashSetter;
+                G0.h_2 localsSetter = G0.j_2.e;
+                V.e_2.applyNodeValue(composer, rowLocals, localsSetter);
+                G0.h_2 keyHashSetter = G0.j_2.g;
                 // The key hash is written only when inserting, or when it differs from the
                 // remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
 
-                NodeSetter modifierSetter = ComposeSlots.modifierSetter;
+                G0.h_2 modifierSetter = G0.j_2.d;
 
-                ComposeStates.applyNodeValue(composer, rowModifier, modifierSetter);
+                V.e_2.applyNodeValue(composer, rowModifier, modifierSetter);
                 // Weight 1 gives the text column the width left over after the two buttons.
                 Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                V.k0_2 columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, weightedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -212,17 +202,17 @@ public final class SlipSettingsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeStates.applyNodeValue(composer, columnPolicy, measurePolicySetter);
-                ComposeStates.applyNodeValue(composer, columnLocals, localsSetter);
+                V.e_2.applyNodeValue(composer, columnPolicy, measurePolicySetter);
+                V.e_2.applyNodeValue(composer, columnLocals, localsSetter);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
-                ComposeStates.applyNodeValue(composer, columnModifier, modifierSetter);
+                V.e_2.applyNodeValue(composer, columnModifier, modifierSetter);
                 // The count is floored at 1 so the label never shows 0. For example, count 0 is
                 // labelled as 1 and count 4 as 4.
                 int j = count < 1 ? 1 : count;
                 String a = ComposeHelpers.concat(j, "Up to ", " a day");
-                CompositionLocal typographyLocal = TypographyLocals.localTypography;
+                V.m0_2 typographyLocal = TypographyLocals.localTypography;
 
                 AppText.text(a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
 
@@ -262,7 +252,7 @@ public final class SlipSettingsContent implements Function3 {
             // Month item of a lazy list
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping here depends only on the passed flags masked with 17 equalling 16. The

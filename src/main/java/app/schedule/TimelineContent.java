@@ -12,10 +12,7 @@ import app.widget2.WidgetUi;
 import app.ui.event.HabitScreensKt;
 import app.ui.event.WidgetHelpers;
 
-import V.ComposerEmpty;
-import V.ComposerEmpty2;
-import V.NodeUpdates;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import G0.ComposeSlots;
 import G0.NodeConstructor;
@@ -23,8 +20,8 @@ import G0.NodeSetter;
 
 import h0.ModifierFactory;
 
-import M1.EmptyWidgetModifier;
-import M1.WidgetModifier;
+import M1.o_2;
+import M1.q_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -51,7 +48,7 @@ public final class TimelineContent implements q3.Function3 {
      * originMillis is an epoch-millisecond instant shown in zoneId. The two states are handed to
      * the click actions of the date card and the time card.
      */
-    public TimelineContent(long originMillis, ZoneId zoneId, boolean expanded, Z_2 dateClickState, Z_2 timeClickState) {
+    public TimelineContent(long originMillis, ZoneId zoneId, boolean expanded, MutableState dateClickState, MutableState timeClickState) {
         this.kind = 0;
         this.originMillis = originMillis;
         this.zone = zoneId;
@@ -99,40 +96,40 @@ public final class TimelineContent implements q3.Function3 {
                 } else {
                     composer.j0();
                 }
-                NodeUpdates.set(composer, rowMeasurePolicy, ComposeSlots.policySetter);
-                NodeUpdates.set(composer, locals, ComposeSlots.localsSetter);
+                V.e_2.set(composer, rowMeasurePolicy, ComposeSlots.policySetter);
+                V.e_2.set(composer, locals, ComposeSlots.localsSetter);
                 NodeSetter nodeSetter = ComposeSlots.hashSetter;
                 if (composer.O || !r3.Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
                     androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, nodeSetter);
                 }
-                NodeUpdates.set(composer, modifier, ComposeSlots.modifierSetter);
+                V.e_2.set(composer, modifier, ComposeSlots.modifierSetter);
                 A.y0_2 rowScope = A.y0_2.a;
                 // The date card is given 1.3 against 1.0 for the time card.
                 h0.q_2 dateModifier = rowScope.b(companion, 1.3f, true);
                 composer.W(773007849);
                 Object remembered = composer.L();
-                ComposerEmpty empty = ComposerEmpty2.EMPTY;
+                V.T_2 empty = V.m_2.EMPTY;
                 // Each click action is built once per slot. A later change of the state object is
                 // not picked up.
                 if (remembered == empty) {
                     // Codes 13 and 14 tell the date and time actions apart on the same ResetAction
                     // type.
-                    remembered = new ResetAction(13, (Z_2) milestoneState);
+                    remembered = new ResetAction(13, (MutableState) milestoneState);
                     composer.g0(remembered);
                 }
                 q3.ActionCallback emitter = (q3.ActionCallback) remembered;
                 composer.q(false);
-                N2.ComponentsKt.SurfaceCard(dateModifier, emitter, 0L, 16, d0.ComposableLambdas.create(-1651922673, new DateTimeLabel(time, 0), composer), composer, 27696, 4);
+                N2.ComponentsKt.SurfaceCard(dateModifier, emitter, 0L, 16, d0.b_2.create(-1651922673, new DateTimeLabel(time, 0), composer), composer, 27696, 4);
                 h0.q_2 timeModifier = rowScope.b(companion, 1.0f, true);
                 composer.W(773025737);
                 Object remembered2 = composer.L();
                 if (remembered2 == empty) {
-                    remembered2 = new ResetAction(14, (Z_2) this.style);
+                    remembered2 = new ResetAction(14, (MutableState) this.style);
                     composer.g0(remembered2);
                 }
                 q3.ActionCallback emitter2 = (q3.ActionCallback) remembered2;
                 composer.q(false);
-                N2.ComponentsKt.SurfaceCard(timeModifier, emitter2, 0L, 16, d0.ComposableLambdas.create(1305751814, new DateTimeLabel(time, 1), composer), composer, 27696, 4);
+                N2.ComponentsKt.SurfaceCard(timeModifier, emitter2, 0L, 16, d0.b_2.create(1305751814, new DateTimeLabel(time, 1), composer), composer, 27696, 4);
                 composer.q(true);
                 break;
             default:
@@ -141,8 +138,8 @@ public final class TimelineContent implements q3.Function3 {
                 ((Number) changedArg).intValue();
                 // The content always gets the fill-height modifier. The milestone line follows
                 // only when expanded.
-                EmptyWidgetModifier root = EmptyWidgetModifier.INSTANCE;
-                WidgetModifier fillHeight = column.a(WidgetHelpers.withFillHeight(root));
+                o_2 root = o_2.a;
+                q_2 fillHeight = column.a(WidgetHelpers.withFillHeight(root));
                 ((d0.a_2) zone).i(fillHeight, composer2, 48);
                 if (expanded) {
                     // A gap of width 6 comes before the milestone line.

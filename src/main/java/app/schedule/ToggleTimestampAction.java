@@ -1,11 +1,10 @@
 package app.schedule;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
-import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a Boolean switch. It stores the new checked value and, when the switch is turned off,
@@ -14,9 +13,9 @@ import runtime.MutableState;
 public final class ToggleTimestampAction implements ValueCallback {
     public final int kind;
     public final MutableState checkedState;
-    public final LongState timestampState;
+    public final V.e0_2 timestampState;
 
-    public ToggleTimestampAction(MutableState mutableState, LongState longState, int i) {
+    public ToggleTimestampAction(MutableState mutableState, V.e0_2 longState, int i) {
         this.kind = i;
         this.checkedState = mutableState;
         this.timestampState = longState;

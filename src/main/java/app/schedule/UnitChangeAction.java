@@ -3,15 +3,15 @@ package app.schedule;
 import app.habit.HabitDefaults;
 import app.habit.HabitKind;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when a HabitKind is picked. It stores the kind's id and resets the dependent text and
@@ -39,7 +39,7 @@ public final class UnitChangeAction implements ValueCallback {
                 Intrinsics.checkNotNullParameter(k, "k");
                 MutableState mutableState = this.kindState;
                 int current = ((Number) mutableState.getValue()).intValue();
-                int i = k.id;
+                int i = k.code;
                 // Picking the kind that is already selected returns early, so the typed text and
                 // chosen option survive.
                 if (i == current) {
@@ -49,7 +49,7 @@ public final class UnitChangeAction implements ValueCallback {
                 // A real change clears the text. It then selects the first option of the list for
                 // the new kind: buildOptions for BUILD, defaultOptions for every other kind.
                 this.textState.setValue("");
-                String option = (String) CollectionUtils.first(k == HabitKind.BUILD ? HabitDefaults.buildOptions : HabitDefaults.defaultOptions);
+                String option = (String) CollectionsKt.first(k == HabitKind.BUILD ? HabitDefaults.habitIcons : HabitDefaults.themeIcons);
                 this.optionState.setValue(option);
             }
         }

@@ -6,5 +6,5 @@ public abstract class Weekdays {
     /**
      * Built from all seven DayOfWeek constants, MONDAY first, via e3.p_2.A.
      */
-    public static final k3.a_2 allDays = e3.p_2.A(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries allDays = e3.p_2.A(DayOfWeek.values());
 }

@@ -1,9 +1,9 @@
 package app.state;
 
 import androidx.glance.appwidget.protobuf.a0_2;
-import d3.Unit;
-import q3.Function2;
-import r3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type is fixed by the constructor used: 0 for the M.O form, 1 for the content form.

@@ -7,9 +7,9 @@ import S.t2_2;
 import S.u2_2;
 import S.v2_2;
 import S.w2_2;
-import d3.Unit;
-import q3.Function0;
-import r3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
@@ -54,9 +54,9 @@ public final class StateEffect extends Lambda implements Function0 {
                 int action = ((V0.m_2) third).d;
                 // Actions 7 and 8 skip the pending handler.
                 if (!V0.o_2.a(action, 7) && !V0.o_2.a(action, 8)) {
-                    F3.S_2 pending = ((K.f_2) fourth).i();
+                    kotlinx.coroutines.flow.SharedFlow pending = ((K.f_2) fourth).i();
                     if (pending != null) {
-                        ((F3.a0_2) pending).e(unit);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) pending).tryEmit(unit);
                     }
                 }
                 return Boolean.TRUE;
@@ -84,9 +84,9 @@ public final class StateEffect extends Lambda implements Function0 {
             }
             case 2: {
                 W3 drawerState = (W3) first;
-                X3 currentValue = (X3) ((V.g0_2) drawerState.c.g).getValue();
+                X3 currentValue = (X3) ((androidx.compose.runtime.MutableState) drawerState.c.g).getValue();
                 X3 targetState = X3.Expanded;
-                H3.e_2 coroutineScope = (H3.e_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 // When expanded and a PartiallyExpanded anchor exists, two coroutines are launched
                 // and fourth is never attached as a completion callback.
                 if (currentValue == targetState) {
@@ -100,7 +100,7 @@ public final class StateEffect extends Lambda implements Function0 {
                 }
                 // Otherwise one coroutine runs, and fourth is handed to M.U_2 through z on the
                 // launched job.
-                C3.E_2.v(coroutineScope, null, 0, new w2_2(drawerState, null), 3).z(new M.U_2((Function0) fourth, 1));
+                C3.E_2.v(coroutineScope, null, 0, new w2_2(drawerState, null), 3).invokeOnCompletion(new M.U_2((Function0) fourth, 1));
                 return unit;
             }
             case 3:

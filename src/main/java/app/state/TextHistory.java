@@ -2,7 +2,7 @@ package app.state;
 
 import V0.A_2;
 import app.core.RoomQueryHelper;
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo history kept as a chain of nodes linked through source, newest at undoHead. storedChars

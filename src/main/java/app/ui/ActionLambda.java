@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import runtime.MutableState;
-import core.Unit;
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import input.InputDefaults;
 import app.cache.UrgeLogScreen;
 

@@ -1,9 +1,8 @@
 package app.ui;
 
-import V.MutableIntState;
-import d3.Unit;
-import q3.Function0;
-import r3.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 
@@ -15,10 +14,10 @@ public final class BackNavigation extends FunctionReferenceImpl implements Funct
     public final List $templates;
     public final int $index;
     public final Function0 $onBack;
-    public final MutableIntState $pageState;
+    public final V.d0_2 $pageState;
 
-    public BackNavigation(List list, int index, Function0 onBack, MutableIntState pageState) {
-        super(0, r3.i_2.class, "back", "EventWizardScreen$back(Ljava/util/List;ILkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableIntState;)V", 0);
+    public BackNavigation(List list, int index, Function0 onBack, V.d0_2 pageState) {
+        super(0, r3.i_2.class, "back", "EventWizardScreen$back(Ljava/util/List;ILkotlin/jvm/functions/Function0;Landroidx/compose/runtime/V.d0_2;)V", 0);
         this.$templates = list;
         this.$index = index;
         this.$onBack = onBack;
@@ -31,7 +30,7 @@ public final class BackNavigation extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         Function0 onBack = this.$onBack;
-        MutableIntState pageState = this.$pageState;
+        V.d0_2 pageState = this.$pageState;
         EventEditorComponents.back(this.$templates, this.$index, onBack, pageState);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,19 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import app.core.WidgetContent;
 import app.ui.event.HabitScreensKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorCompanion;
 import graphics.SolidBrush;
 import app.habit.PathBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ComposeHelpers;
 import layout.SpacerEmitter;
 import modifier.ModifierCompanion;
-import runtime.Composer;
 import text.TextLook;
 import vector.IconDefaults;
 import vector.ImageVector;
@@ -82,7 +81,7 @@ public final class ButtonLambda implements Function3 {
         switch (this.id) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                V.q_2 composer = (V.q_2) obj2;
                 // Worked example for the test below. Flags of 16 give 16 & 17 = 16, so drawing is
                 // skipped only when composer.skipping() is true. Flags of 0 or 17 give 0 or 17, so
                 // the label is always drawn.
@@ -97,7 +96,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
@@ -113,7 +112,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                V.q_2 composer3 = (V.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
@@ -129,7 +128,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                V.q_2 composer4 = (V.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
@@ -140,7 +139,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                V.q_2 composer5 = (V.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.skipping()) {
@@ -151,7 +150,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
+                V.q_2 composer6 = (V.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
@@ -162,7 +161,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                V.q_2 composer7 = (V.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.skipping()) {
@@ -173,7 +172,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                V.q_2 composer8 = (V.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.skipping()) {
@@ -184,7 +183,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                V.q_2 composer9 = (V.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.skipping()) {
@@ -195,7 +194,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
+                V.q_2 composer10 = (V.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.skipping()) {
@@ -208,7 +207,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                V.q_2 composer11 = (V.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.skipping()) {
@@ -219,7 +218,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 ButtonScope buttonScope12 = (ButtonScope) obj;
-                Composer composer12 = (Composer) obj2;
+                V.q_2 composer12 = (V.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.skipping()) {
@@ -230,7 +229,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ButtonScope buttonScope13 = (ButtonScope) obj;
-                Composer composer13 = (Composer) obj2;
+                V.q_2 composer13 = (V.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.skipping()) {
@@ -241,7 +240,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 ButtonScope buttonScope14 = (ButtonScope) obj;
-                Composer composer14 = (Composer) obj2;
+                V.q_2 composer14 = (V.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.skipping()) {
@@ -254,7 +253,7 @@ public final class ButtonLambda implements Function3 {
                 // The only id whose receiver is a CardScope. A ButtonScope passed here fails this
                 // cast, and so does a CardScope passed to any other id.
                 CardScope cardScope = (CardScope) obj;
-                Composer composer15 = (Composer) obj2;
+                V.q_2 composer15 = (V.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
                 if ((intValue15 & 17) != 16 || !composer15.skipping()) {
@@ -273,7 +272,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope15 = (ButtonScope) obj;
-                Composer composer16 = (Composer) obj2;
+                V.q_2 composer16 = (V.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 // The name given to the null check varies with the button kind (TextButton,
                 // Button, OutlinedButton), but every case casts to the same ButtonScope.
@@ -286,7 +285,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 ButtonScope buttonScope16 = (ButtonScope) obj;
-                Composer composer17 = (Composer) obj2;
+                V.q_2 composer17 = (V.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.skipping()) {
@@ -297,7 +296,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 ButtonScope buttonScope17 = (ButtonScope) obj;
-                Composer composer18 = (Composer) obj2;
+                V.q_2 composer18 = (V.q_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composer18.skipping()) {
@@ -308,7 +307,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 ButtonScope buttonScope18 = (ButtonScope) obj;
-                Composer composer19 = (Composer) obj2;
+                V.q_2 composer19 = (V.q_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((intValue19 & 17) != 16 || !composer19.skipping()) {
@@ -366,7 +365,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 ButtonScope buttonScope19 = (ButtonScope) obj;
-                Composer composer20 = (Composer) obj2;
+                V.q_2 composer20 = (V.q_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((intValue20 & 17) != 16 || !composer20.skipping()) {
@@ -377,7 +376,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 ButtonScope buttonScope20 = (ButtonScope) obj;
-                Composer composer21 = (Composer) obj2;
+                V.q_2 composer21 = (V.q_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.skipping()) {
@@ -388,7 +387,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 ButtonScope buttonScope21 = (ButtonScope) obj;
-                Composer composer22 = (Composer) obj2;
+                V.q_2 composer22 = (V.q_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.skipping()) {
@@ -399,7 +398,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 ButtonScope buttonScope22 = (ButtonScope) obj;
-                Composer composer23 = (Composer) obj2;
+                V.q_2 composer23 = (V.q_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.skipping()) {
@@ -410,7 +409,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 ButtonScope buttonScope23 = (ButtonScope) obj;
-                Composer composer24 = (Composer) obj2;
+                V.q_2 composer24 = (V.q_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.skipping()) {
@@ -421,7 +420,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 ButtonScope buttonScope24 = (ButtonScope) obj;
-                Composer composer25 = (Composer) obj2;
+                V.q_2 composer25 = (V.q_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$Button");
                 if ((intValue25 & 17) != 16 || !composer25.skipping()) {
@@ -432,7 +431,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 ButtonScope buttonScope25 = (ButtonScope) obj;
-                Composer composer26 = (Composer) obj2;
+                V.q_2 composer26 = (V.q_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if ((intValue26 & 17) != 16 || !composer26.skipping()) {
@@ -444,7 +443,7 @@ public final class ButtonLambda implements Function3 {
             // Reached for id 26 (IDEAS_LABEL) and for any id the cases above do not list.
             default:
                 ButtonScope buttonScope26 = (ButtonScope) obj;
-                Composer composer27 = (Composer) obj2;
+                V.q_2 composer27 = (V.q_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue27 & 17) != 16 || !composer27.skipping()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 both pass the READ_CALENDAR permission string, so they act the same. Any other
  * kind passes an f.h_2 whose a field is g.b_2.a.
  */
-public final class CalendarPermissionAction implements Function0 {
+public final class CalendarPermissionAction implements Function0, q3.a_2 {
     public final int kind;
     public final d.h_2 permissionRequester;
 
@@ -32,5 +32,11 @@ public final class CalendarPermissionAction implements Function0 {
                 this.permissionRequester.O(request);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke as q3.a_2 spells it (the calendar import's buttons). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

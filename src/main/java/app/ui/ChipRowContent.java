@@ -22,7 +22,7 @@ public final class ChipRowContent implements q3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         V.d0_2 selection = this.selection;
         switch (variant) {
             case 0: {

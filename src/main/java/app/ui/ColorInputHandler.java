@@ -1,25 +1,24 @@
 package app.ui;
 
-import V.MutableFloatState;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.habit.HabitStats;
-import d3.Unit;
-import q3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one kind of colour input, chosen by variant. The first constructor always sets variant
  * 1, the hex text input.
  */
-public final class ColorInputHandler implements Function1 {
+public final class ColorInputHandler implements q3.c_2 {
     public final int variant;
-    public final MutableFloatState $brightnessState;
-    public final MutableFloatState $hueState;
+    public final V.c0_2 $brightnessState;
+    public final V.c0_2 $hueState;
     public final Function1 $onColor;
-    public final MutableFloatState $saturationState;
+    public final V.c0_2 $saturationState;
     public final MutableState $invalidState;
     public final MutableState $textState;
 
-    public ColorInputHandler(MutableState textState, MutableState invalidState, MutableFloatState hueState, MutableFloatState saturationState, MutableFloatState brightnessState, Function1 onColor) {
+    public ColorInputHandler(MutableState textState, MutableState invalidState, V.c0_2 hueState, V.c0_2 saturationState, V.c0_2 brightnessState, Function1 onColor) {
         this.variant = 1;
         this.$onColor = onColor;
         this.$textState = textState;
@@ -29,7 +28,7 @@ public final class ColorInputHandler implements Function1 {
         this.$brightnessState = brightnessState;
     }
 
-    public ColorInputHandler(MutableFloatState hueState, Function1 onColor, MutableFloatState saturationState, MutableFloatState brightnessState, MutableState textState, MutableState invalidState, int variant) {
+    public ColorInputHandler(V.c0_2 hueState, Function1 onColor, V.c0_2 saturationState, V.c0_2 brightnessState, MutableState textState, MutableState invalidState, int variant) {
         this.variant = variant;
         this.$hueState = hueState;
         this.$onColor = onColor;
@@ -49,10 +48,10 @@ public final class ColorInputHandler implements Function1 {
         switch (variant) {
             case 0:
                 float value = ((Float) obj).floatValue();
-                MutableFloatState hueState = this.$hueState;
+                V.c0_2 hueState = this.$hueState;
                 hueState.h(value);
-                MutableFloatState saturationState = this.$saturationState;
-                MutableFloatState brightnessState = this.$brightnessState;
+                V.c0_2 saturationState = this.$saturationState;
+                V.c0_2 brightnessState = this.$brightnessState;
                 // Each slider variant writes the value to $hueState and then passes that state in
                 // a different argument position: third here, first in variant 2 and second in the
                 // default branch.
@@ -79,7 +78,7 @@ public final class ColorInputHandler implements Function1 {
                 // only when a colour was parsed.
                 invalidState.setValue(Boolean.valueOf(invalid));
                 if (color != null) {
-                    float[] hsv = HabitStats.toHsv(color);
+                    float[] hsv = HabitStats.colorToHsv(color);
                     this.$hueState.h(hsv[0]);
                     this.$saturationState.h(hsv[1]);
                     this.$brightnessState.h(hsv[2]);
@@ -88,16 +87,22 @@ public final class ColorInputHandler implements Function1 {
                 return unit;
             case 2:
                 float value2 = ((Float) obj).floatValue();
-                MutableFloatState hueState2 = this.$hueState;
+                V.c0_2 hueState2 = this.$hueState;
                 hueState2.h(value2);
                 EventScreens.updateColorFromSliders(textState, invalidState, hueState2, this.$saturationState, this.$brightnessState, onColor);
                 return unit;
             default:
                 float value3 = ((Float) obj).floatValue();
-                MutableFloatState hueState3 = this.$hueState;
+                V.c0_2 hueState3 = this.$hueState;
                 hueState3.h(value3);
                 EventScreens.updateColorFromSliders(textState, invalidState, this.$saturationState, hueState3, this.$brightnessState, onColor);
                 return unit;
         }
+    }
+
+    /** invoke as q3.c_2 spells it (the colour picker's fields). */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.habit.CountEvent;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
         int intValue;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on the caller's flags before they are passed back. The
                 // Integer argument is ignored.
@@ -41,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
                 ReminderMapper.EventSection(this.state, this.onChange, this.onAction, composer, iB0);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 intValue = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
                 AppState.EventScreen(this.state, this.onChange, this.onAction, composer2, intValue);

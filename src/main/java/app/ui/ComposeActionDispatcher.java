@@ -1,9 +1,8 @@
 package app.ui;
 
-import V.Composer;
-import d3.Unit;
-import q3.Function1;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the colour picker for variant 0 and a0_2.j for any other variant, with the captured
@@ -25,7 +24,7 @@ public final class ComposeActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         switch (variant) {
             case 0:
                 // The lowest bit of the captured flags is forced on before it goes through

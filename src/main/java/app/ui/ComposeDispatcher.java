@@ -1,10 +1,9 @@
 package app.ui;
 
-import V.Composer;
 import app.habit.CountEvent;
-import d3.Unit;
-import q3.Function1;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composables with the captured item and callback. Any variant above 1
@@ -27,19 +26,19 @@ public final class ComposeDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 // Each branch forces on the lowest bit of the captured flags before it goes
                 // through V.e_2.b0.
                 int updatedChanged = V.e_2.b0(this.$$changed | 1);
                 EventScreens.EventDraftForm(this.$item, this.$onAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                V.q_2 composer2 = (V.q_2) obj;
                 int updatedChanged2 = V.e_2.b0(this.$$changed | 1);
                 EventEditorComposables.ReminderList(this.$item, this.$onAction, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                V.q_2 composer3 = (V.q_2) obj;
                 int updatedChanged3 = V.e_2.b0(this.$$changed | 1);
                 DraftEditorUi.EventOptionsEditor(this.$item, this.$onAction, composer3, updatedChanged3);
                 return Unit.INSTANCE;

@@ -20,20 +20,9 @@ import app.habit.EventFilter;
 import app.ui.components.ClickHandler;
 import app.slip.ui.ScreenComposables;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.ComposerEmpty;
-import runtime.ComposerSlots;
-import runtime.MutableState;
-import runtime.CompositionLocal;
-import runtime.ComposeStates;
-import runtime.LongState;
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierFactory;
 import ui.Alignment;
 import ui.VerticalAlignment;
@@ -50,11 +39,10 @@ import shape.HorizontalAlignment;
 import shape.Alignments;
 import semantics.ClickAction;
 import semantics.OutlineModifier;
-import launcher.ReminderCallback;
-import base.Unit;
-import checks.Intrinsics;
+import d.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
-import composable.ComposableLambdas;
 import app.ui.chips.AlignCentreIcons;
 import text.Color2;
 import app.ui.event.EventUi;
@@ -144,7 +132,7 @@ public final class ComposeLambda implements Function2 {
         // skipping, the previous output is kept and nothing below runs.
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) p1;
+                V.q_2 composer = (V.q_2) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                     CountEvent event = (CountEvent) second;
                     boolean changed2 = changed | composer.changed(event) | composer.changed((CountEvent) fourth) | composer.changed((ValueCallback) third);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed2 || rememberedValue == ComposerEmpty2.empty) {
+                    if (changed2 || rememberedValue == V.m_2.empty) {
                         MutableState holder = state;
                         CountEvent other = (CountEvent) fourth;
                         DatePickerState picker = (DatePickerState) first;
@@ -174,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                V.q_2 composer = (V.q_2) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -185,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                     EventFilter filter = (EventFilter) first;
                     boolean changed2 = changed | composer.changed(filter);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed2 || rememberedValue == ComposerEmpty2.empty) {
+                    if (changed2 || rememberedValue == V.m_2.empty) {
                         MutableState selection = (MutableState) fourth;
                         CountEvent event = (CountEvent) second;
                         ValueCallback callback = (ValueCallback) third;
@@ -200,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                V.q_2 composer = (V.q_2) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -209,10 +197,10 @@ public final class ComposeLambda implements Function2 {
                     // children.
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlots locals = composer.slotTable();
+                    V.k0_2 locals = composer.slotTable();
                     Modifier materialized = ModifierFactory.materialize(composer, companion);
-                    ComposeNode.companion.getClass();
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     // A node is created only while inserting. On later compositions the existing
                     // node is kept and only the setters below update it.
                     composer.startNode();
@@ -221,25 +209,25 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    NodeSetter setPolicy = ComposeSlots.setMeasurePolicy;
-                    ComposeStates.set(composer, boxPolicy, setPolicy);
-                    NodeSetter setLocals = ComposeSlots.setLocals;
-                    ComposeStates.set(composer, locals, setLocals);
-                    NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+                    G0.h_2 setPolicy = G0.j_2.f;
+                    V.e_2.set(composer, boxPolicy, setPolicy);
+                    G0.h_2 setLocals = G0.j_2.e;
+                    V.e_2.set(composer, locals, setLocals);
+                    G0.h_2 setKeyHash = G0.j_2.g;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, so it is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeSlots.setModifier;
-                    ComposeStates.set(composer, materialized, setModifier);
+                    G0.h_2 setModifier = G0.j_2.d;
+                    V.e_2.set(composer, materialized, setModifier);
                     Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 48, 0.0F, 2), Alignments.rounded(14));
                     ClickAction role = new ClickAction(6);
                     // Remembered with no keys, so the open callback is built over the expanded
                     // state once and then reused.
                     composer.startGroup(-807503108);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty2.empty;
+                    V.T_2 empty = V.m_2.empty;
                     MutableState expanded = state;
                     if (rememberedValue == empty) {
                         rememberedValue = new MenuStateAction(1, expanded);
@@ -267,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                     // Inner row: the shown value followed by the expand icon, vertically centred.
                     MeasurePolicy2 rowPolicy = ArrangementKt.rowPolicy(Arrangement.start, indicativeColor2, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposerSlots rowLocals = composer.slotTable();
+                    V.k0_2 rowLocals = composer.slotTable();
                     Modifier modifier2 = ModifierFactory.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
@@ -275,14 +263,14 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposeStates.set(composer, rowPolicy, setPolicy);
-                    ComposeStates.set(composer, rowLocals, setLocals);
+                    V.e_2.set(composer, rowPolicy, setPolicy);
+                    V.e_2.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeStates.set(composer, modifier2, setModifier);
+                    V.e_2.set(composer, modifier2, setModifier);
                     Color2 textStyle = ((AppColors)composer.consume(AppColorsLocal2.local)).textStyle;
-                    CompositionLocal colorsLocal = AppColorsLocal.local;
+                    V.m0_2 colorsLocal = AppColorsLocal.local;
                     long red = ((AppColors2)composer.consume(colorsLocal)).contentColor;
                     AppText.text(valueText, null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     ImageVector icon = EventUi.expandIcon();
@@ -306,14 +294,14 @@ public final class ComposeLambda implements Function2 {
                     ValueCallback onSelect = (ValueCallback) third;
                     // The menu content receives the options, the select callback, the current
                     // value and the expanded state.
-                    AppSwitch.menu(value, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda(-669185195, new ComposeSectionLambda(options, onSelect, valueText, expanded, 1), composer), composer, 48, 48);
+                    AppSwitch.menu(value, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.b_2.lambda(-669185195, new ComposeSectionLambda(options, onSelect, valueText, expanded, 1), composer), composer, 48, 48);
                     // Closes the outer box node.
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                V.q_2 composer = (V.q_2) p1;
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     CountEvent event = (CountEvent) second;
                     boolean changed4 = changedInstance2 | composer.changed(event) | composer.changed((ValueCallback) third) | composer.changed((ActionCallback) fourth);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty2.empty) {
+                    if (changed4 || rememberedValue4 == V.m_2.empty) {
                         MutableState holder = state;
                         ValueCallback callback = (ValueCallback) third;
                         HabitViewModel model = (HabitViewModel) first;
@@ -339,7 +327,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                V.q_2 composer = (V.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     SpacingArrangement spacing = Arrangement.spacedBy(10);
                     VerticalAlignment indicativeColor2 = Alignment.centerVertically;
@@ -347,34 +335,34 @@ public final class ComposeLambda implements Function2 {
                     // Row of chips spaced 10 apart and vertically centred.
                     MeasurePolicy2 rowPolicy = ArrangementKt.rowPolicy(spacing, indicativeColor2, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlots locals = composer.slotTable();
+                    V.k0_2 locals = composer.slotTable();
                     Modifier materialized = ModifierFactory.materialize(composer, companion);
-                    ComposeNode.companion.getClass();
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposeStates.set(composer, rowPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.set(composer, locals, ComposeSlots.setLocals);
-                    NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+                    V.e_2.set(composer, rowPolicy, G0.j_2.f);
+                    V.e_2.set(composer, locals, G0.j_2.e);
+                    G0.h_2 setKeyHash = G0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeStates.set(composer, materialized, ComposeSlots.setModifier);
+                    V.e_2.set(composer, materialized, G0.j_2.d);
                     composer.startGroup(1136613270);
                     ArrayList items = (ArrayList) first;
                     // One chip per string in the list. An empty list renders no chips, only the
                     // add chip.
                     Iterator iterator = items.iterator();
-                    ComposerEmpty empty;
+                    V.T_2 empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Assigned before the exit test so that empty is set after the loop for
                         // the add-chip block.
-                        empty = ComposerEmpty2.empty;
+                        empty = V.m_2.empty;
                         if (!hasNext) {
                             break;
                         }
@@ -417,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                         HorizontalAlignment indicativeColor = Alignments.rounded(14);
                         Modifier sized = androidx.compose.foundation.layout.c_2.n(companion, 84);
                         composer.startGroup(1136626294);
-                        ReminderCallback launcher = (ReminderCallback) second;
+                        h_2 launcher = (h_2) second;
                         // Rebuilt only when a different launcher instance is passed.
                         boolean changedInstance = composer.changedInstance(launcher);
                         Object rememberedValue8 = composer.rememberedValue();
@@ -427,7 +415,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ActionCallback onAdd = (ActionCallback) rememberedValue8;
                         composer.endGroup(false);
-                        ActionButtons.actionChip(onAdd, sized, selected, indicativeColor, null, null, null, null, ComposableLambdas.lambda(-1804416672, new TrackerLambdas(6, pendingState), composer), composer, 100663344);
+                        ActionButtons.actionChip(onAdd, sized, selected, indicativeColor, null, null, null, null, d0.b_2.lambda(-1804416672, new TrackerLambdas(6, pendingState), composer), composer, 100663344);
                     }
                     composer.endGroup(false);
                     // Closes the row node. Both inner groups must already be closed.
@@ -438,22 +426,22 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer)p1;
+                V.q_2 composer = (V.q_2)p1;
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-1985415422);
                     // Mode 5 compares the picker and long state by equality, and the date-time and
                     // zone by instance.
-                    boolean changed4 = composer.changed((DatePickerState) first) | composer.changed((LongState) second);
+                    boolean changed4 = composer.changed((DatePickerState) first) | composer.changed((V.e0_2) second);
                     ZonedDateTime dateTime = (ZonedDateTime) fourth;
                     boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((ZoneId) third);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue4 == ComposerEmpty2.empty) {
+                    if (changedInstance2 || rememberedValue4 == V.m_2.empty) {
                         MutableState holder = state;
                         ZoneId zone = (ZoneId) third;
                         DatePickerState picker = (DatePickerState) first;
-                        LongState longState = (LongState) second;
+                        V.e0_2 longState = (V.e0_2) second;
                         rememberedValue4 = new ActionCallbacks((Object)picker, (Object)dateTime, (Object)zone, (Object)longState, holder, 5);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -464,22 +452,22 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)p1;
+                V.q_2 composer = (V.q_2)p1;
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Every mode value not handled above ends here. The long state is compared by
                     // equality, the rest by instance.
                     composer.startGroup(-1985391564);
-                    boolean changed4 = composer.changed((LongState) first);
+                    boolean changed4 = composer.changed((V.e0_2) first);
                     ZonedDateTime dateTime = (ZonedDateTime) second;
                     boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((TimeState) fourth) | composer.changedInstance((ZoneId) third);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue4 == ComposerEmpty2.empty) {
+                    if (changedInstance2 || rememberedValue4 == V.m_2.empty) {
                         MutableState holder = state;
                         TimeState timeState = (TimeState) fourth;
                         ZoneId zone = (ZoneId) third;
-                        LongState longState = (LongState) first;
+                        V.e0_2 longState = (V.e0_2) first;
                         rememberedValue4 = new ActionCallbacks((Object)dateTime, (Object)timeState, (Object)zone, (Object)longState, holder, 6);
                         composer.updateRememberedValue(rememberedValue4);
                     }

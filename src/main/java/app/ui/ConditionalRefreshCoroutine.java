@@ -1,19 +1,18 @@
 package app.ui;
 
-import C3.CoroutineScope;
-import V.MutableState;
-import V.State;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function0;
-import q3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onRefresh once if visibleState is true when the coroutine runs.
  */
-public final class ConditionalRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalRefreshCoroutine extends j3.j_2 implements Function2<Object, Object, Object>, functions.BiCallback {
     public final Function0 $onRefresh;
     public final MutableState $visibleState;
 

@@ -1,11 +1,10 @@
 package app.ui;
 
 import app.habit.CountEvent;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
 /**
  * Reports whether the list handed to invoke holds a CountEvent whose id equals $id.
  */
-public final class ContainsIdCoroutine extends SuspendLambda implements Function2 {
+public final class ContainsIdCoroutine extends j3.j_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final long $id;
 

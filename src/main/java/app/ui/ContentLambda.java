@@ -1,9 +1,7 @@
 package app.ui;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.event.WidgetHelpers;
 
@@ -26,14 +24,14 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 // The low bit is forced on before the flags are passed on.
-                int flags = ComposeStates.updateChangedFlags(this.changedFlags | 1);
+                int flags = V.e_2.updateChangedFlags(this.changedFlags | 1);
                 EventEditorComponents.captionText(this.text, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ComposeStates.updateChangedFlags(this.changedFlags | 1);
+                V.q_2 composer2 = (V.q_2) obj;
+                int flags2 = V.e_2.updateChangedFlags(this.changedFlags | 1);
                 WidgetHelpers.SectionTitle(this.text, composer2, flags2);
                 return Unit.INSTANCE;
         }

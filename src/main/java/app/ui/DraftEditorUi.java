@@ -16,7 +16,7 @@ public abstract class DraftEditorUi {
    * Display label for each design family. The labels do not match the enum names, so FONTY shows
    * as "Text".
    */
-  public static final Object fontOptions = collections.ArraysKt.mapOf(new core.Pair[] {
+  public static final Object fontOptions = kotlin.collections.MapsKt.mapOf(new core.Pair[] {
       new core.Pair(FontFamily.FONTY, "Text"),
       new core.Pair(FontFamily.SWISS, "Ring"),
       new core.Pair(FontFamily.GRID, "Grid"),
@@ -24,7 +24,7 @@ public abstract class DraftEditorUi {
       new core.Pair(FontFamily.MINIMAL, "Minimal")});
 
   // Round chip: outer colour, inner dot colour, border highlighted when selected.
-  public static final void colourChip(final String icon, final int glyph, final int ink, final boolean selected, final functions.ActionCallback onClick, ComposeRuntime.Composer $composer2, final int $changed) {
+  public static final void colourChip(final String icon, final int glyph, final int ink, final boolean selected, final functions.ActionCallback onClick, V.q_2 $composer2, final int $changed) {
     $composer2.start(-1343973570);
     // Each parameter owns a bit slot in $dirty: icon 6, glyph 48, ink 384, selected 3072, onClick
     // 24576. Within a slot, the higher bit means the value changed and the lower bit means it did
@@ -65,7 +65,7 @@ public abstract class DraftEditorUi {
       // onClick reuses the remembered one.
       boolean invalid = ($dirty & 14) == 4 || (($dirty & 7168) == 2048);
       Object it$iv = $composer2.rememberedValue();
-      if (invalid || it$iv == ComposeRuntime.ComposerDefaults.empty) {
+      if (invalid || it$iv == V.m_2.empty) {
         it$iv = new SettingsScreenHolder(icon, selected, 3);
         $composer2.updateRememberedValue(it$iv);
       }
@@ -74,7 +74,7 @@ public abstract class DraftEditorUi {
       Modifiers.Alignment contentAlignment = Modifiers.Alignments.center;
       measure.MeasurePolicy measurePolicy = Layouts.Boxes.boxPolicy(contentAlignment, false);
       int compositeKeyHash$iv = $composer2.compositeKeyHash;
-      ComposeRuntime.LocalMap localMap$iv = $composer2.currentLocalMap();
+      V.k0_2 localMap$iv = $composer2.currentLocalMap();
       Modifiers.Modifier materialized$iv = Modifiers.Materializer.materialize($composer2, bar3);
       Nodes.ThunkViewMetadata factory$iv = Nodes.NodeSetters.constructor;
       $composer2.startNode();
@@ -84,9 +84,9 @@ public abstract class DraftEditorUi {
         $composer2.useNode();
       }
       Nodes.NodeSetter imdl$iv = Nodes.NodeSetters.setMeasurePolicy;
-      ComposeRuntime.Effects.applySetter($composer2, measurePolicy, imdl$iv);
+      V.e_2.applySetter($composer2, measurePolicy, imdl$iv);
       Nodes.NodeSetter imdl$iv2 = Nodes.NodeSetters.setLocalMap;
-      ComposeRuntime.Effects.applySetter($composer2, localMap$iv, imdl$iv2);
+      V.e_2.applySetter($composer2, localMap$iv, imdl$iv2);
       Nodes.NodeSetter mimdl$iv = Nodes.NodeSetters.setCompositeKeyHash;
       // The composite key hash is written only when the node is new or the remembered hash
       // differs, which avoids a redundant set on every recomposition.
@@ -94,7 +94,7 @@ public abstract class DraftEditorUi {
         androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, mimdl$iv);
       }
       Nodes.NodeSetter imdl$iv3 = Nodes.NodeSetters.setModifier;
-      ComposeRuntime.Effects.applySetter($composer2, materialized$iv, imdl$iv3);
+      V.e_2.applySetter($composer2, materialized$iv, imdl$iv3);
       long j3 = graphics.ColourKt.colour(glyph);
       Modifiers.Modifier modifier = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size2), shape);
       geometry.Shape bar$iv = graphics.ColourKt.rectangleShape;
@@ -117,7 +117,7 @@ public abstract class DraftEditorUi {
       Modifiers.Modifier bar$iv2 = borders.Borders.border(modifier2, size3, xe, shape);
       measure.MeasurePolicy measurePolicy2 = Layouts.Boxes.boxPolicy(contentAlignment, false);
       int compositeKeyHash$iv2 = $composer2.compositeKeyHash;
-      ComposeRuntime.LocalMap localMap$iv2 = $composer2.currentLocalMap();
+      V.k0_2 localMap$iv2 = $composer2.currentLocalMap();
       Modifiers.Modifier materialized$iv2 = Modifiers.Materializer.materialize($composer2, bar$iv2);
       $composer2.startNode();
       if ($composer2.inserting) {
@@ -125,12 +125,12 @@ public abstract class DraftEditorUi {
       } else {
         $composer2.useNode();
       }
-      ComposeRuntime.Effects.applySetter($composer2, measurePolicy2, imdl$iv);
-      ComposeRuntime.Effects.applySetter($composer2, localMap$iv2, imdl$iv2);
+      V.e_2.applySetter($composer2, measurePolicy2, imdl$iv);
+      V.e_2.applySetter($composer2, localMap$iv2, imdl$iv2);
       if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
         androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, mimdl$iv);
       }
-      ComposeRuntime.Effects.applySetter($composer2, materialized$iv2, imdl$iv3);
+      V.e_2.applySetter($composer2, materialized$iv2, imdl$iv3);
       float size4 = 12;
       long j5 = graphics.ColourKt.colour(ink);
       Modifiers.Modifier chip = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size4), shape);
@@ -142,7 +142,7 @@ public abstract class DraftEditorUi {
     }
     // endRestartGroup can return null. In that case no restart block is stored and this chip is
     // not recomposed on its own.
-    ComposeRuntime.RestartScope scopeUpdate = $composer2.endRestartGroup();
+    V.o0_2 scopeUpdate = $composer2.endRestartGroup();
     if (scopeUpdate != null) {
       // On restart the chip is called again with the same arguments and $changed.
       scopeUpdate.updateBlock = new ColourChipScope(icon, glyph, ink, selected, onClick, $changed);
@@ -153,7 +153,7 @@ public abstract class DraftEditorUi {
    * Renders the design pager and three option cards, then any open dialog. Changes are reported
    * only through onChange with a new draft.
    */
-  public static final void designEditor(final CountEvent draft, final functions.ValueCallback onChange, ComposeRuntime.Composer $composer2, final int $changed) {
+  public static final void designEditor(final CountEvent draft, final functions.ValueCallback onChange, V.q_2 $composer2, final int $changed) {
     int $dirty;
     checks.Intrinsics.checkNotNullParameter(draft, "draft");
     checks.Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -171,7 +171,7 @@ public abstract class DraftEditorUi {
     if (($dirty & 19) == 18 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      enums.ColourList fonts = FontFamily.fontList;
+      kotlin.enums.EnumEntries fonts = FontFamily.entries;
       EventOptions o = draft.options;
       // The pager starts at the position of the draft's current design in fontList.
       int indexOf = fonts.indexOf(o.design);
@@ -179,7 +179,7 @@ public abstract class DraftEditorUi {
       // The page-count provider is rebuilt only when the fonts reference changes.
       boolean invalid$iv = $composer2.changedRef(fonts);
       Object it$iv = $composer2.rememberedValue();
-      if (invalid$iv || it$iv == ComposeRuntime.ComposerDefaults.empty) {
+      if (invalid$iv || it$iv == V.m_2.empty) {
         it$iv = new ValueProvider(fonts, 0);
         $composer2.updateRememberedValue(it$iv);
       }
@@ -188,52 +188,52 @@ public abstract class DraftEditorUi {
       long nowMs = EventScreens.currentTimeMillis($composer2);
       // Holding draft and onChange in updated state lets the effect read the latest values without
       // restarting.
-      ComposeRuntime.MutableState currentDraft = ComposeRuntime.Effects.rememberUpdated(draft, $composer2);
-      ComposeRuntime.MutableState currentOnChange = ComposeRuntime.Effects.rememberUpdated(onChange, $composer2);
+      androidx.compose.runtime.MutableState currentDraft = V.e_2.rememberUpdated(draft, $composer2);
+      androidx.compose.runtime.MutableState currentOnChange = V.e_2.rememberUpdated(onChange, $composer2);
       $composer2.startReplaceGroup(846949161);
       boolean cfrRefChanged$iv = $composer2.changed(raw$iv) | $composer2.changed(currentDraft) | $composer2.changedRef(fonts) | $composer2.changed(currentOnChange);
       Object it$iv2 = $composer2.rememberedValue();
-      if (cfrRefChanged$iv || it$iv2 == ComposeRuntime.ComposerDefaults.empty) {
+      if (cfrRefChanged$iv || it$iv2 == V.m_2.empty) {
         it$iv2 = new StateObserver(raw$iv, fonts, currentDraft, currentOnChange, null);
         $composer2.updateRememberedValue(it$iv2);
       }
       $composer2.end(false);
       // The effect is keyed only on the pager state, so a new draft or callback does not restart
       // it.
-      ComposeRuntime.Effects.launchedEffect($composer2, raw$iv, (functions.Function2) it$iv2);
+      V.e_2.launchedEffect($composer2, raw$iv, (functions.Function2) it$iv2);
       Object[] args$iv = new Object[0];
       $composer2.startReplaceGroup(846957780);
       Object it$iv3 = $composer2.rememberedValue();
-      if (it$iv3 == ComposeRuntime.ComposerDefaults.empty) {
+      if (it$iv3 == V.m_2.empty) {
         it$iv3 = new CountedLambda(26);
         $composer2.updateRememberedValue(it$iv3);
       }
       $composer2.end(false);
       // Saveable state, so the open colour dialog survives recreation. A value of 0 or more names
       // the colour being edited.
-      ComposeRuntime.MutableState collapsed = (ComposeRuntime.MutableState) saveable.Saveables.rememberSaveable(args$iv, null, null, (functions.ActionCallback) it$iv3, $composer2, 3072, 6);
+      androidx.compose.runtime.MutableState collapsed = (androidx.compose.runtime.MutableState) Q.d_2.rememberSaveable(args$iv, null, null, (functions.ActionCallback) it$iv3, $composer2, 3072, 6);
       $composer2.startReplaceGroup(846959168);
       Object it$iv4 = $composer2.rememberedValue();
-      if (it$iv4 == ComposeRuntime.ComposerDefaults.empty) {
+      if (it$iv4 == V.m_2.empty) {
         // This flag controls the primary choice dialog. It is not saveable, so the dialog starts
         // closed after recreation.
-        it$iv4 = ComposeRuntime.Effects.mutableStateOf(Boolean.FALSE, ComposeRuntime.RuntimeObjects.defaultPolicy);
+        it$iv4 = V.e_2.mutableStateOf(Boolean.FALSE, V.T_2.defaultPolicy);
         $composer2.updateRememberedValue(it$iv4);
       }
-      ComposeRuntime.MutableState someState = (ComposeRuntime.MutableState) it$iv4;
+      androidx.compose.runtime.MutableState someState = (androidx.compose.runtime.MutableState) it$iv4;
       Object it$iv5 = Layouts.MSlider.endAndRemembered($composer2, false, 846960928);
-      if (it$iv5 == ComposeRuntime.ComposerDefaults.empty) {
+      if (it$iv5 == V.m_2.empty) {
         // This flag controls the secondary choice dialog, and it is also not saveable.
-        it$iv5 = ComposeRuntime.Effects.mutableStateOf(Boolean.FALSE, ComposeRuntime.RuntimeObjects.defaultPolicy);
+        it$iv5 = V.e_2.mutableStateOf(Boolean.FALSE, V.T_2.defaultPolicy);
         $composer2.updateRememberedValue(it$iv5);
       }
-      ComposeRuntime.MutableState someState2 = (ComposeRuntime.MutableState) it$iv5;
+      androidx.compose.runtime.MutableState someState2 = (androidx.compose.runtime.MutableState) it$iv5;
       $composer2.end(false);
       Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
       Modifiers.Modifier bar = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
       Layouts.ColumnPolicy columnMeasurePolicy = Layouts.Columns.columnPolicy(Layouts.Arrangements.spacedBy(10), Modifiers.Alignments.horizontalStart, $composer2, 6);
       int compositeKeyHash$iv = $composer2.compositeKeyHash;
-      ComposeRuntime.LocalMap localMap$iv = $composer2.currentLocalMap();
+      V.k0_2 localMap$iv = $composer2.currentLocalMap();
       Modifiers.Modifier materialized$iv = Modifiers.Materializer.materialize($composer2, bar);
       Nodes.ThunkViewMetadata factory$iv = Nodes.NodeSetters.constructor;
       $composer2.startNode();
@@ -242,21 +242,21 @@ public abstract class DraftEditorUi {
       } else {
         $composer2.useNode();
       }
-      ComposeRuntime.Effects.applySetter($composer2, columnMeasurePolicy, Nodes.NodeSetters.setMeasurePolicy);
-      ComposeRuntime.Effects.applySetter($composer2, localMap$iv, Nodes.NodeSetters.setLocalMap);
+      V.e_2.applySetter($composer2, columnMeasurePolicy, Nodes.NodeSetters.setMeasurePolicy);
+      V.e_2.applySetter($composer2, localMap$iv, Nodes.NodeSetters.setLocalMap);
       Nodes.NodeSetter mimdl$iv = Nodes.NodeSetters.setCompositeKeyHash;
       if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
         androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, mimdl$iv);
       }
-      ComposeRuntime.Effects.applySetter($composer2, materialized$iv, Nodes.NodeSetters.setModifier);
-      EventScreens.section("Design", lambdas.ComposableLambdas.rememberLambda(-1940024862, new EventCardContent(raw$iv, o, draft, fonts, nowMs), $composer2), $composer2, 54);
+      V.e_2.applySetter($composer2, materialized$iv, Nodes.NodeSetters.setModifier);
+      EventScreens.section("Design", d0.b_2.rememberLambda(-1940024862, new EventCardContent(raw$iv, o, draft, fonts, nowMs), $composer2), $composer2, 54);
       Modifiers.Modifier bar2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
       float f = 16;
-      ComponentsKt.SurfaceCard(bar2, null, 0L, f, lambdas.ComposableLambdas.rememberLambda(1786726542, new EventOptionsCard(o, onChange, draft, someState2, collapsed), $composer2), $composer2, 27654, 6);
+      ComponentsKt.SurfaceCard(bar2, null, 0L, f, d0.b_2.rememberLambda(1786726542, new EventOptionsCard(o, onChange, draft, someState2, collapsed), $composer2), $composer2, 27654, 6);
       Modifiers.Modifier bar3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-      ComponentsKt.SurfaceCard(bar3, null, 0L, f, lambdas.ComposableLambdas.rememberLambda(-1729832265, new EventOptionsCard(o, collapsed, onChange, draft, someState), $composer2), $composer2, 27654, 6);
+      ComponentsKt.SurfaceCard(bar3, null, 0L, f, d0.b_2.rememberLambda(-1729832265, new EventOptionsCard(o, collapsed, onChange, draft, someState), $composer2), $composer2, 27654, 6);
       Modifiers.Modifier bar4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-      ComponentsKt.SurfaceCard(bar4, null, 0L, f, lambdas.ComposableLambdas.rememberLambda(-1560688490, new OptionsScreen(o, onChange, draft, 7), $composer2), $composer2, 27654, 6);
+      ComponentsKt.SurfaceCard(bar4, null, 0L, f, d0.b_2.rememberLambda(-1560688490, new OptionsScreen(o, onChange, draft, 7), $composer2), $composer2, 27654, 6);
       // Closes the column, so the dialogs below are composed outside it and not laid out in its
       // spacing.
       $composer2.end(true);
@@ -265,7 +265,7 @@ public abstract class DraftEditorUi {
       // larger value is icon colour.
       boolean z = ((Number) collapsed.getValue()).intValue() >= 0;
       if (z) {
-        core.Pair pair$iv = ((Number) collapsed.getValue()).intValue() != 0 ? ((Number) collapsed.getValue()).intValue() != 1 ? ((Number) collapsed.getValue()).intValue() != 2 ? new core.Pair("Icon colour", o.iconColour) : new core.Pair("Text colour", o.textColour) : new core.Pair("Accent colour", o.accentColour) : new core.Pair("Background colour", o.backgroundColour);
+        core.Pair pair$iv = ((Number) collapsed.getValue()).intValue() != 0 ? ((Number) collapsed.getValue()).intValue() != 1 ? ((Number) collapsed.getValue()).intValue() != 2 ? new core.Pair("Icon colour", o.iconColor) : new core.Pair("Text colour", o.text) : new core.Pair("Accent colour", o.accent) : new core.Pair("Background colour", o.bg);
         String str = (String) pair$iv.first;
         int iColor = ((Number) pair$iv.second).intValue();
         $composer2.startReplaceGroup(847252257);
@@ -273,7 +273,7 @@ public abstract class DraftEditorUi {
         // state changes, so it never writes into a stale draft.
         boolean cfrRefChanged$iv2 = (($dirty & 112) == 32) | (($dirty & 14) == 4) | $composer2.changed(collapsed);
         Object it$iv6 = $composer2.rememberedValue();
-        if (cfrRefChanged$iv2 || it$iv6 == ComposeRuntime.ComposerDefaults.empty) {
+        if (cfrRefChanged$iv2 || it$iv6 == V.m_2.empty) {
           it$iv6 = new EventPickerCallback(collapsed, onChange, draft);
           $composer2.updateRememberedValue(it$iv6);
         }
@@ -282,7 +282,7 @@ public abstract class DraftEditorUi {
         $composer2.startReplaceGroup(847257394);
         boolean invalid$iv2 = $composer2.changed(collapsed);
         Object it$iv7 = $composer2.rememberedValue();
-        if (invalid$iv2 || it$iv7 == ComposeRuntime.ComposerDefaults.empty) {
+        if (invalid$iv2 || it$iv7 == V.m_2.empty) {
           it$iv7 = new StateSetter(10, collapsed);
           $composer2.updateRememberedValue(it$iv7);
         }
@@ -297,18 +297,18 @@ public abstract class DraftEditorUi {
         $composer2.startReplaceGroup(847259543);
         boolean cfrRefChanged$iv3 = (($dirty & 112) == 32) | (($dirty & 14) == 4);
         Object it$iv8 = $composer2.rememberedValue();
-        if (cfrRefChanged$iv3 || it$iv8 == ComposeRuntime.ComposerDefaults.empty) {
+        if (cfrRefChanged$iv3 || it$iv8 == V.m_2.empty) {
           it$iv8 = new EventPickerCallback(onChange, draft, someState, 2);
           $composer2.updateRememberedValue(it$iv8);
         }
         functions.ValueCallback usePin$iv = (functions.ValueCallback) it$iv8;
         Object it$iv9 = Layouts.MSlider.endAndRemembered($composer2, false, 847261394);
-        if (it$iv9 == ComposeRuntime.ComposerDefaults.empty) {
+        if (it$iv9 == V.m_2.empty) {
           it$iv9 = new StateSetter(11, someState);
           $composer2.updateRememberedValue(it$iv9);
         }
         $composer2.end(false);
-        EventScreens.primaryChoiceDialog(384, $composer2, o.primaryChoice, (functions.ActionCallback) it$iv9, usePin$iv);
+        EventScreens.primaryChoiceDialog(384, $composer2, o.fontId, (functions.ActionCallback) it$iv9, usePin$iv);
       }
       $composer2.end(false);
       // Same pattern as the primary dialog, driven by the second flag and the secondary choice.
@@ -316,22 +316,22 @@ public abstract class DraftEditorUi {
         $composer2.startReplaceGroup(847263285);
         boolean cfrRefChanged$iv4 = (($dirty & 112) == 32) | (($dirty & 14) == 4);
         Object it$iv10 = $composer2.rememberedValue();
-        if (cfrRefChanged$iv4 || it$iv10 == ComposeRuntime.ComposerDefaults.empty) {
+        if (cfrRefChanged$iv4 || it$iv10 == V.m_2.empty) {
           it$iv10 = new EventPickerCallback(onChange, draft, someState2, 3);
           $composer2.updateRememberedValue(it$iv10);
         }
         functions.ValueCallback onPick2 = (functions.ValueCallback) it$iv10;
         Object it$iv11 = Layouts.MSlider.endAndRemembered($composer2, false, 847265074);
-        if (it$iv11 == ComposeRuntime.ComposerDefaults.empty) {
+        if (it$iv11 == V.m_2.empty) {
           it$iv11 = new StateSetter(12, someState2);
           $composer2.updateRememberedValue(it$iv11);
         }
         $composer2.end(false);
-        EventScreens.secondaryChoiceDialog(384, $composer2, o.secondaryChoice, (functions.ActionCallback) it$iv11, onPick2);
+        EventScreens.secondaryChoiceDialog(384, $composer2, o.icon, (functions.ActionCallback) it$iv11, onPick2);
       }
     }
     // The restart block re-invokes designEditor with the same draft, onChange and $changed.
-    ComposeRuntime.RestartScope scopeUpdate = $composer2.endRestartGroup();
+    V.o0_2 scopeUpdate = $composer2.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ComposeDispatcher(draft, onChange, $changed, 2);
     }
@@ -341,7 +341,7 @@ public abstract class DraftEditorUi {
    * Stores index as a boxed Integer. With the colour state in designEditor, a negative index
    * leaves the dialog closed.
    */
-  public static final void setIndex(int index, ComposeRuntime.MutableState state) {
+  public static final void setIndex(int index, androidx.compose.runtime.MutableState state) {
     state.setValue(index);
   }
 
@@ -361,6 +361,6 @@ public abstract class DraftEditorUi {
       case 1: return "Medium";
       case 2: return "Large";
     }
-    throw new coroutines.ExhaustiveError(0);
+    throw new C3.u_2(0);
   }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * one picked it shows that level plus two choices built from its sort labels.
  */
 public final class DropdownMenuContent implements q3.f_2 {
-    public final V.Z_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final app.habit.SettingsLevel current;
     public final boolean flag;
     public final q3.e_2 onSelect;
-    public final V.Z_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public DropdownMenuContent(V.Z_2 mutableState, app.habit.SettingsLevel settingsLevel, boolean z4, q3.e_2 function2, V.Z_2 mutableState2) {
+    public DropdownMenuContent(androidx.compose.runtime.MutableState mutableState, app.habit.SettingsLevel settingsLevel, boolean z4, q3.e_2 function2, androidx.compose.runtime.MutableState mutableState2) {
         this.selectedState = mutableState;
         this.current = settingsLevel;
         this.flag = z4;
@@ -30,7 +30,7 @@ public final class DropdownMenuContent implements q3.f_2 {
         // The body is skipped, and P() called instead, only when the flags masked by 17 equal 16
         // (bit 4 set, bit 0 clear) and C() returns true.
         if ((iIntValue & 17) != 16 || !composer.C()) {
-            V.Z_2 selectedState = this.selectedState;
+            androidx.compose.runtime.MutableState selectedState = this.selectedState;
             app.habit.SettingsLevel settingsLevelValue = (app.habit.SettingsLevel) selectedState.getValue();
             V.T_2 composerEmpty = V.m_2.a;
             // A null selection means no level has been chosen yet, so every entry is offered.
@@ -68,20 +68,20 @@ public final class DropdownMenuContent implements q3.f_2 {
                 composer.q(false);
                 S.u_2.b(composableLambdaC2, actionCallback2, null, EditorComposables.lambda11, null, false, null, null, null, composer, 3126, 500);
                 S.j2_2.f(null, 0.0f, 0L, composer, 0, 7);
-                d3.j_2[] pairArr = new d3.j_2[2];
-                d3.j_2 pairSortLabels = app.ui.EventScreens.sortLabels(settingsLevelValue);
-                String str = (String) pairSortLabels.e;
-                String str2 = (String) pairSortLabels.f;
+                kotlin.Pair[] pairArr = new kotlin.Pair[2];
+                kotlin.Pair pairSortLabels = app.ui.EventScreens.sortLabels(settingsLevelValue);
+                String str = (String) pairSortLabels.getFirst();
+                String str2 = (String) pairSortLabels.getSecond();
                 // Order matters: the TRUE choice carries the first sort label and comes first, and
                 // the FALSE choice carries the second.
-                pairArr[0] = new d3.j_2(Boolean.TRUE, str);
-                pairArr[1] = new d3.j_2(Boolean.FALSE, str2);
-                java.lang.Iterable iterableR = (List<d3.j_2>) e3.q_2.R(pairArr);
+                pairArr[0] = new kotlin.Pair(Boolean.TRUE, str);
+                pairArr[1] = new kotlin.Pair(Boolean.FALSE, str2);
+                java.lang.Iterable iterableR = (List<kotlin.Pair>) e3.q_2.R(pairArr);
                 java.util.Iterator it2 = iterableR.iterator();
                 while (it2.hasNext()) {
-                    d3.j_2 pair = (d3.j_2) it2.next();
-                    boolean zBooleanValue = ((java.lang.Boolean) pair.e).booleanValue();
-                    String str3 = (String) pair.f;
+                    kotlin.Pair pair = (kotlin.Pair) it2.next();
+                    boolean zBooleanValue = ((java.lang.Boolean) pair.getFirst()).booleanValue();
+                    String str3 = (String) pair.getSecond();
                     // A row is marked current only when both the level and the boolean match the
                     // values this object was built with.
                     boolean z4 = settingsLevelValue == this.current && zBooleanValue == this.flag;

@@ -8,12 +8,12 @@ import app.habit.EventKind;
  * a dialog with the draft editor.
  */
 public final class EditorSheetContent implements q3.f_2 {
-    public final V.Z_2 onDismiss;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState onDismiss;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean showError;
     public final int kind;
 
-    public EditorSheetContent(V.Z_2 state, V.Z_2 onDismiss, boolean showError) {
+    public EditorSheetContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState onDismiss, boolean showError) {
         this.kind = 0;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -24,7 +24,7 @@ public final class EditorSheetContent implements q3.f_2 {
      * Argument order alone separates this constructor from the first, so swapping the boolean's
      * position silently switches kind.
      */
-    public EditorSheetContent(boolean showError, V.Z_2 state, V.Z_2 onDismiss) {
+    public EditorSheetContent(boolean showError, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState onDismiss) {
         this.kind = 1;
         this.showError = showError;
         this.state = state;
@@ -34,10 +34,10 @@ public final class EditorSheetContent implements q3.f_2 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         q3.c_2 onValueChange;
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         V.T_2 composerEmpty = V.m_2.a;
-        V.Z_2 onDismiss = this.onDismiss;
-        V.Z_2 state = this.state;
+        androidx.compose.runtime.MutableState onDismiss = this.onDismiss;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 int it = ((Number) p0).intValue();

@@ -16,14 +16,14 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.TextUtils
 import app.backup.DatabaseHolder
-import app.habit.BarSize
+import app.habit.EventSize as BarSize
 import app.habit.CountEvent
-import app.habit.DEFAULT_FLAG
+import app.habit.EventTimeKt.DEFAULT_FLAG
 import app.habit.EventDesign
 import app.habit.EventSize
-import app.habit.IconShape
-import app.habit.buildProgress
-import app.habit.formatRelative
+import app.habit.TileShape as IconShape
+import app.habit.EventTimeKt.buildProgress
+import app.habit.EventTimeKt.formatRelative
 import com.nornelio.app.domain.EventOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,7 +48,7 @@ class EventBitmapRenderer {
         val canvas = Canvas(bmp)
         val target = DEFAULT_FLAG
         val p = buildProgress(event, now, ZoneId.systemDefault())
-        val rel = formatRelative(event, now, compact)
+        val rel = formatRelative(event, now, compact, 0)
         val wf = w.toFloat()
         val hf = h.toFloat()
         val opts = event.options
@@ -234,6 +234,7 @@ class EventBitmapRenderer {
                     }
                 }
             }
+            else -> {}
         }
         return bmp
     }
@@ -257,6 +258,10 @@ class EventBitmapRenderer {
         context.startActivity(Intent.createChooser(intent, "Share event").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+
+    /** Writes the event's PNG to cache/share (ShareImageWorker) and returns its FileProvider URI. */
+    private fun saveEventImage(context: Context, event: CountEvent, now: Long): Uri =
+        ShareImageWorker(context, event, now, null).q(Unit) as Uri
 
     companion object {
         /**
@@ -441,6 +446,10 @@ class EventBitmapRenderer {
             }
         }
 
+        /** buildStaticLayout for the texts DatabaseHolder holds untyped; a missing text is empty. */
+        fun buildStaticLayout(text: Any?, paint: TextPaint, maxWidth: Float, maxLines: Int, min: Float, max: Float, maxHeight: Float, alignment: Layout.Alignment): StaticLayout =
+            buildStaticLayout(text as? String ?: "", paint, maxWidth, maxLines, min, max, maxHeight, alignment)
+
         fun buildStaticLayout(text: String, paint: TextPaint, maxWidth: Float, maxLines: Int, min: Float, max: Float, maxHeight: Float, alignment: Layout.Alignment): StaticLayout {
             val width = maxWidth.toInt().coerceAtLeast(1)
 
@@ -478,6 +487,7 @@ class EventBitmapRenderer {
         /**
          * This uses Rec. 601 weights. The result is 0..1 and ignores alpha.
          */
+        @JvmStatic
         fun Int.luminance(): Float = (0.299f * Color.red(this) + 0.587f * Color.green(this) + 0.114f * Color.blue(this)) / 255f
 
         /**
@@ -497,7 +507,19 @@ class EventBitmapRenderer {
             textSize = size
         }
 
+        @JvmField
         val defaultInstance = EventBitmapRenderer()
+
+        /** The shared renderer under the name WidgetBitmapCoroutine reads. */
+        @JvmField
+        val INSTANCE = defaultInstance
+
+        /** scaleAlpha, blendColors under the names EventCardStyle calls. */
+        @JvmStatic
+        fun withAlpha(color: Int, factor: Float): Int = color.scaleAlpha(factor)
+
+        @JvmStatic
+        fun blend(fraction: Float, color: Int, other: Int): Int = color.blendColors(fraction, other)
         val sharedInstance = EventBitmapRenderer()
     }
 }

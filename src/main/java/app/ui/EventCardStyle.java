@@ -35,16 +35,16 @@ public final class EventCardStyle {
         // TALL. Float division means zero width with nonzero height gives TALL, and 0×0 gives NaN,
         // which lands on SQUARE.
         this.screenShape = (widthPx / heightPx >= 1.9f) ? ScreenShape.WIDE : (heightPx / widthPx >= 1.25f) ? ScreenShape.TALL : ScreenShape.SQUARE;
-        this.accentColor = eventOptions.accentColor;
-        this.textColor = eventOptions.textColor;
-        this.surfaceColor = eventOptions.surfaceColor;
+        this.accentColor = eventOptions.accent;
+        this.textColor = eventOptions.text;
+        this.surfaceColor = eventOptions.bg;
         // Smaller side in dp × 0.13, held within 8–14, then scaled to px. For example, 100 dp
         // gives 13, or 26 px at density 2.
         this.titleSize = Math.min(14.0f, Math.max(8.0f, Math.min(widthDp, heightDp) * 0.13f)) * density;
         // Capped at 24 dp. At density 2, a 120 px smaller side gives 36 px.
         this.cornerRadius = Math.min(24.0f * density, Math.min(widthPx, heightPx) * 0.3f);
         List families = FontRegistry.families;
-        String str = eventOptions.fontName;
+        String str = eventOptions.fontId;
         this.boldFont = FontRegistry.load(context, str, 700);
         this.mediumFont = FontRegistry.load(context, str, 500);
         this.regularFont = FontRegistry.load(context, str, 400);

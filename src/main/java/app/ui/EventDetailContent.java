@@ -23,17 +23,17 @@ public final class EventDetailContent implements q3.e_2 {
     public final q3.c_2 onEdit;
     public final q3.a_2 onBack;
     public final CountEvent originalEvent;
-    public final V.Z_2 expandedState;
-    public final V.Z_2 startTimeState;
-    public final V.Z_2 endTimeState;
-    public final V.Z_2 reminderState;
-    public final V.Z_2 repeatState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState startTimeState;
+    public final androidx.compose.runtime.MutableState endTimeState;
+    public final androidx.compose.runtime.MutableState reminderState;
+    public final androidx.compose.runtime.MutableState repeatState;
 
     public EventDetailContent(v.D0 theme, CountEvent event, boolean editable, q3.c_2 onEdit,
                               q3.a_2 onBack, CountEvent originalEvent,
-                              V.Z_2 expandedState, V.Z_2 startTimeState,
-                              V.Z_2 endTimeState, V.Z_2 reminderState,
-                              V.Z_2 repeatState) {
+                              androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState startTimeState,
+                              androidx.compose.runtime.MutableState endTimeState, androidx.compose.runtime.MutableState reminderState,
+                              androidx.compose.runtime.MutableState repeatState) {
         this.theme = theme;
         this.event = event;
         this.editable = editable;
@@ -265,7 +265,7 @@ public final class EventDetailContent implements q3.e_2 {
             FormRows.SwitchRow("All day event", event.allDay, allDayUpdater, null, it, 6, 8);
             it.W(873031717);
             boolean allDay = event.allDay;
-            V.Z_2 startTimeState = this.startTimeState;
+            androidx.compose.runtime.MutableState startTimeState = this.startTimeState;
             // All-day events get no time row.
             if (!allDay) {
                 A.w0_2 measurePolicy = A.u0_2.b(A.m_2.h(8), centerVertically, it, 54);
@@ -316,7 +316,7 @@ public final class EventDetailContent implements q3.e_2 {
             // This closes the it.W(873031717) group whether or not the time row was emitted.
             it.q(false);
 
-            V.Z_2 expandedState = this.expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.expandedState;
             // The expanded flag is read on each pass, so a change to expandedState shows up in
             // TimingSection once the body runs again.
             boolean expanded = (Boolean) expandedState.getValue();

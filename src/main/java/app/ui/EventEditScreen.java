@@ -22,17 +22,9 @@ import layout.SpacingSpec;
 import layout.WindowInsetsModifiers;
 
 import measure.Measurer;
-import node.NodeSetter;
-import node.NodeConstructor;
-import node.ComposeSlots;
 
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.ComposeStates;
-import runtime.SlotTable;
-import runtime.MutableState;
-import runtime.MutableIntState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import modifier.ModifierFactory;
 import modifier.Alignment;
@@ -49,16 +41,14 @@ import app.actions.NavLambdas;
 import app.calendar.TitledRowContent;
 import app.calendar.StateSetter;
 import navigation.NavigationSetup;
-import routes.NavigateCallback;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import core.Unit;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import scroll.PaddingModifier;
 import util.ContentSwitcher;
 import animation.AnimationSpecs;
@@ -82,7 +72,7 @@ public final class EventEditScreen implements Function2 {
     public final HabitViewModel viewModel;
     public final Function0 onClose;
     public final boolean hasChanges;
-    public final NavigateCallback navigate;
+    public final CoroutineScope navigate;
     public final CountEvent editedEvent;
     public final MutableState editorState;
     public final boolean canSave;
@@ -93,7 +83,7 @@ public final class EventEditScreen implements Function2 {
     public final MutableState menuExpanded;
     public final MutableState pendingAction;
 
-    public EventEditScreen(boolean collapsed, MutableIntState selectedTab, boolean isNew, Context context, CountEvent originalEvent, HabitViewModel viewModel, Function0 onClose, boolean hasChanges, NavigateCallback navigate, CountEvent editedEvent, MutableState editorState, boolean canSave, MutableState confirmCloseState, long timestamp, MutableState overlayVisible, boolean extendedMode, MutableState menuExpanded, MutableState pendingAction) {
+    public EventEditScreen(boolean collapsed, MutableIntState selectedTab, boolean isNew, Context context, CountEvent originalEvent, HabitViewModel viewModel, Function0 onClose, boolean hasChanges, CoroutineScope navigate, CountEvent editedEvent, MutableState editorState, boolean canSave, MutableState confirmCloseState, long timestamp, MutableState overlayVisible, boolean extendedMode, MutableState menuExpanded, MutableState pendingAction) {
         this.collapsed = collapsed;
         this.selectedTab = selectedTab;
         this.isNew = isNew;
@@ -116,7 +106,7 @@ public final class EventEditScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         // Low two bits equal to 2 mean no input changed. The whole body is skipped only then, and
         // only while the composer may skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -128,34 +118,34 @@ public final class EventEditScreen implements Function2 {
             // startReusableNode, then creates or reuses the node. The same sequence repeats for
             // every node below, and each must stay paired with a later end(true).
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentCompositionLocalMap();
+            V.k0_2 locals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierFactory.materialize(composer, fillMaxSize);
-            NodeConstructor nodeConstructor = ComposeSlots.constructor;
+            G0.i_2 nodeConstructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-            ComposeStates.applyUpdate(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeSlots.setCompositionLocalMap;
-            ComposeStates.applyUpdate(composer, locals, setLocals);
-            NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
+            V.e_2.applyUpdate(composer, boxPolicy, setMeasurePolicy);
+            G0.h_2 setLocals = G0.j_2.e;
+            V.e_2.applyUpdate(composer, locals, setLocals);
+            G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeSlots.setModifier;
-            ComposeStates.applyUpdate(composer, rootModifier, setModifier);
+            G0.h_2 setModifier = G0.j_2.d;
+            V.e_2.applyUpdate(composer, rootModifier, setModifier);
             // The column fills the box and is padded in by the safe-content and window insets.
             Modifier columnModifier = SpacerEmitter.insetsPadding(SpacerEmitter.safeContentPadding(ModifierFactory.composed(fillMaxSize, new SpacingSpec(3, 6))));
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy measurePolicy = BoxMeasurePolicyKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            SlotTable columnLocals = composer.currentCompositionLocalMap();
+            V.k0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,19 +153,19 @@ public final class EventEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.applyUpdate(composer, measurePolicy, setMeasurePolicy);
-            ComposeStates.applyUpdate(composer, columnLocals, setLocals);
+            V.e_2.applyUpdate(composer, measurePolicy, setMeasurePolicy);
+            V.e_2.applyUpdate(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeStates.applyUpdate(composer, columnMaterialized, setModifier);
+            V.e_2.applyUpdate(composer, columnMaterialized, setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float smallPadding = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, smallPadding, 0.0f, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            SlotTable rowLocals = composer.currentCompositionLocalMap();
+            V.k0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,12 +173,12 @@ public final class EventEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.applyUpdate(composer, rowPolicy, setMeasurePolicy);
-            ComposeStates.applyUpdate(composer, rowLocals, setLocals);
+            V.e_2.applyUpdate(composer, rowPolicy, setMeasurePolicy);
+            V.e_2.applyUpdate(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeStates.applyUpdate(composer, rowMaterialized, setModifier);
+            V.e_2.applyUpdate(composer, rowMaterialized, setModifier);
             ColorScheme colorScheme = ColorScheme.INSTANCE;
             // Each remembered callback sits in its own replace group with a fixed key. Keys must
             // stay distinct and stable, or a remembered slot is matched to the wrong callback.
@@ -202,7 +192,7 @@ public final class EventEditScreen implements Function2 {
             // change.
             boolean closeInvalid = flagChanged | composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            V.T_2 empty = V.T_2.empty;
             if (closeInvalid || closeAction == empty) {
                 closeAction = new TryCloseAction(z, onClose, this.confirmCloseState);
                 composer.updateRememberedValue(closeAction);
@@ -219,7 +209,7 @@ public final class EventEditScreen implements Function2 {
             // buttons after it to the row's end.
             AppText.show(str, androidx.compose.foundation.layout.a_2.n(colorScheme.weight(modifierCompanion, 1.0f, true), smallPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(1203890174);
-            NavigateCallback navigate = this.navigate;
+            CoroutineScope navigate = this.navigate;
             boolean navigateChanged = composer.changedInstance(navigate);
             Context context = this.context;
             boolean contextChanged = navigateChanged | composer.changedInstance(context);
@@ -249,18 +239,18 @@ public final class EventEditScreen implements Function2 {
             }
             Function0 actionCallback3 = (Function0) saveAction;
             composer.end(false);
-            ComposableLambda saveLabel = ComposableLambdas.saveLabel;
+            d0.a_2 saveLabel = ComposableLambdas.saveLabel;
             // Save stays disabled while canSave is false.
             ActionButtons.textButton(actionCallback3, saveModifier, this.canSave, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
             // Closes the header row.
             composer.end(true);
             // The section below the header is shown while collapsed is false, and fades in and out
             // on the default spring.
-            androidx.compose.animation.a_2.b(!this.collapsed, null, AnimationSpecs.fadeIn(SpringDefaults.defaultSpec(), 0.0f, 2), AnimationSpecs.fadeOut(SpringDefaults.defaultSpec(), 2), null, ComposableLambdaFactory.create(1352644516, new TitledRowContent(1, this.timestamp, editedEvent, editorState), composer), composer, 1572870);
+            androidx.compose.animation.a_2.b(!this.collapsed, null, AnimationSpecs.fadeIn(SpringDefaults.defaultSpec(), 0.0f, 2), AnimationSpecs.fadeOut(SpringDefaults.defaultSpec(), 2), null, d0.b_2.create(1352644516, new TitledRowContent(1, this.timestamp, editedEvent, editorState), composer), composer, 1572870);
             Modifier contentArea = androidx.compose.foundation.layout.c_2.d(WindowInsetsModifiers.applyInsets(modifierCompanion), 1.0f);
             Measurer contentPolicy = BoxLayout.boxPolicy(topStart, false);
             int contentKeyHash = composer.compoundKeyHash;
-            SlotTable contentLocals = composer.currentCompositionLocalMap();
+            V.k0_2 contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierFactory.materialize(composer, contentArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -268,18 +258,18 @@ public final class EventEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.applyUpdate(composer, contentPolicy, setMeasurePolicy);
-            ComposeStates.applyUpdate(composer, contentLocals, setLocals);
+            V.e_2.applyUpdate(composer, contentPolicy, setMeasurePolicy);
+            V.e_2.applyUpdate(composer, contentLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 androidx.datastore.preferences.protobuf.n_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeStates.applyUpdate(composer, contentMaterialized, setModifier);
+            V.e_2.applyUpdate(composer, contentMaterialized, setModifier);
             // Tab content scrolls with a scroll state remembered at this position in the
             // composition.
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.k(PaddingModifier.scrollable(fillMaxSize, PaddingModifier.rememberState(composer)), 16, 12);
             MeasurePolicy measurePolicy2 = BoxMeasurePolicyKt.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
-            SlotTable scrollLocals = composer.currentCompositionLocalMap();
+            V.k0_2 scrollLocals = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierFactory.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -287,12 +277,12 @@ public final class EventEditScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.applyUpdate(composer, measurePolicy2, setMeasurePolicy);
-            ComposeStates.applyUpdate(composer, scrollLocals, setLocals);
+            V.e_2.applyUpdate(composer, measurePolicy2, setMeasurePolicy);
+            V.e_2.applyUpdate(composer, scrollLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                 androidx.datastore.preferences.protobuf.n_2.s(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            ComposeStates.applyUpdate(composer, scrollMaterialized, setModifier);
+            V.e_2.applyUpdate(composer, scrollMaterialized, setModifier);
             MutableIntState selectedTab = this.selectedTab;
             // The tab index is the switcher's target state, so changing selectedTab animates to
             // the new page under the label "tab".
@@ -301,7 +291,7 @@ public final class EventEditScreen implements Function2 {
             float tabFrequency = (float) (6.283185307179586d / 0.3f);
             MutableState overlayVisible = this.overlayVisible;
             // With the 0.3 s period, 2π/0.3 ≈ 20.94, so the stiffness is about 438.6.
-            ContentSwitcher.animate(tabIndex, null, SpringBuilder.spring(1.0f, tabFrequency * tabFrequency, null, 4), "tab", ComposableLambdaFactory.create(621334734, new PageContentLambda(editorState, overlayVisible, this.extendedMode), composer), composer, 27648, 2);
+            ContentSwitcher.animate(tabIndex, null, SpringBuilder.spring(1.0f, tabFrequency * tabFrequency, null, 4), "tab", d0.b_2.create(621334734, new EditorSheetContent(editorState, overlayVisible, this.extendedMode), composer), composer, 27648, 2);
             // Closes the scroll column, then the content box. The tab row below is therefore
             // placed in the outer column after the content.
             composer.end(true);
@@ -378,7 +368,7 @@ public final class EventEditScreen implements Function2 {
             composer.end(false);
             // The overlay follows overlayVisible. Its content receives isNew, editorState and
             // overlayVisible itself.
-            androidx.compose.animation.a_2.c(overlayShown, null, enterTransition, AnimationSpecs.slideOut(valueCallback5, exitSpring).plus(AnimationSpecs.fadeOut(null, 3)), null, ComposableLambdaFactory.create(1585898670, new PageContentLambda(isNew, editorState, overlayVisible), composer), composer, 196608, 18);
+            androidx.compose.animation.a_2.c(overlayShown, null, enterTransition, AnimationSpecs.slideOut(valueCallback5, exitSpring).plus(AnimationSpecs.fadeOut(null, 3)), null, d0.b_2.create(1585898670, new EditorSheetContent(isNew, editorState, overlayVisible), composer), composer, 196608, 18);
             // Closes the root box. Every startReusableNode above is matched by exactly one
             // end(true).
             composer.end(true);

@@ -16,12 +16,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.HabitViewModel;
 import app.habit.CountEvent;
-import app.habit.EventChecks;
+import app.habit.HabitStats;
 import app.habit.EventFactory;
 import app.habit.EventKind;
 import app.habit.FontFamily;
 import app.ui.common.TimeLabelContent;
-import app.ui.components.TimePickerContent;
+import app.ui.components.LayoutContent;
 import app.ui.components.ToggleContent;
 
 import com.nornelio.app.domain.EventOptions;
@@ -38,9 +38,9 @@ import java.util.NoSuchElementException;
 public abstract class EventEditorComponents {
 
     /** Widget styles mapped to their labels. */
-    public static final Object styleOptions = e3.F_2.K(new d3.j_2[]{new d3.j_2(FontFamily.FONTY, "Text"),
-            new d3.j_2(FontFamily.SWISS, "Ring"), new d3.j_2(FontFamily.GRID, "Grid"),
-            new d3.j_2(FontFamily.ROW, "Bars"), new d3.j_2(FontFamily.MINIMAL, "Minimal")});
+    public static final Object styleOptions = e3.F_2.K(new kotlin.Pair[]{new kotlin.Pair(FontFamily.FONTY, "Text"),
+            new kotlin.Pair(FontFamily.SWISS, "Ring"), new kotlin.Pair(FontFamily.GRID, "Grid"),
+            new kotlin.Pair(FontFamily.ROW, "Bars"), new kotlin.Pair(FontFamily.MINIMAL, "Minimal")});
 
     /** Date step: a date picker and an all-day switch; when not all-day, a button opens a time picker. */
     public static final void dateSection(String title, EventKind kind, long epochDay, q3.c_2 onDateSelected,
@@ -92,7 +92,7 @@ public abstract class EventEditorComponents {
                 showTimeWheelSlot = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(showTimeWheelSlot);
             }
-            final V.Z_2 showTimeWheel = (V.Z_2) showTimeWheelSlot;
+            final androidx.compose.runtime.MutableState showTimeWheel = (androidx.compose.runtime.MutableState) showTimeWheelSlot;
             composer.q(false);
             final LocalDate today = LocalDate.now();
             // The epoch day is turned into millis at UTC midnight, so the value is always a whole
@@ -100,7 +100,7 @@ public abstract class EventEditorComponents {
             // epoch day 19000 becomes 1_641_600_000_000 ms.
             final S.H1_2 pickerState = S.G1_2.o(
                     LocalDate.ofEpochDay(epochDay).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-                    new PickableDates(dateOnly, today), composer, 14);
+                    new DateAfterPredicate(dateOnly, today), composer, 14);
             Long selectedDateMillis = pickerState.b();
             composer.W(1249857048);
             // 2048 in the onDateSelected group (bits 10-12) means the callback differs, so the
@@ -108,7 +108,7 @@ public abstract class EventEditorComponents {
             boolean effectChanged = ($dirty & 0x1c00) == 2048 | composer.g(pickerState);
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new DateSelectionEffect(pickerState, onDateSelected, null);
+                effectSlot = new StartDateCoroutine(pickerState, onDateSelected, null);
                 composer.g0(effectSlot);
             }
             q3.e_2 selectionEffect = (q3.e_2) effectSlot;
@@ -187,7 +187,7 @@ public abstract class EventEditorComponents {
                 composer.W(944284262);
                 Object openSlot = composer.L();
                 if (openSlot == empty) {
-                    openSlot = new StateToggleLambda(20, showTimeWheel);
+                    openSlot = new StateSetter(20, showTimeWheel);
                     composer.g0(openSlot);
                 }
                 q3.a_2 onOpenTimeWheel = (q3.a_2) openSlot;
@@ -203,12 +203,12 @@ public abstract class EventEditorComponents {
                 composer.W(1249903368);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateToggleLambda(21, showTimeWheel);
+                    dismissSlot = new StateSetter(21, showTimeWheel);
                     composer.g0(dismissSlot);
                 }
                 q3.a_2 onDismissTimeWheel = (q3.a_2) dismissSlot;
                 composer.q(false);
-                j2_2.a(onDismissTimeWheel, d0.b_2.c(1288681649, new TimeConfirmButton(onTimeSelected, timeState, showTimeWheel), composer), null, d0.b_2.c(1797460463, new ToggleContent(6, showTimeWheel), composer), null, null, d0.b_2.c(-1734338612, new TimePickerContent(timeState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
+                j2_2.a(onDismissTimeWheel, d0.b_2.c(1288681649, new TimeConfirmButton(onTimeSelected, timeState, showTimeWheel), composer), null, d0.b_2.c(1797460463, new ToggleContent(6, showTimeWheel), composer), null, null, d0.b_2.c(-1734338612, new LayoutContent(timeState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
 
@@ -254,7 +254,7 @@ public abstract class EventEditorComponents {
             composer.W(1319404982);
             Object stepInit = composer.L();
             if (isNewChanged || stepInit == empty) {
-                stepInit = new NewEventDefaults(2, isNew);
+                stepInit = new StateValueFactory(2, isNew);
                 composer.g0(stepInit);
             }
             q3.a_2 stepFactory = (q3.a_2) stepInit;
@@ -264,22 +264,22 @@ public abstract class EventEditorComponents {
             composer.W(1319408215);
             Object secondStepInit = composer.L();
             if (isNewChanged || secondStepInit == empty) {
-                secondStepInit = new NewEventDefaults(0, isNew);
+                secondStepInit = new StateValueFactory(0, isNew);
                 composer.g0(secondStepInit);
             }
             q3.a_2 secondStepFactory = (q3.a_2) secondStepInit;
             composer.q(false);
-            V.Z_2 showSecondStep = (V.Z_2) Q.d_2.Y(new Object[0], null, null, secondStepFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState showSecondStep = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null, secondStepFactory, composer, 0, 6);
 
             composer.W(1319410508);
             Object firstTextInit = composer.L();
             if (isNewChanged || firstTextInit == empty) {
-                firstTextInit = new NewEventDefaults(1, isNew);
+                firstTextInit = new StateValueFactory(1, isNew);
                 composer.g0(firstTextInit);
             }
             q3.a_2 firstTextFactory = (q3.a_2) firstTextInit;
             composer.q(false);
-            V.Z_2 firstStepText = (V.Z_2) Q.d_2.Y(new Object[0], null, null, firstTextFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState firstStepText = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null, firstTextFactory, composer, 0, 6);
 
             composer.W(1319413517);
             Object secondTextInit = composer.L();
@@ -289,7 +289,7 @@ public abstract class EventEditorComponents {
             }
             q3.a_2 secondTextFactory = (q3.a_2) secondTextInit;
             composer.q(false);
-            V.Z_2 secondStepText = (V.Z_2) Q.d_2.Y(new Object[0], null, null, secondTextFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState secondStepText = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null, secondTextFactory, composer, 3072, 6);
 
             composer.W(1319415309);
             Object titleInit = composer.L();
@@ -299,7 +299,7 @@ public abstract class EventEditorComponents {
             }
             q3.a_2 titleFactory = (q3.a_2) titleInit;
             composer.q(false);
-            V.Z_2 title = (V.Z_2) Q.d_2.Y(new Object[0], null, null, titleFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null, titleFactory, composer, 3072, 6);
 
             composer.W(1319417188);
             Object kindIdInit = composer.L();
@@ -329,7 +329,7 @@ public abstract class EventEditorComponents {
             }
             q3.a_2 allDayFactory = (q3.a_2) allDayInit;
             composer.q(false);
-            V.Z_2 allDay = (V.Z_2) Q.d_2.Y(new Object[0], null, null, allDayFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState allDay = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null, allDayFactory, composer, 3072, 6);
 
             composer.W(1319424980);
             Object minuteInit = composer.L();
@@ -369,7 +369,7 @@ public abstract class EventEditorComponents {
             }
             q3.a_2 fontFactory = (q3.a_2) fontInit;
             composer.q(false);
-            V.Z_2 fontName = (V.Z_2) Q.d_2.Y(new Object[0], null, null, fontFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState fontName = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null, fontFactory, composer, 3072, 6);
 
             composer.W(1319433829);
             Object cachedEvent = composer.L();
@@ -378,20 +378,20 @@ public abstract class EventEditorComponents {
                 cachedEvent = V.e_2.O(null, policy);
                 composer.g0(cachedEvent);
             }
-            final V.Z_2 storedEvent = (V.Z_2) cachedEvent;
+            final androidx.compose.runtime.MutableState storedEvent = (androidx.compose.runtime.MutableState) cachedEvent;
             Object pickerSlot = A.N.j(composer, false, 1319435961);
             if (pickerSlot == empty) {
                 pickerSlot = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(pickerSlot);
             }
-            final V.Z_2 showFontPicker = (V.Z_2) pickerSlot;
+            final androidx.compose.runtime.MutableState showFontPicker = (androidx.compose.runtime.MutableState) pickerSlot;
             composer.q(false);
             final long now = EventScreens.rememberCurrentTime(composer);
-            k3.a_2 styles = FontFamily.entries;
-            k3.a_2 kinds = EventKind.entries;
+            kotlin.enums.EnumEntries styles = FontFamily.entries;
+            kotlin.enums.EnumEntries kinds = EventKind.entries;
             // This finds the EventKind whose id equals the saved kind id. If no kind has that id,
             // a NoSuchElementException is thrown, so the saved id must always be a valid kind id.
-            O3.h_2 kindIterator = new O3.h_2(5, kinds);
+            java.util.Iterator kindIterator = kinds.iterator();
             EventKind kind;
             // The kind whose id matches the saved kind id.
             do {
@@ -399,7 +399,7 @@ public abstract class EventEditorComponents {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 kind = (EventKind) kindIterator.next();
-            } while (kind.id != kindId.f());
+            } while (kind.code != kindId.f());
             // Step 1 is in the list only while showSecondStep is true. Back navigation walks this
             // list, so a hidden step is never returned to.
             List steps = ((Boolean) showSecondStep.getValue()).booleanValue()
@@ -419,13 +419,13 @@ public abstract class EventEditorComponents {
             if (inputsChanged || validSlot == empty) {
                 CountEvent draftEvent = buildEvent(kind, styles, allDay, minuteOfDay, epochDay, title, styleIndex, optionValue, fontName);
                 boolean valid;
-                if (EventChecks.isValid(draftEvent)) {
+                if (HabitStats.isEventDone(draftEvent)) {
                     // A "since" event cannot start in the future.
                     if (draftEvent.kind == EventKind.SINCE) {
                         // The clock is read only when the validity is recomputed. A start exactly
                         // equal to now still passes.
                         long currentTimeMillis = System.currentTimeMillis();
-                        if (draftEvent.startMillis > currentTimeMillis) {
+                        if (draftEvent.startAt > currentTimeMillis) {
                             valid = false;
                         } else {
                             valid = true;
@@ -500,7 +500,7 @@ public abstract class EventEditorComponents {
                 q3.c_2 onFontPicked = (q3.c_2) pickSlot;
                 Object dismissSlot = A.N.j(composer, false, 1319874155);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateToggleLambda(19, showFontPicker);
+                    dismissSlot = new StateSetter(19, showFontPicker);
                     composer.g0(dismissSlot);
                 }
                 q3.a_2 onDismissPicker = (q3.a_2) dismissSlot;
@@ -513,7 +513,7 @@ public abstract class EventEditorComponents {
                 // Shifting by 6 moves the onClose group (bits 7-9) to bits 1-3, and the mask 0xe
                 // keeps only that group for the sheet's first parameter.
                 M2_2.a(onClose, null, M2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        d0.b_2.c(1742073632, new CreatedSheetContent(createdEvent, now, onOpenWidgetHelp, onClose, vm), composer), composer, $dirty >> 6 & 0xe, 384, 4090);
+                        d0.b_2.c(1742073632, new EventReadySheet(createdEvent, now, onOpenWidgetHelp, onClose, vm), composer), composer, $dirty >> 6 & 0xe, 384, 4090);
             }
         }
 
@@ -539,7 +539,7 @@ public abstract class EventEditorComponents {
         }
     }
 
-    public static CountEvent buildEvent(EventKind kind, final k3.a_2 styles, V.Z_2 allDay, V.d0_2 minuteOfDay, final V.e0_2 epochDay, V.Z_2 title, V.d0_2 styleIndex, V.d0_2 optionValue, V.Z_2 fontName) {
+    public static CountEvent buildEvent(EventKind kind, final kotlin.enums.EnumEntries styles, androidx.compose.runtime.MutableState allDay, V.d0_2 minuteOfDay, final V.e0_2 epochDay, androidx.compose.runtime.MutableState title, V.d0_2 styleIndex, V.d0_2 optionValue, androidx.compose.runtime.MutableState fontName) {
         final long now = System.currentTimeMillis();
         // Minutes become seconds of the day, so 605 gives 36300 s, which is 10:05.
         // LocalTime.ofSecondOfDay throws unless the value is in 0..86399, so minuteOfDay must be

@@ -12,10 +12,10 @@ import S.y5;
 
 import app.habit.CountEvent;
 import app.habit.EventKind;
-import app.habit.EventMath;
+import app.habit.HabitStats;
 import app.habit.EventProgress;
 import app.habit.EventTimeKt;
-import app.habit.OptionField;
+import app.habit.EventFilter;
 import app.habit.RepeatMode;
 import app.ui.components.CancelButtonContent;
 import app.ui.components.ComponentsKt;
@@ -24,7 +24,7 @@ import app.ui.components.DateSelectableValidator;
 import app.ui.components.DismissButtonContent;
 import app.ui.components.NumberFieldContent;
 import app.ui.components.StateInitializers;
-import app.ui.components.TimePickerContent;
+import app.ui.components.LayoutContent;
 import app.ui.event.ComposableRestarter;
 import app.ui.event.MenuItemsContent;
 import app.ui.event.StateActions;
@@ -156,7 +156,7 @@ public abstract class EventEditorComposables {
             // above when composer.g(draft) is true, or passed in by the caller. The screen shows
             // working, while the handlers below also receive the raw draft.
             if (draftChanged != 0 || rememberedDraft == empty) {
-                rememberedDraft = EventMath.normalized(draft);
+                rememberedDraft = HabitStats.withDefaultZone(draft);
                 composer.g0(rememberedDraft);
             }
             CountEvent working = (CountEvent) rememberedDraft;
@@ -170,7 +170,7 @@ public abstract class EventEditorComposables {
             }
             q3.a_2 init = (q3.a_2) rememberedInit;
             composer.q(false);
-            V.Z_2 savedState = (V.Z_2) Q.d_2.Y(inputs, null, null, init, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) Q.d_2.Y(inputs, null, null, init, composer, 3072, 6);
             composer.W(-2015249641);
             Object rememberedDates = composer.L();
             // All four dialog flags start false, so the screen opens with no dialog shown.
@@ -179,30 +179,30 @@ public abstract class EventEditorComposables {
                 rememberedDates = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(rememberedDates);
             }
-            V.Z_2 showDates = (V.Z_2) rememberedDates;
+            androidx.compose.runtime.MutableState showDates = (androidx.compose.runtime.MutableState) rememberedDates;
             Object rememberedDatePicker = A.N.j(composer, false, -2015247721);
             if (rememberedDatePicker == empty) {
                 rememberedDatePicker = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(rememberedDatePicker);
             }
-            V.Z_2 showDatePicker = (V.Z_2) rememberedDatePicker;
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) rememberedDatePicker;
             Object rememberedStartTime = A.N.j(composer, false, -2015245801);
             if (rememberedStartTime == empty) {
                 rememberedStartTime = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(rememberedStartTime);
             }
-            V.Z_2 showStartTime = (V.Z_2) rememberedStartTime;
+            androidx.compose.runtime.MutableState showStartTime = (androidx.compose.runtime.MutableState) rememberedStartTime;
             Object rememberedEndTime = A.N.j(composer, false, -2015243945);
             if (rememberedEndTime == empty) {
                 rememberedEndTime = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(rememberedEndTime);
             }
-            V.Z_2 showEndTime = (V.Z_2) rememberedEndTime;
+            androidx.compose.runtime.MutableState showEndTime = (androidx.compose.runtime.MutableState) rememberedEndTime;
             composer.q(false);
             v.D0 scrollState = e1.e_2.G(composer);
             P4.a(androidx.compose.foundation.layout.c_2.b, null, ((S.z0_2) composer.l(S.B0_2.a)).n, 0L, 0.0F, 0.0F,
                     null,
-                    d0.b_2.c(731706534, new EditorContent(scrollState, draft, filtersOpen, onChange, onDone, working,
+                    d0.b_2.c(731706534, new EventDetailContent(scrollState, draft, filtersOpen, onChange, onDone, working,
                             savedState, showStartTime, showEndTime, showDatePicker, showDates), composer),
                     composer, 12582918, 122);
             composer.W(-2015088186);
@@ -263,7 +263,7 @@ public abstract class EventEditorComposables {
                 boolean invalid = draftBits == 4 | (flags & 0x380) == 256 | composer.g(working);
                 Object rememberedHandler = composer.L();
                 if (invalid || rememberedHandler == empty) {
-                    TimeChangeHandler handler = new TimeChangeHandler(onChange, draft, working, showStartTime, 0);
+                    TimePickerCallback handler = new TimePickerCallback(onChange, draft, working, showStartTime, 0);
                     composer.g0(handler);
                     rememberedHandler = handler;
                 }
@@ -286,7 +286,7 @@ public abstract class EventEditorComposables {
                 boolean invalid = (flags & 0x380) == 256 | draftBits == 4 | composer.g(working);
                 Object rememberedHandler = composer.L();
                 if (invalid || rememberedHandler == empty) {
-                    TimeChangeHandler handler = new TimeChangeHandler(onChange, draft, working, showEndTime, 1);
+                    TimePickerCallback handler = new TimePickerCallback(onChange, draft, working, showEndTime, 1);
                     composer.g0(handler);
                     rememberedHandler = handler;
                 }
@@ -334,7 +334,7 @@ public abstract class EventEditorComposables {
             Object rememberedDraft = composer.L();
             V.T_2 empty = V.m_2.a;
             if (draftChanged != 0 || rememberedDraft == empty) {
-                rememberedDraft = EventMath.normalized(draft);
+                rememberedDraft = HabitStats.withDefaultZone(draft);
                 composer.g0(rememberedDraft);
             }
             CountEvent working = (CountEvent) rememberedDraft;
@@ -348,7 +348,7 @@ public abstract class EventEditorComposables {
             }
             q3.a_2 init = (q3.a_2) rememberedInit;
             composer.q(false);
-            V.Z_2 showNotes = (V.Z_2) Q.d_2.Y(inputs, null, null, init, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showNotes = (androidx.compose.runtime.MutableState) Q.d_2.Y(inputs, null, null, init, composer, 3072, 6);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             A.C_2 columnPolicy = A.A_2.a(A.m_2.h(14), h0.b_2.q, composer, 6);
@@ -401,11 +401,11 @@ public abstract class EventEditorComposables {
             d0.a_2 titlePlaceholder = EditorSingletons.titlePlaceholder;
             // Title and notes edit draft's text, while the summary cards use working's normalized
             // times.
-            j3_2.b(draft.title, onTitleChange, titleFieldModifier, false, false, titleStyle, null, titlePlaceholder,
+            j3_2.b(draft.name, onTitleChange, titleFieldModifier, false, false, titleStyle, null, titlePlaceholder,
                     null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, titleShape, null,
                     composer, 12582912, 12779520, 0, 6127448);
             int ordinal = draft.kind.ordinal();
-            d3.j_2 summary;
+            kotlin.Pair summary;
             // The summary is chosen by kind ordinal. 0 (Countdown) shows the end, or the start
             // when there is no end. 1 (Time since) shows the start. 2 (Timer) shows the span from
             // start to end, using start for both when there is no end. Any other ordinal throws.
@@ -416,19 +416,19 @@ public abstract class EventEditorComposables {
                     }
                     long start = working.start;
                     Long end = working.end;
-                    String text = EventMath.spanText(start, end != null ? end.longValue() : start);
-                    summary = new d3.j_2(text, "Timer");
+                    String text = HabitStats.formatElapsedTime(start, end != null ? end.longValue() : start);
+                    summary = new kotlin.Pair(text, "Timer");
                 } else {
                     String text = formatDateTime(working.start, working.allDay);
-                    summary = new d3.j_2(text, "Time since");
+                    summary = new kotlin.Pair(text, "Time since");
                 }
             } else {
                 Long end = working.end;
                 String text = formatDateTime(end != null ? end.longValue() : working.start, working.allDay);
-                summary = new d3.j_2(text, "Countdown");
+                summary = new kotlin.Pair(text, "Countdown");
             }
-            String summaryText = (String) summary.e;
-            String kindLabel = (String) summary.f;
+            String summaryText = (String) summary.getFirst();
+            String kindLabel = (String) summary.getSecond();
             RepeatMode none = RepeatMode.NONE;
             RepeatMode repeat = draft.repeat;
             String repeatText;
@@ -542,27 +542,27 @@ public abstract class EventEditorComposables {
                 rememberedMenu = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(rememberedMenu);
             }
-            V.Z_2 menuOpen = (V.Z_2) rememberedMenu;
+            androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) rememberedMenu;
             composer.q(false);
-            d3.j_2[] options = new d3.j_2[3];
+            kotlin.Pair[] options = new kotlin.Pair[3];
             EventKind countdown = EventKind.COUNTDOWN;
-            options[0] = new d3.j_2(countdown, "Countdown");
+            options[0] = new kotlin.Pair(countdown, "Countdown");
             EventKind since = EventKind.SINCE;
-            options[1] = new d3.j_2(since, "Time since");
+            options[1] = new kotlin.Pair(since, "Time since");
             EventKind timer = EventKind.TIMER;
-            options[2] = new d3.j_2(timer, "Timer");
+            options[2] = new kotlin.Pair(timer, "Timer");
             Iterable choices = e3.q_2.R(options);
             Iterator iterator = choices.iterator();
-            d3.j_2 match;
+            kotlin.Pair match;
             // This is a linear search for kind's label. A kind outside these three entries throws
             // NoSuchElementException, so each EventKind needs an entry in options.
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                match = (d3.j_2) iterator.next();
-            } while (match.e != kind);
-            String label = (String) match.f;
+                match = (kotlin.Pair) iterator.next();
+            } while (match.getFirst() != kind);
+            String label = (String) match.getSecond();
             h0.n_2 modifier = h0.n_2.a;
             E0.F_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
             int compoundKey = composer.P;
@@ -787,12 +787,12 @@ public abstract class EventEditorComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(now);
             Object rememberedProgress = composer.L();
             if (invalid || rememberedProgress == V.m_2.a) {
-                rememberedProgress = EventTimeKt.progressAt(draft, now, ZoneId.systemDefault());
+                rememberedProgress = EventTimeKt.buildProgress(draft, now, ZoneId.systemDefault());
                 composer.g0(rememberedProgress);
             }
             EventProgress progress = (EventProgress) rememberedProgress;
             composer.q(false);
-            f3.b_2 rows = e3.p_2.w();
+            kotlin.collections.builders.ListBuilder rows = e3.p_2.w();
             EventKind kind = draft.kind;
             EventKind since = EventKind.SINCE;
             boolean allDay = draft.allDay;
@@ -806,36 +806,36 @@ public abstract class EventEditorComposables {
                 if (end == null || (finish = formatDateTime(end.longValue(), allDay)) == null) {
                     finish = "-";
                 }
-                rows.add(new d3.j_2("Finish", finish));
+                rows.add(new kotlin.Pair("Finish", finish));
                 Number endValue = progress.end;
                 if (endValue != null) {
                     long endMillis = endValue.longValue();
-                    String span = EventMath.spanText(progress.start, endMillis);
+                    String span = HabitStats.formatElapsedTime(progress.start, endMillis);
                     if (span != null) {
                         total = span;
                     }
                 }
-                rows.add(new d3.j_2("Total", total));
+                rows.add(new kotlin.Pair("Total", total));
             } else {
                 String start = formatDateTime(progress.start, allDay);
-                rows.add(new d3.j_2("Start", start));
+                rows.add(new kotlin.Pair("Start", start));
             }
             long startMillis = progress.start;
             // Elapsed runs from start to start + progress.elapsed. It uses the stored elapsed, not
             // now.
-            String elapsed = EventMath.elapsedText(startMillis, startMillis + progress.elapsed, true,
+            String elapsed = HabitStats.formatDuration(startMillis, startMillis + progress.elapsedMs, true,
                     ZoneId.systemDefault());
-            rows.add(new d3.j_2("Elapsed", elapsed));
+            rows.add(new kotlin.Pair("Elapsed", elapsed));
             if (draft.kind != since) {
                 Long end = progress.end;
                 // Without an end, the remaining span runs from now to now. Finished progress shows
                 // "Done" whatever remainingText is.
-                String remainingText = EventMath.elapsedText(now, end != null ? end.longValue() : now, true,
+                String remainingText = HabitStats.formatDuration(now, end != null ? end.longValue() : now, true,
                         ZoneId.systemDefault());
-                String remaining = progress.finished ? "Done" : remainingText;
-                rows.add(new d3.j_2("Remaining", remaining));
+                String remaining = progress.completed ? "Done" : remainingText;
+                rows.add(new kotlin.Pair("Remaining", remaining));
             }
-            f3.b_2 builtRows = e3.p_2.k(rows);
+            kotlin.collections.builders.ListBuilder builtRows = e3.p_2.k(rows);
             ComponentsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 14,
                     d0.b_2.c(-2042312578, new SummaryRowsContent(0, builtRows), composer), composer, 27654, 6);
         }
@@ -931,7 +931,7 @@ public abstract class EventEditorComposables {
                     // max(now, start) keeps a start in the future from giving an end earlier than
                     // the start.
                     W4.b(androidx.datastore.preferences.protobuf.n_2.k("Elapsed: ",
-                            EventMath.elapsedText(startMillis, Math.max(now, startMillis), true,
+                            HabitStats.formatDuration(startMillis, Math.max(now, startMillis), true,
                                     ZoneId.systemDefault())),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((C5) composer.l(D5.a)).k, composer, 0, 0, 65534);
@@ -1003,7 +1003,7 @@ public abstract class EventEditorComposables {
                         ((C5) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
                 String total;
                 // Total falls back to "-" without an end or when spanText returns null.
-                if (end == null || (total = EventMath.spanText(startMillis, end.longValue())) == null) {
+                if (end == null || (total = HabitStats.formatElapsedTime(startMillis, end.longValue())) == null) {
                     total = "-";
                 }
                 W4.b("Total: ".concat(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1128,9 +1128,9 @@ public abstract class EventEditorComposables {
             // flags >> 6 & 0xe moves onDismiss's slot 0x380 to 0xe, matching onDismiss as j2_2.a's
             // first argument.
             j2_2.a(onDismiss,
-                    d0.b_2.c(-193784532, new TimeConfirmButtonContent(onTimeSelected, pickerState, 0), composer),
+                    d0.b_2.c(-193784532, new SwitchedContent(onTimeSelected, pickerState, 0), composer),
                     null, d0.b_2.c(-1286419734, new CancelButtonContent(onDismiss, 1), composer), null, null,
-                    d0.b_2.c(-777888889, new TimePickerContent(pickerState, 1), composer), null, 0L, 0L, 0L, 0L,
+                    d0.b_2.c(-777888889, new LayoutContent(pickerState, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 6 & 0xe | 0x180c30, 0, 16308);
         }
         V.o0_2 scope = composer.u();
@@ -1165,7 +1165,7 @@ public abstract class EventEditorComposables {
                 composer.g0(rememberedEditing);
             }
             // The option field whose value dialog is open, or null
-            V.Z_2 editing = (V.Z_2) rememberedEditing;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) rememberedEditing;
             composer.q(false);
             float spacing = 8;
             A.j_2 arrangement = A.m_2.h(spacing);
@@ -1190,7 +1190,7 @@ public abstract class EventEditorComposables {
             V.e_2.X(composer, materialized, G0.j_2.d);
             composer.W(-661655103);
             // Option fields laid out two per row
-            for (List row : (ArrayList<List>) e3.o_2.h0(2, OptionField.entries)) {
+            for (List row : (ArrayList<List>) e3.o_2.h0(2, EventFilter.entries)) {
                 A.w0_2 rowPolicy = A.u0_2.b(A.m_2.h(spacing), h0.b_2.n, composer, 6);
                 int rowKey = composer.P;
                 V.k0_2 rowLocals = composer.n();
@@ -1211,7 +1211,7 @@ public abstract class EventEditorComposables {
                 V.e_2.X(composer, rowMaterialized, G0.j_2.d);
                 A.y0_2 rowScope = A.y0_2.a;
                 composer.W(1452294365);
-                for (OptionField field : (List<OptionField>) row) {
+                for (EventFilter field : (List<EventFilter>) row) {
                     EventOptions options = draft.options;
                     // Ordinals 0 to 4 map to first through fifth. A sixth OptionField would throw
                     // here.
@@ -1224,18 +1224,18 @@ public abstract class EventEditorComposables {
                                     if (ordinal != 4) {
                                         throw new C3.u_2(0);
                                     }
-                                    current = options.fifth;
+                                    current = options.timerMinutes;
                                 } else {
-                                    current = options.fourth;
+                                    current = options.timerHours;
                                 }
                             } else {
-                                current = options.third;
+                                current = options.timerDays;
                             }
                         } else {
-                            current = options.second;
+                            current = options.timerMonths;
                         }
                     } else {
-                        current = options.first;
+                        current = options.timerYears;
                     }
                     ComponentsKt.SectionCard(rowScope.b(modifier, 1.0F, true), null, 0L, spacing,
                             d0.b_2.c(-1991576696, new OptionFieldContent(field, onChange, draft, current, editing),
@@ -1256,25 +1256,25 @@ public abstract class EventEditorComposables {
             composer.q(false);
             composer.W(-661607754);
             // The hint shows while none of the options has a duration.
-            if (!EventMath.hasAnyDuration(draft.options)) {
+            if (!HabitStats.isWithinLimits(draft.options)) {
                 P0.I_2 hintStyle = ((C5) composer.l(D5.a)).l;
                 W4.b("Set at least one minute.", null, ((S.z0_2) composer.l(S.B0_2.a)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
-            OptionField editedField = (OptionField) editing.getValue();
+            EventFilter editedField = (EventFilter) editing.getValue();
             if (editedField != null) {
                 composer.W(-661600182);
                 Object rememberedText = composer.L();
                 // The text is seeded from the field's current value only when the remembered slot
                 // is empty. Later draft changes do not reset it while it stays remembered.
                 if (rememberedText == empty) {
-                    rememberedText = V.e_2.O(String.valueOf(EventMath.fieldValue(draft.options, editedField)),
+                    rememberedText = V.e_2.O(String.valueOf(HabitStats.frequencyLimit(draft.options, editedField)),
                             policy);
                     composer.g0(rememberedText);
                 }
-                V.Z_2 text = (V.Z_2) rememberedText;
+                androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) rememberedText;
                 Object rememberedDismiss = A.N.j(composer, false, -661595957);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateActions(17, editing);
@@ -1297,21 +1297,21 @@ public abstract class EventEditorComposables {
         }
     }
 
-    public static final void updateOption(q3.c_2 onChange, CountEvent draft, OptionField field, int value) {
+    public static final void updateOption(q3.c_2 onChange, CountEvent draft, EventFilter field, int value) {
         onChange.l(CountEvent.copy$default(draft, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L,
-                EventMath.withFieldValue(draft.options, field, value), 4095));
+                HabitStats.withFrequencyLimit(draft.options, field, value), 4095));
     }
 
     /** Drops the repeat mode when it doesn't fit the event's times. */
     public static final CountEvent withValidRepeat(CountEvent draft) {
-        CountEvent normalized = EventMath.normalized(draft);
+        CountEvent normalized = HabitStats.withDefaultZone(draft);
         ZoneId zone = ZoneId.systemDefault();
-        CountEvent resolved = EventMath.inZone(normalized, zone);
+        CountEvent resolved = HabitStats.withComputedDate(normalized, zone);
         // The repeat check runs on times resolved in the system zone, but the event returned keeps
         // normalized's own times. Mask 8127 has every bit from 0 to 12 set except bit 6, so
         // RepeatMode.NONE, the seventh argument, is the only value that replaces one of
         // normalized's.
-        return !EventMath.isRepeatAllowed(normalized.repeat, resolved.start, resolved.end, zone)
+        return !HabitStats.isRepeatDue(normalized.repeat, resolved.start, resolved.end, zone)
                 ? CountEvent.copy$default(normalized, 0L, null, null, 0L, null, false, RepeatMode.NONE, false, null,
                         0L, 0L, null, 8127)
                 : normalized;
@@ -1369,5 +1369,42 @@ public abstract class EventEditorComposables {
         long now = ((Number) V.e_2.P(composer, initial, producer).getValue()).longValue();
         composer.q(false);
         return now;
+    }
+
+    // The composables above under the names their callers use (same parameters).
+
+    /** InlineDatePicker. */
+    public static final void DateField(String label, LocalDate date, q3.c_2 onChange, q3.c_2 onSelect, V.q_2 composer, int changed) {
+        InlineDatePicker(label, date, onChange, onSelect, composer, changed);
+    }
+
+    /** PickerField. */
+    public static final void TimeField(String label, String value, q3.a_2 onClick, V.q_2 composer, int changed) {
+        PickerField(label, value, onClick, composer, changed);
+    }
+
+    /** OptionsGrid. */
+    public static final void TimerOptions(CountEvent draft, q3.c_2 onChange, V.q_2 composer, int changed) {
+        OptionsGrid(draft, onChange, composer, changed);
+    }
+
+    /** EventEditorScreen. */
+    public static final void DraftEditor(CountEvent draft, boolean filtersOpen, q3.c_2 onChange, q3.a_2 onDone, V.q_2 composer, int changed) {
+        EventEditorScreen(draft, filtersOpen, onChange, onDone, composer, changed);
+    }
+
+    /** EditorFields. */
+    public static final void DraftSummary(CountEvent draft, q3.c_2 onChange, q3.a_2 onOpenDates, V.q_2 composer, int changed) {
+        EditorFields(draft, onChange, onOpenDates, composer, changed);
+    }
+
+    /** TimingSection. */
+    public static final void StartFinishSection(CountEvent draft, boolean expanded, q3.a_2 onToggle, q3.a_2 onDateClick, q3.a_2 onTimeClick, V.q_2 composer, int changed) {
+        TimingSection(draft, expanded, onToggle, onDateClick, onTimeClick, composer, changed);
+    }
+
+    /** SummaryCard. */
+    public static final void ElapsedSection(CountEvent draft, V.q_2 composer, int changed) {
+        SummaryCard(draft, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import checks.Equality;
 import common.ComposeSupport;
 import common.StraightenIcon;
 import common.StyleIcon;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import editor.BackAction;
 import editor.EditorFunctions;
@@ -19,7 +19,7 @@ import effects.Shadows;
 import app.habit.CountEvent;
 import app.habit.EventFactory;
 import app.habit.EventKind;
-import event.EventRules;
+import app.habit.HabitStats;
 import app.habit.PathBuilder;
 import factories.DismissButtons;
 import factories.StateFactory;
@@ -31,7 +31,6 @@ import graphics.Colors;
 import graphics.ShapeDefaults;
 import graphics.SolidFill;
 import icons.DatesIcon;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.GroupSteps;
@@ -54,23 +53,10 @@ import modifiers.Modifier;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
 import modifiers.VerticalAlignment;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import platform.PlatformLocals;
-import random.RandomSource;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MarkerObject;
-import runtime.MutableValue;
-import runtime.ObservedState;
-import runtime.RestartScope;
-import runtime.SavedState;
-import runtime.ScopeHolder;
-import saveable.SaverImpl;
+import kotlin.random.Random;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import savers.Savers;
 import semantics.Role;
 import semantics.Semantics;
@@ -97,19 +83,19 @@ import java.util.WeakHashMap;
 public abstract class EventEditorScreen {
 
     // Saver used to keep the edited event across recreation.
-    public static final SaverImpl eventSaver;
+    public static final K.v_2 eventSaver;
 
     static {
         // The saver is a save and restore pair. It lets eventSaver carry the edited event through
         // activity recreation.
         EditorFunctions save = new EditorFunctions(1);
         ViewModelFunctions restore = new ViewModelFunctions(28);
-        SaverImpl defaultSaver = Savers.defaultSaver;
+        K.v_2 defaultSaver = Savers.defaultSaver;
         eventSaver = new SaverImpl(save, restore);
     }
 
     public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, ActionCallback onClose,
-            ValueCallback onSave, Composer composer, int changed) {
+            ValueCallback onSave, V.q_2 composer, int changed) {
         // Each parameter owns a three-bit slot in changed and dirty: vm at bits 1-3, initial at
         // 4-6, isNew at 7-9, onClose at 10-12 and onSave at 13-15. A slot left at zero by the
         // caller is filled here: 4, 32, 256, 2048 or 16384 means changed, and 2, 16, 128, 1024 or
@@ -138,11 +124,11 @@ public abstract class EventEditorScreen {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object holderValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.EMPTY;
+            V.T_2 empty = V.m_2.EMPTY;
             // The coroutine scope is remembered once, so clicks launched from the content run in a
             // scope tied to this composition and not to one recomposition.
-            Scope scope = ((ScopeHolder) (holderValue == empty
-                    ? androidx.datastore.preferences.protobuf.n_2.g(ComposeRuntime.coroutineContext(composer), composer)
+            CoroutineScope scope = ((V.y_2) (holderValue == empty
+                    ? androidx.datastore.preferences.protobuf.n_2.g(V.e_2.coroutineContext(composer), composer)
                     : holderValue)).scope;
             Object[] eventInputs = new Object[0];
             composer.startReplaceGroup(734701060);
@@ -159,7 +145,7 @@ public abstract class EventEditorScreen {
             // The inputs array is empty, so the event state is not reset when initial changes.
             // After recreation the saver restores the edited event, and the supplier is used only
             // when nothing was saved.
-            MutableValue eventState = ComposeSupport.rememberWithSaver(eventInputs, eventSaver, eventInit, composer);
+            MutableState eventState = ComposeSupport.rememberWithSaver(eventInputs, eventSaver, eventInit, composer);
             Object[] savedInputs = new Object[0];
             composer.startReplaceGroup(734702977);
             Object savedInitValue = composer.rememberedValue();
@@ -171,7 +157,7 @@ public abstract class EventEditorScreen {
             composer.end(false);
             // These two saveable states outlive recreation. The dialog flags below are plain
             // remembered states, so an open dialog is closed again after recreation.
-            SavedState savedState = (SavedState) ComposeSupport.rememberSaveable(savedInputs, null, null, savedStateInit,
+            MutableState savedState = (MutableState) ComposeSupport.rememberSaveable(savedInputs, null, null, savedStateInit,
                     composer, 3072, 6);
             Object[] flagInputs = new Object[0];
             composer.startReplaceGroup(734704994);
@@ -182,30 +168,30 @@ public abstract class EventEditorScreen {
             }
             ActionCallback flagInit = (ActionCallback) flagInitValue;
             composer.end(false);
-            MutableValue savedFlag = (MutableValue) ComposeSupport.rememberSaveable(flagInputs, null, null, flagInit,
+            MutableState savedFlag = (MutableState) ComposeSupport.rememberSaveable(flagInputs, null, null, flagInit,
                     composer, 3072, 6);
             // All three dialog or content flags sit in one replace group and start as false.
             // GroupSteps.nextGroupValue closes the previous group and opens the next.
             composer.startReplaceGroup(734706539);
             Object discardValue = composer.rememberedValue();
-            MarkerObject policy = MarkerObject.structuralPolicy;
+            V.T_2 policy = V.T_2.structuralPolicy;
             if (discardValue == empty) {
-                discardValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                discardValue = V.e_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(discardValue);
             }
-            MutableValue showDiscardDialog = (MutableValue) discardValue;
+            MutableState showDiscardDialog = (MutableState) discardValue;
             Object confirmValue = GroupSteps.nextGroupValue(composer, false, 734708331);
             if (confirmValue == empty) {
-                confirmValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                confirmValue = V.e_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmValue);
             }
-            MutableValue showConfirmDialog = (MutableValue) confirmValue;
+            MutableState showConfirmDialog = (MutableState) confirmValue;
             Object contentFlagValue = GroupSteps.nextGroupValue(composer, false, 734710091);
             if (contentFlagValue == empty) {
-                contentFlagValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                contentFlagValue = V.e_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(contentFlagValue);
             }
-            MutableValue contentFlag = (MutableValue) contentFlagValue;
+            MutableState contentFlag = (MutableState) contentFlagValue;
             composer.end(false);
             long themeColor = EditorTheme.currentColor(composer);
             CountEvent current = (CountEvent) eventState.getValue();
@@ -215,7 +201,7 @@ public abstract class EventEditorScreen {
             boolean currentChanged = composer.changed(current);
             Object normalizedValue = composer.rememberedValue();
             if (currentChanged || normalizedValue == empty) {
-                normalizedValue = EventRules.normalized((CountEvent) eventState.getValue());
+                normalizedValue = HabitStats.withDefaultZone((CountEvent) eventState.getValue());
                 composer.updateRememberedValue(normalizedValue);
             }
             CountEvent normalized = (CountEvent) normalizedValue;
@@ -226,7 +212,7 @@ public abstract class EventEditorScreen {
             boolean validatedChanged = composer.changed(validated);
             Object validValue = composer.rememberedValue();
             if (validatedChanged || validValue == empty) {
-                validValue = EventRules.isValid((CountEvent) eventState.getValue());
+                validValue = HabitStats.isEventDone((CountEvent) eventState.getValue());
                 composer.updateRememberedValue(validValue);
             }
             boolean isValid = (Boolean) validValue;
@@ -242,11 +228,11 @@ public abstract class EventEditorScreen {
             if (comparedChanged || changesValue == empty) {
                 // A new event counts as changed once it has text; an existing one when it differs from the initial one.
                 changesValue = isNew
-                        ? !StringChecks.isBlank(((CountEvent) eventState.getValue()).title)
-                                || !StringChecks.isBlank(((CountEvent) eventState.getValue()).details)
-                        : !CountEvent.copy(EventRules.normalized((CountEvent) eventState.getValue()), 0L, null, null, 0L,
+                        ? !StringChecks.isBlank(((CountEvent) eventState.getValue()).name)
+                                || !StringChecks.isBlank(((CountEvent) eventState.getValue()).notes)
+                        : !CountEvent.copy(HabitStats.withDefaultZone((CountEvent) eventState.getValue()), 0L, null, null, 0L,
                                 null, false, null, false, null, 0L, 0L, null, 6143)
-                                .equals(CountEvent.copy(EventRules.normalized(initial), 0L, null, null, 0L, null, false,
+                                .equals(CountEvent.copy(HabitStats.withDefaultZone(initial), 0L, null, null, 0L, null, false,
                                         null, false, null, 0L, 0L, null, 6143));
                 composer.updateRememberedValue(changesValue);
             }
@@ -289,8 +275,8 @@ public abstract class EventEditorScreen {
             // raise and the saved flag it can set.
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null,
                     ((Palette) composer.consume(PaletteLocal.current)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composable(-47075120,
-                            new EditorContent(keyboardVisible, savedState, isNew, context, initial, vm, onClose,
+                    d0.b_2.composable(-47075120,
+                            new EventEditScreen(keyboardVisible, (androidx.compose.runtime.MutableIntState) savedState, isNew, context, initial, vm, onClose,
                                     hasChanges, scope, normalized, eventState, canSave, showDiscardDialog, themeColor,
                                     savedFlag, endBeforeStart, contentFlag, showConfirmDialog),
                             composer),
@@ -304,15 +290,15 @@ public abstract class EventEditorScreen {
                 if (dismissValue == empty) {
                     // The hide callback is remembered without keys because the state object it
                     // clears stays the same for this composition.
-                    dismissValue = new HideDialog(3, showDiscardDialog);
+                    dismissValue = new StateSetter(3, showDiscardDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ActionCallback dismiss = (ActionCallback) dismissValue;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss,
-                        ComposableLambdas.composable(1737379160, new DiscardButton(onClose, showDiscardDialog, 0), composer),
+                        d0.b_2.composable(1737379160, new DiscardButton(onClose, showDiscardDialog, 0), composer),
                         null,
-                        ComposableLambdas.composable(2082207322, new DismissButtons(4, showDiscardDialog), composer), null,
+                        d0.b_2.composable(2082207322, new DismissButtons(4, showDiscardDialog), composer), null,
                         EditorLambdas.discardTitle, EditorLambdas.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -323,21 +309,21 @@ public abstract class EventEditorScreen {
                 composer.startReplaceGroup(734890174);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new HideDialog(4, showConfirmDialog);
+                    dismissValue = new StateSetter(4, showConfirmDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ActionCallback dismiss = (ActionCallback) dismissValue;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss,
-                        ComposableLambdas.composable(672423297,
+                        d0.b_2.composable(672423297,
                                 new ConfirmButton(vm, initial, onSave, onClose, showConfirmDialog), composer),
                         null,
-                        ComposableLambdas.composable(1339805187, new DismissButtons(5, showConfirmDialog), composer), null,
+                        d0.b_2.composable(1339805187, new DismissButtons(5, showConfirmDialog), composer), null,
                         EditorLambdas.confirmTitle, EditorLambdas.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        V.o0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the runtime calls editEvent again with the same arguments and the
             // original changed bits.
@@ -350,7 +336,7 @@ public abstract class EventEditorScreen {
      * given kind. Until an existing event is found, a loading surface is shown instead.
      */
     public static final void loadEvent(HabitViewModel vm, long id, EventKind kind, ActionCallback onClose,
-            ValueCallback onSave, Composer composer, int changed) {
+            ValueCallback onSave, V.q_2 composer, int changed) {
         composer.startRestartGroup(-470838148);
         int flags;
         if ((changed & 6) == 0) {
@@ -370,22 +356,22 @@ public abstract class EventEditorScreen {
         int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onSave) ? 16384 : 8192) : flags;
         // The slot layout matches editEvent, with id and kind in slots 1 and 2.
         if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
-            MarkerObject empty = ComposerConstants.EMPTY;
-            ObservedState eventsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
+            V.T_2 empty = V.m_2.EMPTY;
+            State eventsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
             composer.startReplaceGroup(-1920207961);
             Object foundValue = composer.rememberedValue();
-            MarkerObject policy = MarkerObject.structuralPolicy;
+            V.T_2 policy = V.T_2.structuralPolicy;
             if (foundValue == empty) {
-                foundValue = ComposeRuntime.mutableStateOf(null, policy);
+                foundValue = V.e_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(foundValue);
             }
-            MutableValue foundState = (MutableValue) foundValue;
+            MutableState foundState = (MutableState) foundValue;
             Object flagValue = GroupSteps.nextGroupValue(composer, false, -1920205893);
             if (flagValue == empty) {
-                flagValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                flagValue = V.e_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableValue flagState = (MutableValue) flagValue;
+            MutableState flagState = (MutableState) flagValue;
             composer.end(false);
             // Only the first event with a matching id is taken.
             Iterator iterator = ((List) eventsState.getValue()).iterator();
@@ -415,19 +401,19 @@ public abstract class EventEditorScreen {
             BiCallback loadEffect = (BiCallback) loadValue;
             composer.end(false);
             // Keyed on id, so the load runs again only when a different id is requested.
-            ComposeRuntime.launchedEffect(composer, idKey, loadEffect);
+            V.e_2.launchedEffect(composer, idKey, loadEffect);
             Boolean flag = (Boolean) flagState.getValue();
             composer.startReplaceGroup(-1920191502);
             boolean closeChanged = (dirty & 0x1c00) == 2048;
             Object flagEffectValue = composer.rememberedValue();
             if (closeChanged || flagEffectValue == empty) {
-                flagEffectValue = new FlagEffect(onClose, flagState, null);
+                flagEffectValue = new ConditionalRefreshCoroutine(onClose, flagState, null);
                 composer.updateRememberedValue(flagEffectValue);
             }
             BiCallback flagEffect = (BiCallback) flagEffectValue;
             composer.end(false);
             // Keyed on the flag value, so the effect restarts each time the flag flips.
-            ComposeRuntime.launchedEffect(composer, flag, flagEffect);
+            V.e_2.launchedEffect(composer, flag, flagEffect);
             composer.startReplaceGroup(-1920189995);
             CountEvent event;
             // A new event is created in its own group and rebuilt only when kind changes (slot
@@ -444,7 +430,7 @@ public abstract class EventEditorScreen {
                     // The color index is drawn at random from 0 up to, but not including, the
                     // palette size. The week below is 604800000 ms, which is 7 × 24 × 60 × 60 ×
                     // 1000.
-                    EventOptions options = EventFactory.options(newKind, null, RandomSource.instance.nextInt(paletteSize));
+                    EventOptions options = EventFactory.optionsFor(newKind, null, Random.Default.nextInt(paletteSize));
                     // New events span one week from or up to now.
                     CountEvent created = new CountEvent("", newKind,
                             newKind == EventKind.SINCE ? now - 604800000L : now,
@@ -468,7 +454,7 @@ public abstract class EventEditorScreen {
                         ((Palette) composer.consume(PaletteLocal.current)).background, 0L, 0.0F, 0.0F, null,
                         EditorLambdas.loading, composer, 12582918, 122);
                 composer.end(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                V.o0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new LoadEventRestart(vm, id, kind, onClose, onSave, changed, 0);
                 }
@@ -482,7 +468,7 @@ public abstract class EventEditorScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        V.o0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new LoadEventRestart(vm, id, kind, onClose, onSave, changed, 1);
         }
@@ -493,7 +479,7 @@ public abstract class EventEditorScreen {
      * a divider and an overflow menu follow.
      */
     public static final void optionsSection(int selectedTab, ValueCallback onTabSelected, boolean showMenu,
-            boolean menuExpanded, ValueCallback onMenuExpandedChange, ValueCallback onMenuAction, Composer composer,
+            boolean menuExpanded, ValueCallback onMenuExpandedChange, ValueCallback onMenuAction, V.q_2 composer,
             int changed) {
         composer.startRestartGroup(1992553733);
         int dirty;
@@ -526,9 +512,9 @@ public abstract class EventEditorScreen {
                     androidx.compose.foundation.layout.c_2.d(root, 1.0F), 16, 8);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.sectionAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            V.k0_2 boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, sectionModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            G0.i_2 constructor = G0.j_2.b;
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
             // and its values are updated.
@@ -537,20 +523,20 @@ public abstract class EventEditorScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeRuntime.setNodeValue(composer, boxLocals, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
+            V.e_2.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+            G0.h_2 setLocalMap = G0.j_2.e;
+            V.e_2.setNodeValue(composer, boxLocals, setLocalMap);
+            G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
+            G0.h_2 setModifier = G0.j_2.d;
+            V.e_2.setNodeValue(composer, boxModifier, setModifier);
             CornerShape rounded = Shapes.rounded;
             Modifier cardModifier = Clipping.clip(Shadows.shadow(root, 6, rounded), rounded);
-            LocalKey paletteLocal = PaletteLocal.current;
+            V.m0_2 paletteLocal = PaletteLocal.current;
             long cardColor = ((Palette) composer.consume(paletteLocal)).sectionBackground;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -558,7 +544,7 @@ public abstract class EventEditorScreen {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(2), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            V.k0_2 rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -566,12 +552,12 @@ public abstract class EventEditorScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, rowLocals, setLocalMap);
+            V.e_2.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            V.e_2.setNodeValue(composer, rowLocals, setLocalMap);
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, rowMaterialized, setModifier);
+            V.e_2.setNodeValue(composer, rowMaterialized, setModifier);
             VectorIcon datesIcon = DatesIcon.get();
             boolean datesSelected = selectedTab == 0;
             composer.startReplaceGroup(2142950885);
@@ -579,7 +565,7 @@ public abstract class EventEditorScreen {
             // below are rebuilt on that same condition.
             boolean tabCallbackChanged = (dirty & 0x70) == 32;
             Object datesValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.EMPTY;
+            V.T_2 empty = V.m_2.EMPTY;
             if (tabCallbackChanged || datesValue == empty) {
                 datesValue = new IndexedCallback(0, onTabSelected);
                 composer.updateRememberedValue(datesValue);
@@ -670,7 +656,7 @@ public abstract class EventEditorScreen {
                         ((Palette) composer.consume(paletteLocal)).divider, rectangle), composer, 0);
                 MeasurePolicy menuPolicy = Boxes.measurePolicy(Alignments.menuAlignment, false);
                 int menuKeyHash = composer.compoundKeyHash;
-                LocalMap menuLocals = composer.currentLocalMap();
+                V.k0_2 menuLocals = composer.currentLocalMap();
                 Modifier menuModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -678,12 +664,12 @@ public abstract class EventEditorScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(composer, menuPolicy, setMeasurePolicy);
-                ComposeRuntime.setNodeValue(composer, menuLocals, setLocalMap);
+                V.e_2.setNodeValue(composer, menuPolicy, setMeasurePolicy);
+                V.e_2.setNodeValue(composer, menuLocals, setLocalMap);
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), menuKeyHash)) {
                     androidx.datastore.preferences.protobuf.n_2.s(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
-                ComposeRuntime.setNodeValue(composer, menuModifier, setModifier);
+                V.e_2.setNodeValue(composer, menuModifier, setModifier);
                 composer.startReplaceGroup(-1563198523);
                 // This is true when onMenuExpandedChange changed (slot value 16384). The open and
                 // close callbacks are rebuilt together on that condition.
@@ -708,7 +694,7 @@ public abstract class EventEditorScreen {
                 // dirty >> 9 & 0xe moves the menuExpanded slot (bits 10-12) into the first slot
                 // (bits 1-3) that dropdownMenu reads for its expanded argument.
                 Menus.dropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.composable(-656858196, new MenuContent(1, onMenuAction), composer), composer,
+                        d0.b_2.composable(-656858196, new MenuContent(1, onMenuAction), composer), composer,
                         dirty >> 9 & 0xe, 48);
                 // end(true) closes the menu box node. The three ends below close the menu group,
                 // the card row node and the outer box node, in the reverse order they were opened.
@@ -718,7 +704,7 @@ public abstract class EventEditorScreen {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        V.o0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionsSectionRestart(selectedTab, onTabSelected, showMenu, menuExpanded,
                     onMenuExpandedChange, onMenuAction, changed);
@@ -730,7 +716,7 @@ public abstract class EventEditorScreen {
      * text is drawn only when it is selected.
      */
     public static final void optionRow(VectorIcon icon, String title, boolean selected, ActionCallback onClick,
-            Composer composer, int changed) {
+            V.q_2 composer, int changed) {
         composer.startRestartGroup(1707508225);
         int flags;
         if ((changed & 6) == 0) {
@@ -774,7 +760,7 @@ public abstract class EventEditorScreen {
             // 256) changes.
             boolean labelChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object semanticsValue = composer.rememberedValue();
-            if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {
+            if (labelChanged || semanticsValue == V.m_2.EMPTY) {
                 semanticsValue = new TabSemantics(title, selected, 2);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -787,22 +773,22 @@ public abstract class EventEditorScreen {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            V.k0_2 rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            G0.i_2 constructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, rowLocals, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            V.e_2.setNodeValue(composer, rowPolicy, G0.j_2.f);
+            V.e_2.setNodeValue(composer, rowLocals, G0.j_2.e);
+            G0.h_2 setKeyHash = G0.j_2.g;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, rowMaterialized, NodeSetters.setModifier);
+            V.e_2.setNodeValue(composer, rowMaterialized, G0.j_2.d);
             // The icon's own change bits (dirty & 0xe) pass straight through as the first slot,
             // and 0x30 fills the next slot.
             Icons.icon(icon, null, null, tint, composer, dirty & 0xe | 0x30, 4);
@@ -818,9 +804,17 @@ public abstract class EventEditorScreen {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        V.o0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionRowRestart(icon, title, selected, onClick, changed, 1);
         }
     }
+
+    /** EventScreens.EventSummaryRow under the name the calendar rows call. */
+    public static final void EventCard(CountEvent event, long now, h0.q_2 modifier, WidgetSize style, boolean compact, V.q_2 composer, int changed, int defaults) {
+        EventScreens.EventSummaryRow(event, now, modifier, style, compact, composer, changed, defaults);
+    }
+
+    /** eventSaver under the name ConditionalRefreshCoroutine reads. */
+    public static final K.v_2 value = eventSaver;
 }

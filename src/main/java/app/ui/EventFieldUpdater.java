@@ -4,13 +4,13 @@ import app.actions.OptionsCallback;
 import app.habit.AlertMode;
 import app.habit.Alignment;
 import app.habit.CountEvent;
-import app.habit.Density;
+import app.habit.FutureStyle;
 import app.habit.EventKind;
 import app.habit.EventSize;
 import app.habit.HabitStats;
-import app.habit.ReminderMode;
+import app.habit.ItemShape;
 import app.habit.RepeatMode;
-import app.habit.Tint;
+import app.habit.TileShape;
 import app.ui.components.EventScreenLambda;
 import com.nornelio.app.domain.EventOptions;
 import kotlin.Unit;
@@ -134,13 +134,13 @@ public final class EventFieldUpdater implements Function1 {
                 DraftEditorUi.copyWithOptions(callback, event, callback2);
                 return Unit.INSTANCE;
             case 7:
-                ReminderMode v5 = (ReminderMode) it;
+                ItemShape v5 = (ItemShape) it;
                 Intrinsics.checkNotNullParameter(v5, "v");
                 OptionsCallback op3 = new OptionsCallback(6, v5);
                 DraftEditorUi.copyWithOptions(callback, event, op3);
                 return Unit.INSTANCE;
             case 8:
-                Density v4 = (Density) it;
+                FutureStyle v4 = (FutureStyle) it;
                 Intrinsics.checkNotNullParameter(v4, "v");
                 OptionsCallback op4 = new OptionsCallback(5, v4);
                 DraftEditorUi.copyWithOptions(callback, event, op4);
@@ -151,7 +151,7 @@ public final class EventFieldUpdater implements Function1 {
                 DraftEditorUi.copyWithOptions(callback, event, op5);
                 return Unit.INSTANCE;
             case 10:
-                Tint v6 = (Tint) it;
+                TileShape v6 = (TileShape) it;
                 Intrinsics.checkNotNullParameter(v6, "v");
                 OptionsCallback op6 = new OptionsCallback(4, v6);
                 DraftEditorUi.copyWithOptions(callback, event, op6);

@@ -15,8 +15,12 @@ public final class EventIcon {
 
     public final Function0 vector;
 
+    /** The id under the name EventBitmapRenderer keys its path cache by. */
+    public final String key;
+
     public EventIcon(String id, String label, Function0 vector) {
         this.id = id;
+        this.key = id;
         this.label = label;
         this.vector = vector;
     }

@@ -62,7 +62,7 @@ public final class EventListContent2 extends Lambda implements Function4 {
     /**
      * Kind 0. events must hold CountEvent values, since invoke casts each element it reads.
      */
-    public EventListContent2(List events, long duration, EventSize eventSize, w0.a_2 hapticFeedback, Function1 onItemClick, V.Z_2 selectedState, Context context, HabitViewModel viewModel, Function1 onItemDismiss) {
+    public EventListContent2(List events, long duration, EventSize eventSize, w0.a_2 hapticFeedback, Function1 onItemClick, androidx.compose.runtime.MutableState selectedState, Context context, HabitViewModel viewModel, Function1 onItemDismiss) {
         super(4);
         this.kind = 0;
         this.source = events;
@@ -163,7 +163,7 @@ public final class EventListContent2 extends Lambda implements Function4 {
                     composer.W(1914344818);
                     boolean eventChanged = composer.g(event);
                     Object semantics = composer.L();
-                    V.Z_2 selection = (V.Z_2) selectedRef;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectedRef;
                     if (eventChanged || semantics == empty) {
                         semantics = new EventSemantics(event, selection);
                         composer.g0(semantics);
@@ -204,13 +204,13 @@ public final class EventListContent2 extends Lambda implements Function4 {
                     // Has no key, so it is created once and keeps the selection object it first
                     // saw.
                     if (dismiss == empty) {
-                        dismiss = new ClearSelection(selection);
+                        dismiss = new ClearValueAction(selection);
                         composer.g0(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.q(false);
                     Function1 dismissCallback = this.onItemDismiss;
-                    V.Z_2 menuSelection = (V.Z_2) selectedRef;
+                    androidx.compose.runtime.MutableState menuSelection = (androidx.compose.runtime.MutableState) selectedRef;
                     Function1 editCallback = this.onItemClick;
                     Context context = (Context) contextRef;
                     HabitViewModel viewModel = (HabitViewModel) viewModelRef;

@@ -24,9 +24,9 @@ import app.habit.CountEvent
 import app.habit.EventFactory
 import app.habit.EventSize
 import app.habit.FontFamily
-import habit.FutureStyle
-import habit.ItemShape
-import habit.Shape
+import app.habit.FutureStyle
+import app.habit.ItemShape
+import app.habit.TileShape as Shape
 import app.ui.components.ClickHandler
 import java.util.Locale
 

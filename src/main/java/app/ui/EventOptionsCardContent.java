@@ -24,10 +24,10 @@ public final class EventOptionsCardContent implements q3.f_2 {
     public final boolean isUpcoming;
     public final EventOptions options;
     public final q3.c_2 onRoundChange;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean showPercentToggle;
 
-    public EventOptionsCardContent(boolean showPercentToggle, boolean isRunning, EventOptions eventOptions, boolean isUpcoming, q3.c_2 valueCallback, CountEvent countEvent, V.Z_2 mutableState) {
+    public EventOptionsCardContent(boolean showPercentToggle, boolean isRunning, EventOptions eventOptions, boolean isUpcoming, q3.c_2 valueCallback, CountEvent countEvent, androidx.compose.runtime.MutableState mutableState) {
         this.showPercentToggle = showPercentToggle;
         this.isRunning = isRunning;
         this.options = eventOptions;
@@ -78,7 +78,7 @@ public final class EventOptionsCardContent implements q3.f_2 {
             // For example, 4 gives "4 units (Y M D H)". Any other value, such as 0, 1 or 6, falls
             // back to singleUnit.
             if (multiUnits >= 2 && multiUnits < 6) {
-                Map unitLabels = e3.F_2.K(new d3.j_2[]{new d3.j_2(2, "2 units (Y M)"), new d3.j_2(3, "3 units (Y M D)"), new d3.j_2(4, "4 units (Y M D H)"), new d3.j_2(5, "5 units (Y M D H min)")});
+                Map unitLabels = e3.F_2.K(new kotlin.Pair[]{new kotlin.Pair(2, "2 units (Y M)"), new kotlin.Pair(3, "3 units (Y M D)"), new kotlin.Pair(4, "4 units (Y M D H)"), new kotlin.Pair(5, "5 units (Y M D H min)")});
                 s = (String) e3.F_2.J(eventOptions.multiUnits, unitLabels);
             } else {
                 // Ordinals 0 to 5 map to the names from Minutes up to Years. Any other ordinal
@@ -129,7 +129,7 @@ public final class EventOptionsCardContent implements q3.f_2 {
         EventScreens.SeparatorLine(0, composer);
         // running is tested before upcoming. A running event gets LEFT and NONE, an upcoming one
         // gets LEFT, IN and NONE, and a past one gets PASSED, AGO and NONE.
-        List choices = running ? e3.q_2.R(new d3.j_2[]{new d3.j_2(AlertMode.LEFT, "… left"), new d3.j_2(AlertMode.NONE, "None")}) : upcoming ? e3.q_2.R(new d3.j_2[]{new d3.j_2(AlertMode.LEFT, "… left"), new d3.j_2(AlertMode.IN, "In …"), new d3.j_2(AlertMode.NONE, "None")}) : e3.q_2.R(new d3.j_2[]{new d3.j_2(AlertMode.PASSED, "… passed"), new d3.j_2(AlertMode.AGO, "… ago"), new d3.j_2(AlertMode.NONE, "None")});
+        List choices = running ? e3.q_2.R(new kotlin.Pair[]{new kotlin.Pair(AlertMode.LEFT, "… left"), new kotlin.Pair(AlertMode.NONE, "None")}) : upcoming ? e3.q_2.R(new kotlin.Pair[]{new kotlin.Pair(AlertMode.LEFT, "… left"), new kotlin.Pair(AlertMode.IN, "In …"), new kotlin.Pair(AlertMode.NONE, "None")}) : e3.q_2.R(new kotlin.Pair[]{new kotlin.Pair(AlertMode.PASSED, "… passed"), new kotlin.Pair(AlertMode.AGO, "… ago"), new kotlin.Pair(AlertMode.NONE, "None")});
         AlertMode accessory = eventOptions.accessory;
         r3.j_2.f(accessory, "a");
         // Map the stored choice onto one that fits the current event state
@@ -147,8 +147,8 @@ public final class EventOptionsCardContent implements q3.f_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             Object next = it.next();
-            if (((d3.j_2) next).e == shown) {
-                String str = (String) ((d3.j_2) next).f;
+            if (((kotlin.Pair) next).getFirst() == shown) {
+                String str = (String) ((kotlin.Pair) next).getSecond();
                 composer.W(-1387568946);
                 boolean changed2 = composer.g(valueCallback) | composer.g(countEvent) | composer.g(eventOptions);
                 Object accessoryChange = composer.L();

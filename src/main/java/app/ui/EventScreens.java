@@ -27,26 +27,26 @@ import app.components.OptionsPickHandler;
 import app.components.Restarts;
 import app.components.SwitchRowRestart;
 import app.filtering.EventQueries;
-import app.model.CalendarCandidate;
+import app.habit.CalendarEntry;
 import app.model.CandidateListContent;
-import app.model.CardSize;
-import app.model.DisplayUnit;
-import app.model.DuplicateFilter;
-import app.model.Event;
-import app.model.EventComparators;
-import app.model.EventFilter;
-import app.model.EventFormatter;
-import app.model.EventMath;
-import app.model.EventType;
-import app.model.FutureFilter;
-import app.model.Orderings;
+import app.habit.EventSize;
+import app.habit.RepeatUnit;
+import app.habit.SetFilter;
+import app.habit.CountEvent;
+import app.habit.EventMapper;
+import app.habit.DraftEvent;
+import app.habit.EventTimeKt;
+import app.habit.HabitStats;
+import app.habit.EventKind;
+import app.habit.PlannedAtFunction;
+import app.habit.SortKeyComparator;
 import app.model.PickerValues;
-import app.model.Progress;
-import app.model.RepeatChoice;
-import app.model.RepeatInterval;
-import app.model.SortOrder;
+import app.habit.EventProgress;
+import app.habit.RepeatOption;
+import app.habit.RepeatMode;
+import app.habit.SettingsLevel;
 import app.screens.ClickLambdas;
-import app.screens.EventsViewModel;
+import app.actions.HabitViewModel;
 import app.screens.FabIconContent;
 import app.screens.LifecycleEffect;
 import app.screens.OverflowMenuContent;
@@ -94,7 +94,7 @@ public abstract class EventScreens {
     /** Lengths of a minute, hour, day, week, month (30 days) and year (365 days) in milliseconds. */
     public static final long[] unitMillis = {60000L, 3600000L, 86400000L, 604800000L, 2592000000L, 31536000000L};
 
-    public static final void SortSwitchRow(SortOrder sort, boolean ascending, q3.e_2 onSortChange, V.q_2 composer, int changed) {
+    public static final void SortSwitchRow(SettingsLevel sort, boolean ascending, q3.e_2 onSortChange, V.q_2 composer, int changed) {
         composer.Y(1189658974);
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,13 +120,13 @@ public abstract class EventScreens {
                 expandedSlot = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(expandedSlot);
             }
-            V.Z_2 expanded = (V.Z_2) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             Object pendingSlot = A.N.j(composer, false, -91495938);
             if (pendingSlot == empty) {
                 pendingSlot = V.e_2.O(null, policy);
                 composer.g0(pendingSlot);
             }
-            V.Z_2 pending = (V.Z_2) pendingSlot;
+            androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) pendingSlot;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             E0.F_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
@@ -150,10 +150,10 @@ public abstract class EventScreens {
             String label = sortLabel(sort);
             u0.f_2 icon = ascending ? v2.t_2.u() : t3.a_2.r();
             String labelText = sortLabel(sort);
-            d3.j_2 directions = sortLabels(sort);
+            kotlin.Pair directions = sortLabels(sort);
             // The description is "Sort: ", the sort name, ", " and one of the two wordings from
             // sortLabels, picked by ascending.
-            String description = "Sort: " + labelText + ", " + (String) (ascending ? directions.e : directions.f);
+            String description = "Sort: " + labelText + ", " + (String) (ascending ? directions.getFirst() : directions.getSecond());
             composer.W(113055531);
             Object clickSlot = composer.L();
             if (clickSlot == empty) {
@@ -167,13 +167,13 @@ public abstract class EventScreens {
             composer.W(113058240);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new StateAction(26, expanded);
+                dismissSlot = new app.ui.StateSetter(26, expanded);
                 composer.g0(dismissSlot);
             }
             q3.a_2 onDismiss = (q3.a_2) dismissSlot;
             composer.q(false);
             S.u_2.a(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.b_2.c(-952922221, new SortMenuContent(pending, sort, ascending, onSortChange, expanded), composer), composer, 48, 48);
+                    d0.b_2.c(-952922221, new DropdownMenuContent(pending, sort, ascending, onSortChange, expanded), composer), composer, 48, 48);
             composer.q(true);
         }
         V.o0_2 scope = composer.u();
@@ -207,7 +207,7 @@ public abstract class EventScreens {
             // same stiffness.
             float omega = (float) (6.283185307179586 / 0.4F);
             float stiffness = omega * omega;
-            V.R0_2 rotation = u.g_2.a(targetRotation, u.d_2.p(0.8F, stiffness, null, 4), "fab-rotation", composer, 3072, 20);
+            androidx.compose.runtime.State rotation = u.g_2.a(targetRotation, u.d_2.p(0.8F, stiffness, null, 4), "fab-rotation", composer, 3072, 20);
             h0.g_2 endAlignment = h0.b_2.s;
             A.C_2 columnPolicy = A.A_2.a(A.m_2.h(12), endAlignment, composer, 54);
             int hash = composer.P;
@@ -227,10 +227,10 @@ public abstract class EventScreens {
                 androidx.datastore.preferences.protobuf.n_2.s(hash, composer, hash, setHash);
             }
             V.e_2.X(composer, materialized, G0.j_2.d);
-            EventType countdownType = EventType.COUNTDOWN;
+            EventKind countdownType = EventKind.COUNTDOWN;
             u0.f_2 countdownIcon = Q.c_2.r();
             d3.p_2 countdownAction = new d3.p_2(countdownType, "Countdown", countdownIcon);
-            EventType sinceType = EventType.SINCE;
+            EventKind sinceType = EventKind.SINCE;
             u0.f_2 timelapseIcon = androidx.glance.appwidget.protobuf.a0_2.k;
             // The Timelapse icon is built on first use and kept in a static field, so later calls
             // reuse the same instance. The path numbers are in a 24 by 24 viewport.
@@ -266,7 +266,7 @@ public abstract class EventScreens {
             d3.p_2[] actions = new d3.p_2[3];
             actions[0] = countdownAction;
             actions[1] = new d3.p_2(sinceType, "Time since", timelapseIcon);
-            EventType timerType = EventType.TIMER;
+            EventKind timerType = EventKind.TIMER;
             u0.f_2 timerIcon = Q.a_2.z();
             actions[2] = new d3.p_2(timerType, "Timer", timerIcon);
             Iterable actionList = e3.q_2.R(actions);
@@ -280,7 +280,7 @@ public abstract class EventScreens {
                     break;
                 }
                 d3.p_2 action = (d3.p_2) iterator.next();
-                EventType type = (EventType) action.e;
+                EventKind type = (EventKind) action.e;
                 String label = (String) action.f;
                 u0.f_2 icon = (u0.f_2) action.g;
                 t.I_2 fadeIn = t.D_2.b(null, 0.0F, 3);
@@ -577,20 +577,20 @@ public abstract class EventScreens {
         } else {
             // Each precision value is the number of parts shown, matching the letters in its
             // label. For example, 2 is "Y M" and 4 is "Y M D H".
-            d3.j_2[] precisions = new d3.j_2[4];
-            precisions[0] = new d3.j_2(2, "Y M");
-            precisions[1] = new d3.j_2(3, "Y M D");
-            precisions[2] = new d3.j_2(4, "Y M D H");
-            precisions[3] = new d3.j_2(5, "Y M D H min");
+            kotlin.Pair[] precisions = new kotlin.Pair[4];
+            precisions[0] = new kotlin.Pair(2, "Y M");
+            precisions[1] = new kotlin.Pair(3, "Y M D");
+            precisions[2] = new kotlin.Pair(4, "Y M D H");
+            precisions[3] = new kotlin.Pair(5, "Y M D H min");
             List precisionList = e3.q_2.R(precisions);
             // Units are listed from smallest to largest, the same order as unitMillis.
-            d3.j_2[] units = new d3.j_2[6];
-            units[0] = new d3.j_2(DisplayUnit.MINUTES, "Minutes");
-            units[1] = new d3.j_2(DisplayUnit.HOURS, "Hours");
-            units[2] = new d3.j_2(DisplayUnit.DAYS, "Days");
-            units[3] = new d3.j_2(DisplayUnit.WEEKS, "Weeks");
-            units[4] = new d3.j_2(DisplayUnit.MONTHS, "Months");
-            units[5] = new d3.j_2(DisplayUnit.YEARS, "Years");
+            kotlin.Pair[] units = new kotlin.Pair[6];
+            units[0] = new kotlin.Pair(RepeatUnit.MINUTES, "Minutes");
+            units[1] = new kotlin.Pair(RepeatUnit.HOURS, "Hours");
+            units[2] = new kotlin.Pair(RepeatUnit.DAYS, "Days");
+            units[3] = new kotlin.Pair(RepeatUnit.WEEKS, "Weeks");
+            units[4] = new kotlin.Pair(RepeatUnit.MONTHS, "Months");
+            units[5] = new kotlin.Pair(RepeatUnit.YEARS, "Years");
             List unitList = e3.q_2.R(units);
             PickerSheet("Time units", onDismiss, d0.b_2.c(1284639765, new TimeUnitsContent(precisionList, unitList, options, onPick, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x186);
@@ -601,24 +601,24 @@ public abstract class EventScreens {
         }
     }
 
-    public static final d3.j_2 sortLabels(SortOrder sort) {
-        d3.j_2 labels;
+    public static final kotlin.Pair sortLabels(SettingsLevel sort) {
+        kotlin.Pair labels;
         // Labels are keyed by ordinal, so reordering SortOrder changes which wording each order
         // gets. An unknown ordinal throws.
         switch (sort.ordinal()) {
             case 0:
-                labels = new d3.j_2("A to Z", "Z to A");
+                labels = new kotlin.Pair("A to Z", "Z to A");
                 break;
             case 1:
-                labels = new d3.j_2("Soonest first", "Latest first");
+                labels = new kotlin.Pair("Soonest first", "Latest first");
                 break;
             case 2:
-                labels = new d3.j_2("Lowest first", "Highest first");
+                labels = new kotlin.Pair("Lowest first", "Highest first");
                 break;
             case 3:
             // Date created and date modified share one pair of wordings.
             case 4:
-                labels = new d3.j_2("Oldest first", "Newest first");
+                labels = new kotlin.Pair("Oldest first", "Newest first");
                 break;
             default:
                 throw new C3.u_2(0);
@@ -636,7 +636,7 @@ public abstract class EventScreens {
         return !(clamped >= 1.0F) ? e3.n_2.n(t3.a_2.E((float) Math.floor(clamped * total + 0.0001F)), 0, total) : total;
     }
 
-    public static final String filterLabel(EventFilter filter) {
+    public static final String filterLabel(DraftEvent filter) {
         String label;
         // Labels are keyed by ordinal, so reordering EventFilter changes the labels. An unknown
         // ordinal throws.
@@ -663,7 +663,7 @@ public abstract class EventScreens {
      * Number of segments for a progress bar: with unit counting, the smallest time unit whose count
      * fits into the limit; otherwise a fixed count for the card size.
      */
-    public static int segmentCount(Long duration, boolean countByUnits, CardSize size, boolean compact, int maxSegments) {
+    public static int segmentCount(Long duration, boolean countByUnits, EventSize size, boolean compact, int maxSegments) {
         // Returns at least 1 in every path: the unit path returns a count of at least 1 or max,
         // and the size path takes min of a fixed count and max.
         r3.j_2.f(size, "size");
@@ -727,7 +727,7 @@ public abstract class EventScreens {
         }
         V.e0_2 time = (V.e0_2) timeSlot;
         composer.q(false);
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         composer.W(285157646);
         Object tickerSlot = composer.L();
         if (tickerSlot == empty) {
@@ -742,7 +742,7 @@ public abstract class EventScreens {
         return current;
     }
 
-    public static final String sortLabel(SortOrder sort) {
+    public static final String sortLabel(SettingsLevel sort) {
         String label;
         // Labels are keyed by ordinal. EventListScreen relies on the same ordinal order when it
         // picks a comparator.
@@ -892,7 +892,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(color, size, selected, description, onClick, changed);
+            scope.d = new LabeledRowContent(color, size, selected, description, onClick, changed);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class EventScreens {
             }
             q3.a_2 init = (q3.a_2) initSlot;
             composer.q(false);
-            V.Z_2 state = (V.Z_2) Q.d_2.Y(noInputs, null, null, init, composer, 3072, 6);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) Q.d_2.Y(noInputs, null, null, init, composer, 3072, 6);
             PickerSheet(title, onDismiss, d0.b_2.c(1632383922, new PresetSheetContent(state, value, onPick, values, onDismiss), composer), composer,
                     dirty >> 6 & 0x70 | (dirty & 0xe | 0x180));
         }
@@ -939,7 +939,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void EventOptionsSection(Event draft, q3.c_2 onChange, V.q_2 composer, int changed) {
+    public static final void EventOptionsSection(CountEvent draft, q3.c_2 onChange, V.q_2 composer, int changed) {
         r3.j_2.f(draft, "draft");
         r3.j_2.f(onChange, "onChange");
         composer.Y(806563656);
@@ -953,18 +953,18 @@ public abstract class EventScreens {
         if ((dirtyAll & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            EventType since = EventType.SINCE;
+            EventKind since = EventKind.SINCE;
             boolean hasEnd;
             // An event has no end only when it is a time-since event with a null end. In that case
             // percent and progress bar read as off, whatever the stored flags say.
-            if (draft.type == since && draft.end == null) {
+            if (draft.kind == since && draft.end == null) {
                 hasEnd = false;
             } else {
                 hasEnd = true;
             }
-            boolean showPercent = !draft.hidePercent && hasEnd;
+            boolean showPercent = draft.options.showPercent && hasEnd;
             EventOptions options = draft.options;
-            boolean progressBarOn = options.progressBar && hasEnd;
+            boolean progressBarOn = options.showBar && hasEnd;
             composer.W(1294984042);
             Object unitsSlot = composer.L();
             V.T_2 empty = V.m_2.a;
@@ -972,7 +972,7 @@ public abstract class EventScreens {
                 unitsSlot = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(unitsSlot);
             }
-            V.Z_2 showUnits = (V.Z_2) unitsSlot;
+            androidx.compose.runtime.MutableState showUnits = (androidx.compose.runtime.MutableState) unitsSlot;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -995,7 +995,7 @@ public abstract class EventScreens {
             }
             V.e_2.X(composer, materialized, G0.j_2.d);
             Cards.Section(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 16,
-                    d0.b_2.c(-827143048, new OptionsCardContent(hasEnd, progressBarOn, options, showPercent, onChange, draft, showUnits), composer),
+                    d0.b_2.c(-827143048, new EventOptionsCardContent(hasEnd, progressBarOn, options, showPercent, onChange, draft, showUnits), composer),
                     composer, 27654, 6);
             composer.W(-381114325);
             if ((Boolean) showUnits.getValue()) {
@@ -1024,14 +1024,14 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionsSectionRestart(draft, onChange, changed, 0);
+            scope.d = new ComposeDispatcher(draft, onChange, changed, 0);
         }
     }
 
-    public static final void applyOptions(q3.c_2 onChange, Event draft, EventOptions options, q3.c_2 transform) {
+    public static final void applyOptions(q3.c_2 onChange, CountEvent draft, EventOptions options, q3.c_2 transform) {
         // The transform result replaces the options in a copy of draft, and that copy goes to
         // onChange. The caller's draft itself is not changed here.
-        onChange.l(Event.copy(draft, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L, (EventOptions) transform.l(options),
+        onChange.l(CountEvent.copy(draft, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L, (EventOptions) transform.l(options),
                 4095));
     }
 
@@ -1055,7 +1055,7 @@ public abstract class EventScreens {
             // Slider and hex state are seeded from color only when first created. A different
             // color passed later leaves them as they are.
             if (hsvSlot == empty) {
-                hsvSlot = EventMath.toHsv(color);
+                hsvSlot = HabitStats.colorToHsv(color);
                 composer.g0(hsvSlot);
             }
             float[] hsv = (float[]) hsvSlot;
@@ -1085,13 +1085,13 @@ public abstract class EventScreens {
                 hexSlot = V.e_2.O(String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & color)}, 1)), policy);
                 composer.g0(hexSlot);
             }
-            V.Z_2 hexText = (V.Z_2) hexSlot;
+            androidx.compose.runtime.MutableState hexText = (androidx.compose.runtime.MutableState) hexSlot;
             Object errorSlot = A.N.j(composer, false, -238249254);
             if (errorSlot == empty) {
                 errorSlot = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(errorSlot);
             }
-            V.Z_2 hexError = (V.Z_2) errorSlot;
+            androidx.compose.runtime.MutableState hexError = (androidx.compose.runtime.MutableState) errorSlot;
             composer.q(false);
             A.j_2 spacing = A.m_2.h(4);
             h0.n_2 modifier = h0.n_2.a;
@@ -1117,7 +1117,7 @@ public abstract class EventScreens {
                     44, 0.0F, 2);
             float corner = 14;
             A.t_2.a(e1.e_2.i(androidx.compose.foundation.a_2.b(e2.c_2.k(previewSize, H.e_2.a(corner)),
-                    o0.K_2.c(EventMath.hsvToColor(hue.f(), saturation.f(), brightness.f())), o0.K_2.a), 1, ((S.z0_2) composer.l(S.B0_2.a)).B,
+                    o0.K_2.c(HabitStats.hsvToColor(hue.f(), saturation.f(), brightness.f())), o0.K_2.a), 1, ((S.z0_2) composer.l(S.B0_2.a)).B,
                     H.e_2.a(corner)), composer, 0);
             V.S0_2 typographyLocal = D5.a;
             W4.b("Hue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C5) composer.l(typographyLocal)).n, composer,
@@ -1141,7 +1141,7 @@ public abstract class EventScreens {
             int hueCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object hueChangeSlot = composer.L();
             if (hueCallbackChanged != 0 || hueChangeSlot == empty) {
-                ColorChange change = new ColorChange(hue, onColorChange, saturation, brightness, hexText, hexError, 2);
+                ColorInputHandler change = new ColorInputHandler(hue, onColorChange, saturation, brightness, hexText, hexError, 2);
                 composer.g0(change);
                 hueChangeSlot = change;
             }
@@ -1165,7 +1165,7 @@ public abstract class EventScreens {
             int saturationCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object saturationChangeSlot = composer.L();
             if (saturationCallbackChanged != 0 || saturationChangeSlot == empty) {
-                ColorChange change = new ColorChange(saturation, onColorChange, hue, brightness, hexText, hexError, 3);
+                ColorInputHandler change = new ColorInputHandler(saturation, onColorChange, hue, brightness, hexText, hexError, 3);
                 composer.g0(change);
                 saturationChangeSlot = change;
             }
@@ -1189,7 +1189,7 @@ public abstract class EventScreens {
             int brightnessCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object brightnessChangeSlot = composer.L();
             if (brightnessCallbackChanged != 0 || brightnessChangeSlot == empty) {
-                ColorChange change = new ColorChange(brightness, onColorChange, hue, saturation, hexText, hexError, 0);
+                ColorInputHandler change = new ColorInputHandler(brightness, onColorChange, hue, saturation, hexText, hexError, 0);
                 composer.g0(change);
                 brightnessChangeSlot = change;
             }
@@ -1204,7 +1204,7 @@ public abstract class EventScreens {
             int hexCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object hexChangeSlot = composer.L();
             if (hexCallbackChanged != 0 || hexChangeSlot == empty) {
-                composer.g0(hexChangeSlot = new ColorChange(hexText, hexError, hue, saturation, brightness, onColorChange));
+                composer.g0(hexChangeSlot = new ColorInputHandler(hexText, hexError, hue, saturation, brightness, onColorChange));
             }
             q3.c_2 onHexChange = (q3.c_2) hexChangeSlot;
             composer.q(false);
@@ -1218,12 +1218,12 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void commitHsvColor(V.Z_2 hexText, V.Z_2 hexError, V.c0_2 hue, V.c0_2 saturation, V.c0_2 brightness, q3.c_2 onColorChange) {
+    public static final void commitHsvColor(androidx.compose.runtime.MutableState hexText, androidx.compose.runtime.MutableState hexError, V.c0_2 hue, V.c0_2 saturation, V.c0_2 brightness, q3.c_2 onColorChange) {
         Object[] formatArgs = new Object[1];
         // The hex text is rewritten from the current HSV values and the error flag cleared before
         // onColorChange runs, so the field and the reported color agree by the time the caller
         // hears of it. Example: a color of 0xFF3366CC writes "#3366CC".
-        int color = EventMath.hsvToColor(hue.f(), saturation.f(), brightness.f());
+        int color = HabitStats.hsvToColor(hue.f(), saturation.f(), brightness.f());
         formatArgs[0] = 0xffffff & color;
         hexText.setValue(String.format("#%06X", Arrays.copyOf(formatArgs, 1)));
         hexError.setValue(Boolean.FALSE);
@@ -1274,7 +1274,7 @@ public abstract class EventScreens {
                 expandedSlot = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(expandedSlot);
             }
-            V.Z_2 expanded = (V.Z_2) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             SectionCard(title, shownSubtitle, null, d0.b_2.c(1110933162, new DropdownSettingContent(title, value, expanded, options, onSelect, 2), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 9 & 0x70, 4);
@@ -1402,7 +1402,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void EventSummaryRow(Event event, long now, h0.q_2 modifier, SummaryStyle style, boolean compact, V.q_2 composer, int changed, int defaults) {
+    public static final void EventSummaryRow(CountEvent event, long now, h0.q_2 modifier, WidgetSize style, boolean compact, V.q_2 composer, int changed, int defaults) {
         r3.j_2.f(event, "event");
         composer.Y(685776246);
         int dirty;
@@ -1426,12 +1426,12 @@ public abstract class EventScreens {
         } else if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.h(compact) ? 16384 : 8192;
         }
-        SummaryStyle usedStyle;
+        WidgetSize usedStyle;
         if ((dirtyAll & 0x2493) == 9362 && composer.C()) {
             composer.P();
             usedStyle = style;
         } else {
-            usedStyle = SummaryStyle.FULL;
+            usedStyle = WidgetSize.FULL;
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -1449,7 +1449,7 @@ public abstract class EventScreens {
             // only through the size callback below.
             Object[] keys = new Object[6];
             keys[0] = event;
-            V.Z_2 size = (V.Z_2) sizeSlot;
+            androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeSlot;
             composer.q(false);
             // The cache keys and the description use whole minutes, so work keyed on the time
             // repeats at most once per minute rather than on every change of now. Example: now
@@ -1472,13 +1472,13 @@ public abstract class EventScreens {
             boolean rendererChanged = inputsChanged | compactBits == 16384;
             Object rendererSlot = composer.L();
             if (rendererChanged || rendererSlot == empty) {
-                SummaryRenderer renderer = new SummaryRenderer(fontScale, nowMinutes, event, usedStyle, size, context, null, compact);
+                WidgetBitmapCoroutine renderer = new WidgetBitmapCoroutine(fontScale, nowMinutes, event, usedStyle, size, context, null, compact);
                 composer.g0(renderer);
                 rendererSlot = renderer;
             }
             q3.e_2 render = (q3.e_2) rendererSlot;
             composer.q(false);
-            V.R0_2 bitmap = V.e_2.Q(null, keys, render, composer);
+            androidx.compose.runtime.State bitmap = V.e_2.Q(null, keys, render, composer);
             composer.W(398035274);
             boolean eventChanged = eventBits == 4;
             boolean descriptionChanged = composer.f(nowMinutes) | eventChanged | compactBits == 16384;
@@ -1487,12 +1487,12 @@ public abstract class EventScreens {
                 // The text is formatted for the start of the minute, nowMinutes times 60000
                 // (120,000 ms in the example above), not for the exact now, so it follows the same
                 // minute as the keys.
-                String timeText = EventFormatter.format(event, nowMinutes * 60000L, false, 28).text;
+                String timeText = EventTimeKt.formatRelative(event, nowMinutes * 60000L, false, 28).primary;
                 descriptionSlot = timeText;
                 // Compact rows describe only the time. Full rows put the title first, then ", "
                 // and the time.
                 if (!compact) {
-                    descriptionSlot = event.title + ", " + timeText;
+                    descriptionSlot = event.name + ", " + timeText;
                 }
                 composer.g0(descriptionSlot);
             }
@@ -1550,11 +1550,11 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EventSummaryRestart(event, now, modifier, usedStyle, compact, changed, defaults);
+            scope.d = new WizardItemWrapper(event, now, modifier, usedStyle, compact, changed, defaults);
         }
     }
 
-    public static final void CalendarImportScreen(EventsViewModel vm, q3.a_2 onBack, q3.c_2 onDone, V.q_2 composer, int changed) {
+    public static final void CalendarImportScreen(HabitViewModel vm, q3.a_2 onBack, q3.c_2 onDone, V.q_2 composer, int changed) {
         r3.j_2.f(vm, "vm");
         r3.j_2.f(onBack, "onBack");
         r3.j_2.f(onDone, "onDone");
@@ -1573,7 +1573,7 @@ public abstract class EventScreens {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            V.R0_2 existingEvents = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
+            androidx.compose.runtime.State existingEvents = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
             composer.W(-899205662);
             Object accessSlot = composer.L();
             V.T_2 empty = V.m_2.a;
@@ -1584,7 +1584,7 @@ public abstract class EventScreens {
                 accessSlot = V.e_2.O(e3.n_2.g(context, "android.permission.READ_CALENDAR") == 0, policy);
                 composer.g0(accessSlot);
             }
-            V.Z_2 hasAccess = (V.Z_2) accessSlot;
+            androidx.compose.runtime.MutableState hasAccess = (androidx.compose.runtime.MutableState) accessSlot;
             composer.q(false);
             Object[] deniedInputs = new Object[0];
             composer.W(-899202966);
@@ -1597,19 +1597,19 @@ public abstract class EventScreens {
             }
             q3.a_2 deniedInit = (q3.a_2) deniedInitSlot;
             composer.q(false);
-            V.Z_2 denied = (V.Z_2) Q.d_2.Y(deniedInputs, null, null, deniedInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState denied = (androidx.compose.runtime.MutableState) Q.d_2.Y(deniedInputs, null, null, deniedInit, composer, 3072, 6);
             K1.H_2 permissionContract = new K1.H_2(6);
             composer.W(-899198958);
             boolean deniedChanged = composer.g(denied);
             Object resultSlot = composer.L();
             if (deniedChanged || resultSlot == empty) {
-                resultSlot = new PermissionResult(hasAccess, denied, 0);
+                resultSlot = new ToggleStateUpdater(hasAccess, denied, 0);
                 composer.g0(resultSlot);
             }
             q3.c_2 onPermissionResult = (q3.c_2) resultSlot;
             composer.q(false);
             d.h_2 launcher = Q.c_2.G(permissionContract, onPermissionResult, composer, 0);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(b2.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(b2.e_2.a);
             composer.W(-899194381);
             boolean observerChanged = composer.i(context) | composer.i(lifecycleOwner);
             Object observerSlot = composer.L();
@@ -1626,19 +1626,19 @@ public abstract class EventScreens {
                 loadingSlot = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(loadingSlot);
             }
-            V.Z_2 loading = (V.Z_2) loadingSlot;
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) loadingSlot;
             Object candidatesSlot = A.N.j(composer, false, -899185048);
             if (candidatesSlot == empty) {
                 candidatesSlot = V.e_2.O(null, policy);
                 composer.g0(candidatesSlot);
             }
-            V.Z_2 candidates = (V.Z_2) candidatesSlot;
+            androidx.compose.runtime.MutableState candidates = (androidx.compose.runtime.MutableState) candidatesSlot;
             Object failedSlot = A.N.j(composer, false, -899182701);
             if (failedSlot == empty) {
                 failedSlot = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(failedSlot);
             }
-            V.Z_2 loadFailed = (V.Z_2) failedSlot;
+            androidx.compose.runtime.MutableState loadFailed = (androidx.compose.runtime.MutableState) failedSlot;
             composer.q(false);
             Boolean granted = (Boolean) hasAccess.getValue();
             composer.W(-899180358);
@@ -1660,8 +1660,8 @@ public abstract class EventScreens {
             }
             q3.a_2 queryInit = (q3.a_2) queryInitSlot;
             composer.q(false);
-            V.R0_2 deniedState = denied;
-            V.Z_2 query = (V.Z_2) Q.d_2.Y(queryInputs, null, null, queryInit, composer, 3072, 6);
+            androidx.compose.runtime.State deniedState = denied;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) Q.d_2.Y(queryInputs, null, null, queryInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.W(-899166123);
             Object selectionInitSlot = composer.L();
@@ -1671,7 +1671,7 @@ public abstract class EventScreens {
             }
             q3.a_2 selectionInit = (q3.a_2) selectionInitSlot;
             composer.q(false);
-            V.R0_2 selected = (V.Z_2) Q.d_2.Y(selectionInputs, null, null, selectionInit, composer, 3072, 6);
+            androidx.compose.runtime.State selected = (androidx.compose.runtime.MutableState) Q.d_2.Y(selectionInputs, null, null, selectionInit, composer, 3072, 6);
             List candidateValue = (List) candidates.getValue();
             List existingValue = (List) existingEvents.getValue();
             composer.W(-899164232);
@@ -1692,23 +1692,23 @@ public abstract class EventScreens {
                     // Locale.ROOT, so the result does not depend on the device language, paired
                     // with its end. These keys are what DuplicateFilter receives.
                     ArrayList keys = new ArrayList<>(e3.r_2.X(existing, 10));
-                    for (Event event : (Iterable<Event>) existing) {
-                        String title = z3.l_2.u0(event.title).toString().toLowerCase(Locale.ROOT);
+                    for (CountEvent event : (Iterable<CountEvent>) existing) {
+                        String title = z3.l_2.u0(event.name).toString().toLowerCase(Locale.ROOT);
                         r3.j_2.e(title, "toLowerCase(...)");
-                        keys.add(new d3.j_2(title, event.end));
+                        keys.add(new kotlin.Pair(title, event.end));
                     }
                     Set existingKeys = e3.o_2.M0(keys);
                     // Steps run in this order: the future check against the cutoff, then the
                     // duplicate check, then a sort by the start selector, then a final Orderings
                     // pass. The result is stored as a list.
-                    e3.w_2 sequence = e3.o_2.e0(loaded);
-                    FutureFilter futureCheck = new FutureFilter(currentTimeMillis, 0);
-                    y3.h_2 upcoming = new y3.h_2(sequence, true, futureCheck);
-                    DuplicateFilter duplicateCheck = new DuplicateFilter(existingKeys, 0);
-                    y3.h_2 newOnes = new y3.h_2(upcoming, true, duplicateCheck);
+                    kotlin.sequences.Sequence sequence = e3.o_2.e0(loaded);
+                    PlannedAtFunction futureCheck = new PlannedAtFunction(currentTimeMillis, 0);
+                    kotlin.sequences.FilteringSequence upcoming = new kotlin.sequences.FilteringSequence(sequence, true, futureCheck);
+                    SetFilter duplicateCheck = new SetFilter(existingKeys, 0);
+                    kotlin.sequences.FilteringSequence newOnes = new kotlin.sequences.FilteringSequence(upcoming, true, duplicateCheck);
                     Selectors startSelector = new Selectors(4);
                     y3.c_2 sortedByStart = new y3.c_2(newOnes, startSelector, 0);
-                    Orderings order = new Orderings(0);
+                    SortKeyComparator order = new SortKeyComparator(0);
                     importable = y3.k_2.S(new y3.c_2(sortedByStart, order, 2));
                 } else {
                     // Null means the candidates have not loaded yet. An empty list means loading
@@ -1741,7 +1741,7 @@ public abstract class EventScreens {
                         Iterator iterator = fresh.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (z3.l_2.Z(((CalendarCandidate) candidate).title, trimmed, true)) {
+                            if (z3.l_2.Z(((CalendarEntry) candidate).title, trimmed, true)) {
                                 found.add(candidate);
                             }
                         }
@@ -1769,7 +1769,7 @@ public abstract class EventScreens {
                     if (fresh != null && !fresh.isEmpty()) {
                         Iterator candidateIterator = fresh.iterator();
                         while (candidateIterator.hasNext()) {
-                            if (r3.j_2.a(((CalendarCandidate) candidateIterator.next()).id, id)) {
+                            if (r3.j_2.a(((CalendarEntry) candidateIterator.next()).key, id)) {
                                 // A negative count can only come from int overflow, and that path
                                 // ends in a throw.
                                 if (++selectedCount < 0) {
@@ -1858,7 +1858,7 @@ public abstract class EventScreens {
                     boolean launcherChanged = composer.i(launcher);
                     Object retrySlot = composer.L();
                     if (launcherChanged || retrySlot == empty) {
-                        retrySlot = new LaunchPermissionRequest(launcher, 0);
+                        retrySlot = new CalendarPermissionAction(launcher, 0);
                         composer.g0(retrySlot);
                     }
                     q3.a_2 retry = (q3.a_2) retrySlot;
@@ -1873,7 +1873,7 @@ public abstract class EventScreens {
                     boolean launcherChanged = composer.i(launcher);
                     Object requestSlot = composer.L();
                     if (launcherChanged || requestSlot == empty) {
-                        requestSlot = new LaunchPermissionRequest(launcher, 1);
+                        requestSlot = new CalendarPermissionAction(launcher, 1);
                         composer.g0(requestSlot);
                     }
                     q3.a_2 request = (q3.a_2) requestSlot;
@@ -2009,7 +2009,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void EventListScreen(EventsViewModel vm, A.p0_2 contentPadding, Settings settings, q3.c_2 onOpenEvent, q3.c_2 onNewEvent, q3.a_2 onGiveIdeas, q3.a_2 onImportCalendar,
+    public static final void EventListScreen(HabitViewModel vm, A.p0_2 contentPadding, Settings settings, q3.c_2 onOpenEvent, q3.c_2 onNewEvent, q3.a_2 onGiveIdeas, q3.a_2 onImportCalendar,
             q3.a_2 onOpenSettings, q3.c_2 onDeleted, V.q_2 composer, int changed) {
         r3.j_2.f(vm, "vm");
         r3.j_2.f(contentPadding, "contentPadding");
@@ -2057,15 +2057,15 @@ public abstract class EventScreens {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            V.Z_2 events = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
+            androidx.compose.runtime.MutableState events = androidx.glance.appwidget.protobuf.a0_2.H(vm.events, composer);
             long now = rememberCurrentTime(composer);
-            d3.z_2 unit = d3.z_2.a;
+            kotlin.Unit unit = d3.z_2.a;
             composer.W(1554503770);
             boolean vmChanged = composer.i(vm);
             Object effectSlot = composer.L();
             V.T_2 empty = V.m_2.a;
             if (vmChanged || effectSlot == empty) {
-                effectSlot = new EventListEffect(vm, null);
+                effectSlot = new LoadEventsCoroutine(vm, null);
                 composer.g0(effectSlot);
             }
             q3.e_2 effect = (q3.e_2) effectSlot;
@@ -2082,14 +2082,14 @@ public abstract class EventScreens {
                 ZoneId zone = ZoneId.systemDefault();
                 r3.j_2.f(allEvents, "events");
                 r3.j_2.f(zone, "zone");
-                e3.f_2 filters = EventFilter.entries;
+                kotlin.enums.EnumEntries filters = DraftEvent.entries;
                 // One entry is made per EventFilter, in enum order. LinkedHashMap keeps that order
                 // for the menu, and the starting capacity never drops below 16.
                 int expectedSize = e3.G_2.H(e3.r_2.X(filters, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map countMap = new LinkedHashMap<>(capacity);
                 for (Object filterEntry : filters) {
-                    countMap.put(filterEntry, EventQueries.filter(allEvents, (EventFilter) filterEntry, now, zone).size());
+                    countMap.put(filterEntry, EventQueries.filter(allEvents, (DraftEvent) filterEntry, now, zone).size());
                 }
                 composer.g0(countMap);
                 countsSlot = countMap;
@@ -2100,11 +2100,11 @@ public abstract class EventScreens {
             long nowMinutes = now / 60000L;
             composer.W(1554509105);
             boolean eventsChanged = composer.g(currentEvents);
-            EventFilter filter = settings.filter;
+            DraftEvent filter = settings.eventFilter;
             boolean filterChanged = eventsChanged | composer.g(filter);
-            SortOrder sort = settings.sort;
+            SettingsLevel sort = settings.eventSort;
             boolean sortChanged = filterChanged | composer.g(sort);
-            boolean ascending = settings.sortAscending;
+            boolean ascending = settings.eventSortAsc;
             // The sorted list is rebuilt when the events, filter, sort or direction differ, or
             // when the minute changes. Filtering inside still uses the exact now of that rebuild.
             boolean sortedChanged = sortChanged | composer.h(ascending) | composer.f(nowMinutes);
@@ -2130,24 +2130,24 @@ public abstract class EventScreens {
                                 sortedList = EventQueries.sorted(visible, ascending, new Selectors(11));
                             }
                         } else {
-                            sortedList = EventQueries.sorted(visible, ascending, new EventComparators(now, zone, 1));
+                            sortedList = EventQueries.sorted(visible, ascending, new EventMapper(now, zone, 1));
                         }
                         sortedSlot = sortedList;
                     } else {
                         ArrayList upcoming = new ArrayList<>();
                         ArrayList others = new ArrayList<>();
                         for (Object item : visible) {
-                            Event event = (Event) item;
-                            Progress progress = EventFormatter.progress(event, now, zone);
+                            CountEvent event = (CountEvent) item;
+                            EventProgress progress = EventTimeKt.buildProgress(event, now, zone);
                             // An event counts as upcoming only when it has a next occurrence and
                             // is not finished. Every other event goes after the upcoming ones.
-                            if (progress.next != null && !progress.finished) {
+                            if (progress.remainingMs != null && !progress.completed) {
                                 upcoming.add(item);
                             } else {
                                 others.add(item);
                             }
                         }
-                        EventComparators byNext = new EventComparators(now, zone, 2);
+                        EventMapper byNext = new EventMapper(now, zone, 2);
                         H0.K_2 keyComparator = new H0.K_2(2, byNext);
                         Comparator comparator = new H0.K_2(3, keyComparator);
                         // The direction flips only the upcoming part. The rest keeps the
@@ -2156,7 +2156,7 @@ public abstract class EventScreens {
                             comparator = comparator.reversed();
                         }
                         r3.j_2.c(comparator);
-                        sortedSlot = e3.o_2.x0(e3.o_2.D0(upcoming, comparator), e3.o_2.D0(others, new Orderings(2)));
+                        sortedSlot = e3.o_2.x0(e3.o_2.D0(upcoming, comparator), e3.o_2.D0(others, new SortKeyComparator(2)));
                     }
                 } else {
                     sortedSlot = EventQueries.sorted(visible, ascending, new Selectors(10));
@@ -2171,17 +2171,17 @@ public abstract class EventScreens {
                 fabSlot = V.e_2.O(Boolean.FALSE, policy);
                 composer.g0(fabSlot);
             }
-            V.Z_2 fabExpanded = (V.Z_2) fabSlot;
+            androidx.compose.runtime.MutableState fabExpanded = (androidx.compose.runtime.MutableState) fabSlot;
             Object pendingDeleteSlot = A.N.j(composer, false, 1554518023);
             if (pendingDeleteSlot == empty) {
                 pendingDeleteSlot = V.e_2.O(null, policy);
                 composer.g0(pendingDeleteSlot);
             }
-            V.Z_2 pendingDelete = (V.Z_2) pendingDeleteSlot;
+            androidx.compose.runtime.MutableState pendingDelete = (androidx.compose.runtime.MutableState) pendingDeleteSlot;
             composer.q(false);
             w0.a_2 haptics = (w0.a_2) composer.l(H0.u0_2.j);
             boolean showBatteryPrompt;
-            if (!settings.batteryPromptDismissed) {
+            if (!settings.batteryNagDismissed) {
                 r3.j_2.f(context, "context");
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // The prompt shows unless it was dismissed or the app is already exempt from
@@ -2216,7 +2216,7 @@ public abstract class EventScreens {
             }
             V.e_2.X(composer, materialized, G0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CardSize cardSize = settings.cardSize;
+            EventSize cardSize = settings.eventCardSize;
             // Card size ordinal maps to columns: 0 gives 3, 1 gives 2 and 2 gives 1. Any other
             // ordinal throws.
             int sizeOrdinal = cardSize.ordinal();
@@ -2253,7 +2253,7 @@ public abstract class EventScreens {
             boolean contentChanged = gridChanged | newEventBits == 16384 | composer.f(now) | composer.i(haptics) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000000) == 67108864;
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
-                EventGridContent gridContent = new EventGridContent(showBatteryPrompt, sortedEvents, onOpenSettings, onGiveIdeas, onImportCalendar, context, vm, filter, counts, settings, cardSize, onNewEvent, events, now, haptics, onOpenEvent,
+                EventListContent gridContent = new EventListContent(showBatteryPrompt, sortedEvents, onOpenSettings, onGiveIdeas, onImportCalendar, context, vm, filter, counts, settings, cardSize, onNewEvent, events, now, haptics, onOpenEvent,
                         pendingDelete, onDeleted);
                 composer.g0(gridContent);
                 contentSlot = gridContent;
@@ -2267,7 +2267,7 @@ public abstract class EventScreens {
             composer.W(-1794532396);
             Object toggleSlot = composer.L();
             if (toggleSlot == empty) {
-                toggleSlot = new StateAction(27, fabExpanded);
+                toggleSlot = new app.ui.StateSetter(27, fabExpanded);
                 composer.g0(toggleSlot);
             }
             q3.a_2 onToggle = (q3.a_2) toggleSlot;
@@ -2294,7 +2294,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void FilterSection(EventFilter filter, Map counts, q3.c_2 onSelect, V.q_2 composer, int changed) {
+    public static final void FilterSection(DraftEvent filter, Map counts, q3.c_2 onSelect, V.q_2 composer, int changed) {
         composer.Y(1188975749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2315,7 +2315,7 @@ public abstract class EventScreens {
                 expandedSlot = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(expandedSlot);
             }
-            V.Z_2 expanded = (V.Z_2) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             E0.F_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
@@ -2343,7 +2343,7 @@ public abstract class EventScreens {
             composer.W(795285529);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new StateAction(28, expanded);
+                openSlot = new app.ui.StateSetter(28, expanded);
                 composer.g0(openSlot);
             }
             q3.a_2 onOpen = (q3.a_2) openSlot;
@@ -2353,7 +2353,7 @@ public abstract class EventScreens {
             composer.W(795287866);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(29, expanded);
+                closeSlot = new app.ui.StateSetter(29, expanded);
                 composer.g0(closeSlot);
             }
             q3.a_2 onClose = (q3.a_2) closeSlot;
@@ -2474,7 +2474,7 @@ public abstract class EventScreens {
                 expandedSlot = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(expandedSlot);
             }
-            V.Z_2 expanded = (V.Z_2) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             E0.F_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
@@ -2523,7 +2523,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void setFlag(V.Z_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2626,7 +2626,7 @@ public abstract class EventScreens {
                 // A 0.3 s period gives ω = 2π / 0.3 ≈ 20.94 rad/s and a stiffness of about 438.6,
                 // passed together with 1.0.
                 float omega = (float) (6.283185307179586 / 0.3F);
-                V.R0_2 background = t.P.a(targetColor, u.d_2.p(1.0F, omega * omega, null, 4), "pill", composer, 384, 8);
+                androidx.compose.runtime.State background = t.P.a(targetColor, u.d_2.p(1.0F, omega * omega, null, 4), "pill", composer, 384, 8);
                 long contentColor;
                 if (isSelected) {
                     composer.W(-1488435433);
@@ -2713,7 +2713,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void RepeatPickerSheet(Event event, q3.c_2 onPick, q3.a_2 onDismiss, V.q_2 composer, int changed) {
+    public static final void RepeatPickerSheet(CountEvent event, q3.c_2 onPick, q3.a_2 onDismiss, V.q_2 composer, int changed) {
         r3.j_2.f(event, "event");
         r3.j_2.f(onPick, "onPick");
         r3.j_2.f(onDismiss, "onDismiss");
@@ -2736,25 +2736,25 @@ public abstract class EventScreens {
             int choicesChanged = eventBits == 4 ? 1 : 0;
             Object choicesSlot = composer.L();
             V.T_2 empty = V.m_2.a;
-            EventType type = event.type;
+            EventKind type = event.kind;
             // Choices and preview are rebuilt only when the event group reads 4. The system zone
             // is read at that time, not on every pass.
             if (choicesChanged != 0 || choicesSlot == empty) {
                 ZoneId zone = ZoneId.systemDefault();
                 r3.j_2.f(zone, "zone");
-                Event resolved = EventMath.withResolvedDates(event, zone);
-                ArrayList intervals = e3.q_2.S(new RepeatInterval[]{RepeatInterval.NONE, RepeatInterval.DAY, RepeatInterval.WEEK, RepeatInterval.TWO_WEEKS,
-                        RepeatInterval.MONTH, RepeatInterval.YEAR});
+                CountEvent resolved = HabitStats.withComputedDate(event, zone);
+                ArrayList intervals = e3.q_2.S(new RepeatMode[]{RepeatMode.NONE, RepeatMode.DAY, RepeatMode.WEEK, RepeatMode.TWO_WEEKS,
+                        RepeatMode.MONTH, RepeatMode.YEAR});
                 // Repeat on completion is offered only for timers, and it is added last.
-                if (type == EventType.TIMER) {
-                    intervals.add(RepeatInterval.ON_COMPLETION);
+                if (type == EventKind.TIMER) {
+                    intervals.add(RepeatMode.ON_COMPLETION);
                 }
                 ArrayList built = new ArrayList<>(e3.r_2.X(intervals, 10));
-                for (RepeatInterval interval : (ArrayList<RepeatInterval>) intervals) {
+                for (RepeatMode interval : (ArrayList<RepeatMode>) intervals) {
                     // Each interval is checked against the resolved start and end in the system
                     // zone. Blocked intervals stay in the list and are marked unavailable rather
                     // than removed.
-                    built.add(new RepeatChoice(interval, EventMath.isRepeatBlocked(interval, resolved.start, resolved.end, zone)));
+                    built.add(new RepeatOption(interval, HabitStats.isRepeatDue(interval, resolved.start, resolved.end, zone)));
                 }
                 composer.g0(built);
                 choicesSlot = built;
@@ -2765,10 +2765,10 @@ public abstract class EventScreens {
             int previewChanged = eventBits == 4 ? 1 : 0;
             Object previewSlot = composer.L();
             if (previewChanged != 0 || previewSlot == empty) {
-                previewSlot = EventMath.nextOccurrence(event);
+                previewSlot = HabitStats.withDefaultZone(event);
                 composer.g0(previewSlot);
             }
-            Event preview = (Event) previewSlot;
+            CountEvent preview = (CountEvent) previewSlot;
             composer.q(false);
             boolean anyAvailable;
             found: {
@@ -2781,7 +2781,7 @@ public abstract class EventScreens {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (((RepeatChoice) iterator.next()).unavailable);
+                        } while (!((RepeatOption) iterator.next()).enabled);
                         anyAvailable = true;
                         break found;
                     }
@@ -2789,7 +2789,7 @@ public abstract class EventScreens {
                 anyAvailable = false;
             }
             // Every type other than TIMER gets the countdown title.
-            PickerSheet(type == EventType.TIMER ? "Repeat timer" : "Repeat countdown", onDismiss,
+            PickerSheet(type == EventKind.TIMER ? "Repeat timer" : "Repeat countdown", onDismiss,
                     d0.b_2.c(1213508555, new RepeatSheetContent(choices, anyAvailable, preview, event, onPick), composer), composer, dirtyAll >> 3 & 0x70 | 0x180);
         }
         V.o0_2 scope = composer.u();
@@ -2924,7 +2924,7 @@ public abstract class EventScreens {
         }
     }
 
-    public static final void CardSizeMenu(CardSize size, q3.c_2 onSelect, V.q_2 composer, int changed) {
+    public static final void CardSizeMenu(EventSize size, q3.c_2 onSelect, V.q_2 composer, int changed) {
         composer.Y(1983762791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2945,7 +2945,7 @@ public abstract class EventScreens {
                 expandedSlot = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(expandedSlot);
             }
-            V.Z_2 expanded = (V.Z_2) expandedSlot;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             E0.F_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
@@ -2984,7 +2984,7 @@ public abstract class EventScreens {
             composer.W(-873319909);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new StateAction(24, expanded);
+                openSlot = new app.ui.StateSetter(24, expanded);
                 composer.g0(openSlot);
             }
             q3.a_2 onOpen = (q3.a_2) openSlot;
@@ -2994,7 +2994,7 @@ public abstract class EventScreens {
             composer.W(-873303396);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(25, expanded);
+                closeSlot = new app.ui.StateSetter(25, expanded);
                 composer.g0(closeSlot);
             }
             q3.a_2 onClose = (q3.a_2) closeSlot;
@@ -3007,5 +3007,86 @@ public abstract class EventScreens {
         if (scope != null) {
             scope.d = new ComposableRestarts(size, onSelect, changed, 4);
         }
+    }
+
+    // The composables above under the names their callers use (same parameters; callbacks typed as
+    // plain Function0/Function1 are handed on as the q3 forms).
+
+    private static q3.a_2 asA2(kotlin.jvm.functions.Function0 f) {
+        return f instanceof q3.a_2 ? (q3.a_2) f : f::invoke;
+    }
+
+    private static q3.c_2 asC2(kotlin.jvm.functions.Function1 f) {
+        return f instanceof q3.c_2 ? (q3.c_2) f : f::invoke;
+    }
+
+    /** ThinDivider. */
+    public static final void SeparatorLine(int changed, V.q_2 composer) {
+        ThinDivider(changed, composer);
+    }
+
+    /** SwitchRow. */
+    public static final void ToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, String subtitle, V.q_2 composer, int changed, int defaults) {
+        SwitchRow(title, checked, asC2(onChange), subtitle, composer, changed, defaults);
+    }
+
+    /** DropdownSetting. */
+    public static final void SelectField(String title, String value, List options, q3.c_2 onSelect, String subtitle, V.q_2 composer, int changed, int defaults) {
+        DropdownSetting(title, value, options, onSelect, subtitle, composer, changed, defaults);
+    }
+
+    /** OptionRow. */
+    public static final void SelectableRow(String title, String subtitle, boolean selected, q3.a_2 onClick, V.q_2 composer, int changed) {
+        OptionRow(title, subtitle, selected, onClick, composer, changed);
+    }
+
+    /** FontPickerSheet. */
+    public static final void FontPickerDialog(int changed, V.q_2 composer, String current, q3.a_2 onDismiss, q3.c_2 onPick) {
+        FontPickerSheet(changed, composer, current, onDismiss, onPick);
+    }
+
+    /** FontPickerSheet. */
+    public static final void primaryChoiceDialog(int changed, V.q_2 composer, String current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick) {
+        FontPickerSheet(changed, composer, current, asA2(onDismiss), asC2(onPick));
+    }
+
+    /** IconPickerSheet. */
+    public static final void secondaryChoiceDialog(int changed, V.q_2 composer, String current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick) {
+        IconPickerSheet(changed, composer, current, asA2(onDismiss), asC2(onPick));
+    }
+
+    /** PresetPickerSheet. */
+    public static final void colourPickerDialog(String title, int value, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, V.q_2 composer, int changed) {
+        PresetPickerSheet(title, value, asC2(onPick), asA2(onDismiss), composer, changed);
+    }
+
+    /** SettingsGroup. */
+    public static final void section(String title, d0.a_2 content, V.q_2 composer, int changed) {
+        SettingsGroup(title, content, composer, changed);
+    }
+
+    /** rememberCurrentTime. */
+    public static final long currentTimeMillis(V.q_2 composer) {
+        return rememberCurrentTime(composer);
+    }
+
+    /** EventOptionsSection. */
+    public static final void EventDraftForm(CountEvent draft, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+        EventOptionsSection(draft, asC2(onChange), composer, changed);
+    }
+
+    /** EventSummaryRow. */
+    public static final void l(CountEvent event, long now, h0.q_2 modifier, WidgetSize style, boolean compact, V.q_2 composer, int changed, int defaults) {
+        EventSummaryRow(event, now, modifier, style, compact, composer, changed, defaults);
+    }
+
+    /** ColorSwatch. */
+    public static final void ColorSwatchButton(long color, float size, boolean selected, String description, q3.a_2 onClick, V.q_2 composer, int changed) {
+        ColorSwatch(color, size, selected, description, onClick, composer, changed);
+    }
+
+    /** commitHsvColor. */
+    public static final void updateColorFromSliders(androidx.compose.runtime.MutableState hexText, androidx.compose.runtime.MutableState hexError, V.c0_2 hue, V.c0_2 saturation, V.c0_2 brightness, kotlin.jvm.functions.Function1 onColorChange) {
+        commitHsvColor(hexText, hexError, hue, saturation, brightness, asC2(onColorChange));
     }
 }

@@ -24,6 +24,9 @@ public abstract class FontRegistry {
 
     public static final Object fontSpecs;
 
+    /** fontFamilies under the name EventCardStyle reads. */
+    public static final List<FontInfo> families = fontFamilies;
+
     public static final ConcurrentHashMap<String, Typeface> typefaceCache;
 
     static {
@@ -82,5 +85,10 @@ public abstract class FontRegistry {
         // callers return it.
         Typeface existing = typefaceCache.putIfAbsent(key, cached);
         return existing != null ? existing : cached;
+    }
+
+    /** loadTypeface under the name EventCardStyle calls. */
+    public static Typeface load(Context context, String id, int weight) {
+        return loadTypeface(context, id, weight);
     }
 }

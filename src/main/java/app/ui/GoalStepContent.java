@@ -20,20 +20,20 @@ public final class GoalStepContent implements q3.g_2 {
      * value entered in one step is what later steps read. For example, nameState is edited in step
      * 2 and then passed to the date section and to buildEvent on the look page.
      */
-    public final V.Z_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final V.d0_2 selectedIndexState;
     public final V.e0_2 amountState;
-    public final V.Z_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final app.habit.EventKind goal;
-    public final V.Z_2 isCountedState;
+    public final androidx.compose.runtime.MutableState isCountedState;
     public final V.d0_2 goalIndexState;
-    public final V.Z_2 countState;
-    public final V.Z_2 targetState;
-    public final V.Z_2 ideaState;
-    public final k3.a_2 lookOptions;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState ideaState;
+    public final kotlin.enums.EnumEntries lookOptions;
     public final V.d0_2 lookState;
     public final V.d0_2 colourState;
-    public final V.Z_2 ingredientsState;
+    public final androidx.compose.runtime.MutableState ingredientsState;
     /**
      * Used only by the look pager's page content.
      */
@@ -43,7 +43,7 @@ public final class GoalStepContent implements q3.g_2 {
      * The parameters are not in field order: countState comes first and dateState last. Several
      * parameters share the type V.Z_2 or V.d0_2, so swapped arguments still compile.
      */
-    public GoalStepContent(V.Z_2 countState, V.Z_2 targetState, V.Z_2 ideaState, V.Z_2 nameState, V.d0_2 selectedIndexState, V.e0_2 amountState, app.habit.EventKind goal, V.Z_2 isCountedState, V.d0_2 goalIndexState, k3.a_2 lookOptions, V.d0_2 lookState, V.d0_2 colourState, V.Z_2 ingredientsState, long seed, V.Z_2 dateState) {
+    public GoalStepContent(androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState ideaState, androidx.compose.runtime.MutableState nameState, V.d0_2 selectedIndexState, V.e0_2 amountState, app.habit.EventKind goal, androidx.compose.runtime.MutableState isCountedState, V.d0_2 goalIndexState, kotlin.enums.EnumEntries lookOptions, V.d0_2 lookState, V.d0_2 colourState, androidx.compose.runtime.MutableState ingredientsState, long seed, androidx.compose.runtime.MutableState dateState) {
         this.countState = countState;
         this.targetState = targetState;
         this.ideaState = ideaState;
@@ -104,14 +104,14 @@ public final class GoalStepContent implements q3.g_2 {
         V.e_2.X(composer, columnModifier, G0.j_2.d);
         A.D_2 cardScope = A.D_2.a;
         V.T_2 composerEmpty = V.m_2.a;
-        V.Z_2 mutableState = this.nameState;
-        V.Z_2 mutableState2 = this.ideaState;
+        androidx.compose.runtime.MutableState mutableState = this.nameState;
+        androidx.compose.runtime.MutableState mutableState2 = this.ideaState;
         V.d0_2 mutableIntState = this.selectedIndexState;
         V.e0_2 longState = this.amountState;
         // Step 0 is the idea grid, 1 the idea cards, 2 the name field and 3 the date section. Any
         // other value, including a negative one, falls through to the look page.
         if (intValue != 0) {
-            k3.a_2 colourList = this.lookOptions;
+            kotlin.enums.EnumEntries colourList = this.lookOptions;
             V.d0_2 mutableIntState2 = this.lookState;
             V.d0_2 mutableIntState3 = this.colourState;
             if (intValue == 1) {
@@ -195,7 +195,7 @@ public final class GoalStepContent implements q3.g_2 {
                 }
                 q3.c_2 valueCallback = (q3.c_2) onPageChange;
                 composer.q(false);
-                V.Z_2 latestCallback = V.e_2.T(valueCallback, composer);
+                androidx.compose.runtime.MutableState latestCallback = V.e_2.T(valueCallback, composer);
                 composer.W(581022387);
                 // Bitwise | makes both g calls run on every pass; with || the second would be
                 // skipped whenever the first returns true. The effect is rebuilt when either the
@@ -260,7 +260,7 @@ public final class GoalStepContent implements q3.g_2 {
                 V.e_2.X(composer, materializedRow, G0.j_2.d);
                 composer.W(1040273316);
                 // One indicator dot per look; the current page's dot is larger and highlighted.
-                O3.h_2 iterator = new O3.h_2(5, colourList);
+                java.util.Iterator iterator = colourList.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -272,7 +272,7 @@ public final class GoalStepContent implements q3.g_2 {
                         e3.q_2.W();
                         throw null;
                     }
-                    model.LookStyle lookStyle = (model.LookStyle) next;
+                    app.habit.FontFamily lookStyle = (app.habit.FontFamily) next;
                     // Compared with the pager's current page on each pass, so the highlight
                     // follows swipes. The selected dot gets size 10 and the others 7, each with 3
                     // spacing.
@@ -301,7 +301,7 @@ public final class GoalStepContent implements q3.g_2 {
                 // reused on every later pass.
                 Object onDone = composer.L();
                 if (onDone == composerEmpty) {
-                    onDone = new StateAction(23, this.dateState);
+                    onDone = new StateSetter(23, this.dateState);
                     composer.g0(onDone);
                 }
                 q3.a_2 doneAction = (q3.a_2) onDone;
@@ -362,10 +362,10 @@ public final class GoalStepContent implements q3.g_2 {
             // | is used instead of || so that all six g calls run on each pass. The select
             // callback is rebuilt if any of the six states changed or if nothing is stored.
             boolean changed = composer.g(this.countState) | composer.g(this.targetState) | composer.g(mutableState2) | composer.g(mutableState) | composer.g(mutableIntState) | composer.g(longState);
-            V.Z_2 mutableState4 = this.countState;
-            V.Z_2 mutableState5 = this.targetState;
-            V.Z_2 mutableState6 = this.ideaState;
-            V.Z_2 mutableState7 = this.nameState;
+            androidx.compose.runtime.MutableState mutableState4 = this.countState;
+            androidx.compose.runtime.MutableState mutableState5 = this.targetState;
+            androidx.compose.runtime.MutableState mutableState6 = this.ideaState;
+            androidx.compose.runtime.MutableState mutableState7 = this.nameState;
             V.d0_2 mutableIntState4 = this.selectedIndexState;
             V.e0_2 longState2 = this.amountState;
             Object onSelect = composer.L();

@@ -21,7 +21,7 @@ public final class IndexUpdateAction implements q3.a_2 {
 
     @Override
     public final Object d() {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         V.d0_2 mutableIntState = this.target;
         int i = this.index;
         switch (this.kind) {

@@ -12,7 +12,7 @@ public final class IntAssignAction implements q3.a_2 {
     /**
      * kind 1 means d() passes value to the target's setValue.
      */
-    public IntAssignAction(int value, V.Z_2 target) {
+    public IntAssignAction(int value, androidx.compose.runtime.MutableState target) {
         this.kind = 1;
         this.value = value;
         this.target = target;
@@ -36,7 +36,7 @@ public final class IntAssignAction implements q3.a_2 {
                 return d3.z_2.a;
             default:
                 Integer num = this.value;
-                ((V.Z_2) this.target).setValue(num);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(num);
                 return d3.z_2.a;
         }
     }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ListItemContent extends r3.k_2 implements q3.g_2 {
     public final java.util.List<app.habit.CalendarEntry> $items;
-    public final V.Z_2 $selectedIds$delegate;
+    public final androidx.compose.runtime.MutableState $selectedIds$delegate;
 
-    public ListItemContent(java.util.List list, V.Z_2 mutableState) {
+    public ListItemContent(java.util.List list, androidx.compose.runtime.MutableState mutableState) {
         super(4);
         this.$items = list;
         this.$selectedIds$delegate = mutableState;
@@ -38,7 +38,7 @@ public final class ListItemContent extends r3.k_2 implements q3.g_2 {
             // The index must be within $items, or get throws IndexOutOfBoundsException.
             app.habit.CalendarEntry calendarEntry = this.$items.get(iIntValue);
             composer.W(181056840);
-            V.Z_2 snapshotMutableStateImpl = this.$selectedIds$delegate;
+            androidx.compose.runtime.MutableState snapshotMutableStateImpl = this.$selectedIds$delegate;
             // Selection is matched by entry key, not by entry identity. The state value must be a
             // List.
             boolean zContains = ((List) snapshotMutableStateImpl.getValue()).contains(calendarEntry.key);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a period load without waiting for it. q returns Unit at once and never suspends.
  */
-public final class LoadEventsCoroutine extends j3.j_2 implements Function2 {
+public final class LoadEventsCoroutine extends j3.j_2 implements Function2<Object, Object, Object>, q3.e_2 {
 
     public final HabitViewModel viewModel;
 
@@ -41,5 +41,11 @@ public final class LoadEventsCoroutine extends j3.j_2 implements Function2 {
         // running after this coroutine completes.
         C3.E_2.v(androidx.lifecycle.T_2.i(habitViewModel), null, 0, new LoadPeriodsJob(habitViewModel, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** invoke as q3.e_2 spells it (the event list's LaunchedEffect). */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

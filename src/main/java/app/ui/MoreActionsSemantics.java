@@ -39,7 +39,7 @@ public final class MoreActionsSemantics implements Function1
         // A single-element list; the label is fixed English text.
         List list = e3.p_2.H(new N0.d_2("More actions", new EventMenuAction(this.item, 4, this.onMore)));
         N0.v_2 customActions = N0.j_2.v;
-        x3.e_2 property = N0.u_2.a[25];
+        kotlin.reflect.KProperty property = N0.u_2.a[25];
         customActions.a(semanticsScope, list);
     }
 }

@@ -18,13 +18,23 @@ import app.habit.ReminderModeLookup
 import app.schedule.ScheduleState
 import app.ui.event.formatMinutes
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.Json
 import java.time.LocalDate
 
 /**
  * Each id casts its argument to a fixed type; a wrong type throws ClassCastException, and unknown
  * ids return whether the argument is null.
  */
-internal class MultiLambda(val id: Int) : (Any?) -> Any? {
+internal class MultiLambda(val id: Int) : (Any?) -> Any?, () -> Any? {
+    /**
+     * The no-argument role, a lazy's initializer: 0 builds the JSON format of backup files
+     * (DataDefaults), 1 the one of the encrypted backup envelope (KeyDerivation).
+     */
+    override fun invoke(): Any? = when (id) {
+        0 -> Json { prettyPrint = true; encodeDefaults = true; ignoreUnknownKeys = true }
+        else -> Json { ignoreUnknownKeys = true }
+    }
+
     override fun invoke(p0: Any?): Any? = when (id) {
         // Integer division truncates toward zero: 10 / 3 is 3.
         0 -> (p0 as Int) / 3

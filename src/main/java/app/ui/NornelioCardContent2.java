@@ -5,7 +5,7 @@ import S.D5;
 import S.W4;
 import S.Y1_2;
 
-import app.icons.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 import app.core.WidgetContent;
 
 import kotlin.Unit;

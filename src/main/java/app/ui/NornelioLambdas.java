@@ -1,6 +1,5 @@
 package app.ui;
 
-import lambdas.ComposedLambda;
 
 /** Composable wrappers around the shared content lambdas, each with a fixed key. */
 public abstract class NornelioLambdas {
@@ -8,20 +7,20 @@ public abstract class NornelioLambdas {
      * The third constructor argument is each wrapper's fixed key. All ten keys are distinct; new
      * entries should keep them so.
      */
-    public static final ComposedLambda FONT_ROLE_FIRST;
-    public static final ComposedLambda FONT_ROLE_SECOND;
-    public static final ComposedLambda ADD_NOTE_BUTTON;
-    public static final ComposedLambda DONE_ACCENT_BUTTON;
-    public static final ComposedLambda DONE_BUTTON;
-    public static final ComposedLambda CANCEL_BUTTON_2;
-    public static final ComposedLambda DONE_BUTTON_2;
-    public static final ComposedLambda CANCEL_BUTTON_3;
-    public static final ComposedLambda DONE_BUTTON_3;
+    public static final d0.a_2 FONT_ROLE_FIRST;
+    public static final d0.a_2 FONT_ROLE_SECOND;
+    public static final d0.a_2 ADD_NOTE_BUTTON;
+    public static final d0.a_2 DONE_ACCENT_BUTTON;
+    public static final d0.a_2 DONE_BUTTON;
+    public static final d0.a_2 CANCEL_BUTTON_2;
+    public static final d0.a_2 DONE_BUTTON_2;
+    public static final d0.a_2 CANCEL_BUTTON_3;
+    public static final d0.a_2 DONE_BUTTON_3;
     /**
      * CANCEL_BUTTON wraps ButtonLambda id 0, while CANCEL_BUTTON_2 and _3 wrap ids 4 and 6. The
      * suffixes here do not line up with the ButtonLambda constant names.
      */
-    public static final ComposedLambda CANCEL_BUTTON;
+    public static final d0.a_2 CANCEL_BUTTON;
 
     static {
         FONT_ROLE_FIRST = new ComposedLambda(FontRole.FIRST, false, 1953906627);

@@ -8,7 +8,7 @@ import app.ui.event.WidgetHelpers;
 import app.util.CalendarHelpers;
 import com.nornelio.app.domain.EventOptions;
 import helpers.ComposeHelpers;
-import v2.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class OptionsContent implements q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         V.T_2 empty = V.m_2.a;
         CountEvent state = this.state;
         q3.c_2 onChange = this.onChange;

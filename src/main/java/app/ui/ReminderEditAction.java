@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.habit.CountEvent;
 import app.habit.EventKind;
-import model.HabitStats;
+import app.habit.HabitStats;
 
 /**
  * One edit callback for several fields, chosen by kind. Kind 1 takes a Boolean "all day" flag and
@@ -71,7 +71,7 @@ public final class ReminderEditAction implements Function1
             // A missing end stays null instead of being snapped.
             Long valueOf = number != null ? Long.valueOf(HabitStats.startOfDayMillis(number.longValue())) : null;
             CountEvent countEvent1 = this.source;
-            countEvent = EventDefaults.normalize(CountEvent.copy$default(countEvent1, 0L, null, null, startOfDayMillis, countEvent1.kind != EventKind.TIMER ? valueOf : null, true, null, false, null, 0L, 0L, null, 8135));
+            countEvent = HabitStats.withDefaultZone(CountEvent.copy$default(countEvent1, 0L, null, null, startOfDayMillis, countEvent1.kind != EventKind.TIMER ? valueOf : null, true, null, false, null, 0L, 0L, null, 8135));
         }
         else
         {
@@ -95,7 +95,7 @@ public final class ReminderEditAction implements Function1
                 CountEvent countEvent2 = CountEvent.copy$default(this.base, 0L, null, null, combineDateWithTimeOf, null, false, null, false, null, 0L, 0L, null, 8183);
                 // Only the start-date path is normalized; the end and default paths pass their
                 // copy on as is.
-                CountEvent l = EventDefaults.normalize(countEvent2);
+                CountEvent l = HabitStats.withDefaultZone(countEvent2);
                 this.next.invoke(l);
             }
             break;

@@ -1,12 +1,10 @@
 package app.ui;
 
-import V.MutableIntState;
-import V.MutableLongState;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.habit.EventKind;
 import app.habit.EventTemplate;
-import d3.Unit;
-import q3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
@@ -14,16 +12,16 @@ import java.time.LocalDate;
  * Fills the reminder editor states from a template.
  */
 public final class ReminderStateInitializer implements Function0 {
-    public final MutableIntState $indexState;
-    public final MutableIntState $intervalState;
+    public final V.d0_2 $indexState;
+    public final V.d0_2 $intervalState;
     public final MutableState $intervalState$delegate;
     public final EventTemplate $item;
-    public final k3.a_2 $options;
-    public final MutableLongState $startDateState;
-    public final MutableIntState $typeState;
+    public final kotlin.enums.EnumEntries $options;
+    public final V.e0_2 $startDateState;
+    public final V.d0_2 $typeState;
     public final MutableState $typeState$delegate;
 
-    public ReminderStateInitializer(EventTemplate eventTemplate, k3.a_2 options, MutableState typeStateDelegate, MutableState intervalStateDelegate, MutableIntState typeState, MutableIntState intervalState, MutableIntState indexState, MutableLongState startDateState) {
+    public ReminderStateInitializer(EventTemplate eventTemplate, kotlin.enums.EnumEntries options, MutableState typeStateDelegate, MutableState intervalStateDelegate, V.d0_2 typeState, V.d0_2 intervalState, V.d0_2 indexState, V.e0_2 startDateState) {
         this.$item = eventTemplate;
         this.$options = options;
         this.$typeState$delegate = typeStateDelegate;

@@ -4,10 +4,10 @@ import app.actions.HabitViewModel;
 import app.actions.ScheduleDelayJob;
 import app.actions.DelayedCheckJob;
 import app.habit.CountEvent;
-import base.Unit;
-import coroutines.CoroutineLaunchKt;
+import kotlin.Unit;
+import C3.E_2;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears valueState, then starts a background job for the event on the view model.
@@ -35,7 +35,7 @@ public final class ResetAndLaunchAction implements ActionCallback {
                 CountEvent event = settings;
                 HabitViewModel model = viewModel;
                 model.getClass();
-                CoroutineLaunchKt.launch(androidx.lifecycle.T_2.i(model), null, 0, new ScheduleDelayJob(model, event, null), 3);
+                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new ScheduleDelayJob(model, event, null), 3);
                 break;
             }
             // Any mode other than 0.
@@ -47,7 +47,7 @@ public final class ResetAndLaunchAction implements ActionCallback {
                 boolean isNotArchived = !event.archived;
                 HabitViewModel model = viewModel;
                 model.getClass();
-                CoroutineLaunchKt.launch(androidx.lifecycle.T_2.i(model), null, 0, new DelayedCheckJob(model, event.id, isNotArchived, null), 3);
+                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new DelayedCheckJob(model, event.id, isNotArchived, null), 3);
                 break;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.habit.CountEvent;
+import app.habit.HabitStats;
 import app.widget2.WidgetResult;
 
 /**
@@ -28,7 +29,7 @@ public final class SafeTextAction implements Function1
             case 0:
                 CountEvent event = (CountEvent) p1;
                 Intrinsics.checkNotNullParameter(event, "it");
-                CountEvent normalized = EventDefaults.normalize(event);
+                CountEvent normalized = HabitStats.withDefaultZone(event);
                 this.next.invoke(normalized);
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import S.C5;
 import S.D5;
 import S.W4;
@@ -52,12 +54,12 @@ public final class ScreenContent implements q3.e_2 {
                     q3.e_2 onSelect = (q3.e_2) this.callback;
                     EventOptions eventOptions = (EventOptions) this.options;
                     V.T_2 empty = V.m_2.a;
-                    for (d3.j_2 pair : (List<d3.j_2>) this.data) {
-                        int count = ((Number) pair.e).intValue();
-                        String description = (String) pair.f;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) this.data) {
+                        int count = ((Number) pair.getFirst()).intValue();
+                        String description = (String) pair.getSecond();
                         String label = androidx.datastore.preferences.protobuf.n_2.i(count, " units");
                         // A multi-unit row is marked only when the stored count equals its own.
-                        boolean selected = eventOptions.b == count;
+                        boolean selected = eventOptions.multiUnits == count;
                         composer.W(-828707447);
                         // The row handler is rebuilt when the callback, this row's count or the
                         // options change.
@@ -75,14 +77,14 @@ public final class ScreenContent implements q3.e_2 {
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(h0.n_2.a, 12));
                     P0.I_2 singleHeaderStyle = ((C5) composer.l(D5.a)).m;
                     W4.b("Single units", null, ((S.z0_2) composer.l(S.B0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, singleHeaderStyle, composer, 6, 0, 65530);
-                    for (d3.j_2 pair : (List<d3.j_2>) this.extra) {
-                        J2.o_2 unit = (J2.o_2) pair.e;
-                        String label = (String) pair.f;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) this.extra) {
+                        app.habit.RepeatUnit unit = (app.habit.RepeatUnit) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // Counts 2 through 5 mark a multi-unit choice and clear every single row.
                         // With a count of 1 or 6, the row whose unit equals options.c is marked.
-                        int count = eventOptions.b;
+                        int count = eventOptions.multiUnits;
                         // A single unit is only selected when no multi-unit count is active
-                        boolean selected = (2 > count || count >= 6) && eventOptions.c == unit;
+                        boolean selected = (2 > count || count >= 6) && eventOptions.singleUnit == unit;
                         composer.W(-828697032);
                         boolean invalid = composer.g(onSelect) | composer.g(unit);
                         Object actionObject = composer.L();
@@ -116,7 +118,7 @@ public final class ScreenContent implements q3.e_2 {
                     boolean habitInvalid = resultInvalid | composer.i(habit);
                     Object actionObject = composer.L();
                     if (habitInvalid || actionObject == V.m_2.a) {
-                        composer.g0(actionObject = new E2.t_2(target, onResult, habit, (V.Z_2) this.callback, 5));
+                        composer.g0(actionObject = new E2.t_2(target, onResult, habit, (androidx.compose.runtime.MutableState) this.callback, 5));
                     }
                     q3.a_2 action = (q3.a_2) actionObject;
                     composer.q(false);
@@ -131,7 +133,7 @@ public final class ScreenContent implements q3.e_2 {
                 } else {
                     // Habit list read from the state in extra. A null list is treated as empty.
                     composer.W(-1476397449);
-                    Iterable habits = (List) ((V.Z_2) this.extra).getValue();
+                    Iterable habits = (List) ((androidx.compose.runtime.MutableState) this.extra).getValue();
                     int index = 0;
                     for (Object item : habits == null ? e3.y_2.e : habits) {
                         int nextIndex = index + 1;
@@ -248,13 +250,13 @@ public final class ScreenContent implements q3.e_2 {
                     Settings settings = (Settings) this.data;
                     // These seven Boolean fields must be non-null, because each one is unboxed
                     // while counting and a null one would throw.
-                    switches[0] = settings.z;
-                    switches[1] = settings.A_3;
-                    switches[2] = settings.B;
-                    switches[3] = settings.C;
-                    switches[4] = settings.D;
-                    switches[5] = settings.E;
-                    switches[6] = settings.F;
+                    switches[0] = settings.eventCompleted;
+                    switches[1] = settings.eventOneDayBefore;
+                    switches[2] = settings.eventOneWeekBefore;
+                    switches[3] = settings.eventEveryDayAfter;
+                    switches[4] = settings.eventEveryWeekAfter;
+                    switches[5] = settings.eventEveryMonthAfter;
+                    switches[6] = settings.eventEveryYearAfter;
                     List switchList = e3.q_2.R(switches);
                     int enabledCount;
                     if (switchList.isEmpty()) {
@@ -275,7 +277,7 @@ public final class ScreenContent implements q3.e_2 {
                     Q.d_2.u(Q.d_2.Q(), "Notifications", enabledCount == 0 ? "Off · countdown and time-since alerts" : androidx.datastore.preferences.protobuf.n_2.i(enabledCount, " switched on"), false, (q3.a_2) this.extra, composer, 48, 8);
                     Q.d_2.h(0, composer);
                     // The refresh interval from settings.x is shown in minutes.
-                    Q.d_2.u(Q.b_2.z(), "Widgets", "Refresh every " + settings.x + " min · battery and troubleshooting", false, (q3.a_2) this.options, composer, 48, 8);
+                    Q.d_2.u(Q.b_2.z(), "Widgets", "Refresh every " + settings.widgetRefreshMinutes + " min · battery and troubleshooting", false, (q3.a_2) this.options, composer, 48, 8);
                     Q.d_2.h(0, composer);
                     Q.d_2.u(D2.f_2.O(), "Import from calendar", "Pick upcoming calendar events to count down to", false, (q3.a_2) this.callback, composer, 432, 8);
                 }
@@ -296,7 +298,7 @@ public final class ScreenContent implements q3.e_2 {
                         b3.a1_2.d(request, composer, 0);
                     } else {
                         composer.W(2025497014);
-                        G1.b_2 content = (G1.b_2) this.callback;
+                        MutablePreferences content = (MutablePreferences) this.callback;
                         ((b3.q_2) this.options).a(state, request, content, composer);
                     }
                     composer.q(false);

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.components.ActionHandler;
 import app.schedule.ScheduleState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two callbacks. The constructor used fixes kind, and kind decides how source,
@@ -32,7 +32,7 @@ public final class SelectionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                EventEditorComponents.moveToPrevious((List) this.source, this.index, (Function0) this.receiver, (MutableIntState) this.state);
+                EventEditorComponents.moveToPrevious((List) this.source, this.index, (Function0) this.receiver, (V.d0_2) this.state);
                 break;
             default:
                 ((ActionHandler) this.source).dismiss();

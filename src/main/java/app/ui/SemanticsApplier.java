@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.habit.EventStarter;
-import d3.Unit;
-import q3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the item's label and then the enabled flag to N0.u_2 on the receiver.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import app.habit.ColorPreset;
 import app.habit.EventTemplate;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 

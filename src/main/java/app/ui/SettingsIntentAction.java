@@ -10,8 +10,8 @@ import android.os.Build;
 
 import app.relapse.TileRequester;
 import app.ui.settings.TileCallback;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.nornelio.app.notify.UrgeTileService;
 import functions.ActionCallback;
 

@@ -8,7 +8,7 @@ public final class ShareImageContinuation extends j3.c_2 {
     public int labelBits;
     public final app.ui.EventBitmapRenderer owner;
 
-    public ShareImageContinuation(app.ui.EventBitmapRenderer eventBitmapRenderer, j3.c_2 c_2VarBuild) {
+    public ShareImageContinuation(app.ui.EventBitmapRenderer eventBitmapRenderer, kotlin.coroutines.jvm.internal.ContinuationImpl c_2VarBuild) {
         super(c_2VarBuild);
         this.owner = eventBitmapRenderer;
     }

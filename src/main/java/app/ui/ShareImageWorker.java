@@ -17,7 +17,7 @@ public final class ShareImageWorker extends j3.j_2 implements q3.e_2 {
     public final app.habit.CountEvent event;
     public final long eventId;
 
-    public ShareImageWorker(Context context, app.habit.CountEvent countEvent, long j, h3.c_2 continuation) {
+    public ShareImageWorker(Context context, app.habit.CountEvent countEvent, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.event = countEvent;
@@ -26,22 +26,22 @@ public final class ShareImageWorker extends j3.j_2 implements q3.e_2 {
 
     @Override // q3.e_2
     public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
-        C3.C_2 coroutineScope = (C3.C_2) obj;
-        return ((app.ui.ShareImageWorker) o((h3.c_2) obj2, coroutineScope)).q(d3.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((app.ui.ShareImageWorker) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(d3.z_2.a);
     }
 
     /**
      * Each new continuation gets a fresh copy carrying the same context, event and id.
      */
     @Override // j3.j_2
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new app.ui.ShareImageWorker(this.context, this.event, this.eventId, continuation);
     }
 
     @Override // j3.j_2
     public final java.lang.Object q(java.lang.Object obj) {
         try {
-            i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             androidx.glance.appwidget.protobuf.a0_2.V(obj);
             app.ui.WidgetSize widgetSize = app.ui.WidgetSize.FULL;
             Bitmap bitmap = app.ui.EventBitmapRenderer.defaultInstance.renderBitmap(this.context, this.event, this.eventId, 1200, 630, widgetSize, 3.2f, false, true);

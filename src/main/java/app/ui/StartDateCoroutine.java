@@ -1,13 +1,12 @@
 package app.ui;
 
-import C3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S.H1_2;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function1;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -15,7 +14,7 @@ import java.time.ZoneOffset;
 /**
  * Converts the date picker's current selection into an epoch day and hands it to onDateReady.
  */
-public final class StartDateCoroutine extends SuspendLambda implements Function2 {
+public final class StartDateCoroutine extends j3.j_2 implements Function2<Object, Object, Object>, q3.e_2 {
     public final H1_2 $datePickerState;
     public final Function1 $onDateReady;
 
@@ -56,5 +55,11 @@ public final class StartDateCoroutine extends SuspendLambda implements Function2
             this.$onDateReady.invoke(day);
         }
         return unit;
+    }
+
+    /** invoke as q3.e_2 spells it (the wizard's date effect). */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

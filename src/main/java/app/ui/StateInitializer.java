@@ -1,12 +1,10 @@
 package app.ui;
 
-import V.MutableIntState;
-import V.MutableLongState;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.habit.EventKind;
 import app.habit.EventStarter;
-import d3.Unit;
-import q3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
@@ -16,13 +14,13 @@ import java.time.LocalDate;
 public final class StateInitializer implements Function0 {
     public final EventStarter $item;
     public final MutableState $isIdeaState;
-    public final MutableIntState $kindState;
-    public final MutableLongState $startDateState;
+    public final V.d0_2 $kindState;
+    public final V.e0_2 $startDateState;
     public final MutableState $textState;
     public final MutableState $titleState;
     public final MutableState $valueState;
 
-    public StateInitializer(EventStarter eventStarter, MutableState titleState, MutableState isIdeaState, MutableState textState, MutableState valueState, MutableIntState kindState, MutableLongState startDateState) {
+    public StateInitializer(EventStarter eventStarter, MutableState titleState, MutableState isIdeaState, MutableState textState, MutableState valueState, V.d0_2 kindState, V.e0_2 startDateState) {
         this.$item = eventStarter;
         this.$titleState = titleState;
         this.$isIdeaState = isIdeaState;

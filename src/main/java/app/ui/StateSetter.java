@@ -8,16 +8,16 @@ import java.time.format.DateTimeFormatter;
  */
 public final class StateSetter implements q3.a_2 {
     public final int kind;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int i, V.Z_2 mutableState) {
+    public StateSetter(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override // q3.a_2
     public final Object d() {
-        V.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Kind 0 writes null. Kinds 9 and 27 flip a Boolean. Kinds 10 and 14–17 call
         // setSelectedIndex with -1, 3, 0, 1 and 2. Every other kind writes TRUE or FALSE, and any
         // kind above 28 writes FALSE.

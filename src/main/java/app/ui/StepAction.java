@@ -24,17 +24,17 @@ public final class StepAction implements q3.a_2 {
 
     @Override // q3.a_2
     public final Object d() {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         int i = this.mode;
         app.habit.EventFilter eventFilter = this.item;
         Object objQ;
         switch (i) {
             case 0:
-                app.ui.EventEditorComposables.updateReminder(this.onChange, this.range, eventFilter, this.step - 1);
+                app.ui.EventEditorComposables.updateOption(this.onChange, this.range, eventFilter, this.step - 1);
                 objQ = unit;
                 break;
             default:
-                app.ui.EventEditorComposables.updateReminder(this.onChange, this.range, eventFilter, this.step + 1);
+                app.ui.EventEditorComposables.updateOption(this.onChange, this.range, eventFilter, this.step + 1);
                 objQ = unit;
                 break;
         }

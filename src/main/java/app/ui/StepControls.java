@@ -43,7 +43,7 @@ public final class StepControls implements q3.e_2 {
             default:
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // The lower bound is always 0 in this text, so maxValue 10 gives "0 to 10".
-                    S.W4.b("0 to " + this.item.maxValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.W4.b("0 to " + this.item.limit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

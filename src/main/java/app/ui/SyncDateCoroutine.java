@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Sends the date picker's selection to onDateChanged whenever it differs from date.
  */
-public final class SyncDateCoroutine extends j3.j_2 implements Function2 {
+public final class SyncDateCoroutine extends j3.j_2 implements Function2<Object, Object, Object> {
 
     public final DatePickerState settingsSource;
 

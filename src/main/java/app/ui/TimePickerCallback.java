@@ -11,9 +11,9 @@ public final class TimePickerCallback implements q3.c_2 {
     public final q3.c_2 onResult;
     public final app.habit.CountEvent goalValue;
     public final app.habit.CountEvent timeSource;
-    public final V.Z_2 showPicker;
+    public final androidx.compose.runtime.MutableState showPicker;
 
-    public TimePickerCallback(q3.c_2 onResult, app.habit.CountEvent goalValue, app.habit.CountEvent timeSource, V.Z_2 showPicker, int mode) {
+    public TimePickerCallback(q3.c_2 onResult, app.habit.CountEvent goalValue, app.habit.CountEvent timeSource, androidx.compose.runtime.MutableState showPicker, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.goalValue = goalValue;
@@ -27,7 +27,7 @@ public final class TimePickerCallback implements q3.c_2 {
             case 0:
                 LocalTime localTime = (LocalTime) obj;
                 r3.j_2.f(localTime, "t");
-                long startAt = app.habit.HabitStats.epochAtTime(this.timeSource.startAt, localTime);
+                long startAt = app.habit.HabitStats.withTimeOfDay(this.timeSource.startAt, localTime);
                 // 8183 is 8191 − 8, while the end-time call uses 8191 − 16. The two differ only in
                 // the bit matching the one argument that changes between the calls.
                 app.habit.CountEvent updated = ReminderMapper.normalize(app.habit.CountEvent.copy(this.goalValue, 0L, null, null, startAt, null, false, null, false, null, 0L, 0L, null, 8183));
@@ -40,7 +40,7 @@ public final class TimePickerCallback implements q3.c_2 {
                 app.habit.CountEvent countEvent = this.timeSource;
                 Long endAt = countEvent.endAt;
                 // Without an end time, the picked time is applied to the start date.
-                Long newEndAt = app.habit.HabitStats.epochAtTime(endAt != null ? endAt.longValue() : countEvent.startAt, localTime2);
+                Long newEndAt = app.habit.HabitStats.withTimeOfDay(endAt != null ? endAt.longValue() : countEvent.startAt, localTime2);
                 app.habit.CountEvent countEventCopy = app.habit.CountEvent.copy(this.goalValue, 0L, null, null, 0L, newEndAt, false, null, false, null, 0L, 0L, null, 8175);
                 this.onResult.l(countEventCopy);
                 this.showPicker.setValue(Boolean.FALSE);

@@ -1,10 +1,9 @@
 package app.ui;
 
-import V.MutableLongState;
 import app.cache.UrgeLogScreen;
 import app.nornelio.journal.JournalEntryScreenKt;
-import d3.Unit;
-import q3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,9 +13,9 @@ import java.util.List;
  */
 public final class TimestampUpdater implements Function1 {
     public final int variant;
-    public final MutableLongState $endDateTimeSeconds;
+    public final V.e0_2 $endDateTimeSeconds;
 
-    public TimestampUpdater(MutableLongState state, int variant) {
+    public TimestampUpdater(V.e0_2 state, int variant) {
         this.variant = variant;
         this.$endDateTimeSeconds = state;
     }
@@ -24,7 +23,7 @@ public final class TimestampUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableLongState state = this.$endDateTimeSeconds;
+        V.e0_2 state = this.$endDateTimeSeconds;
         int variant = this.variant;
         Long l = (Long) obj;
         switch (variant) {

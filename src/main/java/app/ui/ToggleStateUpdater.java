@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 stores a Boolean and sets flagState true only when the value is false; true leaves the
  * flag as it was. Other kinds store a string and always clear the flag.
  */
-public final class ToggleStateUpdater implements Function1
+public final class ToggleStateUpdater implements q3.c_2
 {
     public final int kind;
     public final MutableState valueState;
@@ -41,5 +41,12 @@ public final class ToggleStateUpdater implements Function1
                 this.flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke as q3.c_2 spells it (the calendar permission's answer). */
+    @Override
+    public final Object l(Object p1)
+    {
+        return invoke(p1);
     }
 }

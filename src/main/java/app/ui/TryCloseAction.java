@@ -3,9 +3,9 @@ package app.ui;
 public final class TryCloseAction extends r3.h_2 implements q3.a_2 {
     public final boolean hasChanges;
     public final q3.a_2 onClose;
-    public final V.Z_2 showConfirm;
+    public final androidx.compose.runtime.MutableState showConfirm;
 
-    public TryCloseAction(boolean hasChanges, q3.a_2 onClose, V.Z_2 showConfirm) {
+    public TryCloseAction(boolean hasChanges, q3.a_2 onClose, androidx.compose.runtime.MutableState showConfirm) {
         // The name and descriptor strings must match the tryClose signature, meaning a boolean, a
         // function and a MutableState, or the reference will not describe it.
         super(0, r3.i_2.class, "tryClose", "EditorBody$tryClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -14,9 +14,9 @@ import app.nornelio.ui.SemanticsLabel;
 public final class UnitOptionContent implements q3.e_2 {
     public final int variant;
     public final String label;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public UnitOptionContent(String str, V.Z_2 mutableState, int i) {
+    public UnitOptionContent(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.label = str;
         this.state = mutableState;

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ValueProvider implements q3.a_2 {
     public final int kind;
-    public final k3.a_2 source;
+    public final kotlin.enums.EnumEntries source;
 
-    public ValueProvider(k3.a_2 colourList, int i) {
+    public ValueProvider(kotlin.enums.EnumEntries colourList, int i) {
         this.kind = i;
         this.source = colourList;
     }

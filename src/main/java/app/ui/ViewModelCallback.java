@@ -83,62 +83,62 @@ public final class ViewModelCallback implements functions.ValueCallback {
         DraftEvent event = (DraftEvent) value;
         // The job runs in the view model's coroutine scope, so this call returns before the save
         // finishes.
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RecordSaveAction(viewModel, event, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RecordSaveAction(viewModel, event, null), 3);
         return core.Unit.INSTANCE;
       }
       case 4: {
         EventSize size = (EventSize) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ImportCommit(viewModel, size, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ImportCommit(viewModel, size, null), 3);
         return core.Unit.INSTANCE;
       }
       case 5: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SaveBooleanSettingJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SaveBooleanSettingJob(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       case 6: {
         Uri uri = (Uri) value;
         // A null uri launches nothing and still returns Unit.
         if (uri != null) {
-          coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RestoreJob(viewModel, uri, null, null), 3);
+          C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RestoreJob(viewModel, uri, null, null), 3);
         }
         return core.Unit.INSTANCE;
       }
       case 7: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ReminderToggle(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ReminderToggle(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       case 8: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new NotificationToggle(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new NotificationToggle(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       case 9: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new BackupFlagUpdate(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new BackupFlagUpdate(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       case 10: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new DisableAlarmsJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new DisableAlarmsJob(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       case 11: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleReminderJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleReminderJob(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       case 12: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleNotificationsJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleNotificationsJob(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
       // This branch catches every kind not listed above, so a new action needs its own case
       // number.
       default: {
         boolean booleanValue = (Boolean) value;
-        coroutines.Launcher.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RefreshWidgetJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RefreshWidgetJob(viewModel, booleanValue, null), 3);
         return core.Unit.INSTANCE;
       }
     }

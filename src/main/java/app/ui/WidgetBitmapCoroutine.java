@@ -1,21 +1,20 @@
 package app.ui;
 
-import C3.CoroutineScope;
-import V.MutableState;
-import V.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.habit.CountEvent;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.SuspendLambda;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the event's bitmap at the current packed size.
  */
-public final class WidgetBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetBitmapCoroutine extends j3.j_2 implements Function2<Object, Object, Object>, q3.e_2 {
     public final Context $context;
     public final CountEvent $item;
     public final long $refreshMinutes;
@@ -38,6 +37,12 @@ public final class WidgetBitmapCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((WidgetBitmapCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** invoke as q3.e_2 spells it (EventSummaryRow's produceState block). */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

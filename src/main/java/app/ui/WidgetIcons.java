@@ -24,6 +24,9 @@ public abstract class WidgetIcons
     public static final LinkedHashMap iconsById;
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
     public static final ThreadLocal threadLocal = ThreadLocal.withInitial(new InitialValueSupplier());
+    // threadLocal and cache under the names EventBitmapRenderer reads.
+    public static final ThreadLocal<android.graphics.Paint> iconPaint = threadLocal;
+    public static final ConcurrentHashMap<String, Path> pathCache = cache;
 
     static {
         // Capacity is derived from the list size and is never set below 16.
@@ -84,5 +87,13 @@ public abstract class WidgetIcons
               appendGroupPath(state, path, (u0.F_2) node);
           }
       }
+    }
+
+    // appendGroupPath for Kotlin callers, which pass a kotlin.jvm.internal.Ref.BooleanRef.
+    public static void appendGroup(kotlin.jvm.internal.Ref.BooleanRef evenOdd, Path path, u0.F_2 group) {
+        r3.r_2 state = new r3.r_2();
+        state.e = evenOdd.element;
+        appendGroupPath(state, path, group);
+        evenOdd.element = state.e;
     }
 }

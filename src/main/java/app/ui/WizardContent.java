@@ -15,27 +15,27 @@ public final class WizardContent implements q3.e_2 {
     public final boolean enabled;
     public final List steps;
     public final V.d0_2 stepIndex;
-    public final V.Z_2 draft;
+    public final androidx.compose.runtime.MutableState draft;
     public final V.d0_2 wizardIndex;
     public final V.e0_2 onStepChange;
     public final J2.C_2 formState;
-    public final V.Z_2 selectedDate;
-    public final k3.a_2 dateFormatter;
+    public final androidx.compose.runtime.MutableState selectedDate;
+    public final kotlin.enums.EnumEntries dateFormatter;
     public final V.d0_2 onDateSelect;
     public final V.d0_2 onNext;
-    public final V.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final L2.V0_2 reminderPlan;
     public final int maxSteps;
     public final q3.a_2 onFinish;
-    public final V.Z_2 titleState;
-    public final V.Z_2 subtitleState;
-    public final V.Z_2 notesState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState notesState;
     public final V.d0_2 onBack;
     public final long startMillis;
-    public final V.Z_2 countState;
-    public final V.Z_2 resultState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public WizardContent(boolean enabled, List steps, V.d0_2 stepIndex, V.Z_2 draft, V.d0_2 wizardIndex, V.e0_2 onStepChange, J2.C_2 formState, V.Z_2 selectedDate, k3.a_2 dateFormatter, V.d0_2 onDateSelect, V.d0_2 onNext, V.Z_2 errorState, L2.V0_2 reminderPlan, int maxSteps, q3.a_2 onFinish, V.Z_2 titleState, V.Z_2 subtitleState, V.Z_2 notesState, V.d0_2 onBack, long startMillis, V.Z_2 countState, V.Z_2 resultState) {
+    public WizardContent(boolean enabled, List steps, V.d0_2 stepIndex, androidx.compose.runtime.MutableState draft, V.d0_2 wizardIndex, V.e0_2 onStepChange, J2.C_2 formState, androidx.compose.runtime.MutableState selectedDate, kotlin.enums.EnumEntries dateFormatter, V.d0_2 onDateSelect, V.d0_2 onNext, androidx.compose.runtime.MutableState errorState, L2.V0_2 reminderPlan, int maxSteps, q3.a_2 onFinish, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState notesState, V.d0_2 onBack, long startMillis, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState resultState) {
         this.enabled = enabled;
         this.steps = steps;
         this.stepIndex = stepIndex;
@@ -179,7 +179,7 @@ public final class WizardContent implements q3.e_2 {
             // The step body is wrapped under a fixed key so it keeps its identity across
             // recompositions.
             e2.c_2.a(currentStep, stepModifier, transition, null, "wizardStep", null, d0.b_2.c(1568877636, new GoalStepContent(this.titleState, this.subtitleState, this.notesState, this.selectedDate, this.onBack, this.onStepChange, this.formState, this.draft, this.wizardIndex, this.dateFormatter, this.onDateSelect, this.onNext, this.errorState, this.startMillis, this.countState), composer), composer, 1597824, 40);
-            V.Z_2 resultState = this.resultState;
+            androidx.compose.runtime.MutableState resultState = this.resultState;
             // Next is enabled only when the enabled flag is set and resultState holds null. A
             // non-null result disables the button.
             boolean nextEnabled = this.enabled && ((J2.n_2) resultState.getValue()) == null;

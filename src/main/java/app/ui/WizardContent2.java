@@ -2,18 +2,17 @@ package app.ui;
 
 import S.j2_2;
 import S.j3_2;
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cache.UrgeComposableSingletons;
 import app.calendar.StateSetter;
 import app.schedule.KeyboardDoneAction;
 import app.schedule.ScheduleComposables;
 import app.slip.ui.ScreenComposables;
 import app.ui.settings.TextChangeHandler;
-import d3.Unit;
-import q3.Function0;
-import q3.Function1;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five pieces of content, chosen by variant; any variant above 3 takes the default
@@ -40,7 +39,7 @@ public final class WizardContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 // Every branch makes the same check first: when the low two bits of the second
                 // argument equal 2 and composer.C() is true, only composer.P() runs and nothing
                 // else is built.
@@ -64,7 +63,7 @@ public final class WizardContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                V.q_2 composer2 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -76,7 +75,7 @@ public final class WizardContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                V.q_2 composer3 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -111,7 +110,7 @@ public final class WizardContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                V.q_2 composer4 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -131,7 +130,7 @@ public final class WizardContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                V.q_2 composer5 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -149,7 +148,7 @@ public final class WizardContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                V.q_2 composer6 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import V.Composer;
 import app.habit.CountEvent;
-import d3.Unit;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes EventSummaryRow with the arguments it captured.
@@ -29,7 +28,7 @@ public final class WizardItemWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         // The lowest bit of the captured flags is forced on before the value goes through
         // V.e_2.b0. The $$default flags pass through unchanged.
         int updatedChanged = V.e_2.b0(this.$$changed | 1);

@@ -1,10 +1,9 @@
 package app.widget2;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import common.ButtonScope;
-import functions.Function3;
-import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import typography.AppText;
 
 // Label content of the dialog's text buttons: variant 0 shows "Save", variant 1 shows "Cancel".
@@ -27,7 +26,7 @@ public final class ActionButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerObj;
+                V.q_2 composer = (V.q_2) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when the masked flags equal 16 and the composer reports
@@ -42,7 +41,7 @@ public final class ActionButtonContent implements Function3 {
             // "Cancel".
             default:
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
-                Composer composer2 = (Composer) composerObj;
+                V.q_2 composer2 = (V.q_2) composerObj;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {

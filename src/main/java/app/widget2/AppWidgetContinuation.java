@@ -28,7 +28,7 @@ public final class AppWidgetContinuation extends j3.c_2 {
     return owner.updateWidgetContent(null, null, 0L, this);
   }
 
-  public AppWidgetContinuation(WidgetRefresher refresher, j3.c_2 continuation) {
+  public AppWidgetContinuation(WidgetRefresher refresher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     owner = refresher;
   }

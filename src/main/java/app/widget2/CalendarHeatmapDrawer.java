@@ -1,12 +1,12 @@
 package app.widget2;
 
-import app.habit.DayStatus;
+import app.habit.DayCleanState;
 import drawing.CanvasScope;
 import errors.ExhaustiveError;
 import functions.ValueCallback;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import modifier.SizeModifiers;
 import util.ListBuilders;
 
@@ -53,7 +53,7 @@ public final class CalendarHeatmapDrawer implements ValueCallback {
                 if (!date.isAfter(today)) {
                     // Without history a sample pattern is drawn.
                     int ordinal = (history != null ? history.statsFor(date)
-                            : week < 2 ? DayStatus.UNTRACKED : (week * 7 + day) % 23 == 5 ? DayStatus.RELAPSE : DayStatus.CLEAN)
+                            : week < 2 ? DayCleanState.UNTRACKED : (week * 7 + day) % 23 == 5 ? DayCleanState.RELAPSE : DayCleanState.CLEAN)
                             .ordinal();
                     long color;
                     // Ordinal 0 maps to the clean colour, 1 to relapse and 2 to untracked. Any

@@ -12,7 +12,7 @@ public final class CalendarStateContinuation extends j3.c_2 {
     public Object value;
     public int label;
 
-    public CalendarStateContinuation(h3.c_2 c) {
+    public CalendarStateContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

@@ -66,7 +66,7 @@ public abstract class ColorModeOptions {
                 value = V.e_2.O(autoSelect, policy);
                 composer.g0(value);
             }
-            V.Z_2 autoSelectState = (V.Z_2) value;
+            androidx.compose.runtime.MutableState autoSelectState = (androidx.compose.runtime.MutableState) value;
             value = A.N.j(composer, false, 1403543549);
             if (value == empty) {
                 value = V.e_2.M(selectedColor);
@@ -78,7 +78,7 @@ public abstract class ColorModeOptions {
                 value = V.e_2.O(initialTheme, policy);
                 composer.g0(value);
             }
-            V.Z_2 selectedPresetState = (V.Z_2) value;
+            androidx.compose.runtime.MutableState selectedPresetState = (androidx.compose.runtime.MutableState) value;
             composer.q(false);
             long tick = Clock.rememberCurrentTime(composer);
             long storedId = longState.f();
@@ -132,7 +132,7 @@ public abstract class ColorModeOptions {
 
     static {
         // Picker entries appear in this order.
-        d3.j_2[] elements = {new d3.j_2(WidgetSize.FULL, "Full color"), new d3.j_2(WidgetSize.TRANSLUCENT, "Translucent"), new d3.j_2(WidgetSize.TRANSPARENT, "Transparent")};
+        kotlin.Pair[] elements = {new kotlin.Pair(WidgetSize.FULL, "Full color"), new kotlin.Pair(WidgetSize.TRANSLUCENT, "Translucent"), new kotlin.Pair(WidgetSize.TRANSPARENT, "Transparent")};
         colorModes = e3.q_2.R(elements);
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public final class ConfigApplyAction implements q3.a_2 {
     public final q3.g_2 onValueChange;
     public final long widgetId;
-    public final V.Z_2 selectedFlag;
+    public final androidx.compose.runtime.MutableState selectedFlag;
     public final V.d0_2 count;
-    public final V.Z_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ConfigApplyAction(q3.g_2 onValueChange, long widgetId, V.Z_2 selectedFlag, V.d0_2 count, V.Z_2 selectedState) {
+    public ConfigApplyAction(q3.g_2 onValueChange, long widgetId, androidx.compose.runtime.MutableState selectedFlag, V.d0_2 count, androidx.compose.runtime.MutableState selectedState) {
         this.onValueChange = onValueChange;
         this.widgetId = widgetId;
         this.selectedFlag = selectedFlag;
@@ -26,7 +26,7 @@ public final class ConfigApplyAction implements q3.a_2 {
     @Override
     public final Object d() {
         Long id = this.widgetId;
-        V.R0_2 flagState = this.selectedFlag;
+        androidx.compose.runtime.State flagState = this.selectedFlag;
         List list = ColorModeOptions.colorModes;
         Boolean flag = (Boolean) flagState.getValue();
         Integer countValue = this.count.f();

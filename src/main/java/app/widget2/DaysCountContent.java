@@ -1,11 +1,10 @@
 package app.widget2;
 
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
 import layout.ColumnScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import util.MathUtils;
 
 // Day count and unit label shown inside the progress ring; larger rings also get the milestone line.
@@ -25,7 +24,7 @@ public final class DaysCountContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
+        V.q_2 composer = (V.q_2) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The count size is 30% of sizeDp, clamped to 20..54: 100 gives 30, and 200 gives 60 and

@@ -1,10 +1,9 @@
 package app.widget2;
 
-import lambdas.ComposableLambda;
 
 public abstract class DialogButtonStyles {
-    public static final ComposableLambda cancelStyle;
-    public static final ComposableLambda saveStyle;
+    public static final d0.a_2 cancelStyle;
+    public static final d0.a_2 saveStyle;
 
     static {
         CloseButtonContent closeButtonContent = CloseButtonContent.instance;

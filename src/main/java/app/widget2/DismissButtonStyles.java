@@ -1,9 +1,8 @@
 package app.widget2;
 
-import lambdas.ComposableLambda;
 
 public abstract class DismissButtonStyles {
-    public static final ComposableLambda cancelStyle;
+    public static final d0.a_2 cancelStyle;
 
     static {
         ActionButtonContent actionButtonContent = ActionButtonContent.CANCEL_BUTTON;

@@ -9,23 +9,15 @@ import functions.ActionCallback;
 import functions.QuadCallback;
 import graphics.ColorCompanion;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.BoxLayout;
 import lazy.LazyItemScope;
 import material.AppColors2;
 import material.AppColorsLocal;
 import measure.MeasurePolicy;
 import modifier.SizeModifiers;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.LongState;
-import runtime.SlotTable;
 import shape.Alignments;
 import shape.RoundedShape;
 import ui.Alignment;
@@ -42,10 +34,10 @@ import java.util.ArrayList;
 public final class EventListItem extends Lambda implements QuadCallback {
     public final ArrayList events;
     public final long selectedId;
-    public final LongState onSelect;
+    public final V.e0_2 onSelect;
     public final long onClick;
 
-    public EventListItem(ArrayList events, long selectedId, LongState onSelect, long onClick) {
+    public EventListItem(ArrayList events, long selectedId, V.e0_2 onSelect, long onClick) {
         super(4);
         this.events = events;
         this.selectedId = selectedId;
@@ -57,11 +49,11 @@ public final class EventListItem extends Lambda implements QuadCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the item index and the changed flags, then returns Unit as the callback contract
         // requires.
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (V.q_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, V.q_2 composer, int changed) {
         int dirty;
         int flags = changed;
         // If the caller did not pass the scope's state (bits 6 clear), ask the composer: 4 means
@@ -110,7 +102,7 @@ public final class EventListItem extends Lambda implements QuadCallback {
             Object clickAction = composer.rememberedValue();
             // The click action is rebuilt only when the event changes or on first composition. It
             // keeps the onSelect it was built with.
-            if (eventChanged || clickAction == ComposerEmpty2.EMPTY) {
+            if (eventChanged || clickAction == V.m_2.EMPTY) {
                 clickAction = new ActionRunnable(countEvent, 6, this.onSelect);
                 composer.updateRememberedValue(clickAction);
             }
@@ -119,24 +111,24 @@ public final class EventListItem extends Lambda implements QuadCallback {
             Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onItemClick, 7);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
-            SlotTable locals = composer.currentLocals();
+            V.k0_2 locals = composer.currentLocals();
             Modifier materialized = ModifierFactory.materialize(composer, clickable);
-            NodeConstructor nodeConstructor = ComposeSlots.constructor;
+            G0.i_2 nodeConstructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeStates.setNodeValue(composer, boxPolicy, ComposeSlots.setMeasurePolicy);
-            ComposeStates.setNodeValue(composer, locals, ComposeSlots.setLocalMap);
-            NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+            V.e_2.setNodeValue(composer, boxPolicy, G0.j_2.f);
+            V.e_2.setNodeValue(composer, locals, G0.j_2.e);
+            G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeStates.setNodeValue(composer, materialized, ComposeSlots.setModifier);
+            V.e_2.setNodeValue(composer, materialized, G0.j_2.d);
             // The 3 here matches the selected border width, so the row's inset tracks the border.
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, selected ? (float) 3 : 0);
             EventScreens.EventSummaryRow(countEvent, this.onClick, padded, null, false, composer, 24576, 8);

@@ -2,17 +2,16 @@ package app.widget2;
 
 import java.util.Set;
 
-import G1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import Q.Layouts;
-import V.Composer;
 import b1.DpSize;
-import e3.SetFactory;
+import kotlin.collections.SetsKt;
 
 /**
  * Event widget style with a fixed set of supported sizes.
  */
 public final class EventStyle extends WidgetStyle {
-    public final WidgetType type = WidgetType.EVENT;
+    public final WidgetKind type = WidgetKind.EVENT;
     public final Set sizes;
 
     public EventStyle() {
@@ -36,18 +35,18 @@ public final class EventStyle extends WidgetStyle {
         supported[4] = wideSmall;
         supported[5] = wideMedium;
         supported[6] = large;
-        sizes = SetFactory.setOf(supported);
+        sizes = SetsKt.setOf(supported);
     }
 
     @Override
     public final void Content(WidgetSnapshot data, ItemRenderer style, MutablePreferences preferences,
-            Composer composer) {
+            V.q_2 composer) {
         composer.startGroup(1766754521);
         composer.endGroup(false);
     }
 
     @Override
-    public final WidgetType getType() {
+    public final WidgetKind getType() {
         return type;
     }
 

@@ -1,7 +1,7 @@
 package app.widget2
 
 import com.nornelio.app.widget.EventWidgetConfigActivity
-import widgetid.WidgetGlanceId
+import O1.g_2 as WidgetGlanceId
 
 /**
  * Redraws this widget only; nothing is saved and the activity stays open.

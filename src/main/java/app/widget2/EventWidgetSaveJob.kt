@@ -5,7 +5,7 @@ import android.content.Intent
 import app.ui.WidgetSize
 import app.ui.event.WidgetHelpers
 import com.nornelio.app.widget.EventWidgetConfigActivity
-import widgetid.WidgetGlanceId
+import O1.g_2 as WidgetGlanceId
 
 internal suspend fun EventWidgetSaveJob(
     activity: EventWidgetConfigActivity,

@@ -1,5 +1,8 @@
 package app.widget2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.nornelio.app.data.Settings;
 
 import java.util.List;
@@ -9,7 +12,7 @@ public final class HabitSnapshotLambda extends j3.j_2 implements q3.e_2 {
   public final List habits;
   public final Settings settings;
 
-  public HabitSnapshotLambda(List habits, Settings settings, h3.c_2 continuation) {
+  public HabitSnapshotLambda(List habits, Settings settings, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.habits = habits;
     this.settings = settings;
@@ -17,15 +20,15 @@ public final class HabitSnapshotLambda extends j3.j_2 implements q3.e_2 {
 
   @Override
   public final Object j(Object prefs, Object continuation) {
-    G1.b_2 preferences = (G1.b_2) prefs;
-    HabitSnapshotLambda lambda = (HabitSnapshotLambda) o((h3.c_2) continuation, preferences);
-    d3.z_2 unit = d3.z_2.a;
+    MutablePreferences preferences = (MutablePreferences) prefs;
+    HabitSnapshotLambda lambda = (HabitSnapshotLambda) o((kotlin.coroutines.Continuation) continuation, preferences);
+    kotlin.Unit unit = d3.z_2.a;
     lambda.q(unit);
     return unit;
   }
 
   @Override
-  public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
     HabitSnapshotLambda anonymousClass = new HabitSnapshotLambda(habits, settings, continuation);
     anonymousClass.scope = obj;
     return anonymousClass;
@@ -33,17 +36,17 @@ public final class HabitSnapshotLambda extends j3.j_2 implements q3.e_2 {
 
   @Override
   public final Object q(Object obj) {
-    i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     androidx.glance.appwidget.protobuf.a0_2.V(obj);
-    G1.b_2 prefs = (G1.b_2) this.scope;
-    G1.e_2 key = WidgetUi.habitKey;
+    MutablePreferences prefs = (MutablePreferences) this.scope;
+    Preferences.Key key = WidgetUi.habitKey;
     // Writes only when no habit id is stored yet. Passing 0 skips the direct lookup, so
     // settings.selectedHabitId is tried, then m0 of habits. An empty list stores nothing.
-    if (prefs.c(key) == null) {
+    if (prefs.get(key) == null) {
       Number habitId = SnapshotBuilder.resolveHabitId(habits, 0L, settings);
       if (habitId != null) {
         long l = habitId.longValue();
-        prefs.e(key, new Long(l));
+        prefs.set(key, new Long(l));
       }
     }
     return d3.z_2.a;

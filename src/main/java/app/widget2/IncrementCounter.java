@@ -1,5 +1,8 @@
 package app.widget2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.glance.appwidget.protobuf.a0_2;
 
 /** Advances the stored quote offset by one, wrapping at 10000. */
@@ -11,15 +14,15 @@ public final class IncrementCounter extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        G1.b_2 contentScope = (G1.b_2) obj;
-        IncrementCounter incrementCounter = (IncrementCounter) o((h3.c_2) obj2, contentScope);
-        d3.z_2 unit = d3.z_2.a;
+        MutablePreferences contentScope = (MutablePreferences) obj;
+        IncrementCounter incrementCounter = (IncrementCounter) o((kotlin.coroutines.Continuation) obj2, contentScope);
+        kotlin.Unit unit = d3.z_2.a;
         incrementCounter.q(unit);
         return unit;
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance is made per call, so concurrent runs never share state.
         IncrementCounter incrementCounter = new IncrementCounter(2, continuation);
         incrementCounter.state = obj;
@@ -28,11 +31,11 @@ public final class IncrementCounter extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(obj);
-        G1.b_2 contentScope = (G1.b_2) this.state;
-        G1.e_2 key = WidgetUi.QuoteOffsetKey;
-        Integer num = (Integer) contentScope.c(key);
+        MutablePreferences contentScope = (MutablePreferences) this.state;
+        Preferences.Key key = WidgetUi.QuoteOffsetKey;
+        Integer num = (Integer) contentScope.get(key);
         int intValue;
         if (num != null) {
             intValue = num;
@@ -43,11 +46,11 @@ public final class IncrementCounter extends j3.j_2 implements q3.e_2 {
         // the day index in InsightWidgetContent small.
         intValue++;
         int next = intValue % 10000;
-        contentScope.d(key, new Integer(next));
+        contentScope.set(key, new Integer(next));
         return d3.z_2.a;
     }
 
-    public IncrementCounter(int i, h3.c_2 continuation) {
+    public IncrementCounter(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

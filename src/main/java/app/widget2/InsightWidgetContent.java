@@ -1,5 +1,7 @@
 package app.widget2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -125,7 +127,7 @@ public final class InsightWidgetContent extends ContentBase {
     }
 
     @Override
-    public final void provideContent(WidgetSnapshot widgetSnapshot, ItemRenderer itemRenderer, G1.b_2 contentScope, V.q_2 composer) {
+    public final void provideContent(WidgetSnapshot widgetSnapshot, ItemRenderer itemRenderer, MutablePreferences contentScope, V.q_2 composer) {
         // The variants match the constructor: case 0 is the ACTIONS kind and default is STREAK
         // (5).
         switch (this.variant) {
@@ -171,16 +173,16 @@ public final class InsightWidgetContent extends ContentBase {
                 float inset = WidgetUi.inset;
                 // f is 42 once a(j) reaches 130, otherwise 0.
                 float f = Float.compare(b1.g_2.a(j), 130) >= 0 ? 42 : 0;
-                d3.j_2 pair = WidgetUi.computeRingBounds(j);
-                float f2 = ((b1.e_2) pair.e).e;
-                float f3 = ((b1.e_2) pair.f).e;
+                kotlin.Pair pair = WidgetUi.computeRingBounds(j);
+                float f2 = ((b1.e_2) pair.getFirst()).e;
+                float f3 = ((b1.e_2) pair.getSecond()).e;
                 // computeRingBounds' two parts are multiplied for every declared size, not just
                 // the current one.
                 Iterable list2 = (Iterable) this.sizes;
                 ArrayList arrayList = new ArrayList<>(e3.r_2.X(list2, 10));
                 for (b1.g_2 size : (Iterable<b1.g_2>) list2) {
-                    d3.j_2 pair2 = WidgetUi.computeRingBounds(size.a);
-                    arrayList.add(Float.valueOf(((b1.e_2) pair2.e).e * ((b1.e_2) pair2.f).e));
+                    kotlin.Pair pair2 = WidgetUi.computeRingBounds(size.a);
+                    arrayList.add(Float.valueOf(((b1.e_2) pair2.getFirst()).e * ((b1.e_2) pair2.getSecond()).e));
                 }
                 float computeScale = WidgetUi.computeScale(context2, arrayList);
                 // The cell side f4 is f3 / 8.32. With n cells and gaps of 0.22 cells between them,
@@ -220,7 +222,7 @@ public final class InsightWidgetContent extends ContentBase {
                 long j5 = ((b1.g_2) composer.l(M1.k_2.a)).a;
                 // With no stored offset it starts at 0. IncrementCounter advances it and keeps it
                 // below 10000.
-                Integer num = (Integer) contentScope.c(WidgetUi.QuoteOffsetKey);
+                Integer num = (Integer) contentScope.get(WidgetUi.QuoteOffsetKey);
                 int i4 = num != null ? num.intValue() : 0;
                 e3.y_2 emptyList = e3.y_2.e;
                 List reasons;
@@ -263,7 +265,7 @@ public final class InsightWidgetContent extends ContentBase {
                 composer.W(-448566656);
                 long j7 = ((b1.g_2) composer.l(M1.k_2.a)).a;
                 Context context3 = (Context) composer.l(M1.k_2.b);
-                long j8 = widgetSnapshot.stats.currentStreak();
+                long j8 = widgetSnapshot.stats.getCurrentDays();
                 Milestone nextMilestone = MilestoneCatalog.nextMilestone(j8);
                 // z5 needs b to exceed a by at least 110, for example 300 by 150. z needs a to
                 // exceed b by at least 34, for example 110 by 150. Both can be false.
@@ -303,7 +305,7 @@ public final class InsightWidgetContent extends ContentBase {
             case 4: {
                 composer.W(1455213219);
                 long j11 = ((b1.g_2) composer.l(M1.k_2.a)).a;
-                f3.b_2 listBuilder = e3.p_2.w();
+                kotlin.collections.builders.ListBuilder listBuilder = e3.p_2.w();
                 Habit tracker = widgetSnapshot.tracker;
                 // The spend item exists only when the tracker has a spend goal. It is added first,
                 // which puts it ahead of every other stat.
@@ -355,8 +357,8 @@ public final class InsightWidgetContent extends ContentBase {
                     listBuilder.add(new StatItem(2131230866, widgetSnapshot.todayUses + " of " + i, "today"));
                 }
                 listBuilder.add(new StatItem(2131230863, String.valueOf(stats.totalCleanDays), widgetSnapshot.hasTracker() ? "days in limit" : "clean days"));
-                listBuilder.add(new StatItem(2131230867, A.N.m(stats.longestDays(), "d"), "best streak"));
-                f3.b_2 build = e3.p_2.k(listBuilder);
+                listBuilder.add(new StatItem(2131230867, A.N.m(stats.getLongestDays(), "d"), "best streak"));
+                kotlin.collections.builders.ListBuilder build = e3.p_2.k(listBuilder);
                 composer.W(-1868987873);
                 int compare = Float.compare(b1.g_2.a(j11), 100);
                 M1.o_2 modifier = M1.o_2.a;
@@ -381,7 +383,7 @@ public final class InsightWidgetContent extends ContentBase {
                 composer.W(853350706);
                 long j13 = ((b1.g_2) composer.l(M1.k_2.a)).a;
                 Context context4 = (Context) composer.l(M1.k_2.b);
-                long j14 = widgetSnapshot.stats.currentStreak();
+                long j14 = widgetSnapshot.stats.getCurrentDays();
                 composer.W(1844645850);
                 int compare = Float.compare(b1.g_2.a(j13), 100);
                 M1.o_2 modifier = M1.o_2.a;

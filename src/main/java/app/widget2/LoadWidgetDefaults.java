@@ -5,18 +5,17 @@ import android.content.Context;
 import com.nornelio.app.data.Settings;
 
 import androidx.glance.appwidget.protobuf.a0_2;
-import base.Unit;
-import checks.Intrinsics;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import prefs.MutablePreferences;
-import prefs.PreferenceKey;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 // Fills the widget's unset style and habit preferences from the saved per-kind defaults.
-public final class LoadWidgetDefaults extends SuspendLambda implements Function2 {
+public final class LoadWidgetDefaults extends j3.j_2 implements Function2<Object, Object, Object> {
     /**
      * Writes only keys that are absent, so a style or habit already stored for this widget is
      * never overwritten.
@@ -38,14 +37,14 @@ public final class LoadWidgetDefaults extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object prefsArg, Object continuationArg) {
         MutablePreferences mutablePreferences = (MutablePreferences) prefsArg;
-        LoadWidgetDefaults task = (LoadWidgetDefaults) create((Continuation) continuationArg, mutablePreferences);
+        LoadWidgetDefaults task = (LoadWidgetDefaults) o((Continuation) continuationArg, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object prefsArg) {
+    public final Continuation o(Continuation continuation, Object prefsArg) {
         LoadWidgetDefaults task = new LoadWidgetDefaults(this.context, this.kind, this.habits, this.settings, continuation);
         task.preferences = prefsArg;
         return task;
@@ -56,7 +55,7 @@ public final class LoadWidgetDefaults extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        PreferenceKey styleKey = WidgetUi.StyleKey;
+        Preferences.Key styleKey = WidgetUi.StyleKey;
         Object storedStyle = mutablePreferences.get(styleKey);
         Context ctx = this.context;
         WidgetKind widgetKind = this.kind;
@@ -70,7 +69,7 @@ public final class LoadWidgetDefaults extends SuspendLambda implements Function2
             themeCompanion.getClass();
             mutablePreferences.set(styleKey, WidgetThemeCompanion.fromName(string).id);
         }
-        PreferenceKey habitKey = WidgetUi.HabitKey;
+        Preferences.Key habitKey = WidgetUi.HabitKey;
         if (mutablePreferences.get(habitKey) == null) {
             List habitList = this.habits;
             // With no habits the habit key stays unset, even if a saved default exists.

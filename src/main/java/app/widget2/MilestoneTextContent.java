@@ -5,13 +5,12 @@ import app.habit.Milestone;
 import app.habit.MilestoneCatalog;
 import app.ui.event.EventUi;
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeHelpers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.ColumnScope;
 import layout.RowScope;
-import runtime.Composer;
 import ui.EmptyModifier;
 import ui.Modifier;
 import java.util.List;
@@ -56,7 +55,7 @@ public final class MilestoneTextContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerObj;
+                V.q_2 composer = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The column shows, in order, a caption, the milestone title (or "Every milestone"
@@ -79,14 +78,14 @@ public final class MilestoneTextContent implements Function3 {
                 }
                 WidgetUi.ActionButton(remaining, WidgetHelpers.packIntEm(12), widgetTheme.accentColor, 500, 0, 0, null, composer, 48, 112);
                 EventUi.scaffoldBox(WidgetHelpers.withWidthDp(modifier, 6), composer, 0);
-                long longestStreak = widgetSnapshot.stats.longestStreak();
+                long longestStreak = widgetSnapshot.stats.getLongestDays();
                 // "day" is singular only for exactly 1, so 0 reads "0 days".
                 WidgetUi.ActionButton(n_2.k("Best streak ", longestStreak != 1 ? ComposeHelpers.concat(longestStreak, " days") : oneDay), WidgetHelpers.packIntEm(11), widgetTheme.secondaryText, 0, 0, 0, null, composer, 48, 120);
                 return unit;
             }
             default: {
                 RowScope rowScope = (RowScope) receiver;
-                Composer composer2 = (Composer) composerObj;
+                V.q_2 composer2 = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 String label;
@@ -110,7 +109,7 @@ public final class MilestoneTextContent implements Function3 {
                 List milestones = MilestoneCatalog.milestones;
                 // The fraction is scaled by 100 and truncated by the int cast: 0.456 becomes "45%"
                 // and 0.999 becomes "99%".
-                WidgetUi.ActionButton(n_2.i((int) (MilestoneCatalog.progressToNextMilestone(widgetSnapshot.stats.currentStreak) * 100), "%"), WidgetHelpers.packIntEm(11), widgetTheme.accentColor, 500, 0, 0, null, composer2, 48, 112);
+                WidgetUi.ActionButton(n_2.i((int) (MilestoneCatalog.progressToNextMilestone(widgetSnapshot.stats.currentMillis) * 100), "%"), WidgetHelpers.packIntEm(11), widgetTheme.accentColor, 500, 0, 0, null, composer2, 48, 112);
                 return unit;
             }
         }

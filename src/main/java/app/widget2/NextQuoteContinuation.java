@@ -12,7 +12,7 @@ public final class NextQuoteContinuation extends j3.c_2 {
     public int label;
     public final NextQuoteAction action;
 
-    public NextQuoteContinuation(final NextQuoteAction action, final j3.c_2 completion) {
+    public NextQuoteContinuation(final NextQuoteAction action, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.action = action;
     }

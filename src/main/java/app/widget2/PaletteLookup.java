@@ -8,8 +8,8 @@ public final class PaletteLookup {
    * Scans WidgetTheme.ALL for an equal key. An unknown or null key yields WidgetTheme.DEFAULT.
    */
   public static WidgetTheme findPalette(String key) {
-    k3.a_2 all = WidgetTheme.ALL;
-    O3.h_2 iterator = new O3.h_2(5, all);
+    kotlin.enums.EnumEntries all = WidgetTheme.ALL;
+    java.util.Iterator iterator = all.iterator();
     Object found;
     do {
       if (!iterator.hasNext()) {

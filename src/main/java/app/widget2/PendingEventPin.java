@@ -1,7 +1,7 @@
 package app.widget2;
 
-import checks.Intrinsics;
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashMath;
 
 /**
  * Value holder for a queued event. Equality and hashing both use eventId, queueN and createdAt,
@@ -46,11 +46,15 @@ public final class PendingEventPin {
         Long l = this.eventId;
         // A null eventId counts as 0 here. Keep this in step with equals: both must use the same
         // three fields.
-        return Long.hashCode(this.createdAt) + HashCodes.combine(this.queueN, (l == null ? 0 : l.hashCode()) * 31, 31);
+        return Long.hashCode(this.createdAt) + HashMath.addInt(this.queueN, (l == null ? 0 : l.hashCode()) * 31, 31);
     }
 
     @Override
     public final String toString() {
         return "PendingEventPin(eventId=" + this.eventId + ", queueN=" + this.queueN + ", createdAt=" + this.createdAt + ")";
+    }
+
+    /** The companion object (it holds nothing). */
+    public static final class Companion {
     }
 }

@@ -16,10 +16,10 @@ import java.util.ListIterator;
 public final class PreviewItemRenderer extends r3.k_2 implements q3.g_2 {
     public final int kind;
     public final Object payload;
-    public final V.Z_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final Object selected;
 
-    public PreviewItemRenderer(e0.g_2 stateHolder, V.Z_2 visible, V.R0_2 entries) {
+    public PreviewItemRenderer(e0.g_2 stateHolder, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.State entries) {
         super(4);
         this.kind = 1;
         this.payload = stateHolder;
@@ -77,7 +77,7 @@ public final class PreviewItemRenderer extends r3.k_2 implements q3.g_2 {
                 // list, or null when none matches.
                 if (!((Boolean) this.visible.getValue()).booleanValue()) {
                     // Searches the list from its end for an element equal to the entry
-                    List list = (List) ((V.R0_2) this.selected).getValue();
+                    List list = (List) ((androidx.compose.runtime.State) this.selected).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     g2.l_2 found = null;
                     while (listIterator.hasPrevious()) {
@@ -99,7 +99,7 @@ public final class PreviewItemRenderer extends r3.k_2 implements q3.g_2 {
         }
     }
 
-    public PreviewItemRenderer(List list, Habit habit, V.Z_2 visible) {
+    public PreviewItemRenderer(List list, Habit habit, androidx.compose.runtime.MutableState visible) {
         super(4);
         this.kind = 0;
         this.payload = list;

@@ -3,17 +3,15 @@ package app.widget2;
 import app.ui.event.EventUi;
 import app.ui.event.IconCache;
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import helpers.CalendarTodayIcons;
-import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layoutdata.LayoutData;
 import layoutdata.LayoutEntries;
 import layoutdata.LayoutEntry;
 import app.core.WidgetContent;
-import runtime.Composer;
 import ui.EmptyModifier;
 import ui.Modifier;
 import units.DpSize;
@@ -42,7 +40,7 @@ public final class ProgressColumnContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
+        V.q_2 composer = (V.q_2) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // This group and the one at 294 bracket content that appears only when not compact. This
@@ -52,7 +50,7 @@ public final class ProgressColumnContent implements Function3 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         if (!this.compact) {
             // Non-compact layout: the reason header row comes first, then a weighted spacer.
-            IconCache.row(null, 0, 1, ComposableLambdas.composableLambda(929228561, new ReasonRowContent(widgetTheme, this.items), composer), composer, 3072, 3);
+            IconCache.row(null, 0, 1, d0.b_2.composableLambda(929228561, new ReasonRowContent(widgetTheme, this.items), composer), composer, 3072, 3);
             EventUi.scaffoldBox(columnScope.defaultWeight(modifier), composer, 0);
         }
         composer.endGroup(false);
@@ -73,7 +71,7 @@ public final class ProgressColumnContent implements Function3 {
         LayoutEntries entries = CalendarTodayIcons.entriesOf(Arrays.copyOf(new LayoutEntry[0], 0));
         // The stats row fills the height and uses StreakStatsContent variant 1, with empty layout
         // entries.
-        IconCache.row(WidgetContent.withLayoutData(fillHeightModifier, new LayoutData(entries)), 0, 1, ComposableLambdas.composableLambda(1681447500, new StreakStatsContent(this.snapshot, widgetTheme, 1), composer), composer, 3072, 2);
+        IconCache.row(WidgetContent.withLayoutData(fillHeightModifier, new LayoutData(entries)), 0, 1, d0.b_2.composableLambda(1681447500, new StreakStatsContent(this.snapshot, widgetTheme, 1), composer), composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

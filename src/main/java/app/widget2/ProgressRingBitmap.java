@@ -9,13 +9,11 @@ import android.graphics.RectF;
 import androidx.glance.appwidget.protobuf.a0_2;
 import app.habit.MilestoneCatalog;
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import images.DropdownMenuKt;
-import lambdas.ComposableLambdas;
-import prefs.PreferenceKey;
-import runtime.Composer;
+import androidx.datastore.preferences.core.Preferences;
 import ui.BitmapImage;
 import ui.EmptyModifier;
 import util.MathUtils;
@@ -44,12 +42,12 @@ public final class ProgressRingBitmap implements Function2 {
         float progressToNextMilestone;
         Palette palette;
         long j;
-        Composer composer = (Composer) composerObj;
+        V.q_2 composer = (V.q_2) composerObj;
         // Redraw is skipped only when the masked flags equal 2 and the composer is skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PreferenceKey styleKey = WidgetUi.StyleKey;
+            Preferences.Key styleKey = WidgetUi.StyleKey;
             // Converts dp to pixels, truncating. It is raised to at least 1, then clamped to
             // 64..1100 below. For example, 150 dp at density 2.75 gives 412 px.
             int pixelSize = (int) (this.sizeDp * this.density);
@@ -57,7 +55,7 @@ public final class ProgressRingBitmap implements Function2 {
                 pixelSize = 1;
             }
             List milestones = MilestoneCatalog.milestones;
-            progressToNextMilestone = MilestoneCatalog.progressToNextMilestone(this.snapshot.stats.currentStreak);
+            progressToNextMilestone = MilestoneCatalog.progressToNextMilestone(this.snapshot.stats.currentMillis);
             palette = this.theme.palette(this.context);
             int bitmapSize = MathUtils.clampInt(pixelSize, 64, 1100);
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
@@ -101,7 +99,7 @@ public final class ProgressRingBitmap implements Function2 {
             // The bitmap fills the box, and the day count is laid over it in a centred column.
             DropdownMenuKt.image(new BitmapImage(bitmapCreateBitmap), "Progress to next milestone", WidgetHelpers.withFillMaxSize(EmptyModifier.INSTANCE), 1, null, composer, 48, 16);
             j = this.days;
-            a0_2.g(null, 0, 1, ComposableLambdas.composableLambda(-1039404178, new DaysCountContent(j, this.sizeDp, this.theme, this.snapshot), composer), composer, 3072, 3);
+            a0_2.g(null, 0, 1, d0.b_2.composableLambda(-1039404178, new DaysCountContent(j, this.sizeDp, this.theme, this.snapshot), composer), composer, 3072, 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,10 @@ package app.widget2;
 import android.content.Context;
 
 import app.ui.event.EventUi;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
-import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import layout.Alignment;
-import runtime.Composer;
 import ui.Modifier;
 
 // Centered box holding the progress ring for the given modifier.
@@ -32,7 +30,7 @@ public final class ProgressRingContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         Modifier modifier = (Modifier) receiver;
-        Composer composer = (Composer) composerObj;
+        V.q_2 composer = (V.q_2) composerObj;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "mod");
         // When the caller left the modifier's change bits unset, they are worked out here: 4 if
@@ -53,7 +51,7 @@ public final class ProgressRingContent implements Function3 {
             float f = this.sizeDp;
             float f2 = this.density;
             // Only the modifier's change bits (& 14) are forwarded, combined with 384.
-            EventUi.styledContainer(modifier, center, ComposableLambdas.composableLambda(-1350548316, new ProgressRingBitmap(f, f2, widgetSnapshot, widgetTheme, ctx, j), composer), composer, changedFlags & 14 | 384, 0);
+            EventUi.styledContainer(modifier, center, d0.b_2.composableLambda(-1350548316, new ProgressRingBitmap(f, f2, widgetSnapshot, widgetTheme, ctx, j), composer), composer, changedFlags & 14 | 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,19 +4,16 @@ import androidx.glance.appwidget.protobuf.a0_2;
 import app.habit.Milestone;
 import app.ui.event.EventUi;
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
-import runtime.Composer;
 import ui.EmptyModifier;
 import units.DpSize;
 
 // Row with the progress ring on the left and the milestone texts beside it.
 public final class ProgressRowContent implements Function3 {
-    public final ComposableLambda ring;
+    public final d0.a_2 ring;
     public final long size;
     public final float padding;
     public final WidgetTheme theme;
@@ -24,7 +21,7 @@ public final class ProgressRowContent implements Function3 {
     public final WidgetSnapshot snapshot;
     public final long daysElapsed;
 
-    public ProgressRowContent(ComposableLambda composableLambda, long j, float f, WidgetTheme widgetTheme, Milestone milestone, WidgetSnapshot widgetSnapshot, long j2) {
+    public ProgressRowContent(d0.a_2 composableLambda, long j, float f, WidgetTheme widgetTheme, Milestone milestone, WidgetSnapshot widgetSnapshot, long j2) {
         this.ring = composableLambda;
         this.size = j;
         this.padding = f;
@@ -37,7 +34,7 @@ public final class ProgressRowContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         RowScope rowScope = (RowScope) receiver;
-        Composer composer = (Composer) composerObj;
+        V.q_2 composer = (V.q_2) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -48,7 +45,7 @@ public final class ProgressRowContent implements Function3 {
         EventUi.scaffoldBox(WidgetHelpers.withHeightDp(modifier, 14), composer, 0);
         // The text column takes the remaining weight after the ring. The (theme, milestone, ...)
         // constructor selects the column layout (variant 0).
-        a0_2.g(rowScope.defaultWeight(modifier), 0, 0, ComposableLambdas.composableLambda(598296530, new MilestoneTextContent(this.theme, this.milestone, this.snapshot, this.daysElapsed), composer), composer, 3072, 6);
+        a0_2.g(rowScope.defaultWeight(modifier), 0, 0, d0.b_2.composableLambda(598296530, new MilestoneTextContent(this.theme, this.milestone, this.snapshot, this.daysElapsed), composer), composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

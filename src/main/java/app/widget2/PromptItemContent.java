@@ -3,13 +3,11 @@ package app.widget2;
 import androidx.glance.appwidget.protobuf.a0_2;
 import app.ui.event.EventUi;
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
-import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import layout.ColumnScope;
 import layout.RowScope;
-import runtime.Composer;
 import ui.EmptyModifier;
 
 // Stat tile content: variant 0 value and label, variant 1 icon beside them, variant 2 icon above them.
@@ -32,7 +30,7 @@ public final class PromptItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerObj;
+                V.q_2 composer = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // Value at 17 with weight 700, and the label below it at 10.
@@ -41,7 +39,7 @@ public final class PromptItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope = (RowScope) receiver;
-                Composer composer2 = (Composer) composerObj;
+                V.q_2 composer2 = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetTheme widgetTheme = this.theme;
@@ -49,11 +47,11 @@ public final class PromptItemContent implements Function3 {
                 // 8-unit spacer between the 18-unit icon and the text.
                 EventUi.scaffoldBox(WidgetHelpers.withHeightDp(EmptyModifier.INSTANCE, 8), composer2, 0);
                 // Reuses variant 0 for the value and label column beside the icon.
-                a0_2.g(null, 0, 0, ComposableLambdas.composableLambda(-958141945, new PromptItemContent(this.stat, widgetTheme, 0), composer2), composer2, 3072, 7);
+                a0_2.g(null, 0, 0, d0.b_2.composableLambda(-958141945, new PromptItemContent(this.stat, widgetTheme, 0), composer2), composer2, 3072, 7);
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) receiver;
-                Composer composer3 = (Composer) composerObj;
+                V.q_2 composer3 = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 WidgetTheme widgetTheme2 = this.theme;

@@ -23,7 +23,7 @@ public final class ReadStateContinuation extends j3.c_2 {
     public final WidgetRefresher owner;
     public ZoneId zone;
 
-    public ReadStateContinuation(WidgetRefresher owner, j3.c_2 c) {
+    public ReadStateContinuation(WidgetRefresher owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.owner = owner;
     }

@@ -4,13 +4,11 @@ import androidx.glance.appwidget.protobuf.a0_2;
 import app.ui.event.EventUi;
 import app.ui.event.PaddingHelpers;
 import app.ui.event.WidgetHelpers;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.nornelio.app.R;
-import functions.Function3;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
-import runtime.Composer;
 import ui.EmptyModifier;
 import util.ArrayListBuilder;
 import java.util.Iterator;
@@ -43,7 +41,7 @@ public final class ReasonRowContent implements Function3 {
         switch (this.variant) {
             case 0:
                 RowScope rowScope = (RowScope) receiver;
-                Composer composer = (Composer) composerObj;
+                V.q_2 composer = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetTheme widgetTheme = this.theme;
@@ -56,7 +54,7 @@ public final class ReasonRowContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) receiver;
-                Composer composer2 = (Composer) composerObj;
+                V.q_2 composer2 = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 Iterator it = this.items.iterator();
@@ -83,7 +81,7 @@ public final class ReasonRowContent implements Function3 {
                     WidgetTheme widgetTheme2 = this.theme;
                     // Each tile takes the row's default weight, so the tiles share the width. Each
                     // gets 12/8 padding and the icon-above layout (PromptItemContent variant 2).
-                    a0_2.g(PaddingHelpers.padSymmetric(WidgetHelpers.withFillWidth(rowScope2.defaultWeight(WidgetUi.buildStyleProvider(widgetTheme2, false, composer2, 2))), 12, 8), 1, 0, ComposableLambdas.composableLambda(372395415, new PromptItemContent(stat, widgetTheme2, 2), composer2), composer2, 3072, 4);
+                    a0_2.g(PaddingHelpers.padSymmetric(WidgetHelpers.withFillWidth(rowScope2.defaultWeight(WidgetUi.buildStyleProvider(widgetTheme2, false, composer2, 2))), 12, 8), 1, 0, d0.b_2.composableLambda(372395415, new PromptItemContent(stat, widgetTheme2, 2), composer2), composer2, 3072, 4);
                     i = i2;
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.widget2;
 
 import com.nornelio.app.data.Settings;
 import app.actions.ShareCallbacks;
-import app.habit.BuildSummary;
+import app.habit.HabitStats2;
 import app.habit.Completion;
 import app.habit.Habit;
 import app.habit.HabitStats;
@@ -96,7 +96,7 @@ public final class SnapshotBuilder {
     } else {
       trackerCompletions = empty;
     }
-    BuildSummary summary = tracker != null && tracker.isBuild() ? HabitStats.buildSummary(tracker.startAt, tracker.scheduleDays, tracker.goalTarget, trackerCompletions, today, zone) : null;
+    HabitStats2 summary = tracker != null && tracker.isBuild() ? HabitStats.buildSummary(tracker.startAt, tracker.scheduleDays, tracker.goalTarget, trackerCompletions, today, zone) : null;
     int capacity = e3.G_2.H(e3.r_2.X(trackerCompletions, 10));
     // Keyed by completion date with a minimum capacity of 16. A later completion on the same date
     // overwrites the earlier amount.

@@ -8,7 +8,7 @@ import A.ComposeHelpers;
  * Immutable stat entry. Equality and hashing both use icon, value and label, so changing one
  * without the other breaks lookups in hash-based collections.
  */
-public final class Stat {
+public class Stat {
     public final int icon;
     public final String value;
     public final String label;

@@ -27,7 +27,7 @@ public final class StatsSectionContent implements q3.f_2 {
         this.rows = rows;
     }
 
-    public StatsSectionContent(WidgetSnapshot day, ItemRenderer styles, f3.b_2 items, int weeks, int rows) {
+    public StatsSectionContent(WidgetSnapshot day, ItemRenderer styles, kotlin.collections.builders.ListBuilder items, int weeks, int rows) {
         this.kind = 1;
         this.day = day;
         this.styles = styles;
@@ -71,7 +71,7 @@ public final class StatsSectionContent implements q3.f_2 {
                 // and one row of 3.
                 int count = this.rows * this.weeks;
                 // The items are cut to rows * weeks and split into chunks of `weeks`, one Row per chunk.
-                Iterator it = e3.o_2.h0(this.weeks, e3.o_2.E0((f3.b_2) this.payload, count)).iterator();
+                Iterator it = e3.o_2.h0(this.weeks, e3.o_2.E0((kotlin.collections.builders.ListBuilder) this.payload, count)).iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object element = it.next();

@@ -1,12 +1,14 @@
 package app.widget2;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import domain.DayStatus;
+import app.habit.DayCleanState;
 
 import java.time.LocalDate;
 
@@ -62,7 +64,7 @@ public final class StreakCalendarContent implements q3.f_2 {
         }
 
         composer.q(false);
-        G1.e_2 styleEnum = WidgetUi.styleKey;
+        Preferences.Key styleEnum = WidgetUi.styleKey;
         // The scaled sizes are truncated to int and raised to at least 1. They then go through
         // `e3.n_2.n` with 64 and 1800 for width, and 32 and 1000 for height.
         float cellPxW = this.gap * this.scale;
@@ -83,7 +85,7 @@ public final class StreakCalendarContent implements q3.f_2 {
         // The status function is recreated only when the snapshot changed or the slot holds
         // `V.m_2.a`. Otherwise the remembered one is reused.
         if (changedToday || parentComposerRef == V.m_2.a) {
-            parentComposerRef = new H0.p_2(1, day, WidgetSnapshot.class, "status", "status(Ljava/time/LocalDate;)Lcom/nornelio/app/domain/DayStatus;", 0, 3);
+            parentComposerRef = new H0.p_2(1, day, WidgetSnapshot.class, "status", "status(Ljava/time/LocalDate;)Lcom/nornelio/app/domain/DayCleanState;", 0, 3);
             composer.g0(parentComposerRef);
         }
 
@@ -139,7 +141,7 @@ public final class StreakCalendarContent implements q3.f_2 {
                 if (date.isAfter(today)) {
                     continue;
                 }
-                DayStatus status2 = (DayStatus) status.l(date);
+                DayCleanState status2 = (DayCleanState) status.l(date);
                 int fillColor;
                 // Only the first three DayStatus ordinals have a color. Any other ordinal throws.
                 switch (status2.ordinal()) {

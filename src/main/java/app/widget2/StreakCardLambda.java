@@ -1,16 +1,15 @@
 package app.widget2;
 
 import A.ComposeHelpers;
-import G1.ParamKey;
+import androidx.datastore.preferences.core.Preferences;
 import M1.ModifierCompanion;
 import Q.LayoutUnits;
 import Q.Layouts;
 import U1.ColumnScope;
 import U1.RowScope;
-import V.Composer;
 import b1.DpSize;
-import d3.Unit;
-import q3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda with two layouts. The constructor's argument order decides the variant,
@@ -54,9 +53,9 @@ public final class StreakCardLambda implements Function3 {
             case 0:
                 {
                     ColumnScope column = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
-                    ParamKey styleKey = WidgetUiKt.STYLE_KEY;
+                    Preferences.Key styleKey = WidgetUiKt.STYLE_KEY;
                     // Only exactly 1 is singular, so 0 gives "days".
                     String unitLabel = countOrSize == 1L ? "day" : "days";
                     long fontSize = LayoutUnits.sp(12);
@@ -68,7 +67,7 @@ public final class StreakCardLambda implements Function3 {
             default:
                 {
                     RowScope row = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     WidgetUiKt.TitleLabel(data, style, composer, 0);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -5,11 +5,9 @@ import A.SpacerEmitter;
 import app.habit.Encouragements;
 import app.habit.InsightsData;
 import b1.DpSize;
-import d0.ComposableLambdas;
-import d3.Unit;
-import e3.ArrayListBuilder;
-import e3.CollectionHelper;
-import e3.MathUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import h0.UiModifier;
 import h0.UiModifierCompanion;
 import M1.Modifier;
@@ -20,7 +18,7 @@ import P0.TextStyling;
 import Q.LayoutUnits;
 import Q.Layouts;
 import Q.PaddingModifiers;
-import q3.Function3;
+import kotlin.jvm.functions.Function3;
 import S.AppColors;
 import S.AppColorsLocal;
 import S.AppText;
@@ -28,10 +26,8 @@ import S.TypeStyles;
 import S.TypeStylesLocal;
 import S2.CountLabelContent;
 import U1.RowScope;
-import V.Composer;
-import V.CompositionLocal;
-import w3.IntIterator;
-import w3.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,20 +82,20 @@ public final class StreakLambda implements Function3 {
             case 0:
                 {
                     RowScope row = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     String countText = String.valueOf(countOrColor);
                     // Half the widget height, kept within 26 to 40. For example, height 60 gives
                     // 30, and height 100 gives 50, capped to 40.
                     long fontSize = LayoutUnits.textUnit(
-                            MathUtils.clamp(DpSize.height(sizeOrColor) * 0.5F, 26.0F, 40.0F), 4294967296L);
+                            RangesKt.coerceIn(DpSize.height(sizeOrColor) * 0.5F, 26.0F, 40.0F), 4294967296L);
                     ItemRenderer style = (ItemRenderer) styleOrStreaks;
                     WidgetUiKt.StyledText(countText, fontSize, style.primaryTextColor, 700, 0, 0, null, composer, 0, 112);
                     Layouts.Spacer(LayoutUnits.width(modifier, 8), composer, 0);
                     WidgetSnapshot data = (WidgetSnapshot) snapshotOrInsights;
                     // The day-unit column from StreakCardLambda variant 0 sits next to the count.
                     androidx.glance.appwidget.protobuf.a0_2.g(null, 0, 0,
-                            ComposableLambdas.composableLambda(2043664743,
+                            d0.b_2.composableLambda(2043664743,
                                     new StreakCardLambda(countOrColor, style, data), composer),
                             composer, 3072, 7);
                     // The caption is added only when the widget is at least 240 dp wide. A note
@@ -110,7 +106,7 @@ public final class StreakLambda implements Function3 {
                         if (data.hasNote()) {
                             caption = WidgetUiKt.noteText(data);
                         } else {
-                            List messages = Encouragements.MESSAGES;
+                            List messages = Encouragements.encouragements;
                             caption = Encouragements.messageFor(data.messageSeed);
                         }
                         long captionSize = LayoutUnits.sp(12);
@@ -123,24 +119,24 @@ public final class StreakLambda implements Function3 {
             case 1:
                 {
                     RowScope row = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     String countText = String.valueOf(countOrColor);
                     // About a third of the height, kept within 34 to 84. For example, height 200
                     // gives 64, and height 300 gives 96, capped to 84.
                     long fontSize = LayoutUnits.textUnit(
-                            MathUtils.clamp(DpSize.height(sizeOrColor) * 0.32F, 34.0F, 84.0F), 4294967296L);
+                            RangesKt.coerceIn(DpSize.height(sizeOrColor) * 0.32F, 34.0F, 84.0F), 4294967296L);
                     ItemRenderer style = (ItemRenderer) styleOrStreaks;
                     WidgetUiKt.StyledText(countText, fontSize, style.primaryTextColor, 700, 0, 0, null, composer, 0, 112);
                     Layouts.Spacer(LayoutUnits.width(modifier, 6), composer, 0);
                     androidx.glance.appwidget.protobuf.a0_2.g(null, 0, 0,
-                            ComposableLambdas.composableLambda(1089519929,
+                            d0.b_2.composableLambda(1089519929,
                                     new CountLabelContent(2, countOrColor, style), composer),
                             composer, 3072, 7);
                     // The weighted spacer pushes the chip to the trailing edge of the row.
                     Layouts.Spacer(row.defaultWeight(modifier), composer, 0);
                     Layouts.Box(PaddingModifiers.padding(WidgetUiKt.chipBackground(style, false, composer, 2), 10, 4), null,
-                            ComposableLambdas.composableLambda(-469066463,
+                            d0.b_2.composableLambda(-469066463,
                                     new SnapshotContent((WidgetSnapshot) snapshotOrInsights, 14, style), composer),
                             composer, 384, 2);
                     return unit;
@@ -148,7 +144,7 @@ public final class StreakLambda implements Function3 {
             default:
                 {
                     CardScope card = (CardScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     // The card is redrawn unless the flags allow skipping and the composer reports
                     // it is skipping.
@@ -169,18 +165,18 @@ public final class StreakLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(871492479);
-                            IntRange indices = CollectionHelper.indices(streaks);
+                            IntRange indices = CollectionsKt.getIndices(streaks);
                             // Builds one color per bar. Only the last index gets the highlight
                             // color, so a single streak is always highlighted.
-                            ArrayList barColors = new ArrayList<>(ArrayListBuilder.defaultSize(indices, 10));
+                            ArrayList barColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             IntIterator indexIterator = indices.iterator();
                             while (indexIterator.hasNext) {
                                 // The most recent streak is highlighted
-                                long color = indexIterator.nextInt() == CollectionHelper.lastIndex(streaks)
+                                long color = indexIterator.nextInt() == CollectionsKt.getLastIndex(streaks)
                                         ? countOrColor : sizeOrColor;
                                 barColors.add(new ColorValue(color));
                             }
-                            ArrayList values = new ArrayList<>(ArrayListBuilder.defaultSize(streaks, 10));
+                            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streaks, 10));
                             Iterator iterator = streaks.iterator();
                             while (iterator.hasNext()) {
                                 // Each element must be a Number. Any numeric type works because it
@@ -191,9 +187,9 @@ public final class StreakLambda implements Function3 {
                             UiModifier chartModifier = androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.c_2.d(uiModifier, 1.0F), 140);
                             // The average line comes from the insights, not from these values.
-                            double average = ((InsightsData) snapshotOrInsights).average;
+                            double average = ((InsightsData) snapshotOrInsights).averageStreakDays;
                             Float averageLine = (float) average;
-                            CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                            V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
                             androidx.glance.appwidget.protobuf.a0_2.b(values, barColors, chartModifier, averageLine,
                                     ColorValue.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).mutedColor),
                                     composer, 384, 0);

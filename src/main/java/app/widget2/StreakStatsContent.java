@@ -26,7 +26,7 @@ public final class StreakStatsContent implements q3.f_2 {
                 ((Number) third).intValue();
 
                 r3.j_2.f(columnScope, "$this$Column");
-                long days = this.day.stats.a();
+                long days = this.day.stats.getCurrentDays();
                 // Singular only for exactly 1. Other counts read as "0 days" or "5 days".
                 String labelText = days == 1 ? "1 day" : A.N.m(days, " days");
                 WidgetUi.ActionButton(labelText, Q.c_2.w(17), this.styles.primaryColor, 700, 0, 0, null, composer, 48, 112);
@@ -40,7 +40,7 @@ public final class StreakStatsContent implements q3.f_2 {
 
                 r3.j_2.f(rowScope, "$this$Row");
                 WidgetSnapshot dayView = this.day;
-                String labelText = "Day " + dayView.stats.a();
+                String labelText = "Day " + dayView.stats.getCurrentDays();
 
                 WidgetUi.ActionButton(labelText, Q.c_2.w(11), this.styles.accentColor, 700, 0, 0, null, composer, 48, 112);
 

@@ -1,5 +1,8 @@
 package app.widget2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Copies a pending event pin into the widget preferences when nothing is stored yet, then sets the
  * flag on `streakState`.
@@ -10,7 +13,7 @@ public final class StreakWidgetUpdate extends j3.j_2 implements q3.e_2 {
     public final long today;
     public final r3.r_2 streakState;
 
-    public StreakWidgetUpdate(PendingEventPin pendingEventPin, long today, r3.r_2 streakState, h3.c_2 c) {
+    public StreakWidgetUpdate(PendingEventPin pendingEventPin, long today, r3.r_2 streakState, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.snapshot = pendingEventPin;
         this.today = today;
@@ -19,14 +22,14 @@ public final class StreakWidgetUpdate extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        StreakWidgetUpdate s = (StreakWidgetUpdate) o((h3.c_2) second, (G1.b_2) first);
-        d3.z_2 unit = d3.z_2.a;
+        StreakWidgetUpdate s = (StreakWidgetUpdate) o((kotlin.coroutines.Continuation) second, (MutablePreferences) first);
+        kotlin.Unit unit = d3.z_2.a;
 
         return s.q(unit);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 c, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation c, Object value) {
         long now = this.today;
         r3.r_2 ref = this.streakState;
 
@@ -37,13 +40,13 @@ public final class StreakWidgetUpdate extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         androidx.glance.appwidget.protobuf.a0_2.V(result);
-        G1.b_2 prefs = (G1.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         PendingEventPin.Companion.getClass();
-        G1.e_2 eventIdKey = WidgetUi.eventIdKey;
+        Preferences.Key eventIdKey = WidgetUi.eventIdKey;
         // An event counts as stored when either the event id or the no-event marker is present.
-        boolean hasEvent = (prefs.c(eventIdKey) != null || prefs.c(WidgetUi.noEventKey) != null);
+        boolean hasEvent = (prefs.get(eventIdKey) != null || prefs.get(WidgetUi.noEventKey) != null);
 
         PendingEventPin pendingEventPin = this.snapshot;
 
@@ -60,22 +63,22 @@ public final class StreakWidgetUpdate extends j3.j_2 implements q3.e_2 {
         } else {
             pendingEventPin = null;
         }
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         if (pendingEventPin == null) {
             return unit;
         }
         Long eventId = pendingEventPin.eventId;
         if (eventId != null) {
-            prefs.d(eventIdKey, eventId);
+            prefs.set(eventIdKey, eventId);
         }
         // The marker is true exactly when the pin has no id, so a later run sees a stored event
         // either way.
-        prefs.d(WidgetUi.noEventKey, new Boolean(eventId == null));
-        prefs.d(WidgetUi.queueKey, new Integer(pendingEventPin.queueN));
-        G1.e_2 modeKey = WidgetUi.modeKey;
+        prefs.set(WidgetUi.noEventKey, new Boolean(eventId == null));
+        prefs.set(WidgetUi.queueKey, new Integer(pendingEventPin.queueN));
+        Preferences.Key modeKey = WidgetUi.modeKey;
         // FULL is written only when no mode is set. An existing mode is kept.
-        if (((Object) prefs.c(modeKey)) == null) {
-            prefs.d(modeKey, "FULL");
+        if (((Object) prefs.get(modeKey)) == null) {
+            prefs.set(modeKey, "FULL");
         }
         // This line is reached only after the pin was written. Every early return leaves the flag
         // unchanged.

@@ -4,24 +4,24 @@ import android.content.Intent;
 
 import com.nornelio.app.widget.WidgetConfigActivity;
 
-import C3.CoroutineLaunchKt;
-import H3.LaunchScope;
+import C3.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import O1.WidgetHandler;
-import d3.Unit;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Style-chosen callback. It launches ApplyStyleJob in the given scope with the chosen style and
  * optional selected id, then returns at once.
  */
 public final class StyleSelectAction implements Function2 {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final WidgetConfigActivity activity;
     public final WidgetHandler handler;
-    public final WidgetType type;
+    public final WidgetKind type;
     public final Intent intent;
 
-    public StyleSelectAction(LaunchScope scope, WidgetConfigActivity activity, WidgetHandler handler, WidgetType type,
+    public StyleSelectAction(CoroutineScope scope, WidgetConfigActivity activity, WidgetHandler handler, WidgetKind type,
             Intent intent) {
         this.scope = scope;
         this.activity = activity;
@@ -37,11 +37,11 @@ public final class StyleSelectAction implements Function2 {
         // unchanged.
         Long selectedId = (Long) selectionArg;
         WidgetHandler handler = this.handler;
-        WidgetType type = this.type;
+        WidgetKind type = this.type;
         Intent intent = this.intent;
         WidgetConfigActivity activity = this.activity;
         ApplyStyleJob job = new ApplyStyleJob(activity, handler, type, intent, style, selectedId, null);
-        CoroutineLaunchKt.launch(scope, null, 0, job, 3);
+        E_2.launch(scope, null, 0, job, 3);
         return Unit.INSTANCE;
     }
 }

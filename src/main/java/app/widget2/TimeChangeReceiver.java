@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import C3.CoroutineDispatchers;
-import C3.CoroutineLaunchKt;
+import C3.N;
+import C3.E_2;
 import O1.GlanceReceiver;
 
 /**
@@ -23,7 +23,7 @@ public abstract class TimeChangeReceiver extends GlanceReceiver {
                     || action.equals("android.intent.action.DATE_CHANGED")) {
                 // Clock, date and time zone changes are handled off the main thread
                 BroadcastReceiver.PendingResult result = goAsync();
-                CoroutineLaunchKt.launch(CoroutineLaunchKt.newScope(CoroutineDispatchers.BACKGROUND), null, 0,
+                E_2.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(N.a), null, 0,
                         new TimeChangeRefresh(result, context, null), 3);
             }
         }

@@ -12,7 +12,7 @@ public final class UpdateWidgetContinuation extends j3.c_2 {
     public Object value;
     public int label;
 
-    public UpdateWidgetContinuation(h3.c_2 c) {
+    public UpdateWidgetContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

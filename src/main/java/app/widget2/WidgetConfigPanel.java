@@ -28,12 +28,12 @@ public final class WidgetConfigPanel implements q3.e_2 {
     public final Habit selectedStyle;
     public final q3.e_2 header;
     public final q3.a_2 onSelect;
-    public final V.Z_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final HabitStats onStyleChanged;
-    public final V.Z_2 previewState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final String subtitle;
 
-    public WidgetConfigPanel(WidgetKind state, List styles, Habit selectedStyle, q3.e_2 header, q3.a_2 onSelect, V.Z_2 selectedState, HabitStats onStyleChanged, V.Z_2 previewState, String subtitle) {
+    public WidgetConfigPanel(WidgetKind state, List styles, Habit selectedStyle, q3.e_2 header, q3.a_2 onSelect, androidx.compose.runtime.MutableState selectedState, HabitStats onStyleChanged, androidx.compose.runtime.MutableState previewState, String subtitle) {
         this.state = state;
         this.styles = styles;
         this.selectedStyle = selectedStyle;
@@ -89,7 +89,7 @@ public final class WidgetConfigPanel implements q3.e_2 {
             long secondaryColor = ((S.z0_2) composer.l(S.B0_2.a)).s;
             W4.b("Choose a style for this widget. You can change it any time.", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
             A.e_2.b(composer, A.D_2.c(modifierCompanion));
-            V.R0_2 styleState = this.selectedState;
+            androidx.compose.runtime.State styleState = this.selectedState;
             WidgetTheme widgetTheme = (WidgetTheme) styleState.getValue();
             // Kept once across recompositions, because it depends on no input.
             composer.W(-324059371);

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.ui.event.WidgetHelpers
 import com.nornelio.app.widget.WidgetConfigActivity
-import widgetid.WidgetGlanceId
+import O1.g_2 as WidgetGlanceId
 
 internal suspend fun WidgetConfigSaveJob(
     activity: WidgetConfigActivity,

@@ -1,17 +1,16 @@
 package app.widget2;
 
-import G1.MutablePreferences;
-import d3.Unit;
-import h3.Continuation;
-import i3.CoroutineSingletons;
-import j3.ContinuationImpl;
-import q3.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the chosen style id and, when present, the selected id into widget
  * preferences.
  */
-public final class WidgetConfigSaver extends ContinuationImpl implements Function2 {
+public final class WidgetConfigSaver extends j3.j_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ItemRenderer style;
     public final Long selectedId;
@@ -27,14 +26,14 @@ public final class WidgetConfigSaver extends ContinuationImpl implements Functio
         MutablePreferences preferences = (MutablePreferences) preferencesArg;
         // Each call runs on a fresh instance from create, bound to the given preferences, so saved
         // state is never shared between calls.
-        WidgetConfigSaver saver = (WidgetConfigSaver) create((Continuation) continuation, preferences);
+        WidgetConfigSaver saver = (WidgetConfigSaver) o((Continuation) continuation, preferences);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         WidgetConfigSaver saver = new WidgetConfigSaver(style, selectedId, completion);
         saver.preferences = value;
         return saver;

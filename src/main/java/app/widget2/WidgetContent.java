@@ -5,15 +5,13 @@ import app.ui.IndexSelector;
 import app.ui.WidgetSize;
 import app.ui.components.LabelContent;
 import app.ui.settings.StateToggle;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.QuadCallback;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -35,19 +33,9 @@ import material.AppText;
 import material.AppTypography;
 import material.AppTypographyLocal;
 import material.Chips;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.LongState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.SlotTable;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scroll.ScrollModifiers;
 import shape.Alignments;
 import text.Color2;
@@ -75,9 +63,9 @@ public final class WidgetContent implements Function2 {
     public final MutableState currentWidgetSize;
     public final ArrayList events;
     public final long nextEventId;
-    public final LongState selectedIdState;
+    public final V.e0_2 selectedIdState;
 
-    public WidgetContent(ActionCallback onAddEvent, QuadCallback rowContent, long currentConfigId, boolean isLoading, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, LongState selectedIdState) {
+    public WidgetContent(ActionCallback onAddEvent, QuadCallback rowContent, long currentConfigId, boolean isLoading, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, V.e0_2 selectedIdState) {
         this.onAddEvent = onAddEvent;
         this.rowContent = rowContent;
         this.currentConfigId = currentConfigId;
@@ -92,11 +80,11 @@ public final class WidgetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((V.q_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int changed) {
+    public final void invoke(V.q_2 composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -105,9 +93,9 @@ public final class WidgetContent implements Function2 {
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
-            SlotTable rootLocals = composer.currentLocals();
+            V.k0_2 rootLocals = composer.currentLocals();
             Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
-            NodeConstructor nodeConstructor = ComposeSlots.constructor;
+            G0.i_2 nodeConstructor = G0.j_2.b;
             // Each layout node is created on first insert and reused afterwards. The setters that
             // follow apply only values that differ.
             composer.startReusableNode();
@@ -116,23 +104,23 @@ public final class WidgetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-            ComposeStates.setNodeValue(composer, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeSlots.setLocalMap;
-            ComposeStates.setNodeValue(composer, rootLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeSlots.setKeyHash;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
+            V.e_2.setNodeValue(composer, rootPolicy, setMeasurePolicy);
+            G0.h_2 setLocalMap = G0.j_2.e;
+            V.e_2.setNodeValue(composer, rootLocals, setLocalMap);
+            G0.h_2 setKeyHash = G0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeSlots.setModifier;
-            ComposeStates.setNodeValue(composer, rootMaterialized, setModifier);
+            G0.h_2 setModifier = G0.j_2.d;
+            V.e_2.setNodeValue(composer, rootMaterialized, setModifier);
 
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            SlotTable headerLocals = composer.currentLocals();
+            V.k0_2 headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,14 +128,14 @@ public final class WidgetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.setNodeValue(composer, headerPolicy, setMeasurePolicy);
-            ComposeStates.setNodeValue(composer, headerLocals, setLocalMap);
+            V.e_2.setNodeValue(composer, headerPolicy, setMeasurePolicy);
+            V.e_2.setNodeValue(composer, headerLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeStates.setNodeValue(composer, headerMaterialized, setModifier);
+            V.e_2.setNodeValue(composer, headerMaterialized, setModifier);
             RowWeights rowWeights = RowWeights.INSTANCE;
-            ComposableLambda addIcon = DialogButtonStyles.saveStyle;
+            d0.a_2 addIcon = DialogButtonStyles.saveStyle;
             ActionButtons.iconButton(this.onAddEvent, null, false, null, null, addIcon, composer, 196608, 30);
             Color2 titleStyle = ActionButtons.typography(composer).titleStyle;
             AppText.text("Select an event", rowWeights.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
@@ -161,20 +149,20 @@ public final class WidgetContent implements Function2 {
             long selectedId = this.currentConfigId;
             boolean saveChanged = contentChanged | composer.changed(selectedId);
             Object saveAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty2.EMPTY;
+            V.T_2 empty = V.m_2.EMPTY;
             MutableState autoSelect = this.autoSelect;
             MutableIntState selectedIndex = this.currentSelectedIndex;
             MutableState widgetSize = this.currentWidgetSize;
             if (saveChanged || saveAction == empty) {
-                saveAction = new ConfigApplyAction(rowContent, selectedId, autoSelect, selectedIndex, widgetSize);
+                saveAction = new ConfigApplyAction(rowContent, selectedId, autoSelect, (V.d0_2) selectedIndex, widgetSize);
                 composer.updateRememberedValue(saveAction);
             }
             ActionCallback onSave = (ActionCallback) saveAction;
             composer.end(false);
-            ComposableLambda saveLabel = DialogButtonStyles.cancelStyle;
+            d0.a_2 saveLabel = DialogButtonStyles.cancelStyle;
             // sizeState is the same holder as widgetSize. It drives both saving and the background
             // chips.
-            ReadableState sizeState = widgetSize;
+            State sizeState = widgetSize;
             ActionButtons.textButton(onSave, null, this.isLoading, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
             // Closes the header row. The next node is a sibling under the root column.
             composer.end(true);
@@ -184,7 +172,7 @@ public final class WidgetContent implements Function2 {
             // The 12 spacing is reused as the chip corner radius.
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            SlotTable contentLocals = composer.currentLocals();
+            V.k0_2 contentLocals = composer.currentLocals();
             Modifier contentMaterialized = ModifierFactory.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -192,17 +180,17 @@ public final class WidgetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.setNodeValue(composer, contentPolicy, setMeasurePolicy);
-            ComposeStates.setNodeValue(composer, contentLocals, setLocalMap);
+            V.e_2.setNodeValue(composer, contentPolicy, setMeasurePolicy);
+            V.e_2.setNodeValue(composer, contentLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeStates.setNodeValue(composer, contentMaterialized, setModifier);
+            V.e_2.setNodeValue(composer, contentMaterialized, setModifier);
 
             Modifier toggleRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int toggleRowKeyHash = composer.compoundKeyHash;
-            SlotTable toggleRowLocals = composer.currentLocals();
+            V.k0_2 toggleRowLocals = composer.currentLocals();
             Modifier toggleRowMaterialized = ModifierFactory.materialize(composer, toggleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,19 +198,19 @@ public final class WidgetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.setNodeValue(composer, toggleRowPolicy, setMeasurePolicy);
-            ComposeStates.setNodeValue(composer, toggleRowLocals, setLocalMap);
+            V.e_2.setNodeValue(composer, toggleRowPolicy, setMeasurePolicy);
+            V.e_2.setNodeValue(composer, toggleRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
             }
-            ComposeStates.setNodeValue(composer, toggleRowMaterialized, setModifier);
+            V.e_2.setNodeValue(composer, toggleRowMaterialized, setModifier);
 
             // The labels column takes the remaining width, which keeps the switch at the end of
             // the row.
             Modifier labelsModifier = rowWeights.weight(companion, 1.0f, true);
             ColumnPolicy labelsPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int labelsKeyHash = composer.compoundKeyHash;
-            SlotTable labelsLocals = composer.currentLocals();
+            V.k0_2 labelsLocals = composer.currentLocals();
             Modifier labelsMaterialized = ModifierFactory.materialize(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,15 +218,15 @@ public final class WidgetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.setNodeValue(composer, labelsPolicy, setMeasurePolicy);
-            ComposeStates.setNodeValue(composer, labelsLocals, setLocalMap);
+            V.e_2.setNodeValue(composer, labelsPolicy, setMeasurePolicy);
+            V.e_2.setNodeValue(composer, labelsLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
-            ComposeStates.setNodeValue(composer, labelsMaterialized, setModifier);
+            V.e_2.setNodeValue(composer, labelsMaterialized, setModifier);
             AppText.text("Upcoming queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButtons.typography(composer).sectionStyle, composer, 6, 0, 65534);
             Color2 captionStyle = ActionButtons.typography(composer).captionStyle;
-            CompositionLocalKey colorsLocal = AppColorsLocal.local;
+            V.m0_2 colorsLocal = AppColorsLocal.local;
             AppText.text("Always show the event that finishes next", null, ((AppColors2) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.end(true);
             boolean autoSelectOn = (Boolean) autoSelect.getValue();
@@ -314,7 +302,7 @@ public final class WidgetContent implements Function2 {
             AppText.text("Widget background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, backgroundLabelStyle, composer, 6, 0, 65534);
             RowPolicy optionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
-            SlotTable optionsLocals = composer.currentLocals();
+            V.k0_2 optionsLocals = composer.currentLocals();
             Modifier optionsMaterialized = ModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -322,12 +310,12 @@ public final class WidgetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
-            ComposeStates.setNodeValue(composer, optionsLocals, setLocalMap);
+            V.e_2.setNodeValue(composer, optionsPolicy, setMeasurePolicy);
+            V.e_2.setNodeValue(composer, optionsLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            ComposeStates.setNodeValue(composer, optionsMaterialized, setModifier);
+            V.e_2.setNodeValue(composer, optionsMaterialized, setModifier);
             composer.startReplaceGroup(1489506247);
             // One chip per entry. Each pair holds the size value first and its label second.
             for (Pair option : (List<Pair>) ColorModeOptions.colorModes) {
@@ -345,7 +333,7 @@ public final class WidgetContent implements Function2 {
                 }
                 ActionCallback onOptionClick = (ActionCallback) selectAction;
                 composer.end(false);
-                Chips.chip(optionSelected, onOptionClick, ComposableLambdas.remember(-1956725079, new LabelContent(21, label), composer), null, false, null, null, Alignments.rounded(spacing), null, null, null, null, composer, 384, 0, 3960);
+                Chips.chip(optionSelected, onOptionClick, d0.b_2.remember(-1956725079, new LabelContent(21, label), composer), null, false, null, null, Alignments.rounded(spacing), null, null, null, null, composer, 384, 0, 3960);
             }
             composer.end(false);
             // Closes the options row. The two ends further down close the content column, then the

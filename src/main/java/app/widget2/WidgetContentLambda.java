@@ -11,19 +11,17 @@ import java.util.List;
 import app.habit.Encouragements;
 import app.habit.Milestone;
 import app.habit.MilestoneCatalog;
-import G1.ParamKey;
+import androidx.datastore.preferences.core.Preferences;
 import M1.AndroidImageBitmap;
 import M1.ModifierCompanion;
 import Q.LayoutUnits;
 import Q.Layouts;
 import Q.RowLayout;
 import U1.ColumnScope;
-import V.Composer;
 import b1.DpSize;
-import d0.ComposableLambdas;
-import d3.Unit;
-import e3.MathUtils;
-import q3.Function3;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
 import t3.ImageComposables;
 
 /**
@@ -51,20 +49,20 @@ public final class WidgetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         ColumnScope column = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        V.q_2 composer = (V.q_2) composerArg;
         ((Number) changed).intValue();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         WidgetSnapshot data = this.data;
         ItemRenderer style = this.style;
         long size = this.size;
         RowLayout.Row(LayoutUnits.fillMaxWidth(modifier), 0, 1,
-                ComposableLambdas.composableLambda(97916428, new StreakCardLambda(data, style, size), composer),
+                d0.b_2.composableLambda(97916428, new StreakCardLambda(data, style, size), composer),
                 composer, 3072, 2);
         // The weighted spacer takes the leftover height, keeping the header at the top and the
         // rest below it.
         Layouts.Spacer(column.defaultWeight(modifier), composer, 0);
         RowLayout.Row(LayoutUnits.fillMaxWidth(modifier), 0, 2,
-                ComposableLambdas.composableLambda(-1584359485, new StreakLambda(dayCount, size, style, data, 1),
+                d0.b_2.composableLambda(-1584359485, new StreakLambda(dayCount, size, style, data, 1),
                         composer),
                 composer, 3072, 2);
         // The group is opened and closed whatever the height, so group structure stays balanced
@@ -84,7 +82,7 @@ public final class WidgetContentLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1537405895);
-                List messages = Encouragements.MESSAGES;
+                List messages = Encouragements.encouragements;
                 String message = Encouragements.messageFor(data.messageSeed);
                 long fontSize = LayoutUnits.sp(12);
                 int maxLines = showProgress ? 2 : 1;
@@ -95,12 +93,12 @@ public final class WidgetContentLambda implements Function3 {
         composer.endGroup(false);
         if (showProgress) {
             Layouts.Spacer(LayoutUnits.height(modifier, 10), composer, 0);
-            List milestones = MilestoneCatalog.MILESTONES;
-            Milestone milestone = MilestoneCatalog.milestoneFor(this.dayCount);
+            List milestones = MilestoneCatalog.milestones;
+            Milestone milestone = MilestoneCatalog.currentMilestone(this.dayCount);
             // Leaves 32 dp for horizontal insets. For example, 250 dp wide at density 2.0 gives
             // 436 px, with the fraction truncated by the cast.
             float widthDp = DpSize.width(size) - 32;
-            ParamKey styleKey = WidgetUiKt.STYLE_KEY;
+            Preferences.Key styleKey = WidgetUiKt.STYLE_KEY;
             Context context = this.context;
             int widthPx = (int) (widthDp * context.getResources().getDisplayMetrics().density);
             float barHeightDp = 5;
@@ -109,8 +107,8 @@ public final class WidgetContentLambda implements Function3 {
             Palette palette = style.palette(context);
             // Clamping keeps bitmap sizes positive and bounded. A very narrow widget whose width
             // minus 32 goes negative still gets 16 px.
-            int bitmapWidth = MathUtils.clampInt(widthPx, 16, 1400);
-            int bitmapHeight = MathUtils.clampInt(heightPx, 2, 64);
+            int bitmapWidth = RangesKt.coerceIn(widthPx, 16, 1400);
+            int bitmapHeight = RangesKt.coerceIn(heightPx, 2, 64);
             // The progress bar is drawn into a bitmap because the widget has no canvas of its own
             Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -122,7 +120,7 @@ public final class WidgetContentLambda implements Function3 {
             float width;
             canvas.drawRoundRect(new RectF(0.0F, 0.0F, width = bitmapWidth, height), radius, radius, paint);
             // Out-of-range progress is clamped. Zero draws only the track.
-            float fraction = MathUtils.clamp(progress, 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             if (fraction > 0.0F) {
                 paint.setColor(palette.progressColor);
                 // The filled width is never less than the bar height, so small progress still
@@ -135,7 +133,7 @@ public final class WidgetContentLambda implements Function3 {
                     LayoutUnits.height(LayoutUnits.fillMaxWidth(modifier), barHeightDp), 2, null, composer, 48, 16);
             Layouts.Spacer(LayoutUnits.height(modifier, 6), composer, 0);
             RowLayout.Row(LayoutUnits.fillMaxWidth(modifier), 0, 0,
-                    ComposableLambdas.composableLambda(200579294,
+                    d0.b_2.composableLambda(200579294,
                             new MilestoneRowLambda(milestone, style, data, this.dayCount), composer),
                     composer, 3072, 6);
         }

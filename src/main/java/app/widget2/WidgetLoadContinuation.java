@@ -23,10 +23,10 @@ public final class WidgetLoadContinuation extends j3.c_2 {
         // updateWidgets gets null arguments and its return value is dropped. COROUTINE_SUSPENDED
         // is always returned.
         WidgetUpdateKt.updateWidgets(null, null, null, this);
-        return i3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public WidgetLoadContinuation(h3.c_2 continuation) {
+    public WidgetLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

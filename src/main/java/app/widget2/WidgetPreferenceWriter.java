@@ -1,5 +1,7 @@
 package app.widget2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.glance.appwidget.protobuf.a0_2;
 
 /**
@@ -11,7 +13,7 @@ public final class WidgetPreferenceWriter extends j3.j_2 implements q3.e_2 {
     public final String name;
     public final long timestamp;
 
-    public WidgetPreferenceWriter(String name, long timestamp, h3.c_2 continuation) {
+    public WidgetPreferenceWriter(String name, long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.name = name;
         this.timestamp = timestamp;
@@ -19,16 +21,16 @@ public final class WidgetPreferenceWriter extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object preferencesArg, Object continuationArg) {
-        G1.b_2 preferences = (G1.b_2) preferencesArg;
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
         // Each call builds a fresh instance bound to these preferences and runs it immediately.
-        WidgetPreferenceWriter widgetPreferenceWriter = (WidgetPreferenceWriter) o((h3.c_2) continuationArg, preferences);
-        d3.z_2 unit = d3.z_2.a;
+        WidgetPreferenceWriter widgetPreferenceWriter = (WidgetPreferenceWriter) o((kotlin.coroutines.Continuation) continuationArg, preferences);
+        kotlin.Unit unit = d3.z_2.a;
         widgetPreferenceWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         WidgetPreferenceWriter widgetPreferenceWriter = new WidgetPreferenceWriter(this.name, this.timestamp, continuation);
         // The preferences are held by the new instance, not by this template.
         widgetPreferenceWriter.writer = value;
@@ -37,15 +39,15 @@ public final class WidgetPreferenceWriter extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(result);
-        G1.b_2 preferences = (G1.b_2) this.writer;
+        MutablePreferences preferences = (MutablePreferences) this.writer;
         // The style name is written on every run.
-        preferences.d(WidgetUi.StyleKey, this.name);
+        preferences.set(WidgetUi.StyleKey, this.name);
         long timestamp = this.timestamp;
         // A zero value is not stored
         if (timestamp != 0L) {
-            preferences.d(WidgetUi.HabitKey, new Long(timestamp));
+            preferences.set(WidgetUi.HabitKey, new Long(timestamp));
         }
         return d3.z_2.a;
     }

@@ -18,9 +18,9 @@ public final class WidgetPreviewContent implements q3.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             M1.f_2 image = new M1.f_2(bitmap);
             CountEvent habit = this.habit;
-            boolean showName = habit.options.showName;
+            boolean showName = habit.options.showNameOutside;
             // Time is formatted against the stored now, not the live clock.
-            String time = EventTimeKt.formatRelative(habit, now, false, 28).text;
+            String time = EventTimeKt.formatRelative(habit, now, false, 28).primary;
             // The label reads "name, time" when showName is set, otherwise only the time.
             t3.a_2.c(
                     image,

@@ -17,7 +17,7 @@ public final class WidgetRefreshContinuation extends j3.c_2 {
         return worker.c(this);
     }
 
-    public WidgetRefreshContinuation(WidgetRefreshWorker widgetRefreshWorker, j3.c_2 continuation) {
+    public WidgetRefreshContinuation(WidgetRefreshWorker widgetRefreshWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         worker = widgetRefreshWorker;
     }

@@ -2,9 +2,9 @@ package app.widget2
 
 import app.core.WidgetContent
 import com.nornelio.app.widget.WidgetConfigActivity
-import widgetid.WidgetGlanceId
-import widgetstate.PreferencesStateDefinition
-import widgetstate.WidgetStateStore
+import O1.g_2 as WidgetGlanceId
+import androidx.glance.state.PreferencesGlanceStateDefinition as PreferencesStateDefinition
+import androidx.glance.state.GlanceState as WidgetStateStore
 
 internal suspend fun WidgetRefreshJob2(
     activity: WidgetConfigActivity,

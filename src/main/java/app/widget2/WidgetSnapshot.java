@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.actions.ShareCallbacks;
 import app.habit.Habit;
-import app.habit.DayStatus;
+import app.habit.DayCleanState;
 import app.habit.HabitStats;
 import app.habit.StreakStats;
 
@@ -77,17 +77,27 @@ public final class WidgetSnapshot {
    */
   public final boolean hasTimer() {
     Habit tracker = this.tracker;
-    return tracker != null && tracker.timer > 0;
+    return tracker != null && tracker.dailyLimit > 0;
+  }
+
+  /** dayStatus under the spelling the widget content uses. */
+  public final DayCleanState statsFor(LocalDate date) {
+    return dayStatus(date);
+  }
+
+  /** hasTimer under the spelling the widget content uses: a tracker with a daily limit. */
+  public final boolean hasTracker() {
+    return hasTimer();
   }
 
   /**
    * buildSnapshot sets buildStatus only for build habits. Other habits are judged from relapse
    * days against journeyStart and today.
    */
-  public final DayStatus dayStatus(LocalDate date) {
+  public final DayCleanState dayStatus(LocalDate date) {
     r3.j_2.f(date, "date");
     ShareCallbacks buildStatus = this.buildStatus;
-    return buildStatus != null ? (DayStatus) buildStatus.l(date) : HabitStats.dayStatus(date, this.journeyStart, this.relapseDates, this.earliestRelapse, this.today, this.zone);
+    return buildStatus != null ? (DayCleanState) buildStatus.l(date) : HabitStats.dayStatus(date, this.journeyStart, this.relapseDates, this.earliestRelapse, this.today, this.zone);
   }
 
   @Override

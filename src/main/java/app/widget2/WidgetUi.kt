@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -46,22 +47,37 @@ import com.nornelio.app.widget.StatsWidgetReceiver
 import kotlin.math.min
 import kotlin.math.sqrt
 
+// The style and tracker keys under the names the widget setup code reads them by (WidgetUiKt).
+@JvmField val STYLE_KEY = WidgetUi.StyleKey
+@JvmField val SELECTION_KEY = WidgetUi.HabitKey
+
 object WidgetUi {
 
     /**
      * These names are the keys stored in each widget's Glance state. Renaming one drops the values
      * already saved under it.
      */
-    val StyleKey   = stringPreferencesKey("style")
-    val HabitKey   = longPreferencesKey("habit")
-    val RefreshKey = longPreferencesKey("refresh")
+    @JvmField val StyleKey   = stringPreferencesKey("style")
+    @JvmField val HabitKey   = longPreferencesKey("habit")
+    @JvmField val RefreshKey = longPreferencesKey("refresh")
 
-    val EventIdKey        = longPreferencesKey("event_id")
-    val EventQueueKey     = longPreferencesKey("event_queue")
-    val EventQueueCountKey = intPreferencesKey("event_queue_n")
+    @JvmField val EventIdKey        = longPreferencesKey("event_id")
+    @JvmField val EventQueueKey     = booleanPreferencesKey("event_queue")
+    @JvmField val EventQueueCountKey = intPreferencesKey("event_queue_n")
     // Background mode of the Event widget.
-    val EventBgModeKey    = stringPreferencesKey("event_bg_mode")
-    val QuoteOffsetKey    = intPreferencesKey("quote_offset")
+    @JvmField val EventBgModeKey    = stringPreferencesKey("event_bg_mode")
+    @JvmField val QuoteOffsetKey    = intPreferencesKey("quote_offset")
+
+    // The same keys under the other names the Java widget code reads them by.
+    @JvmField val styleKey = StyleKey
+    @JvmField val habitKey = HabitKey
+    @JvmField val refreshKey = RefreshKey
+    @JvmField val counterKey = RefreshKey
+    @JvmField val eventIdKey = EventIdKey
+    @JvmField val EventHabitKey = EventIdKey
+    @JvmField val noEventKey = EventQueueKey
+    @JvmField val queueKey = EventQueueCountKey
+    @JvmField val modeKey = EventBgModeKey
 
     /**
      * ContentPadding is used by computeRingSize and ContentInset by computeRingBounds. Both are

@@ -23,7 +23,7 @@ fun paddedSize(size: DpSize): Pair<Dp, Dp> {
     return Pair(width, height)
 }
 
-fun findSizeByName(s: String): WidgetSize {
+fun findSizeByName(s: String?): WidgetSize {
     // Names matching no entry fall back to FULL.
     return WidgetSize.entries.firstOrNull { it.name == s } ?: WidgetSize.FULL
 }

@@ -14,7 +14,7 @@ public final class WriteStateContinuation extends j3.c_2 {
     public int label;
     public final WidgetRefresher owner;
 
-    public WriteStateContinuation(WidgetRefresher owner, j3.c_2 c) {
+    public WriteStateContinuation(WidgetRefresher owner, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         this.owner = owner;
     }

@@ -40,7 +40,7 @@ class MappingCollector(
                 val rows = value as List<CompletionEntity>
                 // An empty row list still emits an empty list, so collectors see that the query
                 // returned no rows.
-                downstream.emit(rows.map { Completion(habitId = it.habitId, epochDay = it.epochDay, amount = it.amount) })
+                downstream.emit(rows.map { Completion(it.habitId, it.epochDay, it.amount) })
             }
             2 -> {
                 val rows = value as List<EventEntity>

@@ -4,7 +4,7 @@ import V.S0_2;
 import V.m0_2;
 
 import androidx.glance.appwidget.protobuf.a0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import d3.c_2;
 import d3.l_2;
@@ -21,7 +21,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // Reuses the compose-ui accessor when it can be loaded and carries no c_2 annotation
         Object result;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             j_2.c(classLoader);
             // Any failure to load the class, find the method or invoke it is caught below and
             // leads to the fallback local.

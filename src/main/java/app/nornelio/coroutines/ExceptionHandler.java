@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class ExceptionHandler extends AbstractCoroutineContextElement
     implements kotlinx.coroutines.CoroutineExceptionHandler {
-    public final ScopeHost scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Repository repository;
     public final android.content.Context appContext;
 
@@ -23,7 +23,7 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement
                 throwable, this.scope, null), 3);
     }
 
-    public ExceptionHandler(ScopeHost coroutineScope,
+    public ExceptionHandler(kotlinx.coroutines.CoroutineScope coroutineScope,
                      Repository repository, android.content.Context appContext) {
         // The key must be CoroutineExceptionHandler.Key; under any other key this element would
         // not be looked up as the handler.

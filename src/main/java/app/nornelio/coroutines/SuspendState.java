@@ -1,6 +1,6 @@
 package app.nornelio.coroutines;
 
-import C3.w0_2;
+import kotlinx.coroutines.Job;
 
 import V.u0_2;
 
@@ -19,7 +19,7 @@ public final class SuspendState extends ContinuationImpl
     public int label;
     public Object result;
 
-    public w0_2 session;
+    public Job session;
     public V.u_2 state;
     public u0_2 cache;
     public Step step;

@@ -6,7 +6,7 @@ import app.cache.UrgeComposableSingletons;
 
 import S.j2_2;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import d3.z_2;
 
@@ -18,10 +18,10 @@ public final class ActionButtonContent implements q3.e_2 {
     public final int $r8$classId;
     public final HabitViewModel $vm$inlined;
     public final q3.a_2 $onConfirm;
-    public final Z_2 value$delegate;
-    public final Z_2 $value$delegate;
+    public final MutableState value$delegate;
+    public final MutableState $value$delegate;
 
-    public ActionButtonContent(int classId, HabitViewModel habitViewModel, Z_2 dialogState, Z_2 selectedState, q3.a_2 onConfirm) {
+    public ActionButtonContent(int classId, HabitViewModel habitViewModel, MutableState dialogState, MutableState selectedState, q3.a_2 onConfirm) {
         this.$r8$classId = classId;
         this.$vm$inlined = habitViewModel;
         this.$onConfirm = onConfirm;

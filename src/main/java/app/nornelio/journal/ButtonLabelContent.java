@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements q3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.$r8$classId) {
             case 0:
                 {

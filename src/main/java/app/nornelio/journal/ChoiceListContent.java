@@ -15,8 +15,8 @@ import app.ui.IntervalClickAction;
 import app.ui.components.ActionHandler;
 import app.ui.event.EventUi;
 
-import V.R0_2;
-import V.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 
 import d3.z_2;
@@ -32,9 +32,9 @@ import java.util.List;
 public final class ChoiceListContent implements q3.e_2 {
     public final int $r8$classId;
     public final ActionHandler store;
-    public final Z_2 value$delegate;
+    public final MutableState value$delegate;
 
-    public ChoiceListContent(ActionHandler actionHandler, Z_2 mutableState, int classId) {
+    public ChoiceListContent(ActionHandler actionHandler, MutableState mutableState, int classId) {
         this.$r8$classId = classId;
         this.store = actionHandler;
         this.value$delegate = mutableState;
@@ -78,7 +78,7 @@ public final class ChoiceListContent implements q3.e_2 {
                         composer.W(1136580033);
                         for (Mood mood : (List<Mood>) HabitDefaults.moods) {
                             String emoji = mood.emoji;
-                            Z_2 valueState = value$delegate;
+                            MutableState valueState = value$delegate;
                             // A chip is selected when the state equals mood.value. If no mood has
                             // that value, no chip is selected.
                             boolean selected = ((Number) valueState.getValue()).intValue() == mood.value;
@@ -136,7 +136,7 @@ public final class ChoiceListContent implements q3.e_2 {
                         composer.W(-776594161);
                         for (Mood mood : (List<Mood>) HabitDefaults.moods) {
                             String emoji = mood.emoji;
-                            Z_2 valueState = value$delegate;
+                            MutableState valueState = value$delegate;
                             boolean selected = ((Number) valueState.getValue()).intValue() == mood.value;
                             composer.W(-2120845288);
                             ActionHandler store = this.store;
@@ -208,10 +208,10 @@ public final class ChoiceListContent implements q3.e_2 {
                                 e3.q_2.W();
                                 throw null;
                             }
-                            d3.j_2 pair = (d3.j_2) item;
-                            String label = (String) pair.e;
-                            String description = (String) pair.f;
-                            R0_2 valueState = value$delegate;
+                            kotlin.Pair pair = (kotlin.Pair) item;
+                            String label = (String) pair.getFirst();
+                            String description = (String) pair.getSecond();
+                            State valueState = value$delegate;
                             boolean selected = ((Number) valueState.getValue()).intValue() == level;
                             composer.W(-712473706);
                             ActionHandler store = this.store;

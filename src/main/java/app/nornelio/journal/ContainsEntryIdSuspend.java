@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that returns true when any JournalEntry in the list has targetId. It never
  * suspends.
  */
-public final class ContainsEntryIdSuspend extends j3.j_2 implements Function2 {
+public final class ContainsEntryIdSuspend extends j3.j_2 implements Function2<Object, Object, Object> {
     public Object entries;
     public final long targetId;
 

@@ -6,8 +6,8 @@ import app.ui.components.ActionHandler;
 
 import S.j2_2;
 
-import V.R0_2;
-import V.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import V.e0_2;
 
 import d3.z_2;
@@ -22,16 +22,16 @@ public final class EntryEditorContent implements q3.e_2 {
     public final ActionHandler $vm;
     public final HabitViewModel $vm$inlined;
     public final long $createdAt;
-    public final Z_2 $selectedHabit$delegate;
+    public final MutableState $selectedHabit$delegate;
     public final e0_2 $timestamp$delegate;
-    public final Z_2 $userId$delegate;
-    public final Z_2 $value$delegate;
+    public final MutableState $userId$delegate;
+    public final MutableState $value$delegate;
     public final q3.a_2 $onSaved;
-    public final Z_2 $isLoaded$delegate;
-    public final Z_2 $isSaving$delegate;
-    public final Z_2 $existing$delegate;
+    public final MutableState $isLoaded$delegate;
+    public final MutableState $isSaving$delegate;
+    public final MutableState $existing$delegate;
 
-    public EntryEditorContent(ArrayList selectedTags, ActionHandler actionHandler, HabitViewModel habitViewModel, long createdAt, Z_2 selectedHabitState, e0_2 timestampState, Z_2 userIdState, Z_2 valueState, q3.a_2 onSaved, Z_2 isLoadedState, Z_2 isSavingState, Z_2 existingState) {
+    public EntryEditorContent(ArrayList selectedTags, ActionHandler actionHandler, HabitViewModel habitViewModel, long createdAt, MutableState selectedHabitState, e0_2 timestampState, MutableState userIdState, MutableState valueState, q3.a_2 onSaved, MutableState isLoadedState, MutableState isSavingState, MutableState existingState) {
         this.$selectedTags = selectedTags;
         this.$vm = actionHandler;
         this.$vm$inlined = habitViewModel;
@@ -54,10 +54,10 @@ public final class EntryEditorContent implements q3.e_2 {
         } else {
             boolean isLoaded = (Boolean) this.$isLoaded$delegate.getValue();
             ArrayList selectedTags = this.$selectedTags;
-            R0_2 userIdState = this.$userId$delegate;
+            State userIdState = this.$userId$delegate;
             // Example: empty text, userId 0 and no tags leave the button disabled even once
             // loaded. A single tag alone enables it.
-            R0_2 valueState = this.$value$delegate;
+            State valueState = this.$value$delegate;
             // Saving is possible once loaded, while not already saving, and with some content entered
             boolean enabled = isLoaded && !(Boolean) this.$isSaving$delegate.getValue()
                     && (!z3.l_2.h0((String) valueState.getValue()) || ((Number) userIdState.getValue()).intValue() != 0 || !selectedTags.isEmpty());

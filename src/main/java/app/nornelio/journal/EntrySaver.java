@@ -10,8 +10,8 @@ import app.habit.JournalEntry;
 
 import app.ui.components.ActionHandler;
 
-import V.R0_2;
-import V.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import V.e0_2;
 
 import androidx.lifecycle.T_2;
@@ -33,13 +33,13 @@ public final class EntrySaver implements q3.a_2 {
     public final long $createdAt;
     public final ArrayList $selectedTags;
     public final q3.a_2 $onSaved;
-    public final Z_2 $existing$delegate;
-    public final Z_2 $selectedHabit$delegate;
+    public final MutableState $existing$delegate;
+    public final MutableState $selectedHabit$delegate;
     public final e0_2 $timestamp$delegate;
-    public final Z_2 $userId$delegate;
-    public final Z_2 $value$delegate;
+    public final MutableState $userId$delegate;
+    public final MutableState $value$delegate;
 
-    public EntrySaver(ActionHandler actionHandler, HabitViewModel habitViewModel, long createdAt, ArrayList selectedTags, q3.a_2 onSaved, Z_2 existingState, Z_2 selectedHabitState, e0_2 timestampState, Z_2 userIdState, Z_2 valueState) {
+    public EntrySaver(ActionHandler actionHandler, HabitViewModel habitViewModel, long createdAt, ArrayList selectedTags, q3.a_2 onSaved, MutableState existingState, MutableState selectedHabitState, e0_2 timestampState, MutableState userIdState, MutableState valueState) {
         this.$vm = actionHandler;
         this.$vm$inlined = habitViewModel;
         this.$createdAt = createdAt;
@@ -57,7 +57,7 @@ public final class EntrySaver implements q3.a_2 {
         // $vm runs before any state is read.
         this.$vm.run();
         List days = CalendarGrid.days;
-        R0_2 existingState = this.$existing$delegate;
+        State existingState = this.$existing$delegate;
         JournalEntry existing = (JournalEntry) existingState.getValue();
         long habitId;
         // An existing entry keeps its habitId. Otherwise the selected habit's id is used, or 1

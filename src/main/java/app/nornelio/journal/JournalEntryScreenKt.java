@@ -22,7 +22,7 @@ import app.ui.event.EventUi;
 
 import app.nornelio.SettingsLambda;
 
-import messages.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 import S.B0_2;
 import S.B5;
@@ -32,7 +32,7 @@ import S.z0_2;
 
 import V.S0_2;
 import V.T_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.e0_2;
 import V.k0_2;
 import V.o0_2;
@@ -97,7 +97,7 @@ public abstract class JournalEntryScreenKt {
         // the masked value is no longer 1170.
         if (($dirty2 & 1171) != 1170 || !$composer.C()) {
             ActionHandler state = ComponentsKt.rememberAnimatorState($composer);
-            Z_2 summaries = a0_2.H(vm.summaries, $composer);
+            MutableState summaries = a0_2.H(vm.summaries, $composer);
             Object[] inputs$iv = new Object[0];
             $composer.W(757984945);
             // The isNew supplier is rebuilt only when entryId's field holds 32, so a new entryId
@@ -110,7 +110,7 @@ public abstract class JournalEntryScreenKt {
                 $composer.g0(value$iv);
             }
             $composer.q(false);
-            Z_2 isNew = (Z_2) Q.d_2.Y(inputs$iv, null, null, (Function0) value$iv, $composer, 0, 6);
+            MutableState isNew = (MutableState) Q.d_2.Y(inputs$iv, null, null, (Function0) value$iv, $composer, 0, 6);
             Object[] inputs$iv2 = new Object[0];
             $composer.W(757987238);
             // Same rule for createdAt, keyed to initialDateMillis's field holding 256.
@@ -132,7 +132,7 @@ public abstract class JournalEntryScreenKt {
                 $composer.g0(value$iv3);
             }
             $composer.q(false);
-            Z_2 moodIndex = (Z_2) Q.d_2.Y(inputs$iv3, null, null, (Function0) value$iv3, $composer, 3072, 6);
+            MutableState moodIndex = (MutableState) Q.d_2.Y(inputs$iv3, null, null, (Function0) value$iv3, $composer, 3072, 6);
             Object[] inputs$iv4 = new Object[0];
             $composer.W(757991751);
             Object value$iv4 = $composer.L();
@@ -141,7 +141,7 @@ public abstract class JournalEntryScreenKt {
                 $composer.g0(value$iv4);
             }
             $composer.q(false);
-            Z_2 text = (Z_2) Q.d_2.Y(inputs$iv4, null, null, (Function0) value$iv4, $composer, 3072, 6);
+            MutableState text = (MutableState) Q.d_2.Y(inputs$iv4, null, null, (Function0) value$iv4, $composer, 3072, 6);
             $composer.W(757993153);
             Object rememberedValue$iv = $composer.L();
             T_2 policy = T_2.j;
@@ -149,13 +149,13 @@ public abstract class JournalEntryScreenKt {
                 rememberedValue$iv = V.e_2.O(null, policy);
                 $composer.g0(rememberedValue$iv);
             }
-            Z_2 loadedEntry = (Z_2) rememberedValue$iv;
+            MutableState loadedEntry = (MutableState) rememberedValue$iv;
             Object rememberedValue$iv2 = N.j($composer, false, 757995507);
             if (rememberedValue$iv2 == empty) {
                 rememberedValue$iv2 = V.e_2.O(Boolean.FALSE, policy);
                 $composer.g0(rememberedValue$iv2);
             }
-            Z_2 confirmDelete = (Z_2) rememberedValue$iv2;
+            MutableState confirmDelete = (MutableState) rememberedValue$iv2;
             $composer.q(false);
             Object[] inputs$iv5 = new Object[0];
             $composer.W(757999527);
@@ -165,7 +165,7 @@ public abstract class JournalEntryScreenKt {
                 $composer.g0(value$iv5);
             }
             $composer.q(false);
-            Z_2 photoPaths = (Z_2) Q.d_2.Y(inputs$iv5, null, null, (Function0) value$iv5, $composer, 3072, 6);
+            MutableState photoPaths = (MutableState) Q.d_2.Y(inputs$iv5, null, null, (Function0) value$iv5, $composer, 3072, 6);
             // One entry per line; blank lines are skipped
             Iterable lines = z3.l_2.p0((String) photoPaths.getValue(), new String[]{"\n"});
             ArrayList photos = new ArrayList();
@@ -181,20 +181,20 @@ public abstract class JournalEntryScreenKt {
                 rememberedValue$iv3 = V.e_2.O(Boolean.FALSE, policy);
                 $composer.g0(rememberedValue$iv3);
             }
-            Z_2 photoLoading = (Z_2) rememberedValue$iv3;
+            MutableState photoLoading = (MutableState) rememberedValue$iv3;
             Object rememberedValue$iv4 = N.j($composer, false, 758004827);
             if (rememberedValue$iv4 == empty) {
                 rememberedValue$iv4 = V.e_2.O(null, policy);
                 $composer.g0(rememberedValue$iv4);
             }
-            Z_2 photoError = (Z_2) rememberedValue$iv4;
+            MutableState photoError = (MutableState) rememberedValue$iv4;
             $composer.q(false);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue$iv5 = $composer.L();
             if (rememberedValue$iv5 == empty) {
                 rememberedValue$iv5 = androidx.datastore.preferences.protobuf.n_2.g(V.e_2.z($composer), $composer);
             }
-            H3.e_2 scope = ((y_2) rememberedValue$iv5).e;
+            kotlinx.coroutines.CoroutineScope scope = ((y_2) rememberedValue$iv5).e;
             H_2 contract = new H_2(4);
             $composer.W(758017402);
             // The pick callback is rebuilt whenever photos, scope, context or photoPaths change,

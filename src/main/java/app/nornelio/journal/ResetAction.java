@@ -11,8 +11,8 @@ import app.cache.UrgeLogScreen;
 import app.habit.JournalEntry;
 import app.habit.UrgeRecord;
 
-import V.R0_2;
-import V.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.T_2;
 
@@ -27,15 +27,15 @@ import java.util.List;
 public final class ResetAction implements q3.a_2 {
     public final int $r8$classId;
     public final q3.a_2 $onConfirm;
-    public final Z_2 value$delegate;
+    public final MutableState value$delegate;
     /**
      * value$delegate holds the dialog flag and $value$delegate holds the selected item. The two
      * names differ by one $.
      */
-    public final Z_2 $value$delegate;
+    public final MutableState $value$delegate;
     public final HabitViewModel $vm$inlined;
 
-    public ResetAction(int classId, HabitViewModel habitViewModel, Z_2 dialogState, Z_2 selectedState, q3.a_2 onConfirm) {
+    public ResetAction(int classId, HabitViewModel habitViewModel, MutableState dialogState, MutableState selectedState, q3.a_2 onConfirm) {
         this.$r8$classId = classId;
         this.$onConfirm = onConfirm;
         this.value$delegate = dialogState;
@@ -45,11 +45,11 @@ public final class ResetAction implements q3.a_2 {
 
     @Override
     public final Object d() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         q3.a_2 onConfirm = this.$onConfirm;
         HabitViewModel habitViewModel = this.$vm$inlined;
-        R0_2 selectedState = this.$value$delegate;
-        Z_2 dialogState = this.value$delegate;
+        State selectedState = this.$value$delegate;
+        MutableState dialogState = this.value$delegate;
         switch (this.$r8$classId) {
             case 0:
                 {

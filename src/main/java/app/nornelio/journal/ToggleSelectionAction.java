@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Mood choice handler. It runs onPromptSelected first, then toggles selected, in that order.
  */
 public final class ToggleSelectionAction implements Function0 {
-    public final V.Z_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final int kind;
     public final ActionHandler onPromptSelected;
     public final Mood mood;
 
-    public ToggleSelectionAction(ActionHandler onPromptSelected, Mood mood, V.Z_2 selected, int kind) {
+    public ToggleSelectionAction(ActionHandler onPromptSelected, Mood mood, androidx.compose.runtime.MutableState selected, int kind) {
         this.kind = kind;
         this.onPromptSelected = onPromptSelected;
         this.mood = mood;
@@ -33,14 +33,14 @@ public final class ToggleSelectionAction implements Function0 {
             case 0:
                 this.onPromptSelected.perform();
                 List list = JournalEntryScreenKt.prompts;
-                V.Z_2 mutableState = this.selected;
+                androidx.compose.runtime.MutableState mutableState = this.selected;
                 int value = this.mood.value;
                 // Selecting the current value again clears it.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() != value ? value : 0));
                 break;
             default:
                 this.onPromptSelected.perform();
-                V.Z_2 mutableState2 = this.selected;
+                androidx.compose.runtime.MutableState mutableState2 = this.selected;
                 int value2 = this.mood.value;
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() != value2 ? value2 : 0));
                 break;

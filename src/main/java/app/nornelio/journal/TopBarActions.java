@@ -1,5 +1,7 @@
 package app.nornelio.journal;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import A.x0_2;
 
 import S.j2_2;
@@ -55,7 +57,7 @@ public final class TopBarActions implements Function3 {
                         // A new ResetAction is built only when L() returns V.m_2.a; otherwise the
                         // stored handler is reused.
                         if (remembered == composerEmpty) {
-                            remembered = new ResetAction(18, (V.Z_2) this.enough);
+                            remembered = new ResetAction(18, (androidx.compose.runtime.MutableState) this.enough);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -79,7 +81,7 @@ public final class TopBarActions implements Function3 {
                         if (remembered2 == composerEmpty) {
                             // Same rule as kind 0, but with FlagSetter kind 19 and the urge delete
                             // content.
-                            remembered2 = new FlagSetter(19, (V.Z_2) this.enough);
+                            remembered2 = new FlagSetter(19, (androidx.compose.runtime.MutableState) this.enough);
                             composer2.g0(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;
@@ -96,7 +98,7 @@ public final class TopBarActions implements Function3 {
                 // The Column scope must be non-null. The incoming flags are read but no skip test
                 // is made.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                G1.e_2 textStyle = WidgetUi.StyleKey;
+                Preferences.Key textStyle = WidgetUi.StyleKey;
                 // Only count 1 gives "day"; 0 and every other value give "days".
                 WidgetUi.ActionButton(this.count == 1 ? "day" : "days", Q.c_2.w(14), ((ItemRenderer) this.enough).textColor, 500, 0, 0, null, composer3, 48, 112);
                 Q.d_2.w(Q.c_2.A(M1.o_2.a, 8), composer3, 0);

@@ -1,6 +1,6 @@
 package app.nornelio.journal;
 
-import C3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.JournalPhotoStore;
 
@@ -24,7 +24,7 @@ public final class UriStringLoader extends j3.j_2 implements q3.e_2 {
     public final int $maxPhotos;
     public final Context $context;
 
-    public UriStringLoader(List uris, int maxPhotos, Context context, h3.c_2 continuation) {
+    public UriStringLoader(List uris, int maxPhotos, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uris = uris;
         this.$maxPhotos = maxPhotos;
@@ -33,8 +33,8 @@ public final class UriStringLoader extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        C_2 coroutineScope = (C_2) obj;
-        return ((UriStringLoader) o((h3.c_2) obj2, coroutineScope)).q(z_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UriStringLoader) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(z_2.a);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class UriStringLoader extends j3.j_2 implements q3.e_2 {
      * shared between instances.
      */
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         UriStringLoader uriStringLoader = new UriStringLoader(this.$uris, this.$maxPhotos, this.$context, continuation);
         uriStringLoader.L$0 = obj;
         return uriStringLoader;
@@ -51,7 +51,7 @@ public final class UriStringLoader extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         a0_2.V(obj);
-        C_2 coroutineScope = (C_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Only the URIs that E0 yields for maxPhotos are copied. An empty list returns an empty
         // result.
         Iterable taken = e3.o_2.E0(this.$uris, this.$maxPhotos);

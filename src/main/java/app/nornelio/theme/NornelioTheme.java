@@ -49,6 +49,9 @@ import o0.K_2;
 public abstract class NornelioTheme {
     public static final S0_2 accentColorsLocal;
     public static final S0_2 surfaceShapesLocal;
+    /** accentColorsLocal under the names the screens read it by. */
+    public static final S0_2 localColors;
+    public static final S0_2 localAccentColors;
 
     public static final C5 typography;
     public static final I_2 largeDisplayStyle;
@@ -61,6 +64,8 @@ public abstract class NornelioTheme {
 
         accentColorsLocal = new S0_2(t_daymarkcolors_ref);
         surfaceShapesLocal = new S0_2(t_daymarkshapes_ref);
+        localColors = accentColorsLocal;
+        localAccentColors = accentColorsLocal;
 
         I_2 t_headline_medium = null;
         I_2 t_headline_small = null;

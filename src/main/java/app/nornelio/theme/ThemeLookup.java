@@ -1,8 +1,8 @@
 package app.nornelio.theme;
 
-import O3.h_2;
+import java.util.Iterator;
 
-import k3.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Returns DEFAULT when no entry matches, including an empty entry list; if keys repeat, the
@@ -14,8 +14,8 @@ public final class ThemeLookup {
      * Finds the palette entry whose key matches, or falls back to the default entry.
      */
     public static ReasonItem findByKey(String key) {
-        a_2 entries = ReasonItem.entries;
-        h_2 iterator = new h_2(5, entries);
+        EnumEntries entries = ReasonItem.entries;
+        Iterator iterator = entries.iterator();
         ReasonItem reasonType = null;
         while (true) {
             if (!iterator.hasNext()) {

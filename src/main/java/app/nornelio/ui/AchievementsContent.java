@@ -5,13 +5,11 @@ import app.actions.ScreenContent;
 import app.core.WidgetContent;
 import app.ui.components.ComponentsKt;
 
-import runtime.Composer;
 
-import composable.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.a_2;
 
@@ -33,20 +31,20 @@ public final class AchievementsContent implements Function3 {
         switch (this.variant) {
             case 0:
                 a_2 lazyItemScope = (a_2) obj;
-                Composer composer = (Composer) obj2;
+                V.q_2 composer = (V.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as elsewhere: the body is skipped only when bits 0x11 equal 16
                 // and the composer allows skipping.
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    ComponentsKt.SectionHeader("Achievements", null, ComposableLambdas.composableLambda(2038075783, new ScreenContent(4, this.stats), composer), composer, 390, 2);
+                    ComponentsKt.SectionHeader("Achievements", null, d0.b_2.composableLambda(2038075783, new ScreenContent(4, this.stats), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 a_2 lazyItemScope2 = (a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 0x11) != 16 || !composer2.getSkipping()) {

@@ -1,13 +1,13 @@
 package app.nornelio.ui;
 
-import actions.AppState;
+import app.actions.HabitViewModel;
 import app.actions.HabitSummary;
 import app.actions.SaveLongSettingJob;
 import app.ui.components.ActionHandler;
 import app.habit.CountEvent;
 import app.habit.Habit;
 import app.widget2.ItemRenderer;
-import widget.WidgetKind;
+import app.widget2.WidgetKind;
 
 import androidx.compose.runtime.MutableState;
 
@@ -41,8 +41,8 @@ public final class ActionRunner implements Function0 {
             // using a value derived from appState.
             case 0:
                 ((ActionHandler) this.handler).dismiss();
-                Habit habit = ((HabitSummary) this.source).build;
-                AppState appState = (AppState) this.target;
+                Habit habit = ((HabitSummary) this.source).habit;
+                HabitViewModel appState = (HabitViewModel) this.target;
                 appState.getClass();
                 C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new SaveLongSettingJob(appState, habit.id, null), 3);
                 return Unit.INSTANCE;

@@ -4,13 +4,11 @@ import app.habit.Habit;
 import app.habit.HabitStats2;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import runtime.Composer;
-import runtime.ComposeStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls goalCard again with the arguments stored at construction, so each call draws the same card
@@ -45,7 +43,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they are handed on, on every call.
-        GoalCards.goalCard(this.state, this.config, this.mode, this.onItemClick, this.onNavigate, this.onClose, this.isLoading, this.theme, (Composer) obj, ComposeStates.updateChangedFlags(this.changedFlags | 1));
+        GoalCards.goalCard(this.state, this.config, this.mode, this.onItemClick, this.onNavigate, this.onClose, this.isLoading, this.theme, (V.q_2) obj, V.e_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

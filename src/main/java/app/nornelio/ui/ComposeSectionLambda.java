@@ -29,10 +29,7 @@ import material.SegmentedButtonDefaults;
 import material.SegmentedButtonRowScope;
 import material.SingleChoiceSegmentedButton;
 
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import layout.CardScope;
 import layout.FlowRowScope;
@@ -46,21 +43,19 @@ import semantics.OutlineModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 
-import activity.ReminderCallback;
+import d.h_2;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.ArrayListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 
@@ -137,14 +132,14 @@ public final class ComposeSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj21) {
-        Composer composer;
+        V.q_2 composer;
         int intValue;
         // A mode outside 0 to 7 falls through to the default branch, which reads onNavigate as
         // Settings.
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flag bits show no parameter change and the composer is skipping, the
@@ -164,7 +159,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // has been remembered yet in this slot.
                     boolean changed = composer.changed(navigateState) | composer.changed(itemState) | composer.changedInstance(context) | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty2.EMPTY) {
+                    if (changed || rememberedValue == V.m_2.EMPTY) {
                         rememberedValue = new ShareCallbacks(context, navigateState, itemState, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -175,7 +170,7 @@ public final class ComposeSectionLambda implements Function3 {
 
             case 1:
                 CardScope cardScope = (CardScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -188,12 +183,12 @@ public final class ComposeSectionLambda implements Function3 {
                         Pair pair = (Pair) it.next();
                         Object obj3 = pair.first;
                         String str = (String) pair.second;
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1064928276, new LabelContent(3, str), composer);
+                        d0.a_2 composableLambda = d0.b_2.composableLambda(-1064928276, new LabelContent(3, str), composer);
                         composer.startReplaceableGroup(275650920);
                         ValueCallback valueCallback = (ValueCallback) this.onClose;
                         boolean changed2 = composer.changed(valueCallback) | composer.changedInstance(obj3);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerEmpty2.EMPTY) {
+                        if (changed2 || rememberedValue2 == V.m_2.EMPTY) {
                             rememberedValue2 = new ClickHandler(valueCallback, obj3, (MutableState) this.onNavigate, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
@@ -207,7 +202,7 @@ public final class ComposeSectionLambda implements Function3 {
 
             case 2:
                 CardScope cardScope2 = (CardScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -230,18 +225,18 @@ public final class ComposeSectionLambda implements Function3 {
                         // False only for an empty event that differs from the one held in onClose.
                         // An empty event still stays on when it is the current one.
                         boolean z4 = !z3 || draftEvent == draftEvent2;
-                        ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(1606892197, new HabitDialogContent(z3, draftEvent, 2), composer);
+                        d0.a_2 composableLambda2 = d0.b_2.composableLambda(1606892197, new HabitDialogContent(z3, draftEvent, 2), composer);
                         composer.startReplaceableGroup(-14842077);
                         // The handler depends on the callback and the event, so only those two
                         // keys are checked before it is rebuilt.
                         boolean changed3 = composer.changed(this.isLoading) | composer.changed(draftEvent);
                         Object rememberedValue3 = composer.rememberedValue();
-                        if (changed3 || rememberedValue3 == ComposerEmpty2.EMPTY) {
+                        if (changed3 || rememberedValue3 == V.m_2.EMPTY) {
                             rememberedValue3 = new ClickHandler((ValueCallback) this.isLoading, draftEvent, (MutableState) this.onNavigate, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endGroup(false);
-                        AppSwitch.Switch(composableLambda2, (ActionCallback) rememberedValue3, null, null, ComposableLambdas.composableLambda(224563369, new SettingsContentLambda(draftEvent, 5, draftEvent2), composer), z4, null, null, null, composer, 24582, 460);
+                        AppSwitch.Switch(composableLambda2, (ActionCallback) rememberedValue3, null, null, d0.b_2.composableLambda(224563369, new SettingsContentLambda(draftEvent, 5, draftEvent2), composer), z4, null, null, null, composer, 24582, 460);
                     }
                 }
                 return Unit.INSTANCE;
@@ -250,14 +245,14 @@ public final class ComposeSectionLambda implements Function3 {
                 // This mode has no skip check: the surface is rebuilt on every call, and the flag
                 // argument is read but not used.
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 HorizontalAlignment normal = Alignments.normal;
                 // The same corner size of 50 is given to all four corners.
                 CornerSize cornerSize = new CornerSize(50);
                 HorizontalAlignment horizontalAlignment = new HorizontalAlignment(cornerSize, cornerSize, cornerSize, cornerSize);
-                CompositionLocal compositionLocal = AppColorsLocal.LocalAppColors;
+                V.m0_2 compositionLocal = AppColorsLocal.LocalAppColors;
                 // Both colours are read from the composition local on each call, so a change of
                 // the provided colours shows up at once.
                 long j = ((AppColors2) composer.consume(compositionLocal)).container;
@@ -268,7 +263,7 @@ public final class ComposeSectionLambda implements Function3 {
                 Object rememberedValue4 = composer.rememberedValue();
                 // The semantics label is tied to the onNavigate string only. A new string rebuilds
                 // it.
-                if (changed4 || rememberedValue4 == ComposerEmpty2.EMPTY) {
+                if (changed4 || rememberedValue4 == V.m_2.EMPTY) {
                     rememberedValue4 = new SemanticsLabel(9, (String) this.onNavigate);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -277,17 +272,17 @@ public final class ComposeSectionLambda implements Function3 {
                 composer.startReplaceableGroup(123909930);
                 boolean changed5 = composer.changed(this.onItemClick) | composer.changed(this.onClose);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (changed5 || rememberedValue5 == ComposerEmpty2.EMPTY) {
+                if (changed5 || rememberedValue5 == V.m_2.EMPTY) {
                     rememberedValue5 = new TaskDispatcher((ValueCallback) this.onItemClick, 14, (EventKind) this.onClose);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                AppSurface.surface((ActionCallback) rememberedValue5, outline, false, horizontalAlignment, j, j2, 0.0f, null, null, ComposableLambdas.composableLambda(1300169328, new SettingsContentLambda((ImageVector) this.isLoading, 7, (String) this.onNavigate), composer), composer, 0, 964);
+                AppSurface.surface((ActionCallback) rememberedValue5, outline, false, horizontalAlignment, j, j2, 0.0f, null, null, d0.b_2.composableLambda(1300169328, new SettingsContentLambda((ImageVector) this.isLoading, 7, (String) this.onNavigate), composer), composer, 0, 964);
                 return Unit.INSTANCE;
 
             case 4:
                 SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If the caller sent no change information for the scope, it is worked out here: 4
@@ -305,14 +300,14 @@ public final class ComposeSectionLambda implements Function3 {
                     // Each button checks its own mode.
                     boolean z5 = scheduleState.getMode() == ReminderMode.NONE;
                     composer.startReplaceableGroup(1959225435);
-                    boolean changed6 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((ReminderCallback) this.onClose);
+                    boolean changed6 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (changed6 || rememberedValue6 == ComposerEmpty2.EMPTY) {
+                    if (changed6 || rememberedValue6 == V.m_2.EMPTY) {
                         ActionHandler actionHandler = (ActionHandler) this.onItemClick;
                         // The last argument is the button's position: 0, 1 and 2 match NONE,
                         // INTERVAL and TIMES. It must stay in step with the first argument of
                         // SegmentedButtonDefaults.icon(i, 3), where 3 is the button count.
-                        rememberedValue6 = new RepeatModeAction(actionHandler, scheduleState, (Context) this.isLoading, (ReminderCallback) this.onClose, 0);
+                        rememberedValue6 = new RepeatModeAction(actionHandler, scheduleState, (Context) this.isLoading, (h_2) this.onClose, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endGroup(false);
@@ -322,22 +317,22 @@ public final class ComposeSectionLambda implements Function3 {
                     SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z5, (ActionCallback) rememberedValue6, SegmentedButtonDefaults.icon(0, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.noneLabel, composer, i9, 6);
                     boolean z6 = scheduleState.getMode() == ReminderMode.INTERVAL;
                     composer.startReplaceableGroup(1959230687);
-                    boolean changed7 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((ReminderCallback) this.onClose);
+                    boolean changed7 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
                     Object rememberedValue7 = composer.rememberedValue();
-                    if (changed7 || rememberedValue7 == ComposerEmpty2.EMPTY) {
+                    if (changed7 || rememberedValue7 == V.m_2.EMPTY) {
                         ActionHandler actionHandler2 = (ActionHandler) this.onItemClick;
-                        rememberedValue7 = new RepeatModeAction(actionHandler2, scheduleState, (Context) this.isLoading, (ReminderCallback) this.onClose, 1);
+                        rememberedValue7 = new RepeatModeAction(actionHandler2, scheduleState, (Context) this.isLoading, (h_2) this.onClose, 1);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endGroup(false);
                     SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z6, (ActionCallback) rememberedValue7, SegmentedButtonDefaults.icon(1, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.intervalLabel, composer, i9, 6);
                     boolean z7 = scheduleState.getMode() == ReminderMode.TIMES;
                     composer.startReplaceableGroup(1959236156);
-                    boolean changed8 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((ReminderCallback) this.onClose);
+                    boolean changed8 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
                     Object rememberedValue8 = composer.rememberedValue();
-                    if (changed8 || rememberedValue8 == ComposerEmpty2.EMPTY) {
+                    if (changed8 || rememberedValue8 == V.m_2.EMPTY) {
                         ActionHandler actionHandler3 = (ActionHandler) this.onItemClick;
-                        rememberedValue8 = new RepeatModeAction(actionHandler3, scheduleState, (Context) this.isLoading, (ReminderCallback) this.onClose, 2);
+                        rememberedValue8 = new RepeatModeAction(actionHandler3, scheduleState, (Context) this.isLoading, (h_2) this.onClose, 2);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     composer.endGroup(false);
@@ -347,7 +342,7 @@ public final class ComposeSectionLambda implements Function3 {
 
             case 5:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -364,19 +359,19 @@ public final class ComposeSectionLambda implements Function3 {
                         // entries. The list then ends with an error instead of going on with wrong
                         // positions.
                         if (i10 < 0) {
-                            ArrayListBuilder.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         String str2 = (String) next;
                         composer.startReplaceableGroup(772960386);
                         boolean changed9 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed((ValueCallback) this.onClose) | composer.changed(i10) | composer.changed((ValueCallback) this.isLoading) | composer.changed(str2);
                         Object rememberedValue9 = composer.rememberedValue();
-                        if (changed9 || rememberedValue9 == ComposerEmpty2.EMPTY) {
+                        if (changed9 || rememberedValue9 == V.m_2.EMPTY) {
                             rememberedValue9 = new ChoiceCallback((ActionHandler) this.onItemClick, (ValueCallback) this.onClose, i10, (ValueCallback) this.isLoading, str2);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         composer.endGroup(false);
-                        ChipButton.chipButton((ActionCallback) rememberedValue9, ComposableLambdas.composableLambda(777526922, new LabelContent(9, str2), composer), null, false, null, Alignments.of(12), null, null, null, null, composer, 48);
+                        ChipButton.chipButton((ActionCallback) rememberedValue9, d0.b_2.composableLambda(777526922, new LabelContent(9, str2), composer), null, false, null, Alignments.of(12), null, null, null, null, composer, 48);
                         i10 = i11;
                     }
                 }
@@ -384,7 +379,7 @@ public final class ComposeSectionLambda implements Function3 {
 
             case 6:
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -399,7 +394,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.startReplaceableGroup(772975572);
                         boolean changed10 = composer.changedInstance((ActionHandler) this.onClose) | composer.changed((ValueCallback) this.isLoading) | composer.changed(str3);
                         Object rememberedValue10 = composer.rememberedValue();
-                        if (changed10 || rememberedValue10 == ComposerEmpty2.EMPTY) {
+                        if (changed10 || rememberedValue10 == V.m_2.EMPTY) {
                             // Here onClose is read as ActionHandler and isLoading as
                             // ValueCallback, which is not the order used in case 5.
                             rememberedValue10 = new ClickHandler((ActionHandler) this.onClose, (ValueCallback) this.isLoading, str3, 11);
@@ -413,7 +408,7 @@ public final class ComposeSectionLambda implements Function3 {
 
             case 7:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -421,13 +416,13 @@ public final class ComposeSectionLambda implements Function3 {
                 } else {
                     // The ScreenContent mode 2 expects ActionCallback, MutableState, ZoneId and
                     // ValueCallback in the order the first constructor stored them.
-                    HabitScreensKt.contentBox(ComposableLambdas.composableLambda(1555295931, new ScreenContent((ActionCallback) this.onItemClick, (MutableState) this.onNavigate, (ZoneId) this.onClose, (ValueCallback) this.isLoading, 2), composer), composer, 6);
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(1555295931, new ScreenContent((ActionCallback) this.onItemClick, (MutableState) this.onNavigate, (ZoneId) this.onClose, (ValueCallback) this.isLoading, 2), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
 
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -435,7 +430,7 @@ public final class ComposeSectionLambda implements Function3 {
                 } else {
                     // Here onNavigate must hold a Settings, and the other three fields must hold
                     // ActionCallbacks, for ScreenContent mode 3.
-                    HabitScreensKt.contentBox(ComposableLambdas.composableLambda(-66447499, new ScreenContent((Settings) this.onNavigate, (ActionCallback) this.onItemClick, (ActionCallback) this.onClose, (ActionCallback) this.isLoading, 3), composer), composer, 6);
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(-66447499, new ScreenContent((Settings) this.onNavigate, (ActionCallback) this.onItemClick, (ActionCallback) this.onClose, (ActionCallback) this.isLoading, 3), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
         }

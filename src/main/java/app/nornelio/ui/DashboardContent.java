@@ -35,29 +35,29 @@ public final class DashboardContent implements q3.c_2 {
     public final q3.a_2 onOpenHistory;
     public final boolean isActive;
     public final String title;
-    public final V.Z_2 habitState;
+    public final androidx.compose.runtime.MutableState habitState;
     public final ActionHandler actionHandler;
-    public final V.Z_2 showPerfectState;
+    public final androidx.compose.runtime.MutableState showPerfectState;
     public final Integer habitIndex;
-    public final V.Z_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final q3.c_2 onSelect;
     public final B.F_2 listState;
-    public final V.Z_2 overviewState;
+    public final androidx.compose.runtime.MutableState overviewState;
     public final q3.a_2 onAddTracker;
-    public final V.Z_2 statsState;
-    public final V.Z_2 streakState;
-    public final V.Z_2 celebrationState;
+    public final androidx.compose.runtime.MutableState statsState;
+    public final androidx.compose.runtime.MutableState streakState;
+    public final androidx.compose.runtime.MutableState celebrationState;
     public final Context context;
-    public final V.Z_2 todayState;
+    public final androidx.compose.runtime.MutableState todayState;
     public final q3.a_2 onCheckIn;
-    public final V.Z_2 extraStatsState;
+    public final androidx.compose.runtime.MutableState extraStatsState;
 
     public DashboardContent(q3.a_2 onBack, boolean useNewLayout, LocalDate today, HabitViewModel viewModel,
             q3.a_2 onJournal, q3.a_2 onOpenCalendar, q3.a_2 onOpenHistory, boolean isActive, String title,
-            V.Z_2 habitState, ActionHandler actionHandler, V.Z_2 showPerfectState, Integer habitIndex,
-            V.Z_2 selectionState, q3.c_2 onSelect, B.F_2 listState, V.Z_2 overviewState, q3.a_2 onAddTracker,
-            V.Z_2 statsState, V.Z_2 streakState, V.Z_2 celebrationState, Context context, V.Z_2 todayState,
-            q3.a_2 onCheckIn, V.Z_2 extraStatsState) {
+            androidx.compose.runtime.MutableState habitState, ActionHandler actionHandler, androidx.compose.runtime.MutableState showPerfectState, Integer habitIndex,
+            androidx.compose.runtime.MutableState selectionState, q3.c_2 onSelect, B.F_2 listState, androidx.compose.runtime.MutableState overviewState, q3.a_2 onAddTracker,
+            androidx.compose.runtime.MutableState statsState, androidx.compose.runtime.MutableState streakState, androidx.compose.runtime.MutableState celebrationState, Context context, androidx.compose.runtime.MutableState todayState,
+            q3.a_2 onCheckIn, androidx.compose.runtime.MutableState extraStatsState) {
         this.onBack = onBack;
         this.useNewLayout = useNewLayout;
         this.today = today;

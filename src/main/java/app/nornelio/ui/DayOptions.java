@@ -8,9 +8,9 @@ import app.actions.SaveEventTask;
 import app.core.WidgetContent;
 import app.habit.CountEvent;
 import app.habit.EventKind;
-import app.habit.Events;
+import app.habit.HabitStats;
 import app.habit.Habit;
-import app.habit.OptionField;
+import app.habit.EventFilter;
 import app.ui.EventEditorComposables;
 import app.ui.EventEditorDefaults;
 
@@ -36,9 +36,9 @@ public final class DayOptions implements q3.a_2 {
     public final Object subject;
     public final Object input;
     public final Object extra;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DayOptions(HabitViewModel owner, CountEvent subject, q3.c_2 input, q3.a_2 extra, V.Z_2 state) {
+    public DayOptions(HabitViewModel owner, CountEvent subject, q3.c_2 input, q3.a_2 extra, androidx.compose.runtime.MutableState state) {
         variant = 4;
         this.owner = owner;
         this.subject = subject;
@@ -47,7 +47,7 @@ public final class DayOptions implements q3.a_2 {
         this.state = state;
     }
 
-    public DayOptions(V.Z_2 state, Integer input, HabitViewModel owner, V.Z_2 extra, V.Z_2 subject) {
+    public DayOptions(androidx.compose.runtime.MutableState state, Integer input, HabitViewModel owner, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState subject) {
         variant = 1;
         this.state = state;
         this.input = input;
@@ -56,7 +56,7 @@ public final class DayOptions implements q3.a_2 {
         this.subject = subject;
     }
 
-    public DayOptions(Object subject, Object input, Object owner, V.Z_2 state, V.Z_2 extra, int variant) {
+    public DayOptions(Object subject, Object input, Object owner, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.input = input;
@@ -65,7 +65,7 @@ public final class DayOptions implements q3.a_2 {
         this.extra = extra;
     }
 
-    public DayOptions(Object subject, Object input, Object owner, Object extra, V.Z_2 state, int variant) {
+    public DayOptions(Object subject, Object input, Object owner, Object extra, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.input = input;
@@ -76,20 +76,20 @@ public final class DayOptions implements q3.a_2 {
 
     @Override
     public final Object d() {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         switch (variant) {
             case 0: {
                 // Variant 0 uses the Habit fixed at construction. Variant 1 reads the habit from
                 // state at click time and does nothing when it is null.
                 long id = ((Habit) subject).id;
-                WidgetContent.applySelectedDate((Integer) input, (HabitViewModel) owner, state, (V.Z_2) extra, id);
+                WidgetContent.applySelectedDate((Integer) input, (HabitViewModel) owner, state, (androidx.compose.runtime.MutableState) extra, id);
                 return unit;
             }
             case 1: {
                 Habit habit = (Habit) state.getValue();
                 if (habit != null) {
-                    WidgetContent.applySelectedDate((Integer) input, (HabitViewModel) owner, (V.Z_2) extra,
-                            (V.Z_2) subject, habit.id);
+                    WidgetContent.applySelectedDate((Integer) input, (HabitViewModel) owner, (androidx.compose.runtime.MutableState) extra,
+                            (androidx.compose.runtime.MutableState) subject, habit.id);
                 }
                 return unit;
             }
@@ -102,18 +102,18 @@ public final class DayOptions implements q3.a_2 {
                     // The picked millis are read as a UTC date. So 0 gives 1970-01-01 whatever the
                     // device zone is; reading it at -05:00 would give 1969-12-31.
                     LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
-                    long start = Events.moveToDate(event.startMillis, date);
+                    long start = HabitStats.onDate(event.startAt, date);
                     CountEvent current = (CountEvent) owner;
                     int mask;
                     Long target;
                     // Countdowns keep their target; everything else drops it.
-                    if (current.kind == EventKind.COUNTDOWN && (target = event.targetMillis) != null) {
+                    if (current.kind == EventKind.COUNTDOWN && (target = event.endAt) != null) {
                         mask = 8167;
                     } else {
                         target = null;
                         mask = 8183;
                     }
-                    CountEvent updated = EventEditorComposables.normalized(CountEvent.copy(current, 0L, null, null,
+                    CountEvent updated = HabitStats.withDefaultZone(CountEvent.copy(current, 0L, null, null,
                             start, target, false, null, false, null, 0L, 0L, null, mask));
                     ((q3.c_2) extra).l(updated);
                 }
@@ -130,9 +130,9 @@ public final class DayOptions implements q3.a_2 {
                 Integer parsed = z3.s_2.X((String) state.getValue());
                 int limit = parsed != null ? parsed.intValue() : 0;
                 CountEvent updated = CountEvent.copy(event, 0L, null, null, 0L, null, false, null, false, null, 0L,
-                        0L, Events.withOption(options, (OptionField) owner, limit), 4095);
+                        0L, HabitStats.withFrequencyLimit(options, (EventFilter) owner, limit), 4095);
                 ((q3.c_2) subject).l(updated);
-                ((V.Z_2) extra).setValue(null);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 return unit;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.nornelio.ui;
 
-import actions.AppState;
+import app.actions.HabitViewModel;
 import app.actions.HabitSummary;
 import app.ui.components.ActionHandler;
 import app.ui.components.ComponentsKt;
@@ -9,11 +9,11 @@ import app.ui.EventCardLambda;
 import app.ui.EventEditorComponents;
 import app.ui.SemanticsApplier;
 import app.ui.StateInitializer;
-import habit.EventItem;
+import app.habit.EventStarter;
 import app.habit.Habit;
 import app.habit.HabitStats2;
 import app.widget2.ItemRenderer;
-import widget.WidgetKind;
+import app.widget2.WidgetKind;
 import app.widget2.WidgetSnapshot;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class EventContentLambda extends Lambda implements Function4 {
      * Variant 0 keeps the selected habit in $display and the caller's selected-date Integer in
      * $dataStore.
      */
-    public EventContentLambda(List list, ActionHandler actionHandler, AppState appState, MutableState mutableState, Integer num, MutableState mutableState2, MutableState mutableState3) {
+    public EventContentLambda(List list, ActionHandler actionHandler, HabitViewModel appState, MutableState mutableState, Integer num, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.variant = 0;
         this.$items = list;
@@ -80,7 +80,7 @@ public final class EventContentLambda extends Lambda implements Function4 {
     /**
      * Variant 2 stores a k3.a_2 in $items; its branch casts it back to that type on every read.
      */
-    public EventContentLambda(k3.a_2 kinds, ActionHandler actionHandler, Context context, Function1 function1, ItemRenderer itemRenderer, MutableState mutableState, WidgetSnapshot widgetSnapshot) {
+    public EventContentLambda(kotlin.enums.EnumEntries kinds, ActionHandler actionHandler, Context context, Function1 function1, ItemRenderer itemRenderer, MutableState mutableState, WidgetSnapshot widgetSnapshot) {
         super(4);
         this.variant = 2;
         this.$items = kinds;
@@ -119,16 +119,16 @@ public final class EventContentLambda extends Lambda implements Function4 {
                     // count.
                     HabitSummary habitSummary = (HabitSummary) this.$items.get(index);
                     composer.W(1545218715);
-                    Habit habit = habitSummary.build;
-                    String name = habit.getDisplayName();
-                    long progress = habitSummary.progress.total();
+                    Habit habit = habitSummary.habit;
+                    String name = habit.displayName();
+                    long progress = habitSummary.stats.getCurrentDays();
                     Habit selected = (Habit) ((MutableState) this.$display).getValue();
                     // When no habit is selected, every chip is drawn unselected.
-                    boolean isSelected = selected != null ? habitSummary.build.id == selected.id : false;
+                    boolean isSelected = selected != null ? habitSummary.habit.id == selected.id : false;
                     composer.W(-919975335);
                     ActionHandler actionHandler = (ActionHandler) this.$onCreate;
                     boolean handlerChanged = composer.i(actionHandler);
-                    AppState appState = (AppState) this.$onSelect;
+                    HabitViewModel appState = (HabitViewModel) this.$onSelect;
                     // The click callback is rebuilt whenever the handler, the state or the summary
                     // changes, so it never captures a stale habit.
                     boolean clickInvalid = handlerChanged | composer.i(appState) | composer.i(habitSummary);
@@ -151,7 +151,7 @@ public final class EventContentLambda extends Lambda implements Function4 {
                     }
                     Function0 onLongClick = (Function0) rememberedLongClick;
                     composer.q(false);
-                    HabitStats2 habitStats2 = habitSummary.stats;
+                    HabitStats2 habitStats2 = habitSummary.build;
                     WidgetContent.AddToHomeScreenButton(habit.emoji, name, progress, habitStats2, isSelected, onClick, onLongClick, composer, 0);
                     composer.q(false);
                 }
@@ -171,12 +171,12 @@ public final class EventContentLambda extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    EventItem eventItem = (EventItem) this.$items.get(index);
+                    EventStarter eventItem = (EventStarter) this.$items.get(index);
                     composer.W(-1357218582);
                     Object shared = EventEditorComponents.shared;
                     // Selection compares the state's string with the item's kind by equality, not
                     // identity.
-                    boolean isSelected = Intrinsics.areEqual((String) ((MutableState) this.$isEditing$delegate).getValue(), eventItem.kind);
+                    boolean isSelected = Intrinsics.areEqual((String) ((MutableState) this.$isEditing$delegate).getValue(), eventItem.id);
                     h0.n_2 modifier = h0.n_2.a;
                     h0.q_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 112, 0.0f, 2);
                     float cornerRadius = 20;
@@ -280,7 +280,7 @@ public final class EventContentLambda extends Lambda implements Function4 {
                     composer.P();
                 } else {
                     // Read back as k3.a_2, the type the third constructor stored.
-                    WidgetKind widgetKind = (WidgetKind) ((k3.a_2) this.$items).get(index);
+                    WidgetKind widgetKind = (WidgetKind) ((kotlin.enums.EnumEntries) this.$items).get(index);
                     composer.W(-285644661);
                     h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f);
                     // Each row gets its own EventCardLambda, which captures this row's widget kind

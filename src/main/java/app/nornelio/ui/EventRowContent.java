@@ -2,7 +2,7 @@ package app.nornelio.ui;
 
 import A.F0_2;
 
-import actions.AppState;
+import app.actions.HabitViewModel;
 import app.actions.NavLambdas;
 import calendar.ItemTypeLambda;
 import app.ui.components.ActionHandler;
@@ -24,14 +24,14 @@ import java.util.List;
 public final class EventRowContent implements Function1 {
     public final MutableState $items;
     public final ActionHandler $this_EventsSidebar;
-    public final AppState $viewModel;
+    public final HabitViewModel $viewModel;
     public final MutableState $limit;
     public final MutableState $referenceYear$delegate;
     public final MutableState $searchState;
     public final Integer $selectedDate;
     public final Function0 $onAdd;
 
-    public EventRowContent(MutableState mutableState, ActionHandler actionHandler, AppState appState, MutableState mutableState2, Integer num, MutableState mutableState3, MutableState mutableState4, Function0 function0) {
+    public EventRowContent(MutableState mutableState, ActionHandler actionHandler, HabitViewModel appState, MutableState mutableState2, Integer num, MutableState mutableState3, MutableState mutableState4, Function0 function0) {
         this.$items = mutableState;
         this.$this_EventsSidebar = actionHandler;
         this.$viewModel = appState;

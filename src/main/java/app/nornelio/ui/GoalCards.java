@@ -91,14 +91,14 @@ public abstract class GoalCards {
             q3.a_2 initialValue = (q3.a_2) initCached;
             composer.q(false);
             // Survives recreation; set when the user chooses to log on a rest day
-            V.Z_2 restOverridden = (V.Z_2) Q.d_2.Y(inputs, null, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.MutableState restOverridden = (androidx.compose.runtime.MutableState) Q.d_2.Y(inputs, null, null, initialValue, composer, 3072, 6);
             composer.W(-1806352363);
             Object dialogCached = composer.L();
             if (dialogCached == empty) {
                 dialogCached = V.e_2.O(Boolean.FALSE, V.T_2.j);
                 composer.g0(dialogCached);
             }
-            V.Z_2 showAmountDialog = (V.Z_2) dialogCached;
+            androidx.compose.runtime.MutableState showAmountDialog = (androidx.compose.runtime.MutableState) dialogCached;
             composer.q(false);
             double todayAmount = stats.todayAmount;
             boolean done = stats.todayDone;
@@ -162,9 +162,9 @@ public abstract class GoalCards {
             // gradient is drawn, so the gradient follows the rounded corners.
             h0.q_2 clipped = e2.c_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), H.e_2.a(32));
             o0.u_2[] gradient = new o0.u_2[2];
-            long gradientStart = colors.gradientStart;
+            long gradientStart = colors.heroGradientTop;
             gradient[0] = new o0.u_2(gradientStart);
-            gradient[1] = new o0.u_2(colors.gradientEnd);
+            gradient[1] = new o0.u_2(colors.heroGradientBottom);
             h0.q_2 background = androidx.compose.foundation.a_2.a(clipped, j2.y_2.f(e3.q_2.R(gradient)), null, 6);
             float sidePadding = 20;
             float topPadding = 28;
@@ -335,7 +335,7 @@ public abstract class GoalCards {
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             // Every branch below sets this to showAmountDialog, so the dialog check after the
             // column reads the same state that the edit button sets.
-            V.Z_2 dialogState;
+            androidx.compose.runtime.MutableState dialogState;
             if (restDay) {
                 composer.W(-466056669);
                 composer.W(1231892998);
@@ -581,7 +581,7 @@ public abstract class GoalCards {
             AnimatorState animator = ComponentsKt.rememberAnimatorState(composer);
             ArrayList dueToday = new ArrayList<>();
             for (Object item : summaries) {
-                HabitStats2 stats = ((HabitSummary) item).stats;
+                HabitStats2 stats = ((HabitSummary) item).build;
                 r3.j_2.c(stats);
                 // A habit counts for today when it is scheduled or already done. An unscheduled
                 // habit that was logged anyway still appears, and an unscheduled, undone one is
@@ -595,7 +595,7 @@ public abstract class GoalCards {
             int doneCount = 0;
             if (!none) {
                 for (HabitSummary summary : (ArrayList<HabitSummary>) dueToday) {
-                    HabitStats2 stats = summary.stats;
+                    HabitStats2 stats = summary.build;
                     r3.j_2.c(stats);
                     // doneCount only counts habits in dueToday. The negative test can be true only
                     // if the count passes Integer.MAX_VALUE and wraps.

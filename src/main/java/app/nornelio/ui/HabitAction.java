@@ -4,7 +4,7 @@ import app.actions.HabitViewModel;
 
 import app.ui.components.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -31,7 +31,7 @@ public final class HabitAction implements ActionCallback {
             case 0: {
                 this.actionHandler.onLog();
                 Habit habit = this.habit;
-                double amount = habit.increment;
+                double amount = habit.goalStep;
                 // The negated test also catches NaN. A zero, negative or NaN increment logs 1.0
                 // instead.
                 if (!(amount > 0.0d)) {

@@ -2,15 +2,14 @@ package app.nornelio.ui;
 
 import app.calendar.StateSetter;
 
-import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.EventScreens;
 
 import foundation.BoxLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import graphics.ColorCompanion;
@@ -22,7 +21,7 @@ import app.habit.Milestone;
 import icons.GrowthIcons;
 import icons.StreakIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Measurer;
 
@@ -32,16 +31,8 @@ import material.AppIcon;
 import material.AppText;
 import material.AppTextField;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
-import runtime.ComposeStates;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -99,7 +90,7 @@ public final class HabitDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // The body is skipped only when the change bits equal 2 and the composer is
                 // skipping. Any other combination emits it again.
@@ -108,10 +99,10 @@ public final class HabitDialogContent implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Measurer measurementPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    V.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                    ComposeNode.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     composer.startReusableNode();
                     // A node is created only while inserting. Otherwise the node already in this
                     // slot is reused and updated below.
@@ -120,15 +111,15 @@ public final class HabitDialogContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.update(composer, measurementPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.update(composer, currentCompositionLocalMap, ComposeSlots.setCompositionLocalMap);
-                    NodeSetter updateNodeData = ComposeSlots.setCompositeKeyHash;
+                    V.e_2.update(composer, measurementPolicy, G0.j_2.f);
+                    V.e_2.update(composer, currentCompositionLocalMap, G0.j_2.e);
+                    G0.h_2 updateNodeData = G0.j_2.g;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, updateNodeData);
                     }
-                    ComposeStates.update(composer, materialized, ComposeSlots.setModifier);
+                    V.e_2.update(composer, materialized, G0.j_2.d);
                     long colourTint = ColorCompanion.BASE;
                     // A disabled icon keeps the base colour at 40% alpha.
                     long tintColour = ColorCompanion.copy(this.enabled ? 1.0F : 0.4F, colourTint);
@@ -142,30 +133,30 @@ public final class HabitDialogContent implements Function2 {
                 break;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AlignmentValue center = Alignments.center;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Measurer measurementPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    V.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                    ComposeNode.COMPANION.getClass();
-                    NodeConstructor constructor = ComposeSlots.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.update(composer, measurementPolicy, ComposeSlots.setMeasurePolicy);
-                    ComposeStates.update(composer, currentCompositionLocalMap, ComposeSlots.setCompositionLocalMap);
-                    NodeSetter updateNodeData = ComposeSlots.setCompositeKeyHash;
+                    V.e_2.update(composer, measurementPolicy, G0.j_2.f);
+                    V.e_2.update(composer, currentCompositionLocalMap, G0.j_2.e);
+                    G0.h_2 updateNodeData = G0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, updateNodeData);
                     }
-                    ComposeStates.update(composer, materialized, ComposeSlots.setModifier);
+                    V.e_2.update(composer, materialized, G0.j_2.d);
                     boolean enabled = this.enabled;
                     ImageVector iconVec;
                     if (enabled) {
@@ -199,13 +190,13 @@ public final class HabitDialogContent implements Function2 {
                 break;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     boolean enabled = this.enabled;
                     DraftEvent draftEvent = (DraftEvent) this.value;
                     // Only the enabled case appends " (none)" to the label.
-                    String strLabel = enabled ? EventScreens.label(draftEvent).concat(" (none)") : EventScreens.label(draftEvent);
+                    String strLabel = enabled ? EventScreens.filterLabel(draftEvent).concat(" (none)") : EventScreens.filterLabel(draftEvent);
                     AppText.render(strLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +204,7 @@ public final class HabitDialogContent implements Function2 {
                 break;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Habit habit = (Habit) this.value;
@@ -228,7 +219,7 @@ public final class HabitDialogContent implements Function2 {
                 break;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MutableState textState = (MutableState) this.value;
@@ -242,20 +233,20 @@ public final class HabitDialogContent implements Function2 {
                     // across recompositions.
                     boolean changedText = composer.changed(textState);
                     Object valueName = composer.rememberedValue();
-                    if (changedText || valueName == ComposerMarkers.EMPTY) {
+                    if (changedText || valueName == V.m_2.EMPTY) {
                         valueName = new StateSetter(24, textState);
                         composer.updateRememberedValue(valueName);
                     }
                     ValueCallback onValueChange = (ValueCallback) valueName;
                     composer.end(false);
-                    AppTextField.render(trackerName, onValueChange, trackerNameModifier, false, false, null, null, ComposableLambdas.rememberLambda(-941357251, new TrackerLabelContent(3, this.enabled), composer), null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 196608, 0, 6258552);
+                    AppTextField.render(trackerName, onValueChange, trackerNameModifier, false, false, null, null, d0.b_2.rememberLambda(-941357251, new TrackerLabelContent(3, this.enabled), composer), null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 196608, 0, 6258552);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     WidgetPalette palette = (WidgetPalette) this.value;

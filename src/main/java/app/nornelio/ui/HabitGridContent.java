@@ -7,20 +7,19 @@ import calendar.ItemTypeLambda;
 
 import app.ui.components.ActionHandler;
 
-import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ItemKeyLambda;
 
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazygrid.GridScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;

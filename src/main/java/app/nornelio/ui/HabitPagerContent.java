@@ -53,7 +53,7 @@ public final class HabitPagerContent extends r3.k_2 implements q3.g_2 {
      * Habit page (mode 0). The palette must be non-empty, and summaries must cover every page
      * index.
      */
-    public HabitPagerContent(List summaries, List palette, Map counts, ActionHandler actionHandler, q3.c_2 onOpen, V.Z_2 firstState, HabitViewModel habitViewModel, V.Z_2 secondState) {
+    public HabitPagerContent(List summaries, List palette, Map counts, ActionHandler actionHandler, q3.c_2 onOpen, androidx.compose.runtime.MutableState firstState, HabitViewModel habitViewModel, androidx.compose.runtime.MutableState secondState) {
         super(4);
         this.mode = 0;
         this.source = summaries;
@@ -114,9 +114,9 @@ public final class HabitPagerContent extends r3.k_2 implements q3.g_2 {
                     composer.q(false);
                     composer.W(694392075);
                     boolean handlerChanged2 = composer.i(actionHandler);
-                    V.Z_2 firstState = (V.Z_2) this.option;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.option;
                     HabitViewModel habitViewModel = (HabitViewModel) this.model;
-                    V.Z_2 secondState = (V.Z_2) this.config;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.config;
                     // The settings action depends on both mutable states as well, so a new state
                     // object also rebuilds it.
                     boolean settingsChanged = handlerChanged2 | composer.g(firstState) | composer.i(habitViewModel) | composer.g(secondState) | composer.i(habitSummary);

@@ -16,18 +16,10 @@ import material.AppColorsLocal2;
 import material.AppIcon;
 import material.AppText;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.PersistentCompositionLocalMap;
-import runtime.Updater;
 
-import node.ComposeNode;
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import app.core.WidgetContent;
-import app.habit.HabitStats;
+import app.habit.HabitStats2;
 import app.habit.PathBuilder;
 import app.nornelio.theme.NornelioColors;
 import app.nornelio.theme.NornelioTheme;
@@ -56,17 +48,14 @@ import vector.RelativeReflectiveCurveTo;
 
 import text.TextStyle;
 
-import composable.ComposableLambdas;
-import lang.Pair;
-import lang.Unit;
-import collections.CollectionHelper;
-import collections.CollectionUtils;
-import collections.ListItems;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import icons.StatIcons;
 
 import androidx.compose.foundation.layout.c_2;
@@ -90,13 +79,13 @@ public final class InsightsContent implements Function3 {
      * Selects which body invoke renders. The shown code only reads stats and never modifies it.
      */
     public final int variant;
-    public final HabitStats stats;
+    public final HabitStats2 stats;
 
     /**
      * Variant numbers are not validated. Any value outside 0 to 6 falls through to the button
      * body.
      */
-    public InsightsContent(HabitStats habitStats, int i) {
+    public InsightsContent(HabitStats2 habitStats, int i) {
         this.variant = i;
         this.stats = habitStats;
     }
@@ -108,16 +97,16 @@ public final class InsightsContent implements Function3 {
         switch (this.variant) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                V.q_2 composer2 = (V.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
                 // The body runs unless the change flags in bits 0x11 equal 16 and the composer
                 // allows skipping. Otherwise skipToGroupEnd keeps the previous output.
                 if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
-                    CompositionLocal typographyLocal = AppColorsLocal.local;
+                    V.m0_2 typographyLocal = AppColorsLocal.local;
                     AppText.Text("Last 8 weeks", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer2.consume(typographyLocal)).titleStyle, composer2, 6, 0, 65534);
                     TextStyle subtitleStyle = ((AppColors) composer2.consume(typographyLocal)).subtitleColor;
-                    CompositionLocal colorsLocal = AppColorsLocal2.local;
+                    V.m0_2 colorsLocal = AppColorsLocal2.local;
                     AppText.Text("Share of scheduled days done each week", null, ((AppColors2) composer2.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 6, 0, 65530);
                     SpacerEmitter.emit(composer2, c_2.f(ModifierCompanion.INSTANCE, 16));
                     List list = this.stats.weekly;
@@ -139,22 +128,22 @@ public final class InsightsContent implements Function3 {
                         // Non-latest bars use the theme's clean color copied with 0.55, not a
                         // faded accent. The accent comes from a different local.
                         long copy = Color.copy(0.55F, nornelioColors.clean);
-                        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
                             // Each week's value is the pair's second element, read as a double and
                             // narrowed to float.
                             arrayList2.add(Float.valueOf((float) ((Number) ((Pair) it3.next()).second).doubleValue()));
                         }
-                        IndexRange indices = CollectionHelper.getIndices(list);
-                        ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
-                        IndexIterator it4 = indices.iterator();
+                        IntRange indices = CollectionsKt.getIndices(list);
+                        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                        IntIterator it4 = indices.iterator();
                         // The most recent week is drawn in the accent color, the others faded.
                         while (it4.hasNext) {
                             // Only the index equal to the list's last index gets the accent. With
                             // 8 weeks, indices 0 to 6 get the faded color and index 7 gets the
                             // accent.
-                            long barColor = it4.nextInt() == CollectionHelper.getLastIndex(list) ? accent : copy;
+                            long barColor = it4.nextInt() == CollectionsKt.getLastIndex(list) ? accent : copy;
                             arrayList3.add(new Color(barColor));
                         }
                         // Values, colors and day labels are three parallel lists built from the
@@ -163,7 +152,7 @@ public final class InsightsContent implements Function3 {
                         a0_2.b(arrayList2, arrayList3, c_2.f(c_2.d(ModifierCompanion.INSTANCE, 1.0F), 110), null, 0L, composer2, 384, 24);
                         float labelGap = 6;
                         SpacerEmitter.emit(composer2, c_2.f(ModifierCompanion.INSTANCE, labelGap));
-                        ArrayList arrayList4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it5 = list.iterator();
                         while (it5.hasNext()) {
                             // Labels show only the day of month of each week's start date, for
@@ -175,7 +164,7 @@ public final class InsightsContent implements Function3 {
                         // This branch runs only when weekly is non-empty, so last() has an
                         // element. The date comes from the final pair and uses the default
                         // locale's MEDIUM date style.
-                        String caption = n_2.k("Weeks starting ", ((LocalDate) ((Pair) ListItems.last(list)).first).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
+                        String caption = n_2.k("Weeks starting ", ((LocalDate) ((Pair) CollectionsKt.last(list)).first).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
                         TextStyle dateStyle = ((AppColors) composer2.consume(AppColorsLocal.local)).dateColor;
                         AppText.Text(caption, null, ((AppColors2) composer2.consume(AppColorsLocal2.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65530);
                         composer2.end(false);
@@ -186,16 +175,16 @@ public final class InsightsContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 a_2 lazyItemScope = (a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                V.q_2 composer3 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 0x11) != 16 || !composer3.getSkipping()) {
                     MeasurePolicy measurePolicy = ArrangementKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer3, 6);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    V.k0_2 currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer3, ModifierCompanion.INSTANCE);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeSlots.Constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor = G0.j_2.b;
                     composer3.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused and only its setters are applied.
@@ -204,16 +193,16 @@ public final class InsightsContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, measurePolicy, ComposeSlots.SetMeasurePolicy);
-                    Updater.set(composer3, currentCompositionLocalMap2, ComposeSlots.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeSlots.SetCompositeKeyHash;
+                    V.e_2.set(composer3, measurePolicy, G0.j_2.f);
+                    V.e_2.set(composer3, currentCompositionLocalMap2, G0.j_2.e);
+                    G0.h_2 setCompositeKeyHash = G0.j_2.g;
                     // The composite key hash is written on insert, or when the remembered value no
                     // longer matches the current hash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         n_2.s(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, materialize, ComposeSlots.SetModifier);
-                    HabitStats habitStats2 = this.stats;
+                    V.e_2.set(composer3, materialize, G0.j_2.d);
+                    HabitStats2 habitStats2 = this.stats;
                     int currentStreak = habitStats2.currentStreak;
                     long j2 = currentStreak;
                     // Only a count of exactly 1 uses the singular literal. Every other count, 0
@@ -281,30 +270,30 @@ public final class InsightsContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 a_2 lazyItemScope2 = (a_2) obj;
-                Composer composer4 = (Composer) obj2;
+                V.q_2 composer4 = (V.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 0x11) != 16 || !composer4.getSkipping()) {
                     MeasurePolicy measurePolicy2 = ArrangementKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer4, 6);
                     int compoundKeyHash3 = composer4.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
+                    V.k0_2 currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer4, ModifierCompanion.INSTANCE);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeSlots.Constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor2 = G0.j_2.b;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor2);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, measurePolicy2, ComposeSlots.SetMeasurePolicy);
-                    Updater.set(composer4, currentCompositionLocalMap3, ComposeSlots.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash2 = ComposeSlots.SetCompositeKeyHash;
+                    V.e_2.set(composer4, measurePolicy2, G0.j_2.f);
+                    V.e_2.set(composer4, currentCompositionLocalMap3, G0.j_2.e);
+                    G0.h_2 setCompositeKeyHash2 = G0.j_2.g;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         n_2.s(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash2);
                     }
-                    Updater.set(composer4, materialize2, ComposeSlots.SetModifier);
-                    HabitStats habitStats3 = this.stats;
+                    V.e_2.set(composer4, materialize2, G0.j_2.d);
+                    HabitStats2 habitStats3 = this.stats;
                     double d = habitStats3.completionRate;
                     int i = habitStats3.dueDays;
                     String formatPercent = GoalCards.formatPercent(d, i);
@@ -326,7 +315,7 @@ public final class InsightsContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 a_2 lazyItemScope3 = (a_2) obj;
-                Composer composer5 = (Composer) obj2;
+                V.q_2 composer5 = (V.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 0x11) != 16 || !composer5.getSkipping()) {
@@ -337,37 +326,37 @@ public final class InsightsContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 CardScope cardScope2 = (CardScope) obj;
-                Composer composer6 = (Composer) obj2;
+                V.q_2 composer6 = (V.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$NornelioCard");
                 if ((intValue5 & 0x11) != 16 || !composer6.getSkipping()) {
-                    CompositionLocal typographyLocal2 = AppColorsLocal.local;
+                    V.m0_2 typographyLocal2 = AppColorsLocal.local;
                     AppText.Text("Completion rate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer6.consume(typographyLocal2)).titleStyle, composer6, 6, 0, 65534);
                     TextStyle subtitleStyle2 = ((AppColors) composer6.consume(typographyLocal2)).subtitleColor;
-                    CompositionLocal colorsLocal2 = AppColorsLocal2.local;
+                    V.m0_2 colorsLocal2 = AppColorsLocal2.local;
                     AppText.Text("Share of scheduled days you completed", null, ((AppColors2) composer6.consume(colorsLocal2)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle2, composer6, 6, 0, 65530);
                     SpacerEmitter.emit(composer6, c_2.f(ModifierCompanion.INSTANCE, 16));
                     Modifier fillMaxWidth = c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                     MeasurePolicy measurePolicy3 = ArrangementKt.columnMeasurePolicy(Arrangement.start, Alignment.Start, composer6, 0);
                     int compoundKeyHash4 = composer6.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();
+                    V.k0_2 currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer6, fillMaxWidth);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor3 = ComposeSlots.Constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 constructor3 = G0.j_2.b;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor3);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, measurePolicy3, ComposeSlots.SetMeasurePolicy);
-                    Updater.set(composer6, currentCompositionLocalMap4, ComposeSlots.SetResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash3 = ComposeSlots.SetCompositeKeyHash;
+                    V.e_2.set(composer6, measurePolicy3, G0.j_2.f);
+                    V.e_2.set(composer6, currentCompositionLocalMap4, G0.j_2.e);
+                    G0.h_2 setCompositeKeyHash3 = G0.j_2.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         n_2.s(compoundKeyHash4, composer6, compoundKeyHash4, setCompositeKeyHash3);
                     }
-                    Updater.set(composer6, materialize3, ComposeSlots.SetModifier);
-                    HabitStats habitStats4 = this.stats;
+                    V.e_2.set(composer6, materialize3, G0.j_2.d);
+                    HabitStats2 habitStats4 = this.stats;
                     double d2 = habitStats4.completionRate;
                     int i3 = habitStats4.dueDays;
                     // All three rows are formatted with the all-time dueDays count, not a
@@ -400,20 +389,20 @@ public final class InsightsContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 a_2 lazyItemScope4 = (a_2) obj;
-                Composer composer7 = (Composer) obj2;
+                V.q_2 composer7 = (V.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue6 & 0x11) != 16 || !composer7.getSkipping()) {
                     // Wraps variant 4, the completion-rate body, in a full-width surface card. It
                     // passes the same stats instance.
-                    ComponentsKt.SurfaceCard(c_2.d(ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0.0F, ComposableLambdas.composableLambda(79687513, new InsightsContent(this.stats, 4), composer7), composer7, 24582, 14);
+                    ComponentsKt.SurfaceCard(c_2.d(ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0.0F, d0.b_2.composableLambda(79687513, new InsightsContent(this.stats, 4), composer7), composer7, 24582, 14);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 a_2 lazyItemScope5 = (a_2) obj;
-                Composer composer8 = (Composer) obj2;
+                V.q_2 composer8 = (V.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue7 & 0x11) != 16 || !composer8.getSkipping()) {
@@ -424,7 +413,7 @@ public final class InsightsContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                V.q_2 composer9 = (V.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue8 & 0x11) != 16 || !composer9.getSkipping()) {

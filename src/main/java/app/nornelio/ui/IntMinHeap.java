@@ -2,17 +2,16 @@ package app.nornelio.ui;
 
 import app.actions.HabitSummary;
 
-import collections.CollectionUtils;
-import collections.KeyedIterable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.Grouping;
 
-import runtime.ComposeStates;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // Binary heap of ints with the largest value at the root; a value equal to either end is not added again.
-public final class IntMinHeap implements KeyedIterable {
+public final class IntMinHeap implements Grouping {
     public final List heap;
 
     public IntMinHeap(List heap) {
@@ -57,14 +56,14 @@ public final class IntMinHeap implements KeyedIterable {
         boolean hasItems = list.size() > 0;
         if (!hasItems) {
             // Polling an empty heap fails here.
-            ComposeStates.throwIllegalState("Set is empty");
+            V.e_2.throwIllegalState("Set is empty");
             throw null;
         }
         int top = ((Number) list.get(0)).intValue();
         // Every copy of the top value is removed, so the next poll returns a strictly smaller
         // value.
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == top) {
-            list.set(0, CollectionUtils.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Slots below size/2 have at least a left child. The children of slot i are 2i+1 and

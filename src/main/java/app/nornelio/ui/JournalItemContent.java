@@ -1,6 +1,6 @@
 package app.nornelio.ui;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 
 import app.actions.HabitViewModel;
 import app.calendar.ActionRunnable;
@@ -40,7 +40,7 @@ public final class JournalItemContent extends r3.k_2 implements q3.g_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2, Object o3) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         V.T_2 empty = V.m_2.a;
         switch (variant) {
             case 0: {
@@ -80,7 +80,7 @@ public final class JournalItemContent extends r3.k_2 implements q3.g_2 {
                     } else {
                         progress = 0.0F;
                     }
-                    R0_2 focusState = (V.Z_2) holder;
+                    State focusState = (androidx.compose.runtime.MutableState) holder;
                     Integer focused = (Integer) focusState.getValue();
                     // A null focus value means no badge is focused. The int is widened to long
                     // before it is compared with days.
@@ -119,16 +119,16 @@ public final class JournalItemContent extends r3.k_2 implements q3.g_2 {
                 } else {
                     // Unlike variant 0, items is cast to k3.a_2 before get; any other list type
                     // throws ClassCastException.
-                    ReasonItem item = (ReasonItem) ((k3.a_2) items).get(index);
+                    ReasonItem item = (ReasonItem) ((kotlin.enums.EnumEntries) items).get(index);
                     composer.W(1718193341);
                     Settings settings = (Settings) source;
                     boolean selected;
                     // With dynamic colours on, no item is selected. Otherwise the item whose key
                     // equals the key resolved from settings.themeKey is selected. A null item key
                     // throws NullPointerException.
-                    if (!settings.dynamicColors) {
+                    if (!settings.dynamicColor) {
                         String key = item.key;
-                        if (key.equals(ThemeLookup.fromKey(settings.themeKey).key)) {
+                        if (key.equals(ThemeLookup.findByKey(settings.accent).key)) {
                             selected = true;
                         } else {
                             selected = false;

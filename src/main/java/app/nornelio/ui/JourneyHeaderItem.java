@@ -31,15 +31,15 @@ public final class JourneyHeaderItem implements q3.f_2 {
     public final String title;
     public final boolean isFree;
     public final boolean isCutting;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final ActionHandler viewModel;
-    public final V.Z_2 streakState;
+    public final androidx.compose.runtime.MutableState streakState;
     public final Integer limit;
     public final HabitViewModel journey;
-    public final V.Z_2 countState;
+    public final androidx.compose.runtime.MutableState countState;
     public final q3.c_2 callback;
 
-    public JourneyHeaderItem(q3.a_2 content, String title, boolean isFree, boolean z, V.Z_2 mutableState, ActionHandler actionHandler, V.Z_2 mutableState2, Integer num, HabitViewModel habitViewModel, V.Z_2 mutableState3, q3.c_2 valueCallback) {
+    public JourneyHeaderItem(q3.a_2 content, String title, boolean isFree, boolean z, androidx.compose.runtime.MutableState mutableState, ActionHandler actionHandler, androidx.compose.runtime.MutableState mutableState2, Integer num, HabitViewModel habitViewModel, androidx.compose.runtime.MutableState mutableState3, q3.c_2 valueCallback) {
         this.content = content;
         this.title = title;
         this.isFree = isFree;
@@ -151,13 +151,13 @@ public final class JourneyHeaderItem implements q3.f_2 {
                 // Every input captured by SaveActionFunction is compared here. Leaving one out
                 // would let an older instance with stale values be reused.
                 boolean changed = composer.i(handler);
-                V.Z_2 streakState = this.streakState;
+                androidx.compose.runtime.MutableState streakState = this.streakState;
                 changed = changed | composer.g(streakState);
                 Integer limit = this.limit;
                 changed = changed | composer.g(limit);
                 HabitViewModel journey = this.journey;
                 changed = changed | composer.i(journey);
-                V.Z_2 countState = this.countState;
+                androidx.compose.runtime.MutableState countState = this.countState;
                 changed = changed | composer.g(countState) | composer.i(value);
                 Object remembered = composer.L();
                 V.T_2 empty = V.m_2.a;

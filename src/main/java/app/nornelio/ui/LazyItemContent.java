@@ -11,9 +11,9 @@ import java.util.List;
 public final class LazyItemContent implements q3.f_2 {
     public final int kind;
     public final q3.a_2 content;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LazyItemContent(q3.a_2 content, V.Z_2 state, int kind) {
+    public LazyItemContent(q3.a_2 content, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;

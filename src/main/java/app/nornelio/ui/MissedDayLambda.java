@@ -38,7 +38,7 @@ public final class MissedDayLambda implements q3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d3.z_2 result = d3.z_2.a;
+        kotlin.Unit result = d3.z_2.a;
         LocalDate date = this.date;
         HabitStats2 stats = this.stats;
         switch (kind) {
@@ -83,11 +83,11 @@ public final class MissedDayLambda implements q3.f_2 {
                         if (stats.missedDays > 0 && stats.currentStreak == 0) {
                             message = "A missed day doesn't undo your progress.";
                         } else {
-                            List encouragements = Encouragements.ENCOURAGEMENTS;
+                            List encouragements = Encouragements.encouragements;
                             r3.j_2.f(date, "date");
                             long toEpochDay = date.toEpochDay();
                             // Pick one message per day, wrapping negative remainders
-                            List messages = Encouragements.DAILY_MESSAGES;
+                            List messages = Encouragements.progressMessages;
                             // Java's % keeps the sign of the dividend, which is why the result is
                             // wrapped below. With 7 messages, epoch day 19000 gives 19000 % 7 = 2,
                             // and epoch day -3 gives -3, which wraps to 4. The remainder is always

@@ -21,14 +21,7 @@ import material.MonorailTheme;
 import material.Typographies;
 import material.Typography;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
 
-import runtime.ComposeStates;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -54,7 +47,7 @@ public final class NornelioCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) receiver;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -65,9 +58,9 @@ public final class NornelioCardContent implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            V.k0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            G0.i_2 constructor = G0.j_2.b;
             // While inserting, a new layout node is created; on recomposition the existing node is
             // used instead.
             composer.startReusableNode();
@@ -76,17 +69,17 @@ public final class NornelioCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeStates.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            ComposeStates.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
+            V.e_2.set(composer, rowPolicy, setMeasurePolicy);
+            G0.h_2 setLocals = G0.j_2.e;
+            V.e_2.set(composer, rowLocals, setLocals);
+            G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written only on insert, or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeStates.set(composer, rowModifier, setModifier);
+            G0.h_2 setModifier = G0.j_2.d;
+            V.e_2.set(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both weights fill, so the row splits its space 1.0 : 1.4. That gives about 42% to
             // this column and 58% to the message.
@@ -94,7 +87,7 @@ public final class NornelioCardContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            V.k0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContentModifier = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,15 +95,15 @@ public final class NornelioCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeStates.set(composer, columnLocals, setLocals);
+            V.e_2.set(composer, columnPolicy, setMeasurePolicy);
+            V.e_2.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeStates.set(composer, columnContentModifier, setModifier);
-            CompositionLocal typographyLocal = Typographies.LOCAL_TYPOGRAPHY;
+            V.e_2.set(composer, columnContentModifier, setModifier);
+            V.m0_2 typographyLocal = Typographies.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
-            CompositionLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            V.m0_2 colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             MonorailTheme.Text("Today", null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             int done = this.blockerExpiry;

@@ -43,7 +43,7 @@ public final class NornelioCardContent2 implements q3.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         // Both branches return this same unit value whatever they render.
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         q3.c_2 callback = this.callback;
         Milestone milestone = this.milestone;
         switch (this.kind) {
@@ -180,7 +180,7 @@ public final class NornelioCardContent2 implements q3.f_2 {
                         // Body text derives its color from the heading's scheme color i, passed
                         // through o0.u_2.c with 0.8.
                         long bodyColor = o0.u_2.c(0.8F, ((z0_2) composer.l(colorSchemeLocal)).i);
-                        W4.b(milestone.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        W4.b(milestone.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         // Closes the column node. The row stays open until the composer.q(true)
                         // after the button.

@@ -50,7 +50,7 @@ public final class NornelioCardContent3 implements q3.f_2 {
      * Counter card (mode 1). The current count is captured here, so a new instance is needed for
      * each count value.
      */
-    public NornelioCardContent3(EventFilter eventFilter, q3.c_2 onCountChange, CountEvent countEvent, int current, V.Z_2 mutableState) {
+    public NornelioCardContent3(EventFilter eventFilter, q3.c_2 onCountChange, CountEvent countEvent, int current, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.primary = eventFilter;
         this.secondary = onCountChange;
@@ -129,7 +129,7 @@ public final class NornelioCardContent3 implements q3.f_2 {
                         composer.W(1080786365);
                         NornelioColors nornelioColors = (NornelioColors) composer.l(NornelioTheme.localColors);
                         composer.q(false);
-                        summaryColor = nornelioColors.success;
+                        summaryColor = nornelioColors.clean;
                     } else {
                         composer.W(2126468316);
                         summaryColor = ((z0_2) composer.l(localColorScheme)).q;
@@ -214,7 +214,7 @@ public final class NornelioCardContent3 implements q3.f_2 {
                             composer.W(1080786365);
                             NornelioColors iconColors = (NornelioColors) composer.l(NornelioTheme.localColors);
                             composer.q(false);
-                            Y1_2.b(checkIcon, "Done", null, iconColors.success, composer, 48, 4);
+                            Y1_2.b(checkIcon, "Done", null, iconColors.clean, composer, 48, 4);
                             composer.q(false);
                         } else if (!scheduled && amount <= 0.0d) {
                             // An empty group keeps the group structure the same shape as in the
@@ -334,7 +334,7 @@ public final class NornelioCardContent3 implements q3.f_2 {
                     // Keyed only on the event filter. A different state object passed with the
                     // same filter keeps the earlier cached CounterAction.
                     if (filterChanged || countClick == emptySlot2) {
-                        countClick = new CounterAction(eventFilter, 4, (V.Z_2) this.state);
+                        countClick = new CounterAction(eventFilter, 4, (androidx.compose.runtime.MutableState) this.state);
                         composer2.g0(countClick);
                     }
                     q3.a_2 onCountClick = (q3.a_2) countClick;
@@ -364,7 +364,7 @@ public final class NornelioCardContent3 implements q3.f_2 {
                     }
                     q3.a_2 onIncrement = (q3.a_2) increment;
                     composer2.q(false);
-                    j2_2.g(onIncrement, null, current < eventFilter.total, null, null, d0.b_2.c(-1958293936, new StepControls(eventFilter, 1), composer2), composer2, 196608, 26);
+                    j2_2.g(onIncrement, null, current < eventFilter.limit, null, null, d0.b_2.c(-1958293936, new StepControls(eventFilter, 1), composer2), composer2, 196608, 26);
                     composer2.q(true);
                 } else {
                     composer2.P();

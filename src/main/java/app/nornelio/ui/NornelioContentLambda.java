@@ -51,7 +51,7 @@ public final class NornelioContentLambda implements q3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         y0_2 rowScope = y0_2.a;
         h0.n_2 modifier = h0.n_2.a;
-        d3.z_2 result = d3.z_2.a;
+        kotlin.Unit result = d3.z_2.a;
         Habit habit = this.habit;
         HabitStats2 stats = this.stats;
         // Each branch casts obj to its own scope type, so the caller must pass the type that
@@ -90,19 +90,19 @@ public final class NornelioContentLambda implements q3.f_2 {
                             androidx.datastore.preferences.protobuf.n_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         V.e_2.X(composer, materialized, G0.j_2.d);
-                        String totalDone = String.valueOf(stats.daysDone);
+                        String totalDone = String.valueOf(stats.totalDone);
                         u0.f_2 doneIcon = y0.c_2.k0();
                         // Every W call in this method is closed by exactly one q(false) on each
                         // path. Here that is the q(false) right after the colour lookup. The
                         // q(true) at the end of the block pairs with the layout set up above.
                         composer.W(1080786365);
-                        NornelioColors colors = (NornelioColors) composer.l(NornelioTheme.LocalNornelioColors);
+                        NornelioColors colors = (NornelioColors) composer.l(NornelioTheme.accentColorsLocal);
                         composer.q(false);
-                        ComponentsKt.ValueCard(totalDone, "Total done", doneIcon, colors.accent, rowScope.b(modifier, 1.0F, true), composer, 48);
+                        ComponentsKt.ValueCard(totalDone, "Total done", doneIcon, colors.accentWarm, rowScope.b(modifier, 1.0F, true), composer, 48);
                         // The average card is shown only for habits that track an amount.
                         if (habit.tracksAmount()) {
                             composer.W(1501330544);
-                            String average = FormatKt.formatAmount(stats.averagePerActiveDay, habit.unit);
+                            String average = FormatKt.formatAmount(stats.averageAmount, habit.goalUnit);
                             // The icon is stored in a static field of HabitScreensKt, so later
                             // calls reuse the stored instance instead of rebuilding the path.
                             u0.f_2 icon = HabitScreensKt.trendingUpIcon;
@@ -194,18 +194,18 @@ public final class NornelioContentLambda implements q3.f_2 {
                             androidx.datastore.preferences.protobuf.n_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         V.e_2.X(composer, materialized, G0.j_2.d);
-                        HabitScreensKt.titleSubtitleRow(String.valueOf(stats.daysDone), "Days done", rowScope.b(modifier, 1.0F, true), composer, 48);
+                        HabitScreensKt.titleSubtitleRow(String.valueOf(stats.totalDone), "Days done", rowScope.b(modifier, 1.0F, true), composer, 48);
                         int missedDays = stats.missedDays;
                         // Only a count of exactly 1 uses the singular. A count of 0 and every
                         // larger count read "Missed days".
                         HabitScreensKt.titleSubtitleRow(String.valueOf(missedDays), missedDays == 1 ? "Missed day" : "Missed days", rowScope.b(modifier, 1.0F, true), composer, 0);
                         boolean tracksAmount = habit.tracksAmount();
-                        String unit = habit.unit;
+                        String unit = habit.goalUnit;
                         // This repeats the choice made in the value row. An amount habit gets the
                         // average, and any other habit gets A.e_2.b with the same row arguments.
                         if (tracksAmount) {
                             composer.W(74077145);
-                            HabitScreensKt.titleSubtitleRow(FormatKt.formatAmount(stats.averagePerActiveDay, unit), "Average per active day", rowScope.b(modifier, 1.0F, true), composer, 48);
+                            HabitScreensKt.titleSubtitleRow(FormatKt.formatAmount(stats.averageAmount, unit), "Average per active day", rowScope.b(modifier, 1.0F, true), composer, 48);
                             composer.q(false);
                         } else {
                             composer.W(74080848);

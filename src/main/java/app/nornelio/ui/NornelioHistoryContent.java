@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeStates;
-import runtime.ComposerImpl;
 
 /** Recomposition entry point for GoalCards.GoalList. */
 public final class NornelioHistoryContent implements Function2 {
@@ -26,10 +24,10 @@ public final class NornelioHistoryContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        V.q_2 composer = (V.q_2) composerArg;
         // Bit 0x01 is always added, so a skip test of the form (changed & 0x11) == 16 cannot pass
         // when GoalList restarts through here.
-        int flags = ComposeStates.updateChangedFlags(this.blockerExpiry | 1);
+        int flags = V.e_2.updateChangedFlags(this.blockerExpiry | 1);
         GoalCards.GoalList(this.entries, this.dayMillis, this.nav, composer, flags);
         return Unit.INSTANCE;
     }

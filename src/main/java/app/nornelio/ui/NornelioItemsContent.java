@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import activity.ResultLauncher;
+import d.h_2;
 
 import app.actions.HabitViewModel;
 import app.actions.MenuLabelContent;
@@ -24,8 +24,6 @@ import app.widgets.WidgetCards;
 
 import com.nornelio.app.data.Settings;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +35,8 @@ import layout.ColumnScope;
 
 import material.Menus;
 
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Lazy-list item bodies and the entry dropdown menu; [kind] selects which one, the fields hold the captured values. */
 public final class NornelioItemsContent implements Function3 {
@@ -76,7 +71,7 @@ public final class NornelioItemsContent implements Function3 {
     /**
      * Kind 3: settingsPane holds Settings and selectedDays a ResultLauncher.
      */
-    public NornelioItemsContent(Settings settingsPane, HabitViewModel nav, ResultLauncher selectedDays,
+    public NornelioItemsContent(Settings settingsPane, HabitViewModel nav, h_2 selectedDays,
                                MutableState state, MutableState nbBg, MutableState asapColorInt) {
         this.kind = 3;
         this.settingsPane = settingsPane;
@@ -91,7 +86,7 @@ public final class NornelioItemsContent implements Function3 {
      * Kind 2: asapColorInt holds Settings, settingsPane a Context and selectedDays a
      * ResultLauncher.
      */
-    public NornelioItemsContent(Settings asapColorInt, Context settingsPane, ResultLauncher selectedDays,
+    public NornelioItemsContent(Settings asapColorInt, Context settingsPane, h_2 selectedDays,
                                HabitViewModel nav, MutableState state, MutableState nbBg) {
         this.kind = 2;
         this.asapColorInt = asapColorInt;
@@ -123,7 +118,7 @@ public final class NornelioItemsContent implements Function3 {
             case 0:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
@@ -149,7 +144,7 @@ public final class NornelioItemsContent implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt when any captured input changed, or on first
                         // composition while the slot still holds the EMPTY sentinel.
-                        if (invalid || remembered == ComposerConstants.EMPTY) {
+                        if (invalid || remembered == V.m_2.EMPTY) {
                             Integer selectedDays = (Integer) this.selectedDays;
                             HabitViewModel nav = this.nav;
                             MutableState nbBg = (MutableState) this.nbBg;
@@ -166,7 +161,7 @@ public final class NornelioItemsContent implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // This passes only with bit 0x10 set and bit 0x01 clear, so a call with bit
@@ -174,7 +169,7 @@ public final class NornelioItemsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda openLabel = EditorComposables.openLabel;
+                        d0.a_2 openLabel = EditorComposables.openLabel;
                         // Each of the five items has its own replace group with a distinct key.
                         // Keep them in this order, because remembered actions are matched by
                         // position.
@@ -184,7 +179,7 @@ public final class NornelioItemsContent implements Function3 {
                         HabitEntry entry = (HabitEntry) this.asapColorInt;
                         boolean invalid = selectChanged | composer.changed(entry);
                         Object remembered = composer.rememberedValue();
-                        EmptySlot empty = ComposerConstants.EMPTY;
+                        V.T_2 empty = V.m_2.EMPTY;
                         MutableState menuState = this.state;
                         if (invalid || remembered == empty) {
                             remembered = new EntryAction(onSelect, entry, menuState, 3);
@@ -194,7 +189,7 @@ public final class NornelioItemsContent implements Function3 {
                         composer.end(false);
                         Menus.DropdownMenuItem(openLabel, onOpenClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
-                        ComposableLambda shareLabel = EditorComposables.shareLabel;
+                        d0.a_2 shareLabel = EditorComposables.shareLabel;
                         composer.startReplaceGroup(-1172170592);
                         Context context = (Context) this.settingsPane;
                         boolean contextChanged = composer.changedInstance(context);
@@ -211,7 +206,7 @@ public final class NornelioItemsContent implements Function3 {
                         composer.end(false);
                         Menus.DropdownMenuItem(shareLabel, onShareClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
-                        ComposableLambda resetLabel = EditorComposables.resetLabel;
+                        d0.a_2 resetLabel = EditorComposables.resetLabel;
                         composer.startReplaceGroup(-1172166683);
                         boolean invalid3 = composer.changedInstance(nav) | composer.changed(entry);
                         Object remembered3 = composer.rememberedValue();
@@ -227,7 +222,7 @@ public final class NornelioItemsContent implements Function3 {
                         Menus.DropdownMenuItem(resetLabel, onResetClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                         // This label depends on the entry, so it is built here rather than taken from the singletons.
-                        ComposableLambda entryLabel = ComposableLambdas.rememberComposableLambda(316949077,
+                        d0.a_2 entryLabel = d0.b_2.rememberComposableLambda(316949077,
                                 new MenuLabelContent(5, entry), composer);
                         composer.startReplaceGroup(-1172159657);
                         boolean invalid4 = composer.changedInstance(nav) | composer.changed(entry);
@@ -240,7 +235,7 @@ public final class NornelioItemsContent implements Function3 {
                         composer.end(false);
                         Menus.DropdownMenuItem(entryLabel, onEntryClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
-                        ComposableLambda deleteLabel = EditorComposables.deleteLabel;
+                        d0.a_2 deleteLabel = EditorComposables.deleteLabel;
                         composer.startReplaceGroup(-1172151148);
                         boolean navChanged = composer.changedInstance(nav) | composer.changed(entry);
                         Function1 onDeleted = (Function1) this.selectedDays;
@@ -262,7 +257,7 @@ public final class NornelioItemsContent implements Function3 {
             case 2:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -272,11 +267,11 @@ public final class NornelioItemsContent implements Function3 {
                         MutableState state = this.state;
                         MutableState nbBg = (MutableState) this.nbBg;
                         Context context = (Context) this.settingsPane;
-                        ResultLauncher launcher = (ResultLauncher) this.selectedDays;
+                        h_2 launcher = (h_2) this.selectedDays;
                         HabitViewModel nav = this.nav;
                         // Kind 2 and kind 3 use different lambda keys, so their two sections keep
                         // separate remembered lambdas.
-                        SettingsSections.Section(ComposableLambdas.rememberComposableLambda(-957522121,
+                        SettingsSections.Section(d0.b_2.rememberComposableLambda(-957522121,
                                 new SettingsContent(settings, context, launcher, nav, state, nbBg), composer),
                                 composer, 6);
                     }
@@ -286,7 +281,7 @@ public final class NornelioItemsContent implements Function3 {
             default:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -296,9 +291,9 @@ public final class NornelioItemsContent implements Function3 {
                         MutableState nbBg = (MutableState) this.nbBg;
                         MutableState asapColorInt = (MutableState) this.asapColorInt;
                         HabitViewModel nav = this.nav;
-                        ResultLauncher launcher = (ResultLauncher) this.selectedDays;
+                        h_2 launcher = (h_2) this.selectedDays;
                         MutableState state = this.state;
-                        SettingsSections.Section(ComposableLambdas.rememberComposableLambda(333899101,
+                        SettingsSections.Section(d0.b_2.rememberComposableLambda(333899101,
                                 new SettingsContent(settings, nav, launcher, state, nbBg, asapColorInt), composer),
                                 composer, 6);
                     }

@@ -7,7 +7,6 @@ import app.nornelio.theme.ReasonItem;
 
 import app.ui.EventScreens;
 
-import composables.ComposableLambda;
 
 import graphics.VectorIcon;
 
@@ -16,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeStates;
-import runtime.ComposerImpl;
 
 /** Recomposition entry points for ActionButton, SnoozeCard and Theme; [kind] selects which one. */
 public final class NornelioMenuContent implements Function2 {
@@ -38,7 +35,7 @@ public final class NornelioMenuContent implements Function2 {
     public final int nbBg;
 
     public NornelioMenuContent(ThemeMode selectedDays, boolean asapPriority, ReasonItem state,
-                              ComposableLambda asapColorInt, int blockerExpiry, int nbBg) {
+                              d0.a_2 asapColorInt, int blockerExpiry, int nbBg) {
         this.kind = 2;
         this.selectedDays = selectedDays;
         this.asapPriority = asapPriority;
@@ -75,10 +72,10 @@ public final class NornelioMenuContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    V.q_2 composer = (V.q_2) composerArg;
                     // Bit 0x01 is always added to the stored flags, so a skip test of the form
                     // (changed & 0x11) == 16 cannot pass in the callee.
-                    int flags = ComposeStates.updateChangedFlags(this.blockerExpiry | 1);
+                    int flags = V.e_2.updateChangedFlags(this.blockerExpiry | 1);
                     VectorIcon icon = (VectorIcon) this.selectedDays;
                     Function0 onClick = (Function0) this.asapColorInt;
                     int defaults = this.nbBg;
@@ -88,8 +85,8 @@ public final class NornelioMenuContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    int flags = ComposeStates.updateChangedFlags(this.blockerExpiry | 1);
+                    V.q_2 composer = (V.q_2) composerArg;
+                    int flags = V.e_2.updateChangedFlags(this.blockerExpiry | 1);
                     String label = (String) this.state;
                     String day = (String) this.asapColorInt;
                     int defaults = this.nbBg;
@@ -99,9 +96,9 @@ public final class NornelioMenuContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    int flags = ComposeStates.updateChangedFlags(this.blockerExpiry | 1);
-                    ComposableLambda content = (ComposableLambda) this.asapColorInt;
+                    V.q_2 composer = (V.q_2) composerArg;
+                    int flags = V.e_2.updateChangedFlags(this.blockerExpiry | 1);
+                    d0.a_2 content = (d0.a_2) this.asapColorInt;
                     int defaults = this.nbBg;
                     NornelioTheme.Theme((ThemeMode) this.selectedDays, this.asapPriority, (ReasonItem) this.state,
                             content, composer, flags, defaults);

@@ -28,7 +28,7 @@ public final class ProgressTextContent implements q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         int count = this.count;
         switch (this.kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class SaveActionFunction implements q3.a_2 {
                     // begin first.
                     this.owner.beginAction();
                     long id = ((Habit) this.source).id;
-                    WidgetContent.applySelectedDate((Integer) this.count, (HabitViewModel) this.dao, (V.Z_2) this.state, (V.Z_2) this.listener, id);
+                    WidgetContent.applySelectedDate((Integer) this.count, (HabitViewModel) this.dao, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.listener, id);
                     return d3.z_2.a;
                 }
             default:
@@ -55,9 +55,9 @@ public final class SaveActionFunction implements q3.a_2 {
                     WidgetTheme widgetTheme = (WidgetTheme) this.dao;
                     q3.e_2 content = (q3.e_2) this.source;
                     ClickHandler clickHandler = new ClickHandler(content, widgetKind, widgetTheme, 19);
-                    H3.e_2 scope = (H3.e_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     S.W3 hostState = (S.W3) this.listener;
-                    C3.E_2.v(scope, null, 0, new SetupCoroutine(hostState, null), 3).z(new KeyboardDoneAction(clickHandler, 3));
+                    C3.E_2.v(scope, null, 0, new SetupCoroutine(hostState, null), 3).invokeOnCompletion(new KeyboardDoneAction(clickHandler, 3));
                     return d3.z_2.a;
                 }
         }

@@ -2,26 +2,24 @@ package app.nornelio.ui;
 
 import app.actions.HabitSummary;
 
-import codec.TextFormat;
+import kotlinx.serialization.json.Json;
 
-import collections.ArrayListBuilder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import e3.o_2;
 
 import com.nornelio.app.domain.DraftCodecs;
-import com.nornelio.app.domain.EventDraftCodec$Dto;
+import com.nornelio.app.domain.EventDraftCodec;
 
-import coroutines.Context;
-import coroutines.ContextElement;
-import coroutines.EmptyContext;
-import coroutines.Interceptor;
-import coroutines.InterceptorKey;
-import coroutines.JoinedContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.habit.CountEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -29,7 +27,7 @@ import saveable.SaverScope;
 
 import app.schedule.ScheduleState;
 
-import widget.WidgetKind;
+import app.widget2.WidgetKind;
 
 /**
  * Two-argument lambdas chosen by kind: the grid cell key, two state savers, a widget key, and two
@@ -57,11 +55,11 @@ public final class SaverLambda implements Function2 {
                 CountEvent countEvent = (CountEvent) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(countEvent, "it");
-                TextFormat jsonCodec = DraftCodecs.format;
-                KSerializer kSerializer = EventDraftCodec$Dto.Companion.serializer();
-                int typeCode = countEvent.type.code;
-                int unitCode = countEvent.unit.code;
-                String style = countEvent.style.serialize();
+                Json jsonCodec = DraftCodecs.format;
+                KSerializer kSerializer = EventDraftCodec.Dto.Companion.serializer();
+                int typeCode = countEvent.kind.code;
+                int unitCode = countEvent.repeat.code;
+                String style = countEvent.options.toJsonString();
                 String notes = countEvent.notes;
                 boolean archived = countEvent.archived;
                 long id = countEvent.id;
@@ -74,7 +72,7 @@ public final class SaverLambda implements Function2 {
                 long modifiedAt = countEvent.modifiedAt;
                 // The argument order follows the Dto's parameter list, not the read order above.
                 // Type and unit are stored as int codes and style as its serialized string.
-                return jsonCodec.encodeToString(kSerializer, new EventDraftCodec$Dto(id, name, typeCode, startAt, endAt, allDay, unitCode, countUp, notes, archived, createdAt, modifiedAt, style));
+                return jsonCodec.encodeToString(kSerializer, new EventDraftCodec.Dto(id, name, typeCode, startAt, endAt, allDay, unitCode, countUp, notes, archived, createdAt, modifiedAt, style));
             }
             case 2: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -84,18 +82,18 @@ public final class SaverLambda implements Function2 {
                 ScheduleState scheduleState = (ScheduleState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(scheduleState, "it");
-                values[0] = scheduleState.isEnabled();
+                values[0] = scheduleState.hasTarget();
                 values[1] = (String) scheduleState.target.getValue();
                 values[2] = (String) scheduleState.unit.getValue();
                 values[3] = (String) scheduleState.step.getValue();
                 values[4] = scheduleState.getDaysMask();
-                values[5] = scheduleState.getMode().key;
+                values[5] = scheduleState.getMode().value;
                 values[6] = scheduleState.getIntervalMinutes();
-                values[7] = scheduleState.getStartMinute();
-                values[8] = scheduleState.getEndMinute();
+                values[7] = scheduleState.getActiveStart();
+                values[8] = scheduleState.getActiveEnd();
                 // The times are joined with "," into one string.
-                values[9] = CollectionUtils.joinToString(scheduleState.getTimes(), ",", null, null, null, 62);
-                return ArrayListBuilder.listOf(values);
+                values[9] = o_2.r0(scheduleState.getTimes(), ",", null, null, null, 62);
+                return CollectionsKt.listOf(values);
             }
             // The index is ignored, so equal kinds always give equal keys.
             case 3: {
@@ -106,7 +104,7 @@ public final class SaverLambda implements Function2 {
             }
             case 4: {
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Builds a readable list with no separator before the first element. For example,
@@ -114,30 +112,30 @@ public final class SaverLambda implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             default: {
-                Context acc = (Context) obj;
-                ContextElement element = (ContextElement) obj2;
-                Context result = element;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first lets the new element replace any existing one
                 // with the same key.
-                Context remaining = acc.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new JoinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         // The interceptor is pulled out and wrapped around everything else last,
                         // so it stays outermost after every addition.
-                        Context rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyContext) {
-                            result = new JoinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            JoinedContext joined = new JoinedContext(element, rest);
-                            result = new JoinedContext(interceptor, joined);
+                            CombinedContext joined = new CombinedContext(rest, element);
+                            result = new CombinedContext(joined, interceptor);
                         }
                     }
                 }

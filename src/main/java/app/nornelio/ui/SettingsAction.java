@@ -1,6 +1,6 @@
 package app.nornelio.ui;
 
-import actions.AppState;
+import app.actions.HabitViewModel;
 import app.actions.HabitSummary;
 import app.ui.components.ActionHandler;
 import app.core.WidgetContent;
@@ -28,7 +28,7 @@ public final class SettingsAction implements Function0 {
     public final Object holder;
     public final Object state;
 
-    public SettingsAction(ActionHandler actionHandler, AppState appState, HabitSummary habitSummary, MutableState mutableState, MutableState mutableState2) {
+    public SettingsAction(ActionHandler actionHandler, HabitViewModel appState, HabitSummary habitSummary, MutableState mutableState, MutableState mutableState2) {
         this.variant = 1;
         this.owner = actionHandler;
         this.subject = appState;
@@ -37,7 +37,7 @@ public final class SettingsAction implements Function0 {
         this.state = mutableState2;
     }
 
-    public SettingsAction(HabitSummary habitSummary, Integer num, AppState appState, MutableState mutableState, MutableState mutableState2) {
+    public SettingsAction(HabitSummary habitSummary, Integer num, HabitViewModel appState, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.owner = habitSummary;
         this.subject = num;
@@ -46,7 +46,7 @@ public final class SettingsAction implements Function0 {
         this.state = mutableState2;
     }
 
-    public SettingsAction(ActionHandler actionHandler, Habit habit, LocalDate localDate, AppState appState, MutableState mutableState) {
+    public SettingsAction(ActionHandler actionHandler, Habit habit, LocalDate localDate, HabitViewModel appState, MutableState mutableState) {
         this.variant = 2;
         this.owner = actionHandler;
         this.subject = habit;
@@ -61,7 +61,7 @@ public final class SettingsAction implements Function0 {
             case 0:
                 // Variant 0 passes the stored Integer, state, both states and the habit id
                 // straight through; nothing is dismissed here.
-                WidgetContent.applySelectedDate((Integer) this.subject, (AppState) this.target, (MutableState) this.holder, (MutableState) this.state, ((HabitSummary) this.owner).build.id);
+                WidgetContent.applySelectedDate((Integer) this.subject, (HabitViewModel) this.target, (MutableState) this.holder, (MutableState) this.state, ((HabitSummary) this.owner).habit.id);
                 return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.owner).dismiss();
@@ -69,9 +69,9 @@ public final class SettingsAction implements Function0 {
                 // A null settings value also counts as "not yet -1", so the hint count is written
                 // whenever the state holds no settings.
                 if (settings == null || settings.homeHintShows != -1) {
-                    ((AppState) this.subject).setHomeHintShows(-1);
+                    ((HabitViewModel) this.subject).setHomeHintShows(-1);
                 }
-                Long id = ((HabitSummary) this.target).build.id;
+                Long id = ((HabitSummary) this.target).habit.id;
                 ((MutableState) this.state).setValue(id);
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class SettingsAction implements Function0 {
                 if (hasGoalTarget) {
                     ((MutableState) this.state).setValue(date);
                 } else {
-                    ((AppState) this.holder).toggleDate(habit, date);
+                    ((HabitViewModel) this.holder).toggleDate(habit, date);
                 }
                 return Unit.INSTANCE;
         }

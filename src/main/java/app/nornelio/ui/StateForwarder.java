@@ -5,9 +5,9 @@ import app.habit.Habit;
 public final class StateForwarder implements q3.a_2 {
     public final int kind;
     public final q3.c_2 callback;
-    public final V.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateForwarder(q3.c_2 callback, V.Z_2 state, int kind) {
+    public StateForwarder(q3.c_2 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

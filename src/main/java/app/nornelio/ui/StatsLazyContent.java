@@ -8,7 +8,7 @@ import S.C5;
 import S.D5;
 import S.W4;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 import V.S0_2;
 
 import app.core.WidgetContent;
@@ -92,7 +92,7 @@ public final class StatsLazyContent implements q3.f_2 {
                         }
                         V.e_2.X(composer, materialized, G0.j_2.d);
                         y0_2 scope = y0_2.a;
-                        R0_2 statsState = (V.Z_2) this.source;
+                        State statsState = (androidx.compose.runtime.MutableState) this.source;
                         long longestDays = ((StreakStats) statsState.getValue()).getLongestDays();
                         // Exactly 1 uses the singular form. 0 and every other value go through the
                         // plural form.

@@ -18,7 +18,7 @@ public final class ToggleAction implements q3.a_2 {
     public final Object value;
     public final Object extra;
 
-    public ToggleAction(V.Z_2 target, boolean flag, q3.a_2 value, V.Z_2 extra) {
+    public ToggleAction(androidx.compose.runtime.MutableState target, boolean flag, q3.a_2 value, androidx.compose.runtime.MutableState extra) {
         kind = 1;
         this.target = target;
         this.flag = flag;
@@ -26,7 +26,7 @@ public final class ToggleAction implements q3.a_2 {
         this.extra = extra;
     }
 
-    public ToggleAction(q3.e_2 target, SettingsLevel extra, boolean flag, V.Z_2 value) {
+    public ToggleAction(q3.e_2 target, SettingsLevel extra, boolean flag, androidx.compose.runtime.MutableState value) {
         kind = 2;
         this.target = target;
         this.extra = extra;
@@ -69,14 +69,14 @@ public final class ToggleAction implements q3.a_2 {
                 return d3.z_2.a;
             case 1:
                 {
-                    V.Z_2 state = (V.Z_2) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     // A true state is only switched off. The flag chooses between showing extra
                     // and running value only when state was false.
                     if ((Boolean) state.getValue()) {
                         state.setValue(Boolean.FALSE);
                     } else if (this.flag) {
                         Boolean shown = Boolean.TRUE;
-                        ((V.Z_2) this.extra).setValue(shown);
+                        ((androidx.compose.runtime.MutableState) this.extra).setValue(shown);
                     } else {
                         ((q3.a_2) value).d();
                     }
@@ -84,7 +84,7 @@ public final class ToggleAction implements q3.a_2 {
                 }
             case 2:
                 {
-                    ((V.Z_2) value).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) value).setValue(Boolean.FALSE);
                     Boolean checked = this.flag;
                     SettingsLevel level = (SettingsLevel) this.extra;
                     ((q3.e_2) this.target).j(level, checked);
@@ -112,7 +112,7 @@ public final class ToggleAction implements q3.a_2 {
                     if (mask != 0) {
                         ((ActionHandler) this.extra).reset();
                         Integer boxed = mask;
-                        schedule.daysMask.setValue(boxed);
+                        schedule.days.setValue(boxed);
                     }
                     return d3.z_2.a;
                 }

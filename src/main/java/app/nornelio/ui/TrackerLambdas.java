@@ -44,7 +44,7 @@ public final class TrackerLambdas implements q3.f_2 {
     public final Object i(Object p0, Object p1, Object p2) {
         y0_2 rowScope = y0_2.a;
         h0.n_2 modifier = h0.n_2.a;
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         // Variants 0 to 4 have their own cases. Variant 5 (trackerHint) and any other value fall
         // to default, which casts p0 to C.m_2, so a new variant needs its own case or it draws the
         // hint text.

@@ -28,7 +28,7 @@ public final class TrackerListLambdas implements q3.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         switch (variant) {
             case 0:
                 {

@@ -9,7 +9,6 @@ import app.habit.Habit;
 import material.AppIcon;
 import material.AppText;
 
-import runtime.Composer;
 
 import androidx.datastore.preferences.protobuf.n_2;
 
@@ -17,11 +16,11 @@ import format.DropdownMenuKt;
 
 import modifier.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class AddAmountButton implements Function3 {
    public final double amount;
@@ -35,7 +34,7 @@ public final class AddAmountButton implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ButtonScope buttonScope = (ButtonScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      V.q_2 composer = (V.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       if ((changed & 17) != 16 || !composer.getSkipping()) {

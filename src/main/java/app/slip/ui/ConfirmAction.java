@@ -9,7 +9,7 @@ import app.actions.HabitViewModel;
 import app.actions.RemoveItemJob;
 import app.actions.QueryRecordsJob;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,13 +20,13 @@ import androidx.lifecycle.ViewModelKt;
 public final class ConfirmAction implements q3.a_2 {
     public final long selectedId;
     public final q3.a_2 onFallback;
-    public final Z_2 showState;
-    public final Z_2 selectedEntryState;
+    public final MutableState showState;
+    public final MutableState selectedEntryState;
     public final HabitViewModel scope;
-    public final Z_2 pendingEntryState;
+    public final MutableState pendingEntryState;
     public final q3.c_2 onConfirm;
 
-    public ConfirmAction(long selectedId, HabitViewModel scope, Z_2 showState, Z_2 selectedEntryState, Z_2 pendingEntryState, q3.a_2 onFallback, q3.c_2 onConfirm) {
+    public ConfirmAction(long selectedId, HabitViewModel scope, MutableState showState, MutableState selectedEntryState, MutableState pendingEntryState, q3.a_2 onFallback, q3.c_2 onConfirm) {
         this.selectedId = selectedId;
         this.onFallback = onFallback;
         this.showState = showState;

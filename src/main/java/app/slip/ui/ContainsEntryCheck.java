@@ -13,7 +13,7 @@ public final class ContainsEntryCheck extends j3.j_2 implements q3.e_2 {
 
     public Object collectedList;
 
-    public ContainsEntryCheck(long targetValue, h3.c_2 completion) {
+    public ContainsEntryCheck(long targetValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.targetValue = targetValue;
     }
@@ -22,11 +22,11 @@ public final class ContainsEntryCheck extends j3.j_2 implements q3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // j builds a fresh instance through o and runs q on that instance, so j never sets
         // collectedList on this one.
-        return ((ContainsEntryCheck) o((h3.c_2) obj2, (List) obj)).q(d3.z_2.a);
+        return ((ContainsEntryCheck) o((kotlin.coroutines.Continuation) obj2, (List) obj)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets its own instance carrying targetValue and the list.
         ContainsEntryCheck $this$map$iv = new ContainsEntryCheck(targetValue, completion);
         $this$map$iv.collectedList = value;
@@ -35,7 +35,7 @@ public final class ContainsEntryCheck extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V($result);
         List $this$any$iv = (List) this.collectedList;
         List list = $this$any$iv;

@@ -9,7 +9,7 @@ import layout.SpacerEmitter;
 
 import app.entry.HabitClickAction;
 import app.habit.Habit;
-import app.habit.HabitStats;
+import app.habit.HabitStats2;
 import app.actions.HabitViewModel;
 import app.ui.MultiLambda;
 import app.ui.components.ActionHandler;
@@ -32,17 +32,8 @@ import material.AppText;
 
 import format.DropdownMenuKt;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.SlotTable;
+import androidx.compose.runtime.MutableState;
 
-import node.ComposeSlots;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import modifier.Alignment;
 import modifier.Modifier;
@@ -56,28 +47,27 @@ import shape.HorizontalAlignment;
 import semantics.OutlineModifier;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
-import lambdas.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
 public final class DayCardContent implements Function3 {
    public final int variant;
    public final Habit settings;
-   public final HabitStats progress;
+   public final HabitStats2 progress;
    public final ActionHandler callbacks;
    public final HabitViewModel logStore;
    public final double amount;
    public final LocalDate today;
    public final MutableState selectedState;
 
-   public DayCardContent(Habit settings, HabitStats progress, ActionHandler callbacks, HabitViewModel logStore, double amount, LocalDate today, MutableState selectedState, int variant) {
+   public DayCardContent(Habit settings, HabitStats2 progress, ActionHandler callbacks, HabitViewModel logStore, double amount, LocalDate today, MutableState selectedState, int variant) {
       this.variant = variant;
       this.settings = settings;
       this.progress = progress;
@@ -93,15 +83,15 @@ public final class DayCardContent implements Function3 {
       switch(this.variant) {
          case 0: {
             CardScope cardScope = (CardScope)scopeArg;
-            Composer composer = (Composer)composerArg;
+            V.q_2 composer = (V.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CompositionLocal stylesLocal = AppColorsLocal.LOCAL;
+               V.m0_2 stylesLocal = AppColorsLocal.LOCAL;
                TextStyle titleStyle = ((AppColors)composer.consume(stylesLocal)).titleStyle;
-               CompositionLocal colorsLocal = AppColorsLocal2.LOCAL;
+               V.m0_2 colorsLocal = AppColorsLocal2.LOCAL;
                AppText.text(
                   "Today",
                   null, ((AppColors2)composer.consume(colorsLocal)).mutedColor, 0L, null,
@@ -113,7 +103,7 @@ public final class DayCardContent implements Function3 {
                SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                Habit settings = this.settings;
                boolean hasGoal = settings.hasGoalTarget();
-               HabitStats progress = this.progress;
+               HabitStats2 progress = this.progress;
                double todayAmount = progress.todayAmount;
                if (hasGoal) {
                   composer.startReplaceGroup(260376205);
@@ -137,15 +127,15 @@ public final class DayCardContent implements Function3 {
                float spacing = 16;
                SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                boolean showAmountButtons = settings.hasGoalTarget();
-               ComposerEmpty empty = ComposerEmpty2.EMPTY;
+               V.T_2 empty = V.m_2.EMPTY;
                if (showAmountButtons) {
                   composer.startReplaceGroup(260937801);
                   VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                   MeasurePolicy2 rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 54);
                   int keyHash = composer.compoundKeyHash;
-                  SlotTable locals = composer.currentLocals();
+                  V.k0_2 locals = composer.currentLocals();
                   Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
-                  NodeConstructor constructor = ComposeSlots.Constructor;
+                  G0.i_2 constructor = G0.j_2.b;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -153,14 +143,14 @@ public final class DayCardContent implements Function3 {
                      composer.useNode();
                   }
 
-                  ComposeStates.setNodeValue(composer, rowPolicy, ComposeSlots.SetMeasurePolicy);
-                  ComposeStates.setNodeValue(composer, locals, ComposeSlots.SetResolvedCompositionLocals);
-                  NodeSetter setKeyHash = ComposeSlots.SetCompositeKeyHash;
+                  V.e_2.setNodeValue(composer, rowPolicy, G0.j_2.f);
+                  V.e_2.setNodeValue(composer, locals, G0.j_2.e);
+                  G0.h_2 setKeyHash = G0.j_2.g;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      n_2.s(keyHash, composer, keyHash, setKeyHash);
                   }
 
-                  ComposeStates.setNodeValue(composer, rowModifier, ComposeSlots.SetModifier);
+                  V.e_2.setNodeValue(composer, rowModifier, G0.j_2.d);
                   ColorScheme rowScope = ColorScheme.INSTANCE;
                   boolean canDecrease = todayAmount > 0.0D;
                   HorizontalAlignment minusShape = Alignments.create(spacing);
@@ -216,7 +206,7 @@ public final class DayCardContent implements Function3 {
                   composer.endGroup(false);
                   ActionButtons.primaryButton(
                      onAdd, addModifier, false, addShape, null, null, null, null,
-                     null, ComposableLambdas.rememberLambda(-1245460540, new AddAmountButton(amount, settings), composer), composer,
+                     null, d0.b_2.rememberLambda(-1245460540, new AddAmountButton(amount, settings), composer), composer,
                      805306368, 500
                   );
                   HorizontalAlignment dayShape = Alignments.create(spacing);
@@ -269,7 +259,7 @@ public final class DayCardContent implements Function3 {
                   composer.endGroup(false);
                   ActionButtons.primaryButton(
                      onClick, buttonModifier, false, shape, null, null, null, null,
-                     null, ComposableLambdas.rememberLambda(-1502057281, new InsightsContent(progress, 7), composer), composer,
+                     null, d0.b_2.rememberLambda(-1502057281, new InsightsContent(progress, 7), composer), composer,
                      805306416, 500
                   );
                   composer.endGroup(false);
@@ -291,7 +281,7 @@ public final class DayCardContent implements Function3 {
          }
          default: {
             LazyItemScope itemScope = (LazyItemScope)scopeArg;
-            Composer composer = (Composer)composerArg;
+            V.q_2 composer = (V.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -300,7 +290,7 @@ public final class DayCardContent implements Function3 {
                Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                ComponentsKt.NornelioCard(
                   cardModifier, null, 0L, 0.0F,
-                  ComposableLambdas.rememberLambda(
+                  d0.b_2.rememberLambda(
                      -1965552342,
                      new DayCardContent(this.settings, this.progress, this.callbacks, this.logStore, this.amount, this.today, this.selectedState, 0),
                      composer

@@ -1,8 +1,8 @@
 package app.slip.ui;
 
 import app.habit.Habit;
-import app.habit.HabitDays;
 import app.habit.HabitStats;
+import app.habit.HabitStats2;
 import app.habit.DayStatus;
 import app.actions.HabitViewModel;
 import app.nornelio.ui.SettingsAction;
@@ -11,19 +11,17 @@ import app.ui.components.ActionHandler;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import format.DropdownMenuKt;
 
 import functions.ActionCallback;
 import functions.QuadCallback;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -34,7 +32,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
    public final Map amountsByDate;
    public final int count;
    public final Habit settings;
-   public final HabitStats progress;
+   public final HabitStats2 progress;
    public final LocalDate today;
    public final ActionHandler callbacks;
    public final HabitViewModel logStore;
@@ -45,7 +43,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
       Map amountsByDate,
       int count,
       Habit settings,
-      HabitStats progress,
+      HabitStats2 progress,
       LocalDate today,
       ActionHandler callbacks,
       HabitViewModel logStore,
@@ -67,7 +65,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope itemScope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      Composer composer = (Composer)composerArg;
+      V.q_2 composer = (V.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Merge the scope and index change flags before deciding whether this item can be skipped.
       int dirty;
@@ -95,7 +93,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
          Intrinsics.checkNotNull(this.today);
          Map amounts = this.amountsByDate;
          LocalDate today = this.today;
-         DayStatus status = HabitDays.dayState(date, this.count, settings.goalTarget, amounts, startDate, today);
+         DayStatus status = HabitStats.habitDayStatus(date, this.count, settings.goalTarget, amounts, startDate, today);
          String label;
          if (settings.hasGoalTarget() && dayAmount > 0.0D) {
             label = DropdownMenuKt.formatAmount(dayAmount, settings.goalUnit);
@@ -115,7 +113,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
             | composer.changedInstance(date)
             | composer.changedInstance(this.logStore);
          Object action = composer.rememberedValue();
-         if (actionChanged || action == ComposerEmpty2.EMPTY) {
+         if (actionChanged || action == V.m_2.EMPTY) {
             SettingsAction settingsAction = new SettingsAction(this.callbacks, settings, date, this.logStore, this.selectedState);
             composer.updateRememberedValue(settingsAction);
             action = settingsAction;

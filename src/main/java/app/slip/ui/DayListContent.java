@@ -11,13 +11,12 @@ import lazylist.LazyListScope;
 
 import material.ListItemLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ValueCallback;
 

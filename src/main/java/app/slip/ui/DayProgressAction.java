@@ -1,23 +1,23 @@
 package app.slip.ui;
 
 import app.habit.Habit;
-import app.habit.HabitStats;
+import app.habit.HabitStats2;
 import app.actions.HabitViewModel;
 import app.ui.components.ActionHandler;
 
 import functions.ActionCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class DayProgressAction implements ActionCallback {
    public final int variant;
-   public final HabitStats progress;
+   public final HabitStats2 progress;
    public final double amount;
    public final ActionHandler callbacks;
    public final HabitViewModel logStore;
    public final Habit settings;
 
-   public DayProgressAction(HabitStats progress, double amount, ActionHandler callbacks, HabitViewModel logStore, Habit settings) {
+   public DayProgressAction(HabitStats2 progress, double amount, ActionHandler callbacks, HabitViewModel logStore, Habit settings) {
       this.variant = 1;
       this.progress = progress;
       this.amount = amount;
@@ -26,7 +26,7 @@ public final class DayProgressAction implements ActionCallback {
       this.settings = settings;
    }
 
-   public DayProgressAction(ActionHandler callbacks, HabitViewModel logStore, Habit settings, double amount, HabitStats progress) {
+   public DayProgressAction(ActionHandler callbacks, HabitViewModel logStore, Habit settings, double amount, HabitStats2 progress) {
       this.variant = 0;
       this.callbacks = callbacks;
       this.logStore = logStore;
@@ -41,13 +41,13 @@ public final class DayProgressAction implements ActionCallback {
       switch(this.variant) {
          case 0: {
             this.callbacks.tick();
-            HabitStats progress = this.progress;
+            HabitStats2 progress = this.progress;
             double delta = -Math.min(this.amount, progress.todayAmount);
             HabitViewModel.addAmount(this.logStore, this.settings, delta);
             return Unit.INSTANCE;
          }
          default: {
-            HabitStats progress = this.progress;
+            HabitStats2 progress = this.progress;
             boolean done = progress.todayDone;
             double amount = this.amount;
             ActionHandler callbacks = this.callbacks;

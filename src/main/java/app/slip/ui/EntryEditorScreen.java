@@ -7,19 +7,15 @@ import material.ActionButtons;
 
 import layout.SpacerEmitter;
 
-import runtime.ComposerEmpty2;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.InputController;
 
-import lambdas.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -34,7 +30,7 @@ public final class EntryEditorScreen implements Function2 {
    public final HabitViewModel logStore;
    public final long noteId;
    public final MutableState titleState;
-   public final SnapshotState focusRequester;
+   public final V.e0_2 focusRequester;
    public final MutableState bodyState;
    public final ActionCallback onSave;
    public final long entryId;
@@ -53,7 +49,7 @@ public final class EntryEditorScreen implements Function2 {
       HabitViewModel logStore,
       long noteId,
       MutableState titleState,
-      SnapshotState focusRequester,
+      V.e0_2 focusRequester,
       MutableState bodyState,
       ActionCallback onSave,
       long entryId,
@@ -86,7 +82,7 @@ public final class EntryEditorScreen implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      V.q_2 composer = (V.q_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -108,7 +104,7 @@ public final class EntryEditorScreen implements Function2 {
             | composer.changed(this.dateState)
             | composer.changed(this.tagsState);
          Object action = composer.rememberedValue();
-         if (changed || action == ComposerEmpty2.EMPTY) {
+         if (changed || action == V.m_2.EMPTY) {
             action = new SaveSlipAction(
                this.callbacks,
                this.isNote,
@@ -133,7 +129,7 @@ public final class EntryEditorScreen implements Function2 {
          composer.endGroup(false);
          ActionButtons.primaryButton(
             onClick, modifier, enabled, shape, null, null, null, null, null,
-            ComposableLambdas.rememberLambda(
+            d0.b_2.rememberLambda(
                -1394511106,
                new SaveButtonContent(this.noteId, this.entryId, this.isNote),
                composer

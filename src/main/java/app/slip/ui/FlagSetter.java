@@ -2,11 +2,11 @@ package app.slip.ui;
 
 import app.cache.UrgeLogScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.slip.ui;
 
 import app.habit.Habit;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicyKt;
@@ -18,14 +18,8 @@ import material.AppColorsLocal;
 import material.AppColorsLocal2;
 import material.AppText;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
 
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SlotTable;
+import androidx.compose.runtime.MutableState;
 
 import text.TextStyle;
 
@@ -60,7 +54,7 @@ public final class LogSlipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        V.q_2 $composer = (V.q_2) composer;
         // The body is skipped, keeping the previous output, only when the low two bits of changed
         // equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
@@ -69,10 +63,10 @@ public final class LogSlipContent implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasurePolicy policy = BoxMeasurePolicyKt.measurePolicy(Arrangement.top, Alignment.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            SlotTable table = $composer.currentCompositionLocalMap();
+            V.k0_2 table = $composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize($composer, modifier);
 
-            NodeFactory factory = NodeSetters.constructor;
+            G0.i_2 factory = G0.j_2.b;
 
             // A new box node is built on first composition, otherwise the existing one is reused;
             // policy, locals and modifier are then applied to that node.
@@ -82,15 +76,15 @@ public final class LogSlipContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set($composer, policy, NodeSetters.setMeasurePolicy);
-            ComposeStates.set($composer, table, NodeSetters.setLocals);
-            KeyHashSetter set = NodeSetters.setKeyHash;
+            V.e_2.set($composer, policy, G0.j_2.f);
+            V.e_2.set($composer, table, G0.j_2.e);
+            G0.h_2 set = G0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(keyHash, $composer, keyHash, set);
             }
-            ComposeStates.set($composer, modifier2, NodeSetters.setModifier);
+            V.e_2.set($composer, modifier2, G0.j_2.d);
 
             // Title: editing a note, marking "not a slip", editing an entry, or logging a new one.
             long entryId = this.entryId;
@@ -106,7 +100,7 @@ public final class LogSlipContent implements Function2 {
             } else {
                 Habit current = (Habit) tagState.getValue();
                 // With no current habit, or allowedUses of 0 or less, the title is "Log a slip".
-                title = current != null && current.allowedUses > 0 ? "Log a use" : "Log a slip";
+                title = current != null && current.dailyLimit > 0 ? "Log a use" : "Log a slip";
             }
 
             AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -120,7 +114,7 @@ public final class LogSlipContent implements Function2 {
 
                 String name               = tag.displayName();
                 // Icon and name are joined by two spaces, e.g. icon "A" and name "B" give "A  B".
-                String profileName = tag.icon + "  " + name;
+                String profileName = tag.emoji + "  " + name;
                 TextStyle               style2 = ((AppColors)$composer.consume(AppColorsLocal2.current)).captionStyle;
 
                 AppText.text(profileName, null, ((AppColors2)$composer.consume(AppColorsLocal.current)).secondaryColor, 0L,

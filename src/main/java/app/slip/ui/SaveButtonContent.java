@@ -6,13 +6,12 @@ import material.AppColors;
 import material.AppColorsLocal;
 import material.AppText;
 
-import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent implements Function3 {
    public final boolean isNote;
@@ -28,7 +27,7 @@ public final class SaveButtonContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ButtonScope buttonScope = (ButtonScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      V.q_2 composer = (V.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       if ((changed & 17) != 16 || !composer.getSkipping()) {

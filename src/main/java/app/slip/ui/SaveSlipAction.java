@@ -10,29 +10,25 @@ import app.habit.NonSlipNote;
 import app.habit.RelapseRecord;
 import app.habit.StreakStats;
 
-import app.sync.SyncStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.components.ActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionHelper;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineLaunchKt;
+import C3.E_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.ComposeHelpers;
 
-import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.TagSettings;
 
 import strings.StringUtil;
 
-import trie.list.TagTrie;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -52,10 +48,10 @@ public final class SaveSlipAction implements Function0 {
     public final long entryId;
     public final Function0 onSaved;
     public final long editId;
-    public final TagSettings settings;
+    public final f0.r_2 settings;
     public final MutableState dateState;
     public final MutableState profileState;
-    public final LongState clock;
+    public final V.e0_2 clock;
     public final MutableState notesState;
     public final MutableState intensityState;
     public final MutableState triggerState;
@@ -63,7 +59,7 @@ public final class SaveSlipAction implements Function0 {
     public final MutableState messageState;
 
 
-    public SaveSlipAction(ActionHandler owner, boolean isEditing, HabitViewModel repository, long entryId, Function0 onSaved, long editId, TagSettings settings, MutableState dateState, MutableState profileState, LongState clock, MutableState notesState, MutableState intensityState, MutableState triggerState, MutableState entryState, MutableState messageState) {
+    public SaveSlipAction(ActionHandler owner, boolean isEditing, HabitViewModel repository, long entryId, Function0 onSaved, long editId, f0.r_2 settings, MutableState dateState, MutableState profileState, V.e0_2 clock, MutableState notesState, MutableState intensityState, MutableState triggerState, MutableState entryState, MutableState messageState) {
 
         this.owner = owner;
         this.isEditing = isEditing;
@@ -111,7 +107,7 @@ public final class SaveSlipAction implements Function0 {
             HabitViewModel viewModel = this.repository;
             // The write runs in the view model's scope. onSaved is invoked right after launching
             // it, without waiting for the write to finish.
-            CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new EntryWriteTask(viewModel, newNote, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new EntryWriteTask(viewModel, newNote, null), 3);
             this.onSaved.invoke();
         } else {
             // Saves an entry; an editId of 0 means a new entry.
@@ -127,7 +123,7 @@ public final class SaveSlipAction implements Function0 {
             // Tags come from the current settings record. Intensity and trigger are stored as they
             // are; only the notes are trimmed.
             long now = this.clock.now();
-            TagTrie trie = this.settings.record().tags;
+            Z.c_2 trie = this.settings.record().tags;
             int intValue = ((Number) this.intensityState.getValue()).intValue();
             String value = (String) this.triggerState.getValue();
             String content2 = StringUtil.trim((String) this.notesState.getValue()).toString();
@@ -150,26 +146,26 @@ public final class SaveSlipAction implements Function0 {
             );
 
             HabitViewModel viewModel = this.repository;
-            CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfigLoadTask(viewModel, newRecord, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfigLoadTask(viewModel, newRecord, null), 3);
             // An edit only closes the form; only a new entry sets a message.
             if (this.editId != 0L) {
                 this.onSaved.invoke();
             } else {
                 // New entry: compute the streak stats with this entry included.
-                SyncStateFlow entriesFlow = (SyncStateFlow) this.repository.streaks.state;
+                StateFlow entriesFlow = (StateFlow) this.repository.streaks.state;
                 // The write was only launched, so the flow may not hold the new entry yet. The
                 // current time is therefore appended in its place.
                 Iterable entries = (Iterable) entriesFlow.getValue();
                 // Sized to the entry count where it is known, else 10.
-                ArrayList times = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(entries, 10));
+                ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     RelapseRecord entry = (RelapseRecord) iterator.next();
-                    times.add(Long.valueOf(entry.time));
+                    times.add(Long.valueOf(entry.timestamp));
                 }
 
-                List cleanDays2 = CollectionUtils.plusElement(
+                List cleanDays2 = CollectionsKt.plus(
                         times,
                         this.clock.now());
                 Habit tag = (Habit) this.profileState.getValue();

@@ -1,21 +1,21 @@
 package app.slip.ui;
 
-import app.habit.MoodLevels;
+import app.habit.HabitDefaults;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /** Adds the cleaned-up input to the lists where missing, then hides the input. */
 public final class SaveTextAction implements q3.a_2 {
     public final int mode;
     public final f0.r_2 recentSet;
     public final f0.r_2 allSet;
-    public final Z_2 inputState;
-    public final Z_2 visibleState;
+    public final MutableState inputState;
+    public final MutableState visibleState;
 
     /**
      * Case 0 and the default case run the same steps, so mode does not change the result.
      */
-    public SaveTextAction(f0.r_2 recentSet, f0.r_2 allSet, Z_2 inputState, Z_2 visibleState, int mode) {
+    public SaveTextAction(f0.r_2 recentSet, f0.r_2 allSet, MutableState inputState, MutableState visibleState, int mode) {
         this.mode = mode;
         this.recentSet = recentSet;
         this.allSet = allSet;
@@ -38,7 +38,7 @@ public final class SaveTextAction implements q3.a_2 {
                 // An empty result adds nothing. Values in MoodLevels.presets never enter recentSet
                 // but still enter allSet, and neither set gets a duplicate.
                 if (normalized.length() > 0) {
-                    if (!MoodLevels.presets.contains(normalized)) {
+                    if (!HabitDefaults.relapseTriggers.contains(normalized)) {
                         f0.r_2 $this$invoke$iv$iv$iv = this.recentSet;
                         if (!$this$invoke$iv$iv$iv.contains(normalized)) {
                             $this$invoke$iv$iv$iv.add(normalized);
@@ -59,7 +59,7 @@ public final class SaveTextAction implements q3.a_2 {
                 sanitized = z3.s_2.W(z3.l_2.u0(raw).toString(), "|", "/");
                 String normalized = z3.l_2.t0(30, sanitized);
                 if (normalized.length() > 0) {
-                    if (!MoodLevels.presets.contains(normalized)) {
+                    if (!HabitDefaults.relapseTriggers.contains(normalized)) {
                         f0.r_2 $this$invoke$iv$iv$iv = this.recentSet;
                         if (!$this$invoke$iv$iv$iv.contains(normalized)) {
                             $this$invoke$iv$iv$iv.add(normalized);

@@ -5,13 +5,11 @@ import app.ui.event.WidgetHelpers;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import runtime.ComposeStates;
-import runtime.Composer;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ScreenRouter implements Function2 {
    public final int variant;
@@ -29,21 +27,21 @@ public final class ScreenRouter implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Composer composer = (Composer)composerArg;
+      V.q_2 composer = (V.q_2)composerArg;
       ((Integer)changedArg).intValue();
       switch(variant) {
          case 0: {
-            int changed = ComposeStates.updateChangedFlags(this.flags | 1);
+            int changed = V.e_2.updateChangedFlags(this.flags | 1);
             a0_2.d(this.logStore, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
-            int changed = ComposeStates.updateChangedFlags(this.flags | 1);
+            int changed = V.e_2.updateChangedFlags(this.flags | 1);
             WidgetHelpers.NotificationsSection(this.logStore, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = ComposeStates.updateChangedFlags(this.flags | 1);
+            int changed = V.e_2.updateChangedFlags(this.flags | 1);
             WidgetHelpers.EventWidgetsSection(this.logStore, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }

@@ -7,29 +7,25 @@ import app.habit.HabitDefaults;
 import app.ui.components.ActionHandler;
 import app.ui.components.LabelContent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ComposeHelpers;
 import layout.FlowRowScope;
 
 import material.FilterChipKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.Alignments;
 
-import snapshots.TagSettings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,13 +36,13 @@ import java.util.List;
  */
 public final class TagChipsRow implements Function3 {
 
-    public final TagSettings allTags;
-    public final TagSettings selectedTags;
+    public final f0.r_2 allTags;
+    public final f0.r_2 selectedTags;
     public final ActionHandler owner;
     public final MutableState tagState;
     public final int kind;
 
-    public TagChipsRow(TagSettings allTags, TagSettings selectedTags, ActionHandler owner, MutableState tagState, int kind) {
+    public TagChipsRow(f0.r_2 allTags, f0.r_2 selectedTags, ActionHandler owner, MutableState tagState, int kind) {
         this.kind = kind;
 
         this.allTags = allTags;
@@ -64,7 +60,7 @@ public final class TagChipsRow implements Function3 {
                 case 0: {
 
                     FlowRowScope scope = (FlowRowScope) $this$FlowRow;
-                    Composer composer2 = (Composer) composer;
+                    V.q_2 composer2 = (V.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Skips only when changed masked with 17 equals 16 and the composer allows
@@ -74,11 +70,11 @@ public final class TagChipsRow implements Function3 {
                         // Default tags come first and duplicates are dropped, so a tag in both
                         // lists shows one chip. With no tags at all, only the trailing chip
                         // appears.
-                        List tags = CollectionUtils.distinct(CollectionUtils.plusAll(HabitDefaults.tags, this.allTags));
+                        List tags = CollectionsKt.distinct(CollectionsKt.plus(HabitDefaults.relapseTriggers, this.allTags));
                         Iterator it = tags.iterator();
                         while (it.hasNext()) {
                             String tag = (String) it.next();
-                            TagSettings selectedSet = this.selectedTags;
+                            f0.r_2 selectedSet = this.selectedTags;
                             boolean selected = selectedSet.contains(tag);
                             // A group per tag keeps each chip's remembered click action in its own
                             // slot.
@@ -91,7 +87,7 @@ public final class TagChipsRow implements Function3 {
                             Object cached = composer2.rememberedValue();
                             // A new action is built on first composition or when owner, selection
                             // or tag changed.
-                            if (invalid || cached == ComposerEmpty2.EMPTY) {
+                            if (invalid || cached == V.m_2.EMPTY) {
                                 cached = new ToggleTagAction(owner, selected, selectedSet, tag, 0);
                                 composer2.updateRememberedValue(cached);
                             }
@@ -102,7 +98,7 @@ public final class TagChipsRow implements Function3 {
                             FilterChipKt.filterChip(
                                     selected,
                                     onClick,
-                                    ComposableLambdas.composableLambda(1028127306, new LabelContent(13, tag), composer2),
+                                    d0.b_2.composableLambda(1028127306, new LabelContent(13, tag), composer2),
                                     null, false,
                                     selected ? ScreenComposables.paddedIconContent : null,
                                     null, Alignments.rounded(12), null, null, null, null,
@@ -112,7 +108,7 @@ public final class TagChipsRow implements Function3 {
                         // The action is remembered once with no keys, so the trailing chip keeps
                         // the tagState it was first built with.
                         Object label = ComposeHelpers.nextRememberedValue(composer2, false, -776556260);
-                        if (label == ComposerEmpty2.EMPTY) {
+                        if (label == V.m_2.EMPTY) {
                             label = new FlagSetter(1, this.tagState);
                             composer2.updateRememberedValue(label);
                         }
@@ -133,29 +129,29 @@ public final class TagChipsRow implements Function3 {
                 }
                 default: {
                     FlowRowScope scope = (FlowRowScope) $this$FlowRow;
-                    Composer composer3 = (Composer) composer;
+                    V.q_2 composer3 = (V.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (((changedFlags & 17) != 16) || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(2121921293);
 
                     // This is the same list as in kind 0: defaults first, duplicates dropped.
-                    List tags = CollectionUtils.distinct(
-                            CollectionUtils.plusAll(HabitDefaults.tags, this.allTags)
+                    List tags = CollectionsKt.distinct(
+                            CollectionsKt.plus(HabitDefaults.relapseTriggers, this.allTags)
                     );
 
                     Iterator it = tags.iterator();
 
                     while (it.hasNext()) {
                         String tag = (String) it.next();
-                        TagSettings selectedSet = this.selectedTags;
+                        f0.r_2 selectedSet = this.selectedTags;
                         boolean selected = selectedSet.contains(tag);
                         composer3.startReplaceGroup(-712455907);
                         ActionHandler owner = this.owner;
                         // | rather than || is used here too, so every changed() call runs.
                         boolean invalid = composer3.changedInstance(owner) | composer3.changed(selected) | composer3.changed(tag);
                         Object cached = composer3.rememberedValue();
-                        if (invalid || cached == ComposerEmpty2.EMPTY) {
+                        if (invalid || cached == V.m_2.EMPTY) {
                             cached = new ToggleTagAction(owner, selected, selectedSet, tag, 1);
                             composer3.updateRememberedValue(cached);
                         }
@@ -165,7 +161,7 @@ public final class TagChipsRow implements Function3 {
                         FilterChipKt.filterChip(
                                 selected,
                                 onClick,
-                                ComposableLambdas.composableLambda(-1488953787, new LabelContent(20, tag), composer3),
+                                d0.b_2.composableLambda(-1488953787, new LabelContent(20, tag), composer3),
                                 null,
                                 false,
                                 selected ? UrgeComposableSingletons.paddedIconContent : null,
@@ -184,7 +180,7 @@ public final class TagChipsRow implements Function3 {
                     // The action is remembered without keys, as in kind 0, and FlagSetter kind 20
                     // also sets true.
                     Object label = ComposeHelpers.nextRememberedValue(composer3, false, 2121940464);
-                    if (label == ComposerEmpty2.EMPTY) {
+                    if (label == V.m_2.EMPTY) {
                         label = new FlagSetter(20, tagState);
                         composer3.updateRememberedValue(label);
                     }

@@ -2,19 +2,16 @@ package app.slip.ui;
 
 import app.ui.components.ActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnOrRowScope;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.TagSettings;
 
 /**
  * Lays out the tag chips of {@link TagChipsRow} in a flow row spaced by 8 in both directions.
@@ -22,13 +19,13 @@ import snapshots.TagSettings;
 public final class TagChipsSection implements Function2 {
 
     public final int kind;
-    public final TagSettings allTags;
-    public final TagSettings selectedTags;
+    public final f0.r_2 allTags;
+    public final f0.r_2 selectedTags;
     public final ActionHandler owner;
     public final MutableState tagState;
 
 
-    public TagChipsSection(TagSettings allTags, TagSettings selectedTags, ActionHandler owner, MutableState tagState, int kind) {
+    public TagChipsSection(f0.r_2 allTags, f0.r_2 selectedTags, ActionHandler owner, MutableState tagState, int kind) {
         this.kind = kind;
 
         this.allTags = allTags;
@@ -43,7 +40,7 @@ public final class TagChipsSection implements Function2 {
         switch (kind) {
             case 0: {
 
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 // The flow row is emitted unless the low two bits of changed equal 2 and the
                 // composer allows skipping.
                 if (((((Number) changed).intValue() & 3) != 2) || !composer2.getSkipping()) {
@@ -56,7 +53,7 @@ public final class TagChipsSection implements Function2 {
                             0,
                             0,
                             null,
-                            ComposableLambdas.composableLambda(-1414650547, new TagChipsRow(this.allTags, this.selectedTags, owner, tagState, 0), composer2),
+                            d0.b_2.composableLambda(-1414650547, new TagChipsRow(this.allTags, this.selectedTags, owner, tagState, 0), composer2),
                             composer2,
                             1573296,
                             57
@@ -68,10 +65,10 @@ public final class TagChipsSection implements Function2 {
             }
             default: {
 
-                Composer composer3 = (Composer) composer;
+                V.q_2 composer3 = (V.q_2) composer;
                 if (((((Number) changed).intValue() & 3) != 2) || !composer3.getSkipping()) {
                     // The layout is the same as kind 0, with row kind 1.
-                    ColumnOrRowScope.flowRow(null, Arrangement.spacedBy(8), Arrangement.spacedBy(8), 0, 0, null, ComposableLambdas.composableLambda(-194990712, new TagChipsRow(this.allTags, this.selectedTags, owner, tagState, 1), composer3), composer3, 1573296, 57);
+                    ColumnOrRowScope.flowRow(null, Arrangement.spacedBy(8), Arrangement.spacedBy(8), 0, 0, null, d0.b_2.composableLambda(-194990712, new TagChipsRow(this.allTags, this.selectedTags, owner, tagState, 1), composer3), composer3, 1573296, 57);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,11 +2,10 @@ package app.slip.ui;
 
 import app.ui.components.ActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import snapshots.TagSettings;
 
 /**
  * Chip click: notifies the handler, then removes the tag from the set if it was
@@ -16,7 +15,7 @@ public final class ToggleTagAction implements Function0 {
 
     public final ActionHandler owner;
     public final boolean selected;
-    public final TagSettings tagSet;
+    public final f0.r_2 tagSet;
     public final String tag;
     public final int kind;
 
@@ -25,7 +24,7 @@ public final class ToggleTagAction implements Function0 {
      * selected is the chip state when the action was built. TagChipsRow rebuilds the action when
      * it changes, so the toggle direction matches the chip as shown.
      */
-    public ToggleTagAction(ActionHandler owner, boolean selected, TagSettings tagSet, String tag, int kind) {
+    public ToggleTagAction(ActionHandler owner, boolean selected, f0.r_2 tagSet, String tag, int kind) {
         this.kind = kind;
 
         this.owner = owner;

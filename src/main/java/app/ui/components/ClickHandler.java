@@ -33,7 +33,7 @@ import com.nornelio.app.data.Settings;
 
 import S.y5;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.T_2;
 
@@ -77,7 +77,7 @@ public final class ClickHandler implements q3.a_2 {
             case 0: {
                 // Blank text always sends 0.0, whatever value holds. A null value also becomes
                 // 0.0.
-                boolean blank = z3.l_2.h0((String) ((Z_2) this.state).getValue());
+                boolean blank = z3.l_2.h0((String) ((MutableState) this.state).getValue());
                 if (blank) {
                     ((q3.c_2) this.owner).l(Double.valueOf(0.0d));
                     return d3.z_2.a;
@@ -102,13 +102,13 @@ public final class ClickHandler implements q3.a_2 {
             case 2: {
                 // Reads the shared formatter so its holder class is initialized.
                 DateTimeFormatter formatter = EventEditorComposables.dateFormatter;
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((q3.c_2) this.owner).l((EventKind) this.value);
                 return d3.z_2.a;
             }
             case 3:
                 ((q3.c_2) this.owner).l(this.value);
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 return d3.z_2.a;
             case 4: {
                 OptionsCallback edit = new OptionsCallback(9, (ColorPreset) this.value);
@@ -122,7 +122,7 @@ public final class ClickHandler implements q3.a_2 {
                 Integer minutes = time.e.f() + hourMinutes;
                 ((q3.c_2) this.owner).l(minutes);
                 Object styleOptions = EventEditorComponents.styleOptions;
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 return d3.z_2.a;
             }
             case 6: {
@@ -133,21 +133,21 @@ public final class ClickHandler implements q3.a_2 {
                 return d3.z_2.a;
             }
             case 7:
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((q3.c_2) this.owner).l((DraftEvent) this.value);
                 return d3.z_2.a;
             case 8:
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((q3.c_2) this.owner).l((EventSize) this.value);
                 return d3.z_2.a;
             case 9:
                 ((ActionHandler) this.owner).click();
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 // Mask with all seven day bits set.
-                ((ScheduleState) this.value).daysMask.setValue(127);
+                ((ScheduleState) this.value).days.setValue(127);
                 return d3.z_2.a;
             case 10: {
-                Z_2 input = (Z_2) this.state;
+                MutableState input = (MutableState) this.state;
                 // Line breaks become spaces before the entry is added.
                 String entry = z3.l_2.t0(120, z3.l_2.u0(z3.s_2.W((String) input.getValue(), "\n", " ")).toString());
                 // Empty entries are dropped. The list holds at most 12 entries, so a new entry is
@@ -169,16 +169,16 @@ public final class ClickHandler implements q3.a_2 {
             case 12: {
                 String text = e3.o_2.r0(e3.o_2.w0((ArrayList) this.owner, (String) this.value), "\n", null, null, null, 62);
                 List prompts = JournalEntryScreenKt.prompts;
-                ((Z_2) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return d3.z_2.a;
             }
             case 13:
                 ((ActionHandler) this.owner).click();
-                ((Z_2) this.state).setValue((LocalDate) this.value);
+                ((MutableState) this.state).setValue((LocalDate) this.value);
                 return d3.z_2.a;
             case 14: {
                 ((ActionHandler) this.owner).click();
-                Z_2 selection = (Z_2) this.state;
+                MutableState selection = (MutableState) this.state;
                 String current = (String) selection.getValue();
                 String tapped = (String) this.value;
                 // Picking the selected value again clears the selection.
@@ -186,7 +186,7 @@ public final class ClickHandler implements q3.a_2 {
                 return d3.z_2.a;
             }
             case 15: {
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 y5 time = (y5) this.value;
                 // Minutes since midnight, the same as kind 5; 23:59 gives 1439.
                 int hourMinutes = time.i() * 60;
@@ -195,7 +195,7 @@ public final class ClickHandler implements q3.a_2 {
                 return d3.z_2.a;
             }
             case 16: {
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 ActionHandler handler = (ActionHandler) this.owner;
                 // The dialog always closes, but the haptic runs only when the handler is enabled.
                 if (handler.enabled) {
@@ -219,7 +219,7 @@ public final class ClickHandler implements q3.a_2 {
                 if (((Settings) this.owner).autoBackupUri.length() == 0) {
                     ((d.h_2) this.value).O(null);
                 } else {
-                    ((Z_2) this.state).setValue(Boolean.TRUE);
+                    ((MutableState) this.state).setValue(Boolean.TRUE);
                 }
                 return d3.z_2.a;
             case 19:
@@ -228,7 +228,7 @@ public final class ClickHandler implements q3.a_2 {
             default: {
                 // The selection is read when the click happens, not when the handler is built. A
                 // null habit passes a null id.
-                ItemRenderer selectedRid = (ItemRenderer) ((Z_2) this.state).getValue();
+                ItemRenderer selectedRid = (ItemRenderer) ((MutableState) this.state).getValue();
                 Habit selectedHabit = (Habit) this.value;
                 Long check = selectedHabit != null ? Long.valueOf(selectedHabit.id) : null;
                 ((q3.e_2) this.owner).j(selectedRid, check);

@@ -12,7 +12,7 @@ import S.W4;
 import S.Y1_2;
 import S.z0_2;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 import V.S0_2;
 import V.T_2;
 import V.k0_2;
@@ -294,7 +294,7 @@ public abstract class ComponentsKt {
             float targetProgress = e3.n_2.m(progress, 0.0f, 1.0f);
             // spring stiffness = (2π / period)² with a 0.9 s period
             float angularFrequency = (float) (6.283185307179586 / 0.9f);
-            R0_2 animatedProgress = u.g_2.a(targetProgress, u.d_2.p(1.0f, angularFrequency * angularFrequency, null, 4), "bar", $composer, 3072, 20);
+            State animatedProgress = u.g_2.a(targetProgress, u.d_2.p(1.0f, angularFrequency * angularFrequency, null, 4), "bar", $composer, 3072, 20);
             $composer.W(-334888335);
             // ($dirty & 112) == 32 means the trackColor check returned true. Any of the three
             // terms forces a new onDraw lambda.
@@ -368,7 +368,7 @@ public abstract class ComponentsKt {
             float targetProgress = e3.n_2.m(progress, 0.0f, 1.0f);
             // spring stiffness = (2π / period)² with a 0.9 s period
             float angularFrequency = (float) (6.283185307179586 / 0.9f);
-            R0_2 animatedProgress = u.g_2.a(targetProgress, u.d_2.p(1.0f, angularFrequency * angularFrequency, null, 4), "ring", $composer, 3072, 20);
+            State animatedProgress = u.g_2.a(targetProgress, u.d_2.p(1.0f, angularFrequency * angularFrequency, null, 4), "ring", $composer, 3072, 20);
             $composer.W(-382878955);
             // Worked example for trackColor: slot 0 gives 0 ^ 3072 = 3072 > 2048, so the color is
             // compared again. Slot 1024 gives 2048, which is not greater, and counts as unchanged.
@@ -620,5 +620,10 @@ public abstract class ComponentsKt {
         $composer.q(false);
         $composer.q(false);
         return animatorState2;
+    }
+
+    /** The name UrgeLogScreen and the journal editor use for rememberAnimatorState. */
+    public static final ActionHandler rememberActionHandler(V.q_2 $composer) {
+        return rememberAnimatorState($composer);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 import S.j2_2;
 import S.y5;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.schedule.ComposableLambdas;
 
@@ -21,9 +21,9 @@ public final class DateTimePickerContent implements q3.e_2 {
     public final ZonedDateTime dateTime;
     public final y5 timeState;
     public final ZoneId zone;
-    public final Z_2 showDialog;
+    public final MutableState showDialog;
 
-    public DateTimePickerContent(q3.c_2 onTimeSet, ZonedDateTime dateTime, y5 timeState, ZoneId zone, Z_2 showDialog, int kind) {
+    public DateTimePickerContent(q3.c_2 onTimeSet, ZonedDateTime dateTime, y5 timeState, ZoneId zone, MutableState showDialog, int kind) {
         this.kind = kind;
         this.onTimeSet = onTimeSet;
         this.dateTime = dateTime;
@@ -54,7 +54,7 @@ public final class DateTimePickerContent implements q3.e_2 {
                     rememberedValue = $composer.L();
                     // The confirm callback is rebuilt only when one of its inputs changed.
                     if (invalid || rememberedValue == V.m_2.a) {
-                        Z_2 showDialog = this.showDialog;
+                        MutableState showDialog = this.showDialog;
                         y5 timeState = this.timeState;
                         q3.c_2 onTimeSet = this.onTimeSet;
                         ZoneId zone = this.zone;
@@ -83,7 +83,7 @@ public final class DateTimePickerContent implements q3.e_2 {
                     // Same caching as kind 0. Kind 1 is passed on, so the picked time is capped at
                     // now.
                     if (invalid2 || rememberedValue == V.m_2.a) {
-                        Z_2 showDialog2 = this.showDialog;
+                        MutableState showDialog2 = this.showDialog;
                         y5 timeState2 = this.timeState;
                         q3.c_2 onTimeSet2 = this.onTimeSet;
                         ZoneId zone2 = this.zone;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import S.y5;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -21,9 +21,9 @@ public final class DateTimeSelection implements q3.a_2 {
     public final ZonedDateTime dateTime;
     public final y5 timeState;
     public final ZoneId zone;
-    public final Z_2 showDialog;
+    public final MutableState showDialog;
 
-    public DateTimeSelection(q3.c_2 onTimeSet, ZonedDateTime dateTime, y5 timeState, ZoneId zone, Z_2 showDialog, int kind) {
+    public DateTimeSelection(q3.c_2 onTimeSet, ZonedDateTime dateTime, y5 timeState, ZoneId zone, MutableState showDialog, int kind) {
         this.kind = kind;
         this.onTimeSet = onTimeSet;
         this.dateTime = dateTime;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import S.H1_2;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -20,9 +20,9 @@ public final class DateTimeUpdater implements q3.a_2 {
     public final q3.c_2 onTimeSelected;
     public final ZonedDateTime referenceTime;
     public final ZoneId zone;
-    public final Z_2 enabledState;
+    public final MutableState enabledState;
 
-    public DateTimeUpdater(H1_2 timeSupplier, q3.c_2 onTimeSelected, ZonedDateTime referenceTime, ZoneId zone, Z_2 enabledState, int kind) {
+    public DateTimeUpdater(H1_2 timeSupplier, q3.c_2 onTimeSelected, ZonedDateTime referenceTime, ZoneId zone, MutableState enabledState, int kind) {
         this.kind = kind;
         this.timeSupplier = timeSupplier;
         this.onTimeSelected = onTimeSelected;

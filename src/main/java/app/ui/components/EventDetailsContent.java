@@ -12,7 +12,7 @@ import S.j2_2;
 import S.z0_2;
 
 import V.T_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 
 import app.common.CallbackAction;
@@ -30,7 +30,7 @@ import app.ui.ToggleItem;
 import app.ui.event.EventUi;
 import app.ui.event.WidgetHelpers;
 
-import app.ui.icons.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 import app.ui.menu.MenuIcons;
 
@@ -74,7 +74,7 @@ public final class EventDetailsContent implements Function2 {
    /**
     * Variant 0: extra is the value given to SelectValueAction, and flag goes to the button call.
     */
-   public EventDetailsContent(Function1 state, Double extra, boolean flag, Z_2 options) {
+   public EventDetailsContent(Function1 state, Double extra, boolean flag, MutableState options) {
       this.variant = 0;
       this.state = state;
       this.extra = extra;
@@ -85,7 +85,7 @@ public final class EventDetailsContent implements Function2 {
    /**
     * Variant 3: extra is the label text.
     */
-   public EventDetailsContent(Function1 state, boolean flag, Z_2 options, String extra) {
+   public EventDetailsContent(Function1 state, boolean flag, MutableState options, String extra) {
       this.variant = 3;
       this.state = state;
       this.flag = flag;
@@ -96,7 +96,7 @@ public final class EventDetailsContent implements Function2 {
    /**
     * Variant 2: flag alone decides whether the future-time warning is shown.
     */
-   public EventDetailsContent(boolean flag, ZonedDateTime state, Z_2 options, Z_2 extra) {
+   public EventDetailsContent(boolean flag, ZonedDateTime state, MutableState options, MutableState extra) {
       this.variant = 2;
       this.flag = flag;
       this.state = state;
@@ -136,7 +136,7 @@ public final class EventDetailsContent implements Function2 {
                // changed, or composer.L() returned V.m_2.a. Otherwise the earlier object is
                // reused.
                if (invalid || onClick == V.m_2.a) {
-                  onClick = new SelectValueAction(onSelect, value, (Z_2) this.options, 0);
+                  onClick = new SelectValueAction(onSelect, value, (MutableState) this.options, 0);
                   composer.g0(onClick);
                }
                Function0 action = (Function0) onClick;
@@ -213,7 +213,7 @@ public final class EventDetailsContent implements Function2 {
                // No input is compared here. The ResetAction is created only when composer.L()
                // returns V.m_2.a and is otherwise reused unchanged.
                if (onDateClick == empty) {
-                  onDateClick = new ResetAction(29, (Z_2) this.options);
+                  onDateClick = new ResetAction(29, (MutableState) this.options);
                   composer.g0(onDateClick);
                }
                Function0 dateAction = (Function0) onDateClick;
@@ -227,7 +227,7 @@ public final class EventDetailsContent implements Function2 {
                // Like the date action, the FlagSetter is created only on V.m_2.a and is never
                // rebuilt for a new extra.
                if (onTimeClick == empty) {
-                  onTimeClick = new FlagSetter(0, (Z_2) this.extra);
+                  onTimeClick = new FlagSetter(0, (MutableState) this.extra);
                   composer.g0(onTimeClick);
                }
                Function0 timeAction = (Function0) onTimeClick;
@@ -258,7 +258,7 @@ public final class EventDetailsContent implements Function2 {
                // Only onSubmit is compared, so a change to extra or options alone does not build a
                // new CallbackAction.
                if (changed || onClick == V.m_2.a) {
-                  onClick = new CallbackAction(onSubmit, (Z_2) this.options, 1);
+                  onClick = new CallbackAction(onSubmit, (MutableState) this.options, 1);
                   composer.g0(onClick);
                }
                Function0 action = (Function0) onClick;

@@ -23,7 +23,7 @@ public final class EventScreenLambda implements q3.c_2 {
 
     @Override
     public final Object l(Object animatedScope) {
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = d3.z_2.a;
         boolean open = this.open;
         switch (caseIndex) {
             case 0:
@@ -80,7 +80,7 @@ public final class EventScreenLambda implements q3.c_2 {
                 // Reports the flag as On or Off text rather than as a boolean.
                 String str = open ? "On" : "Off";
                 N0.v_2 value = N0.s_2.b;
-                x3.e_2 stateProperty = N0.u_2.a[0];
+                kotlin.reflect.KProperty stateProperty = N0.u_2.a[0];
                 value.a(semantics5, str);
                 return unit;
             case 6:
@@ -134,7 +134,7 @@ public final class EventScreenLambda implements q3.c_2 {
                 N0.u_2.d(semantics, open ? "Close new event menu" : "New event");
                 String str2 = open ? "Open" : "Closed";
                 N0.v_2 value2 = N0.s_2.b;
-                x3.e_2 stateProperty2 = N0.u_2.a[0];
+                kotlin.reflect.KProperty stateProperty2 = N0.u_2.a[0];
                 value2.a(semantics, str2);
                 return unit;
         }

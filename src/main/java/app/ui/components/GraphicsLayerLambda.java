@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Every case except 2 writes the same progress value through both f and g. progress is read on
@@ -8,9 +8,9 @@ import V.R0_2;
  */
 public final class GraphicsLayerLambda implements q3.c_2 {
     public final int caseIndex;
-    public final R0_2 progress;
+    public final State progress;
 
-    public GraphicsLayerLambda(R0_2 state, int i) {
+    public GraphicsLayerLambda(State state, int i) {
         this.caseIndex = i;
         this.progress = state;
     }
@@ -32,7 +32,7 @@ public final class GraphicsLayerLambda implements q3.c_2 {
                 return d3.z_2.a;
             case 2:
                 r3.j_2.f(graphicsLayer, "$this$graphicsLayer");
-                R0_2 animProgressProvider = this.progress;
+                State animProgressProvider = this.progress;
                 graphicsLayer.c(((Number) animProgressProvider.getValue()).floatValue());
                 float density = graphicsLayer.w.a();
                 // The offset shrinks from 6 times density at progress 0 to nothing at progress 1.

@@ -17,7 +17,7 @@ public final class LoadJournalPhoto extends j3.j_2 implements q3.e_2 {
     public final String name;
     public final int maxDimension;
 
-    public LoadJournalPhoto(Context context, String name, int maxDimension, h3.c_2 continuation) {
+    public LoadJournalPhoto(Context context, String name, int maxDimension, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.name = name;
@@ -26,19 +26,19 @@ public final class LoadJournalPhoto extends j3.j_2 implements q3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        C3.C_2 coroutineScope = (C3.C_2) scope;
-        return ((LoadJournalPhoto) o((h3.c_2) continuation, coroutineScope)).q(d3.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((LoadJournalPhoto) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(d3.z_2.a);
     }
 
     @Override
-    public final h3.c_2 o(h3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         Context context = this.context;
         return new LoadJournalPhoto(context, this.name, this.maxDimension, continuation);
     }
 
     @Override
     public final Object q(Object result) {
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a0_2.V(result);
         Context context = this.context;
         File photosDir = new File(context.getFilesDir(), "journal_photos");

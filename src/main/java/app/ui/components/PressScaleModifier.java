@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 import V.T_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scales its element toward pressedScale while the isPressed state reads true, and toward 1.0f
@@ -32,7 +32,7 @@ public final class PressScaleModifier implements q3.f_2 {
             isPressedSlot = V.e_2.O(Boolean.FALSE, T_2.j);
             factory.g0(isPressedSlot);
         }
-        Z_2 isPressed$delegate = (Z_2) isPressedSlot;
+        MutableState isPressed$delegate = (MutableState) isPressedSlot;
         z.l_2 source = this.interactionSource;
         boolean sourceChanged = factory.g(source);
         Object collectSlot = factory.L();
@@ -46,7 +46,7 @@ public final class PressScaleModifier implements q3.f_2 {
         float scaleTarget = ((Boolean) isPressed$delegate.getValue()).booleanValue() ? this.pressedScale : 1.0f;
         // spring stiffness = (2π / period)² with a 0.15 s period
         float angularFrequency = (float) (6.283185307179586 / 0.15f);
-        R0_2 animatedScale = u.g_2.a(scaleTarget, u.d_2.p(1.0f, angularFrequency * angularFrequency, null, 4), "press", factory, 3072, 20);
+        State animatedScale = u.g_2.a(scaleTarget, u.d_2.p(1.0f, angularFrequency * angularFrequency, null, 4), "press", factory, 3072, 20);
         factory.W(-811267707);
         boolean changed$iv = factory.g(animatedScale);
         Object it$iv$iv = factory.L();

@@ -32,7 +32,7 @@ import S.j3_2;
 import S.z0_2;
 
 import V.S0_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 
 import android.content.Context;
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements q3.e_2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    Z_2 textState = (Z_2) value;
+                    MutableState textState = (MutableState) value;
                     String text = (String) textState.getValue();
                     T_2 keyboardOptions = new T_2(0, null, 3, 7, 115);
                     composer5.W(1648620035);
@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements q3.e_2 {
                 V.q_2 composer7 = (V.q_2) composer;
                 if ((((Number) intValue).intValue() & 3) == 2 && composer7.C()) {
                     composer7.P();
-                } else if ((app.habit.SelectableOption) value == (app.habit.SelectableOption) extra) {
+                } else if ((app.habit.DraftEvent) value == (app.habit.DraftEvent) extra) {
                     Y1_2.b(D2.f_2.P(), "Selected", null, 0L, composer7, 48, 12);
                 }
                 return d3.z_2.a;
@@ -405,7 +405,7 @@ public final class SettingsContentLambda implements q3.e_2 {
                     // stay the same object while the view model does, or the old one keeps being
                     // used.
                     if (viewModelChanged2 || rememberedAction == V.m_2.a) {
-                        rememberedAction = new app.actions.TaskDispatcher(viewModel2, 20, (Z_2) extra);
+                        rememberedAction = new app.actions.TaskDispatcher(viewModel2, 20, (MutableState) extra);
                         composer12.g0(rememberedAction);
                     }
                     q3.a_2 onClick2 = (q3.a_2) rememberedAction;
@@ -463,7 +463,7 @@ public final class SettingsContentLambda implements q3.e_2 {
                     if (launcherChanged || rememberedLaunch == V.m_2.a) {
                         // As with the view model case, only the launcher is a key, so extra must
                         // not be swapped while the launcher stays the same.
-                        rememberedLaunch = new app.actions.TaskDispatcher(launcher, 22, (Z_2) extra);
+                        rememberedLaunch = new app.actions.TaskDispatcher(launcher, 22, (MutableState) extra);
                         composer14.g0(rememberedLaunch);
                     }
                     q3.a_2 onClick3 = (q3.a_2) rememberedLaunch;

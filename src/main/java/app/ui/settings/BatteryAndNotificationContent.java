@@ -8,17 +8,17 @@ import app.habit.PathBuilder;
 import app.ui.SettingsIntentAction;
 import app.ui.event.HabitScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import icons.CalendarTodayIcons;
+import app.icons.CalendarTodayIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -32,17 +32,7 @@ import material.ColorSchemeLocals;
 import material.Typography;
 import material.TypographyLocals;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.NodeUpdater;
 
 import text.TextStyle;
 
@@ -71,11 +61,11 @@ public final class BatteryAndNotificationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.empty;
+        V.T_2 empty = V.m_2.empty;
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 // Composes unless the low two bits of the changed flags equal 2 and the composer
                 // allows skipping. In that case the group is skipped and the previous output is
                 // kept.
@@ -84,10 +74,10 @@ public final class BatteryAndNotificationContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.verticalArrangement, Alignment.horizontalAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocals();
+                    V.k0_2 localMap = composer.currentLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 nodeConstructor = G0.j_2.b;
                     // The reusable node started here is closed by composer.end(true) at the end of
                     // this branch; the two calls must stay paired.
                     composer.startReusableNode();
@@ -98,15 +88,15 @@ public final class BatteryAndNotificationContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    V.e_2.set(composer, measurePolicy, G0.j_2.f);
+                    V.e_2.set(composer, localMap, G0.j_2.e);
+                    G0.h_2 setKeyHash = G0.j_2.g;
                     // Store the composite key hash only when the node is new or the hash changed
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, modifier, UiNodeOps.setModifier);
-                    CompositionLocal typographyLocal = TypographyLocals.local;
+                    V.e_2.set(composer, modifier, G0.j_2.d);
+                    V.m0_2 typographyLocal = TypographyLocals.local;
                     AppText.text("Notifications are blocked for Brightlog", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 6, 0, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     AppText.text("No problem, your events work fine without them. If you would like alerts, allow notifications for Brightlog in your phone's settings.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -132,7 +122,7 @@ public final class BatteryAndNotificationContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer batteryComposer = (Composer) obj;
+                V.q_2 batteryComposer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !batteryComposer.getSkipping()) {
                     // Build the icon once and cache it
                     ImageVector icon = CalendarTodayIcons.batteryChargingFull;

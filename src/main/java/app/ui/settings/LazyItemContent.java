@@ -6,15 +6,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.event.HabitScreensKt;
 
-import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
 
 /**
  * List item content that wraps BatteryAndNotificationContent in a settings card. Variant 0 selects
@@ -34,25 +32,25 @@ public final class LazyItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                V.q_2 composer = (V.q_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike the two-bit check in the card content, this tests bits 0 and 4 together
                 // with mask 17. Skipping happens only when they read 16 and the composer allows
                 // it.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    HabitScreensKt.settingsCard(ComposableLambdaFactory.remember(741379020, new BatteryAndNotificationContent(this.context, 0), composer), composer, 6);
+                    HabitScreensKt.settingsCard(d0.b_2.remember(741379020, new BatteryAndNotificationContent(this.context, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope batteryItemScope = (LazyItemScope) obj;
-                Composer batteryComposer = (Composer) obj2;
+                V.q_2 batteryComposer = (V.q_2) obj2;
                 int batteryFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(batteryItemScope, "$this$item");
                 if ((batteryFlags & 17) != 16 || !batteryComposer.getSkipping()) {
-                    HabitScreensKt.settingsCard(ComposableLambdaFactory.remember(62058906, new BatteryAndNotificationContent(this.context, 1), batteryComposer), batteryComposer, 6);
+                    HabitScreensKt.settingsCard(d0.b_2.remember(62058906, new BatteryAndNotificationContent(this.context, 1), batteryComposer), batteryComposer, 6);
                 } else {
                     batteryComposer.skipToGroupEnd();
                 }

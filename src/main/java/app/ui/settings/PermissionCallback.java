@@ -13,17 +13,17 @@ import app.habit.NotificationType;
 import app.ui.ActionRunner;
 import app.ui.event.WidgetHelpers;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLaunchKt;
+import C3.E_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import launcher.ReminderCallback;
+import d.h_2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch callback that takes a Boolean. Variants 0 to 6 each toggle one NotificationType, and any
@@ -34,10 +34,10 @@ public final class PermissionCallback implements Function1 {
     public final int variant;
     public final HabitViewModel habitViewModel;
     public final Context context;
-    public final ReminderCallback reminderCallback;
+    public final h_2 reminderCallback;
     public final MutableState pendingAction;
 
-    public PermissionCallback(HabitViewModel habitViewModel, Context context, ReminderCallback reminderCallback, MutableState pendingAction, int variant) {
+    public PermissionCallback(HabitViewModel habitViewModel, Context context, h_2 reminderCallback, MutableState pendingAction, int variant) {
         this.variant = variant;
         this.habitViewModel = habitViewModel;
         this.context = context;
@@ -79,7 +79,7 @@ public final class PermissionCallback implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     ActionRunner actionRunner = new ActionRunner(habitViewModel, 2);
                     // On Android 13+ without the permission, keep the action pending and request the permission
-                    if (Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         actionRunner.invoke();
                     } else {
                         // Stored before the request is launched, so the runner is already pending
@@ -89,7 +89,7 @@ public final class PermissionCallback implements Function1 {
                     }
                 } else {
                     habitViewModel.getClass();
-                    CoroutineLaunchKt.launch(T_2.i(habitViewModel), null, 0, new NotificationsToggleJob(habitViewModel, false, null), 3);
+                    E_2.launch(T_2.i(habitViewModel), null, 0, new NotificationsToggleJob(habitViewModel, false, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.actions.HabitViewModel;
 
 import android.content.Context;
 
-import calendar.CalendarTodayIcons;
+import app.icons.CalendarTodayIcons;
 
 import com.nornelio.app.data.Settings;
 
@@ -18,7 +18,7 @@ import graphics.SolidBrush;
 
 import helpers.ComposeHelpers;
 
-import icons.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 import kotlin.Unit;
 
@@ -28,15 +28,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.habit.PathBuilder;
 
-import reminders.ReminderCallback;
+import d.h_2;
 
-import runtime.Composer;
 
-import runtime.ComposerEmpty;
 
-import runtime.EmptyMarker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.DateUtils;
 
@@ -58,7 +55,7 @@ public final class ReminderOptionsContent implements Function2 {
     public final int variant;
     public final MutableState action;
     public final Context context;
-    public final ReminderCallback listener;
+    public final h_2 listener;
     public final Settings settings;
     public final HabitViewModel store;
 
@@ -66,7 +63,7 @@ public final class ReminderOptionsContent implements Function2 {
      * The settings object is only read, never written. The toggle states shown are therefore those
      * held by the instance passed in at construction.
      */
-    public ReminderOptionsContent(Settings settings, HabitViewModel store, Context context, ReminderCallback listener, MutableState action, int variant) {
+    public ReminderOptionsContent(Settings settings, HabitViewModel store, Context context, h_2 listener, MutableState action, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.store = store;
@@ -82,12 +79,12 @@ public final class ReminderOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Settings settings2 = this.settings;
-        EmptyMarker empty = ComposerEmpty.value;
+        V.T_2 empty = V.T_2.value;
         // Only 0 has its own case. Every other variant, negatives included, falls through to the
         // start-relative block.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 // The whole block is skipped only when the low two flag bits equal 2 and the
                 // composer reports it may skip. For example, flags 2 give 2 & 3 = 2 and skip,
                 // while flags 0 or 1 always draw. On a skip, no icon is built and no callback is
@@ -308,7 +305,7 @@ public final class ReminderOptionsContent implements Function2 {
             // The start-relative block repeats the same steps per row: build or reuse an icon,
             // remember a callback in its own keyed group, then draw the row.
             default:
-                Composer composer2 = (Composer) obj;
+                V.q_2 composer2 = (V.q_2) obj;
                 // Same skip rule as the other block: low two bits equal to 2 plus a skipping
                 // composer.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.nornelio.app.data.Settings;
 
-import compose.ComposableLambdas;
 
 import app.ui.event.HabitScreensKt;
 
@@ -14,11 +13,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import reminders.ReminderCallback;
+import d.h_2;
 
-import runtime.Composer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Outer composable for one reminder section. It wraps the matching ReminderOptionsContent in a
@@ -29,7 +27,7 @@ public final class ReminderOptionsItem implements Function3 {
     public final int variant;
     public final MutableState action;
     public final Context context;
-    public final ReminderCallback listener;
+    public final h_2 listener;
     public final Settings settings;
     public final HabitViewModel store;
 
@@ -37,7 +35,7 @@ public final class ReminderOptionsItem implements Function3 {
      * These fields are passed unchanged into a new ReminderOptionsContent on every call that is
      * not skipped.
      */
-    public ReminderOptionsItem(Settings settings, HabitViewModel store, Context context, ReminderCallback listener, MutableState action, int variant) {
+    public ReminderOptionsItem(Settings settings, HabitViewModel store, Context context, h_2 listener, MutableState action, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.store = store;
@@ -54,7 +52,7 @@ public final class ReminderOptionsItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj2;
+                V.q_2 composer = (V.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The section is skipped only when the flags masked with 17 equal 16 and the
                 // composer allows skipping. For example, 16 & 17 = 16 can skip, while 17 & 17 = 17
@@ -63,18 +61,18 @@ public final class ReminderOptionsItem implements Function3 {
                     // The composableLambda key must stay fixed and differ from the other branch's
                     // key. Otherwise the two sections cannot keep their remembered lambdas apart
                     // across recompositions.
-                    HabitScreensKt.settingsSection(ComposableLambdas.composableLambda(1517850024, new ReminderOptionsContent(this.settings, this.store, this.context, this.listener, this.action, 0), composer), composer, 6);
+                    HabitScreensKt.settingsSection(d0.b_2.composableLambda(1517850024, new ReminderOptionsContent(this.settings, this.store, this.context, this.listener, this.action, 0), composer), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj2;
+                V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Any variant other than 0 maps to content variant 1, the start-relative rows.
-                    HabitScreensKt.settingsSection(ComposableLambdas.composableLambda(-378393685, new ReminderOptionsContent(this.settings, this.store, this.context, this.listener, this.action, 1), composer2), composer2, 6);
+                    HabitScreensKt.settingsSection(d0.b_2.composableLambda(-378393685, new ReminderOptionsContent(this.settings, this.store, this.context, this.listener, this.action, 1), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class SettingsChoiceContent implements q3.f_2 {
         V.q_2 composer;
 
         V.T_2 empty;
-        d3.z_2 unit;
+        kotlin.Unit unit;
         // The empty sentinel is compared by reference when deciding whether a remembered click
         // handler exists.
         empty = V.m_2.a;
@@ -59,16 +59,16 @@ public final class SettingsChoiceContent implements q3.f_2 {
     // When this test fails, nothing is built and the branch ends in composer.P().
     if ((changed & 19) != 18 || !composer.C()) {
         List intervalChoices;
-        intervalChoices = e3.q_2.R(new d3.j_2[]{new d3.j_2(15, "Every 15 min"), new d3.j_2(30, "Every 30 min")});
+        intervalChoices = e3.q_2.R(new kotlin.Pair[]{new kotlin.Pair(15, "Every 15 min"), new kotlin.Pair(30, "Every 30 min")});
         java.util.Iterator iter = intervalChoices.iterator();
         for (int idx = 0; iter.hasNext(); idx++) {
-            d3.j_2 p = (d3.j_2) iter.next();
+            kotlin.Pair p = (kotlin.Pair) iter.next();
             // idx is negative only after int overflow, which a two-item list never reaches.
             if (idx < 0) { e3.q_2.W(); throw null; }
-            d3.j_2 choice = p;
+            kotlin.Pair choice = p;
             int minutes;
-            minutes = ((java.lang.Number) choice.e).intValue();
-            label = (String) choice.f;
+            minutes = ((java.lang.Number) choice.getFirst()).intValue();
+            label = (String) choice.getSecond();
             // For example, a stored 45 selects the 30-minute option and a stored 20 selects 15, so
             // exactly one option is ever selected.
             boolean selected;
@@ -118,16 +118,16 @@ public final class SettingsChoiceContent implements q3.f_2 {
     if ((changed & 6) == 0) { changed |= composer.g((Object) scope) ? 4 : 2; }
     if ((changed & 19) != 18 || !composer.C()) {
         List choices;
-        choices = e3.q_2.R(new d3.j_2[]{new d3.j_2(app.backup.ThemeMode.SYSTEM, "System"), new d3.j_2(app.backup.ThemeMode.LIGHT, "Light"), new d3.j_2(app.backup.ThemeMode.DARK, "Dark")});
+        choices = e3.q_2.R(new kotlin.Pair[]{new kotlin.Pair(app.backup.ThemeMode.SYSTEM, "System"), new kotlin.Pair(app.backup.ThemeMode.LIGHT, "Light"), new kotlin.Pair(app.backup.ThemeMode.DARK, "Dark")});
         java.util.Iterator iter = choices.iterator();
         for (int idx = 0; iter.hasNext(); idx++) {
-            d3.j_2 p = (d3.j_2) iter.next();
+            kotlin.Pair p = (kotlin.Pair) iter.next();
             // idx is negative only after int overflow, which a three-item list never reaches.
             if (idx < 0) { e3.q_2.W(); throw null; }
-            d3.j_2 choice = p;
+            kotlin.Pair choice = p;
             app.backup.ThemeMode mode;
-            mode = (app.backup.ThemeMode) choice.e;
-            label = (String) choice.f;
+            mode = (app.backup.ThemeMode) choice.getFirst();
+            label = (String) choice.getSecond();
             boolean selected;
             // Enum constants are singletons, so == is an exact match on the stored mode.
             selected = settings.themeMode == mode;

@@ -29,9 +29,9 @@ import app.ui.icons.HolidaysKt;
 
 import com.nornelio.app.data.Settings;
 
-import d.ReminderCallback;
+import d.h_2;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -40,18 +40,17 @@ import java.time.format.FormatStyle;
 import o0.S_2;
 import o0.u_2;
 
-import q3.Function0;
-import q3.Function1;
-import q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.G_2;
 import u0.ImageVector;
 import u0.e_2;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.T_2;
 import V.m_2;
 
@@ -64,7 +63,7 @@ public final class SettingsSections implements Function2 {
 	public final int kind;
 	public final Settings settings;
 	public final HabitViewModel viewModel;
-	public final ReminderCallback reminderCallback;
+	public final h_2 reminderCallback;
 	public final MutableState firstState;
 	public final MutableState secondState;
 	// Context for the reminder section, a state for the backup section
@@ -74,7 +73,7 @@ public final class SettingsSections implements Function2 {
 	 * Backup section: kind is 1 and contextOrState must hold a MutableState, or the cast in the
 	 * default branch fails with a ClassCastException.
 	 */
-	public SettingsSections(Settings settings, HabitViewModel habitViewModel, ReminderCallback reminderCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+	public SettingsSections(Settings settings, HabitViewModel habitViewModel, h_2 reminderCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
 		this.kind = 1;
 		this.settings = settings;
 		this.viewModel = habitViewModel;
@@ -88,7 +87,7 @@ public final class SettingsSections implements Function2 {
 	 * Reminder section: kind is 0 and contextOrState must hold a Context, or the cast in case 0
 	 * fails.
 	 */
-	public SettingsSections(Settings settings, Context context, ReminderCallback reminderCallback, HabitViewModel habitViewModel, MutableState mutableState, MutableState mutableState2) {
+	public SettingsSections(Settings settings, Context context, h_2 reminderCallback, HabitViewModel habitViewModel, MutableState mutableState, MutableState mutableState2) {
 		this.kind = 0;
 		this.settings = settings;
 		this.contextOrState = context;
@@ -107,7 +106,7 @@ public final class SettingsSections implements Function2 {
 		Object obj4 = this.contextOrState;
 		switch (i) {
 			case 0:
-				Composer composer = (Composer) obj;
+				V.q_2 composer = (V.q_2) obj;
 				// When the low two bits of the second argument equal 2 and composer.C() is true,
 				// the section only calls P() and draws nothing.
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -115,13 +114,13 @@ public final class SettingsSections implements Function2 {
 					return unit;
 				}
 				Settings settings = this.settings;
-				int minutes = settings.reminderMinutes;
+				int minutes = settings.checkInMinutes;
 				// reminderMinutes counts minutes after midnight, e.g. 450 gives 7:30, printed in
 				// the device's short localized time style. Values outside 0..1439 make
 				// LocalTime.of throw a DateTimeException.
 				String format = LocalTime.of(minutes / 60, minutes % 60).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
 				ImageVector imageVector = HabitScreensKt.notificationsActiveIcon();
-				boolean z = settings.remindersEnabled;
+				boolean z = settings.checkInReminder;
 				// The time appears in the subtitle only while reminders are on.
 				String subtitle = z ? n_2.k("Every day at ", format) : "A gentle nudge to reflect";
 				composer.W(-1476247277);
@@ -138,7 +137,7 @@ public final class SettingsSections implements Function2 {
 				}
 				Function1 onDailyCheckInChange = (Function1) remembered;
 				composer.q(false);
-				HabitScreensKt.settingsToggleRow(imageVector, "Daily check-in", subtitle, settings.remindersEnabled, false, onDailyCheckInChange, composer, 48, 16);
+				HabitScreensKt.settingsToggleRow(imageVector, "Daily check-in", subtitle, settings.checkInReminder, false, onDailyCheckInChange, composer, 48, 16);
 				composer.W(-1476239842);
 				// The reminder time row appears only while reminders are enabled. The toggle above
 				// it is drawn either way.
@@ -171,10 +170,10 @@ public final class SettingsSections implements Function2 {
 				}
 				Function1 onMilestoneChange = (Function1) remembered3;
 				composer.q(false);
-				HabitScreensKt.settingsToggleRow(imageVector3, "Milestone celebrations", "A notification when you reach a new milestone", settings.milestoneNotifications, false, onMilestoneChange, composer, 432, 16);
+				HabitScreensKt.settingsToggleRow(imageVector3, "Milestone celebrations", "A notification when you reach a new milestone", settings.milestoneAlerts, false, onMilestoneChange, composer, 432, 16);
 				return unit;
 			default:
-				Composer composer2 = (Composer) obj;
+				V.q_2 composer2 = (V.q_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
 					composer2.P();
 					return unit;
@@ -320,7 +319,7 @@ public final class SettingsSections implements Function2 {
 				}
 				Function1 onIncludePhotosChange = (Function1) remembered6;
 				composer2.q(false);
-				HabitScreensKt.settingsToggleRow(imageVector4, "Include journal photos", "Backups get bigger with photos. Turn off to back up text only.", settings2.includePhotos, false, onIncludePhotosChange, composer2, 432, 16);
+				HabitScreensKt.settingsToggleRow(imageVector4, "Include journal photos", "Backups get bigger with photos. Turn off to back up text only.", settings2.backupPhotos, false, onIncludePhotosChange, composer2, 432, 16);
 				HabitScreensKt.headerSpacer(0, composer2);
 				ImageVector imageVector5 = WelcomeNameKt.folderOpenIcon;
 				if (imageVector5 == null) {
@@ -355,13 +354,13 @@ public final class SettingsSections implements Function2 {
 					e_2.a(builder, path.f, fill);
 					imageVector5 = WelcomeNameKt.folderOpenIcon = builder.b();
 				}
-				String str = settings2.autoBackupFolder;
+				String str = settings2.autoBackupUri;
 				// An empty folder path means automatic backups are off. A non-empty password adds
 				// a suffix. For example, a chosen folder with password "x" gives "On · daily,
 				// keeps the last 7 · password-protected".
 				if (str.length() != 0) {
 					String suffix = "";
-					if (settings2.backupPassword.length() > 0) {
+					if (settings2.autoBackupPassword.length() > 0) {
 						suffix = " \u00b7 password-protected";
 					}
 					str = "On \u00b7 daily, keeps the last 7".concat(suffix);

@@ -6,19 +6,18 @@ import app.actions.HabitViewModel;
 
 import com.nornelio.app.data.Settings;
 
-import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ReminderCallback;
+import d.h_2;
 
 import lazylist.ListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the settings sub-screen list. The captured values are fixed at construction, so a change
@@ -29,10 +28,10 @@ public final class SubScreenContent implements Function1 {
     public final Context context;
     public final Settings settings;
     public final HabitViewModel habitViewModel;
-    public final ReminderCallback reminderCallback;
+    public final h_2 reminderCallback;
     public final MutableState pendingAction;
 
-    public SubScreenContent(boolean notificationsBlocked, Context context, Settings settings, HabitViewModel habitViewModel, ReminderCallback reminderCallback, MutableState pendingAction) {
+    public SubScreenContent(boolean notificationsBlocked, Context context, Settings settings, HabitViewModel habitViewModel, h_2 reminderCallback, MutableState pendingAction) {
         this.notificationsBlocked = notificationsBlocked;
         this.context = context;
         this.settings = settings;
@@ -56,7 +55,7 @@ public final class SubScreenContent implements Function1 {
         ListScope.item(listScope, null, SettingsComposables.lambda3, 3);
         Settings settings = this.settings;
         HabitViewModel habitViewModel = this.habitViewModel;
-        ReminderCallback reminderCallback = this.reminderCallback;
+        h_2 reminderCallback = this.reminderCallback;
         MutableState pendingAction = this.pendingAction;
         // Both reminder option items share the same captured state and differ only by variant, 0
         // here and 1 below.

@@ -10,7 +10,7 @@ import A.w0_2;
 
 import B.F_2;
 
-import H3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P0.I_2;
 
@@ -22,10 +22,10 @@ import S.W3;
 import S.W4;
 import S.z0_2;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 import V.S0_2;
 import V.T_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 import V.q_2;
 
@@ -51,18 +51,18 @@ import o0.K_2;
 public final class AddWidgetSheet implements q3.f_2 {
     public final Habit $family;
     public final ActionHandler $host;
-    public final Z_2 $store$delegate;
+    public final MutableState $store$delegate;
     public final ItemRenderer $tab;
-    public final e_2 $callbacks;
+    public final CoroutineScope $callbacks;
     public final W3 $sheetState;
     public final q3.e_2 $unit;
     public final WidgetKind $kind;
     public final F_2 $tipState;
     public final List $items;
     public final WidgetSnapshot $store;
-    public final R0_2 $styleIdx$delegate;
+    public final State $styleIdx$delegate;
 
-    public AddWidgetSheet(Habit family, ActionHandler host, Z_2 store$delegate, ItemRenderer tab, e_2 callbacks, W3 sheetState, q3.e_2 unit, WidgetKind kind, F_2 tipState, List items, WidgetSnapshot store, R0_2 styleIdx$delegate) {
+    public AddWidgetSheet(Habit family, ActionHandler host, MutableState store$delegate, ItemRenderer tab, CoroutineScope callbacks, W3 sheetState, q3.e_2 unit, WidgetKind kind, F_2 tipState, List items, WidgetSnapshot store, State styleIdx$delegate) {
         this.$family = family;
         this.$host = host;
         this.$store$delegate = store$delegate;
@@ -128,8 +128,8 @@ public final class AddWidgetSheet implements q3.f_2 {
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
             h0.q_2 d2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             List items = this.$items;
-            R0_2 styleIdx$delegate = this.$styleIdx$delegate;
-            e_2 callbacks = this.$callbacks;
+            State styleIdx$delegate = this.$styleIdx$delegate;
+            CoroutineScope callbacks = this.$callbacks;
             F_2 tipState = this.$tipState;
             ItemRenderer tab = this.$tab;
             WidgetSnapshot store = this.$store;
@@ -165,7 +165,7 @@ public final class AddWidgetSheet implements q3.f_2 {
                 boolean selected = it.a() == ((Number) styleIdx$delegate.getValue()).intValue();
                 // The target width is 18 for the selected dot and 6 for the others. The width
                 // actually drawn is the animated value, so it eases between the two.
-                R0_2 dotWidth = u.g_2.a(selected ? 18.0f : 6.0f, SpringDefaults.createSpring(), "dotW", composer, 3072, 20);
+                State dotWidth = u.g_2.a(selected ? 18.0f : 6.0f, SpringDefaults.createSpring(), "dotW", composer, 3072, 20);
                 h0.q_2 dot = e2.c_2.k(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 3, 0.0f, 2), 6), ((Number) dotWidth.getValue()).floatValue()), H.e_2.a);
                 long j;
                 if (selected) {
@@ -190,7 +190,7 @@ public final class AddWidgetSheet implements q3.f_2 {
             A.j_2 spacing = A.m_2.h(10);
             composer.W(-1746046098);
             boolean i6 = composer.i(host);
-            Z_2 storeDelegate = this.$store$delegate;
+            MutableState storeDelegate = this.$store$delegate;
             // Every check runs because of |. OptionsLambda is rebuilt only when host,
             // storeDelegate or tab changes, or when the slot is empty.
             boolean changed = i6 | composer.g(storeDelegate) | composer.g(tab);

@@ -31,7 +31,7 @@ public final class HeaderComposables implements q3.e_2 {
         }
     }
 
-    private final z_2 invokeTitle(q_2 composer, int i) {
+    private final kotlin.Unit invokeTitle(q_2 composer, int i) {
         // 3 masks bits 1 and 2. The body is skipped only when bit 2 is set, bit 1 is clear and
         // composer.C() agrees.
         if ((i & 3) == 2 && composer.C()) {
@@ -42,7 +42,7 @@ public final class HeaderComposables implements q3.e_2 {
         return z_2.a;
     }
 
-    private final z_2 invokeBack(q_2 composer, int i) {
+    private final kotlin.Unit invokeBack(q_2 composer, int i) {
         if ((i & 3) == 2 && composer.C()) {
             composer.P();
         } else {

@@ -46,7 +46,7 @@ public final class TipAndAddComposables implements q3.f_2 {
         }
     }
 
-    private final z_2 invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, q_2 composer, int i) {
+    private final kotlin.Unit invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, q_2 composer, int i) {
         r3.j_2.f(lazyItemScope, "$this$item");
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and composer.C()
         // agrees.
@@ -61,7 +61,7 @@ public final class TipAndAddComposables implements q3.f_2 {
         return z_2.a;
     }
 
-    private final z_2 invoke(x0_2 buttonScope, q_2 composer, int i) {
+    private final kotlin.Unit invoke(x0_2 buttonScope, q_2 composer, int i) {
         r3.j_2.f(buttonScope, "$this$FilledTonalButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
@@ -73,7 +73,7 @@ public final class TipAndAddComposables implements q3.f_2 {
         return z_2.a;
     }
 
-    private final z_2 invokeSpacer(androidx.compose.foundation.lazy.a_2 lazyItemScope, q_2 composer, int i) {
+    private final kotlin.Unit invokeSpacer(androidx.compose.foundation.lazy.a_2 lazyItemScope, q_2 composer, int i) {
         r3.j_2.f(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();

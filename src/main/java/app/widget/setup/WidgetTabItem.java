@@ -13,7 +13,7 @@ import S.z0_2;
 
 import V.S0_2;
 import V.T_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import V.k0_2;
 import V.q_2;
 
@@ -35,12 +35,12 @@ public final class WidgetTabItem extends r3.k_2 implements q3.g_2 {
      * builds TabClickCallback with variant 1.
      */
     public final int variant;
-    public final k3.a_2 $tabs;
+    public final kotlin.enums.EnumEntries $tabs;
     public final ActionHandler $host;
-    public final Z_2 $store$delegate;
+    public final MutableState $store$delegate;
     public final ItemRenderer $tab;
 
-    public WidgetTabItem(k3.a_2 tabs, ActionHandler host, Z_2 storeDelegate, ItemRenderer tab, int variant) {
+    public WidgetTabItem(kotlin.enums.EnumEntries tabs, ActionHandler host, MutableState storeDelegate, ItemRenderer tab, int variant) {
         super(4);
         this.variant = variant;
         this.$tabs = tabs;
@@ -96,7 +96,7 @@ public final class WidgetTabItem extends r3.k_2 implements q3.g_2 {
                     composer.W(-106286437);
                     ActionHandler host = this.$host;
                     boolean i5 = composer.i(host);
-                    Z_2 storeDelegate = this.$store$delegate;
+                    MutableState storeDelegate = this.$store$delegate;
                     // This uses | rather than ||, so all three checks run on every pass. With ||
                     // the later checks would be skipped once one returns true.
                     boolean g = i5 | composer.g(storeDelegate) | composer.g(tab);
@@ -188,7 +188,7 @@ public final class WidgetTabItem extends r3.k_2 implements q3.g_2 {
                     composer.W(-1724366245);
                     ActionHandler host = this.$host;
                     boolean i5 = composer.i(host);
-                    Z_2 storeDelegate = this.$store$delegate;
+                    MutableState storeDelegate = this.$store$delegate;
                     boolean g = i5 | composer.g(storeDelegate) | composer.g(tab);
                     Object L = composer.L();
                     if (g || L == empty) {

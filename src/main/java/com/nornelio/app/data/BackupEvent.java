@@ -10,36 +10,35 @@
  */
 package com.nornelio.app.data;
 
-import compose.ComposeHelpers;
 
 import app.core.WidgetContent;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.ErrorLogger;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import Q3.O;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import output.StructureEncoder;
+import S3.r_2;
 
 import androidx.datastore.preferences.protobuf.n_2;
 
-import annotations.SynthesizedDeclaration;
+import d3.c_2;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashFolding;
+import hashing.HashMath;
 
 public final class BackupEvent {
     public static final Companion Companion = new Companion();
@@ -69,7 +68,7 @@ public final class BackupEvent {
         // elements added with optional set to false. For example, seen 0b101 passes, while seen
         // 0b001 (startAt missing) is rejected before any field is assigned.
         if ((seen & 5) != 5) {
-            ErrorLogger.reportMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            O.f(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -198,9 +197,9 @@ public final class BackupEvent {
         // Folds the same twelve fields that equals compares, in declaration order, with 31 as the
         // multiplier at each step, so objects that are equal get the same hash. A null endAt adds
         // 0 to the running value.
-        int hash = HashFolding.foldInt(this.kind, this.name.hashCode() * 31, 31);
+        int hash = HashMath.addInt(this.kind, this.name.hashCode() * 31, 31);
         Long endAt = this.endAt;
-        return this.options.hashCode() + n_2.d(n_2.d(n_2.e(ComposeHelpers.foldHash(this.notes, n_2.e(HashFolding.foldInt(this.repeat, n_2.e((n_2.d(hash, 31, this.startAt) + (endAt == null ? 0 : endAt.hashCode())) * 31, 31, this.allDay), 31), 31, this.countUp), 31), 31, this.archived), 31, this.createdAt), 31, this.modifiedAt);
+        return this.options.hashCode() + n_2.d(n_2.d(n_2.e(A.N.foldHash(this.notes, n_2.e(HashMath.addInt(this.repeat, n_2.e((n_2.d(hash, 31, this.startAt) + (endAt == null ? 0 : endAt.hashCode())) * 31, 31, this.allDay), 31), 31, this.countUp), 31), 31, this.archived), 31, this.createdAt), 31, this.modifiedAt);
     }
 
     public final String toString() {
@@ -213,8 +212,8 @@ public final class BackupEvent {
         return sb.toString();
     }
 
-    @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -223,7 +222,7 @@ public final class BackupEvent {
             // Element indices 0 to 11 fixed here must match the order of childSerializers, the
             // case numbers in deserialize and the indices passed in serialize. The second argument
             // of addElement marks the element as optional.
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.nornelio.app.data.BackupEvent", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nornelio.app.data.BackupEvent", INSTANCE, 12);
             // name and startAt are the required elements; their bits make up the mask 5 checked by
             // the constructor.
             builder.addElement("name", false);
@@ -261,7 +260,7 @@ public final class BackupEvent {
         public final BackupEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             Long endAt = null;
             String options = null;
@@ -308,7 +307,7 @@ public final class BackupEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(backupEvent, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, backupEvent.name);
             // An optional element is written when the encoder asks for defaults or when the value
             // differs from its default. For example, kind 0 under default settings is skipped and
@@ -364,7 +363,7 @@ public final class BackupEvent {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // BackupEvent has no type parameters, so no serializers are needed here.
-            return ErrorLogger.EMPTY_SERIALIZERS;
+            return O.b;
         }
 
         @Override

@@ -13,25 +13,25 @@ import app.core.WidgetContent;
 
 import app.backup.ThemeMode;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ErrorLogger;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import Q3.O;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import output.StructureEncoder;
+import S3.r_2;
 
 import androidx.datastore.preferences.protobuf.n_2;
 
-import annotations.SynthesizedDeclaration;
+import d3.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashFolding;
+import hashing.HashMath;
 
 public final class BackupFile {
     /**
@@ -52,14 +52,19 @@ public final class BackupFile {
      */
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (BackupFile.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String accent;
     public final String app;
-    public final List events;
+    public final List<BackupEvent> events;
     public final long exportedAt;
     public final String habitName;
-    public final List habits;
+    public final List<BackupHabit> habits;
     public final Long journeyStart;
-    public final List relapses;
+    public final List<BackupRelapse> relapses;
     public final ThemeMode themeMode;
     public final int version;
 
@@ -68,7 +73,7 @@ public final class BackupFile {
         // 4 is the bit for element 2, exportedAt, the only element added with optional set to
         // false; seen without that bit is rejected before any field is set.
         if ((seen & 4) != 4) {
-            ErrorLogger.reportMissingFields(seen, 4, $serializer.INSTANCE.getDescriptor());
+            O.f(seen, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing app element becomes "nornelio", the same text serialize compares against when
@@ -198,7 +203,7 @@ public final class BackupFile {
      * accent and an absent one hash the same.
      */
     public final int hashCode() {
-        int hash = HashFolding.foldInt(this.version, this.app.hashCode() * 31, 31);
+        int hash = HashMath.addInt(this.version, this.app.hashCode() * 31, 31);
         int themeHash = (this.themeMode.hashCode() + n_2.d(hash, 31, this.exportedAt)) * 31;
         String accent = this.accent;
         int listsHash = n_2.f(this.events, n_2.f(this.habits, (themeHash + (accent == null ? 0 : accent.hashCode())) * 31, 31), 31);
@@ -216,8 +221,8 @@ public final class BackupFile {
         return "BackupFile(app=" + this.app + ", version=" + this.version + ", exportedAt=" + this.exportedAt + ", themeMode=" + this.themeMode + ", accent=" + this.accent + ", habits=" + this.habits + ", events=" + this.events + ", habitName=" + this.habitName + ", journeyStart=" + this.journeyStart + ", relapses=" + this.relapses + ")";
     }
 
-    @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -225,7 +230,7 @@ public final class BackupFile {
         static {
             // Ten elements whose indices must line up with $childSerializers, childSerializers,
             // the deserialize switch and the serialize calls.
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.nornelio.app.data.BackupFile", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nornelio.app.data.BackupFile", INSTANCE, 10);
             builder.addElement("app", true);
             builder.addElement("version", true);
             builder.addElement("exportedAt", false);
@@ -258,7 +263,7 @@ public final class BackupFile {
         public final BackupFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = BackupFile.$childSerializers;
             String app = null;
             boolean reading = true;
@@ -307,7 +312,7 @@ public final class BackupFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(backupFile, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             Companion companion = BackupFile.Companion;
             // Each optional element is written when the encoder asks for defaults or when its
             // value differs from the constructor's default. For example, app "nornelio" is skipped
@@ -358,7 +363,7 @@ public final class BackupFile {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // BackupFile has no type parameters, so an empty array is returned.
-            return ErrorLogger.EMPTY_SERIALIZERS;
+            return O.b;
         }
 
         @Override
@@ -377,6 +382,6 @@ public final class BackupFile {
         // ThemeMode gets an enum serializer built from its serial name and the values() array.
         // Each list wraps the singleton $serializer of its element type, so the records inside a
         // backup are encoded and decoded by their own classes' rules.
-        $childSerializers = new KSerializer[]{null, null, null, ErrorLogger.enumSerializer("com.nornelio.app.data.ThemeMode", ThemeMode.values()), null, new ListSerializer(BackupHabit.$serializer.INSTANCE), new ListSerializer(BackupEvent.$serializer.INSTANCE), null, null, new ListSerializer(BackupRelapse.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, null, null, O.d("com.nornelio.app.data.ThemeMode", ThemeMode.values()), null, new ArrayListSerializer(BackupHabit.$serializer.INSTANCE), new ArrayListSerializer(BackupEvent.$serializer.INSTANCE), null, null, new ArrayListSerializer(BackupRelapse.$serializer.INSTANCE)};
     }
 }

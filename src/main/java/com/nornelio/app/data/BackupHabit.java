@@ -47,13 +47,13 @@ public final class BackupHabit {
      * reasons, BackupUrge in urges, BackupJournal in journal, Integer in reminderTimes,
      * BackupCompletion in completions and BackupNote in notes.
      */
-    public final List relapses;
+    public final List<BackupRelapse> relapses;
     public final double spendAmount;
     public final int spendPeriodDays;
     public final int dailyLimit;
-    public final List reasons;
-    public final List urges;
-    public final List journal;
+    public final List<String> reasons;
+    public final List<BackupUrge> urges;
+    public final List<BackupJournal> journal;
     public final int kind;
     public final double goalTarget;
     public final String goalUnit;
@@ -63,9 +63,9 @@ public final class BackupHabit {
     public final int reminderInterval;
     public final int reminderStart;
     public final int reminderEnd;
-    public final List reminderTimes;
-    public final List completions;
-    public final List notes;
+    public final List<Integer> reminderTimes;
+    public final List<BackupCompletion> completions;
+    public final List<BackupNote> notes;
 
     static {
         // Entries are indexed by descriptor element index. The null slots belong to String and
@@ -211,7 +211,7 @@ public final class BackupHabit {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             int mask;
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BackupHabit.elementSerializers;
             // The locals start at zero or null. Those starting values never reach the object for
             // an unseen optional property, because the constructor substitutes the default when
@@ -358,7 +358,7 @@ public final class BackupHabit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = BackupHabit.elementSerializers;
             output.y(descriptor, 0, value.name);
             if (output.A(descriptor) || !Intrinsics.areEqual(value.emoji, "🌱")) {
@@ -463,7 +463,7 @@ public final class BackupHabit {
      * Every property comes from the caller and no defaults are applied. Object parameters are
      * null-checked; numeric values are stored without range checks.
      */
-    public BackupHabit(String name, String emoji, long startAt, List relapses, double spendAmount, int spendPeriodDays, int dailyLimit, List reasons, List urges, List journal, int kind, double goalTarget, String goalUnit, double goalStep, int scheduleDays, int reminderMode, int reminderInterval, int reminderStart, int reminderEnd, List reminderTimes, List completions, List notes) {
+    public BackupHabit(String name, String emoji, long startAt, List<BackupRelapse> relapses, double spendAmount, int spendPeriodDays, int dailyLimit, List<String> reasons, List<BackupUrge> urges, List<BackupJournal> journal, int kind, double goalTarget, String goalUnit, double goalStep, int scheduleDays, int reminderMode, int reminderInterval, int reminderStart, int reminderEnd, List<Integer> reminderTimes, List<BackupCompletion> completions, List<BackupNote> notes) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(emoji, "emoji");
         Intrinsics.checkNotNullParameter(relapses, "relapses");

@@ -41,7 +41,7 @@ public final class BackupJournal {
     public final long timestamp;
     public final int mood;
     public final String text;
-    public final List photos;
+    public final List<String> photos;
 
     // Bits of seen mark the properties present in the input; missing ones take their defaults.
     public BackupJournal(int seen, int mood, long timestamp, String text, List photos) {
@@ -95,7 +95,7 @@ public final class BackupJournal {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             int mask;
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BackupJournal.elementSerializers;
             long timestamp = 0;
             int mood = 0;
@@ -138,7 +138,7 @@ public final class BackupJournal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = BackupJournal.elementSerializers;
             output.v(descriptor, 0, value.timestamp);
             if (output.A(descriptor) || value.mood != 0) {

@@ -1,12 +1,12 @@
 package com.nornelio.app.data;
 
-import M3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q3.GeneratedSerializer;
-import Q3.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Q3.O;
-import Q3.PluginGeneratedSerialDescriptor;
-import Q3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S3.r_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P3.a_2;
 
@@ -85,7 +85,7 @@ public final class BackupNote {
         }
     }
 
-    @c_2
+    @c_2(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -99,8 +99,8 @@ public final class BackupNote {
             // deserialize, the indices in serialize and the mask bits all depend on this. Only
             // notes is marked optional.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nornelio.app.data.BackupNote", serializer, 2);
-            generatedDescriptor.m("timestamp", false);
-            generatedDescriptor.m("notes", true);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("notes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -109,14 +109,14 @@ public final class BackupNote {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.a, StringSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final BackupNote deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structDecoder = decoder.a(serialDescriptor);
+            a_2 structDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             long j = 0;
             int i = 1;
             String str = null;
@@ -149,7 +149,7 @@ public final class BackupNote {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(backupNote, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 structEncoder = encoder.a(serialDescriptor);
+            r_2 structEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             structEncoder.v(serialDescriptor, 0, backupNote.timestamp);
             // An empty notes is skipped unless A(...) returns true. Decoding restores "", so the
             // round trip yields an equal object.

@@ -2,15 +2,15 @@ package com.nornelio.app.data;
 
 import A.N;
 
-import M3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q3.ArrayListSerializer;
-import Q3.GeneratedSerializer;
-import Q3.IntSerializer;
-import Q3.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Q3.O;
-import Q3.PluginGeneratedSerialDescriptor;
-import Q3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S3.r_2;
 
@@ -20,7 +20,7 @@ import u.i_2;
 
 import d3.c_2;
 
-import e3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P3.a_2;
 
 /**
- * Backup form of a relapse. Only timestamp is required. triggers defaults to EmptyList.e, mood to
+ * Backup form of a relapse. Only timestamp is required. triggers defaults to EmptyList.INSTANCE, mood to
  * 0, and situation and notes to "".
  */
 public final class BackupRelapse {
@@ -44,9 +44,9 @@ public final class BackupRelapse {
      * other slots stay null because childSerializers and deserialize use the primitive serializers
      * directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(StringSerializer.a), null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final long timestamp;
-    public final List triggers;
+    public final List<String> triggers;
     public final int mood;
     public final String situation;
     public final String notes;
@@ -55,14 +55,14 @@ public final class BackupRelapse {
     public BackupRelapse(int i, long j, List list, int mood, String str, String notes) {
         // Mask bits 1, 2, 4, 8 and 16 mean timestamp, triggers, mood, situation and notes were
         // read. For example, mask 5 (1 + 4) keeps timestamp and mood, and gives triggers
-        // EmptyList.e and empty situation and notes. Without bit 1 no object is built.
+        // EmptyList.INSTANCE and empty situation and notes. Without bit 1 no object is built.
         if (1 != (i & 1)) {
             O.f(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = j;
         if ((i & 2) == 0) {
-            this.triggers = EmptyList.e;
+            this.triggers = EmptyList.INSTANCE;
         } else {
             this.triggers = list;
         }
@@ -136,7 +136,7 @@ public final class BackupRelapse {
         }
     }
 
-    @c_2
+    @c_2(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -150,11 +150,11 @@ public final class BackupRelapse {
             // the indices in serialize, fieldSerializers and the mask bits all rely on it, so
             // reordering shifts every index.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nornelio.app.data.BackupRelapse", serializer, 5);
-            generatedDescriptor.m("timestamp", false);
-            generatedDescriptor.m("triggers", true);
-            generatedDescriptor.m("mood", true);
-            generatedDescriptor.m("situation", true);
-            generatedDescriptor.m("notes", true);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("triggers", true);
+            generatedDescriptor.addElement("mood", true);
+            generatedDescriptor.addElement("situation", true);
+            generatedDescriptor.addElement("notes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -164,14 +164,14 @@ public final class BackupRelapse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = BackupRelapse.fieldSerializers;
-            return new KSerializer[]{LongSerializer.a, serializers[1], IntSerializer.a, StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final BackupRelapse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structDecoder = decoder.a(serialDescriptor);
+            a_2 structDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupRelapse.fieldSerializers;
             String str = null;
             String notes = null;
@@ -218,12 +218,12 @@ public final class BackupRelapse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(backupRelapse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 structEncoder = encoder.a(serialDescriptor);
+            r_2 structEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             structEncoder.v(serialDescriptor, 0, backupRelapse.timestamp);
             // Each optional element is written only when it differs from the default the decoding
             // constructor restores, or when A(...) returns true. A record holding only a timestamp
             // then encodes just element 0.
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupRelapse.triggers, EmptyList.e)) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupRelapse.triggers, EmptyList.INSTANCE)) {
                 structEncoder.x(serialDescriptor, 1, fieldSerializers[1], backupRelapse.triggers);
             }
             if (structEncoder.A(serialDescriptor) || backupRelapse.mood != 0) {

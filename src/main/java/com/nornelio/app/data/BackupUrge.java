@@ -1,14 +1,14 @@
 package com.nornelio.app.data;
 
-import M3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q3.ArrayListSerializer;
-import Q3.GeneratedSerializer;
-import Q3.IntSerializer;
-import Q3.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Q3.O;
-import Q3.PluginGeneratedSerialDescriptor;
-import Q3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S3.r_2;
 
@@ -18,7 +18,7 @@ import u.i_2;
 
 import d3.c_2;
 
-import e3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P3.a_2;
 
 /**
  * Backup form of an urge. Only timestamp is required. intensity defaults to 0, triggers to
- * EmptyList.e and notes to "".
+ * EmptyList.INSTANCE and notes to "".
  */
 public final class BackupUrge {
     public static final Companion Companion = new Companion();
@@ -41,17 +41,17 @@ public final class BackupUrge {
      * Only slot 2, triggers, holds a serializer. It must sit at the index triggers has in the
      * descriptor.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(StringSerializer.a), null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final long timestamp;
     public final int intensity;
-    public final List triggers;
+    public final List<String> triggers;
     public final String notes;
 
     // Deserialization constructor: bit n of i is set when field n was read.
     public BackupUrge(int i, int intensity, long j, String str, List list) {
         // Parameters are (mask, intensity, timestamp, notes, triggers), not field order. Mask
         // bits: 1 timestamp, 2 intensity, 4 triggers, 8 notes. For example, mask 9 keeps timestamp
-        // and notes, with intensity 0 and triggers EmptyList.e. A missing timestamp never yields
+        // and notes, with intensity 0 and triggers EmptyList.INSTANCE. A missing timestamp never yields
         // an object.
         if (1 != (i & 1)) {
             O.f(i, 1, $serializer.INSTANCE.getDescriptor());
@@ -60,7 +60,7 @@ public final class BackupUrge {
         this.timestamp = j;
         this.intensity = (i & 2) == 0 ? 0 : intensity;
         if ((i & 4) == 0) {
-            this.triggers = EmptyList.e;
+            this.triggers = EmptyList.INSTANCE;
         } else {
             this.triggers = list;
         }
@@ -122,7 +122,7 @@ public final class BackupUrge {
         }
     }
 
-    @c_2
+    @c_2(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -135,10 +135,10 @@ public final class BackupUrge {
             // Indices 0 to 3 come from this order and must match deserialize, serialize,
             // fieldSerializers and the mask bits.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nornelio.app.data.BackupUrge", serializer, 4);
-            generatedDescriptor.m("timestamp", false);
-            generatedDescriptor.m("intensity", true);
-            generatedDescriptor.m("triggers", true);
-            generatedDescriptor.m("notes", true);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("intensity", true);
+            generatedDescriptor.addElement("triggers", true);
+            generatedDescriptor.addElement("notes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -148,14 +148,14 @@ public final class BackupUrge {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = BackupUrge.fieldSerializers;
-            return new KSerializer[]{LongSerializer.a, IntSerializer.a, serializers[2], StringSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[2], StringSerializer.INSTANCE};
         }
 
         @Override
         public final BackupUrge deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structDecoder = decoder.a(serialDescriptor);
+            a_2 structDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupUrge.fieldSerializers;
             String str = null;
             List list = null;
@@ -196,14 +196,14 @@ public final class BackupUrge {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(backupUrge, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 structEncoder = encoder.a(serialDescriptor);
+            r_2 structEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             structEncoder.v(serialDescriptor, 0, backupUrge.timestamp);
             // Fields equal to their defaults are skipped unless A(...) returns true. Decoding
             // restores the same defaults, so leaving them out does not change the decoded record.
             if (structEncoder.A(serialDescriptor) || backupUrge.intensity != 0) {
                 structEncoder.u(1, backupUrge.intensity, serialDescriptor);
             }
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupUrge.triggers, EmptyList.e)) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupUrge.triggers, EmptyList.INSTANCE)) {
                 structEncoder.x(serialDescriptor, 2, fieldSerializers[2], backupUrge.triggers);
             }
             if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupUrge.notes, "")) {

@@ -1,13 +1,15 @@
 package com.nornelio.app.data;
 
-import I2.MultiLambda;
+import app.ui.MultiLambda;
 
-import R3.p_2;
+import kotlin.Lazy;
 
 public final class DataDefaults {
     /**
      * The class holds only statics. instance is its single shared object.
      */
     public static final DataDefaults instance = new DataDefaults();
-    public static final p_2 lazyDefaults = Q.b_2.d(new MultiLambda(0));
+    public static final Lazy lazyDefaults = Q.b_2.d(new MultiLambda(0));
+    /** The JSON format of backup files, as Kotlin callers read it. */
+    public static final kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) lazyDefaults.getValue();
 }

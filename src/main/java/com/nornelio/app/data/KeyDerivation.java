@@ -1,8 +1,8 @@
 package com.nornelio.app.data;
 
-import I2.MultiLambda;
+import app.ui.MultiLambda;
 
-import R3.p_2;
+import kotlin.Lazy;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -12,10 +12,12 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyDerivation {
-    public static final p_2 lazyKeyFactory = Q.b_2.d(new MultiLambda(1));
+    public static final Lazy lazyKeyFactory = Q.b_2.d(new MultiLambda(1));
+    /** The JSON format of the encrypted backup envelope, as Kotlin callers read it. */
+    public static final kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) lazyKeyFactory.getValue();
     public static final SecureRandom random = new SecureRandom();
 
     // Derives a 256-bit AES key from the password with PBKDF2-HMAC-SHA256.

@@ -1,14 +1,14 @@
 package com.nornelio.app.data;
 
-import I2.DatabaseCompanion;
-import I2.DatabaseRepositories;
-import I2.DaoProvider;
-import I2.DatabaseHolder;
-import I2.CompletionDao;
-import I2.EntryDao;
-import I2.HabitDao;
-import I2.TextLayoutBidi;
-import I2.UrgeDao;
+import app.backup.DatabaseCompanion;
+import app.backup.DatabaseRepositories;
+import app.backup.DaoProvider;
+import app.backup.DatabaseHolder;
+import app.backup.CompletionDao;
+import app.backup.EntryDao;
+import app.backup.HabitDao;
+import app.backup.TextLayoutBidi;
+import app.backup.UrgeDao;
 
 import j2.RoomDatabase;
 
@@ -34,4 +34,10 @@ public abstract class NornelioDatabase extends RoomDatabase {
     public abstract EntryDao relapseDao();
 
     public abstract UrgeDao urgeDao();
+
+    /** CalendarGrid calls this when the file opens: keeps it and starts the invalidation tracker. */
+    public final void onDatabaseOpened(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
 }

@@ -1,21 +1,21 @@
 package com.nornelio.app.data;
 
-import I2.CalendarGrid;
-import I2.CompletionDao;
-import I2.DaoProvider;
-import I2.DatabaseHolder;
-import I2.DatabaseRepositories;
-import I2.EntryDao;
-import I2.HabitDao;
-import I2.TextLayoutBidi;
-import I2.UrgeDao;
+import app.backup.CalendarGrid;
+import app.backup.CompletionDao;
+import app.backup.DaoProvider;
+import app.backup.DatabaseHolder;
+import app.backup.DatabaseRepositories;
+import app.backup.EntryDao;
+import app.backup.HabitDao;
+import app.backup.TextLayoutBidi;
+import app.backup.UrgeDao;
 
-import S3.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import j2.DatabaseConfiguration;
-import j2.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import n2.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,8 +55,8 @@ public final class NornelioDatabase_Impl extends NornelioDatabase {
     @Override
     public final SupportSQLiteOpenHelper e(DatabaseConfiguration databaseConfiguration) {
         RoomOpenHelper supportOpenHelper = new RoomOpenHelper(databaseConfiguration, new CalendarGrid(this), "8d3666d44e56c678fe3e753aa6a5e22d", "cb5bbe37a33be00d2c3a3d04b5979ec4");
-        n2.a_2 supportSQLiteOpenHelper$Configuration = new n2.a_2(databaseConfiguration.a, databaseConfiguration.b, supportOpenHelper, false, false);
-        return databaseConfiguration.c.c(supportSQLiteOpenHelper$Configuration);
+        SupportSQLiteOpenHelper.Configuration supportSQLiteOpenHelper$Configuration = new SupportSQLiteOpenHelper.Configuration(databaseConfiguration.context, databaseConfiguration.name, supportOpenHelper, false, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(supportSQLiteOpenHelper$Configuration);
     }
 
     @Override

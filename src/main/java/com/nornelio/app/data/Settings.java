@@ -202,6 +202,10 @@ public final class Settings {
     public final int homeTipViews;
     public final int homeHintShows;
 
+    /** dynamicColor and eventCompleted under the names some callers read. */
+    public final boolean enabled;
+    public final boolean eventEventCompleted;
+
     /**
      * Used by the generated serializer: each bit of mask0 and mask1 marks a field that was read;
      * fields without their bit take the defaults.
@@ -251,6 +255,8 @@ public final class Settings {
         this.batteryNagDismissed = (mask1 & 0x1) == 0 ? false : batteryNagDismissed;
         this.homeTipViews = (mask1 & 0x2) == 0 ? 0 : homeTipViews;
         this.homeHintShows = (mask1 & 0x4) == 0 ? 0 : homeHintShows;
+        this.enabled = this.dynamicColor;
+        this.eventEventCompleted = this.eventCompleted;
     }
 
     /**
@@ -314,6 +320,8 @@ public final class Settings {
         this.batteryNagDismissed = batteryNagDismissed;
         this.homeTipViews = homeTipViews;
         this.homeHintShows = homeHintShows;
+        this.enabled = this.dynamicColor;
+        this.eventEventCompleted = this.eventCompleted;
     }
 
     /** Returns the trigger flag that belongs to the given notification type. */
@@ -457,7 +465,7 @@ public final class Settings {
      * Singleton serializer. The descriptor, childSerializers, serialize, deserialize and the mask
      * constructor all share one numbering of elements 0 to 34.
      */
-    @c_2
+    @c_2(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         /**
@@ -590,7 +598,7 @@ public final class Settings {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // Every element write below goes through this output and the same descriptor.
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = Settings.Companion;
             boolean encodeOnboarded = output.A(desc);
             boolean onboarded = value.onboarded;

@@ -15,39 +15,39 @@ import app.habit.ItemShape;
 import app.habit.RepeatUnit;
 import app.habit.TileShape;
 
-import helpers.ComposeHelpers;
+import A.N;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.ErrorLogger;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import Q3.O;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jsonsetup.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import jsonwriter.CompositeEncoder;
+import S3.r_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import androidx.datastore.preferences.protobuf.n_2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
-import runtime.ResultFailure;
-import runtime.StableMarker;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.StableMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import hashing.HashMath;
 
@@ -58,9 +58,14 @@ public final class EventOptions {
      * serializers directly. Slots 20 and 26 share the same serial name and enum, because itemSize
      * and barSize are both EventSize.
      */
-    public static final KSerializer[] serializers = {(KSerializer) null, (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.CountUnit", RepeatUnit.values()), (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.Accessory", AlertMode.values()), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.EventDesign", FontFamily.values()), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.EventAlign", Alignment.values()), (KSerializer) null, (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.ItemSize", EventSize.values()), (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.ItemShape", ItemShape.values()), (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.FutureStyle", FutureStyle.values()), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.ItemSize", EventSize.values()), (KSerializer) null, (KSerializer) ErrorLogger.enumSerializer("com.nornelio.app.domain.TileShape", TileShape.values()), (KSerializer) null};
+    public static final KSerializer[] serializers = {(KSerializer) null, (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.CountUnit", RepeatUnit.values()), (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.Accessory", AlertMode.values()), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.EventDesign", FontFamily.values()), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.EventAlign", Alignment.values()), (KSerializer) null, (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.ItemSize", EventSize.values()), (KSerializer) O.d("com.nornelio.app.domain.ItemShape", ItemShape.values()), (KSerializer) O.d("com.nornelio.app.domain.FutureStyle", FutureStyle.values()), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.ItemSize", EventSize.values()), (KSerializer) null, (KSerializer) O.d("com.nornelio.app.domain.TileShape", TileShape.values()), (KSerializer) null};
     public static final Companion Companion = new Companion();
-    public static final JsonFormat json = JsonFactory.create(new MultiLambda(16));
+
+    /** Companion.fromJsonString, as Kotlin callers spell it (EventOptions.fromJsonString). */
+    public static EventOptions fromJsonString(String json) {
+        return Companion.fromJsonString(json);
+    }
+    public static final Json json = JsonKt.Json(Json.Default, new MultiLambda(16));
     public final Alignment align;
     public final AlertMode accessory;
     public final boolean clockwise;
@@ -266,6 +271,19 @@ public final class EventOptions {
                 shape, showNameOutside);
     }
 
+    /** copy under the name most callers use; the mask works the same way. */
+    public static EventOptions copy$default(EventOptions options, boolean showPercent, int multiUnits, RepeatUnit singleUnit,
+            Boolean roundUp, AlertMode accessory, boolean precision, int timerYears, int timerMonths, int timerDays,
+            int timerHours, int timerMinutes, FontFamily design, int bg, int accent, int text, String fontId,
+            boolean clockwise, Alignment align, boolean showDetails, boolean matchItems, EventSize itemSize,
+            ItemShape itemShape, FutureStyle futureStyle, boolean showIcon, String icon, int iconColor,
+            EventSize barSize, boolean showBar, TileShape shape, boolean showNameOutside, int mask) {
+        return copy(options, showPercent, multiUnits, singleUnit, roundUp, accessory, precision, timerYears, timerMonths,
+                timerDays, timerHours, timerMinutes, design, bg, accent, text, fontId, clockwise, align, showDetails,
+                matchItems, itemSize, itemShape, futureStyle, showIcon, icon, iconColor, barSize, showBar, shape,
+                showNameOutside, mask);
+    }
+
     // Falls back to "{}" when encoding fails.
     public final String toJsonString() {
         Object result;
@@ -277,7 +295,7 @@ public final class EventOptions {
         }
         // A caught failure returns "{}". Every element is optional, so "{}" decodes back to all
         // defaults.
-        return (String) (result instanceof ResultFailure ? "{}" : result);
+        return (String) (result instanceof Failure ? "{}" : result);
     }
 
     @Override
@@ -402,12 +420,12 @@ public final class EventOptions {
         result = HashMath.addInt(bg, result, 31);
         result = HashMath.addInt(accent, result, 31);
         result = HashMath.addInt(text, result, 31);
-        result = n_2.e(ComposeHelpers.addString(fontId, result, 31), 31, clockwise);
+        result = n_2.e(N.c(fontId, result, 31), 31, clockwise);
         result = n_2.e(n_2.e((align.hashCode() + result) * 31, 31, showDetails), 31, matchItems);
         result = (itemSize.hashCode() + result) * 31;
         result = (itemShape.hashCode() + result) * 31;
         result = n_2.e((futureStyle.hashCode() + result) * 31, 31, showIcon);
-        result = ComposeHelpers.addString(icon, result, 31);
+        result = N.c(icon, result, 31);
         result = HashMath.addInt(iconColor, result, 31);
         result = n_2.e((barSize.hashCode() + result) * 31, 31, showBar);
         result = (shape.hashCode() + result) * 31;
@@ -440,7 +458,7 @@ public final class EventOptions {
             // 30 elements, one per field. Their order fixes the element indices used by
             // serializers, deserialize, serialize, childSerializers and the bits of seenMask. One
             // int mask has room for 32 elements.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nornelio.app.domain.EventOptions",
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nornelio.app.domain.EventOptions",
                     INSTANCE, 30);
             // The true flag marks every element as optional, so input may omit any of them and the
             // constructor supplies the default.
@@ -673,7 +691,7 @@ public final class EventOptions {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Each condition writes a field when defaults are requested or when the value differs
             // from the constructor default. The compared value must stay equal to that default.
             if (output.shouldEncodeElementDefault(desc) || value.showPercent) {
@@ -822,7 +840,7 @@ public final class EventOptions {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // EventOptions has no type parameters, so the array is empty.
-            return ErrorLogger.EMPTY_SERIALIZERS;
+            return O.b;
         }
 
         private $serializer() {
@@ -834,15 +852,20 @@ public final class EventOptions {
             return $serializer.INSTANCE;
         }
 
+        /** fromJsonString, as EventEntity.toModel spells it. */
+        public final EventOptions parse(String json) {
+            return fromJsonString(json);
+        }
+
         // Blank input or a decoding failure yields the default options.
         public final EventOptions fromJsonString(String json) {
             // A null, empty or whitespace-only input returns defaults without attempting to parse.
-            if (json != null && !StringChecks.isBlank(json)) {
+            if (json != null && !StringsKt.isBlank(json)) {
                 Object result;
                 try {
                     // The cast is inside the try, so a result of the wrong type takes the same
                     // fallback as a parse error.
-                    result = (EventOptions) EventOptions.json.decodeFromString(json, serializer());
+                    result = (EventOptions) EventOptions.json.decodeFromString(serializer(), json);
                 } catch (Throwable e) {
                     result = a0_2.J(e);
                 }
@@ -852,7 +875,7 @@ public final class EventOptions {
                 EventOptions defaults = new EventOptions(null, 0, 0, 0, 1073741823);
                 // Any caught failure gives the defaults, so callers never see an exception from
                 // malformed or incompatible JSON.
-                return (EventOptions) (result instanceof ResultFailure ? defaults : result);
+                return (EventOptions) (result instanceof Failure ? defaults : result);
             }
             return new EventOptions(null, 0, 0, 0, 1073741823);
         }

@@ -1,11 +1,12 @@
 package com.nornelio.app.ui;
 
+import r3.d_2;
 import H0.y0_2;
 
 import K1.M_2;
 import K1.u_2;
 
-import V.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,13 +16,13 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 import app.actions.ActivityAccessor;
-import app.actions.ActivityCompanion;
+import app.actions.MainActivityCompanion;
 import app.actions.ActivityLifecycleObserver;
 import app.actions.AppCallbacks;
 import app.actions.HabitViewModel;
@@ -54,26 +55,25 @@ import owner.ViewOwner;
 
 import r.I_2;
 
-import r3.d_2;
 
-import runtime.ComposeStates;
-import runtime.ComposerEmpty;
 
 /**
  * Hosts fragments through the HostCallback in viewState and mirrors each activity lifecycle event
  * into lifecycleRegistry and the fragment manager.
  */
 public final class MainActivity extends m_2 implements ViewOwner {
-   public static final ActivityCompanion Companion = new ActivityCompanion();
+   public static final MainActivityCompanion Companion = new MainActivityCompanion();
    public boolean resumed;
-   public long timestamp;
+   public long elapsedMillis;
    public boolean created;
    public final ViewState viewState;
    public final LifecycleRegistry lifecycleRegistry;
    public boolean stopped;
    public final CompletionDao viewModelLazy;
-   public final g0_2 unlockedState;
-   public final g0_2 routeState;
+   public final MutableState unlockedState;
+   // unlockedState, as the gate reads it: TRUE while the app is locked.
+   public final MutableState lockedState;
+   public final MutableState routeState;
 
    @Override
    public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
@@ -117,13 +117,14 @@ public final class MainActivity extends m_2 implements ViewOwner {
       ActivityAccessor accessor = new ActivityAccessor(this, 0);
       this.viewModelLazy = new CompletionDao(r3.w_2.a(HabitViewModel.class), new ActivityAccessor(this, 1), accessor, new ActivityAccessor(this, 2));
       Boolean initial = Boolean.TRUE;
-      ComposerEmpty policy = ComposerEmpty.EMPTY;
+      V.T_2 policy = V.T_2.EMPTY;
       // Starts TRUE. The saved "unlocked" flag holds its negation, so FALSE survives recreation:
       // FALSE is saved as true and onCreate sets FALSE again, while TRUE is saved as false and the
       // initial TRUE stays.
-      this.unlockedState = ComposeStates.mutableStateOf(initial, policy);
+      this.unlockedState = V.e_2.mutableStateOf(initial, policy);
+      this.lockedState = this.unlockedState;
       // Null until a fresh onCreate or onNewIntent supplies a route extra.
-      this.routeState = ComposeStates.mutableStateOf(null, policy);
+      this.routeState = V.e_2.mutableStateOf(null, policy);
    }
 
    // Moves every started fragment, including child fragments, back to CREATED
@@ -143,8 +144,8 @@ public final class MainActivity extends m_2 implements ViewOwner {
          }
          Lifecycle.State startedState = Lifecycle.State.STARTED;
          // Lifecycle.State compares in enum order, so RESUMED also counts as at least STARTED.
-         if(fragment.R.c.compareTo(startedState) >= 0) {
-            fragment.R.g(createdState);
+         if(fragment.R.getCurrentState().compareTo(startedState) >= 0) {
+            fragment.R.setCurrentState(createdState);
             changed = true;
          }
       }
@@ -215,7 +216,7 @@ public final class MainActivity extends m_2 implements ViewOwner {
       if(this.getApplication() != null) {
          ViewModelStore store = this.f();
          ViewModelFactory factory = f2.a_2.c;
-         c2.a_2 extras = c2.a_2.b;
+         androidx.lifecycle.viewmodel.CreationExtras.Empty extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
          HabitRepository provider = new HabitRepository(store, factory, extras);
          d_2 modelClass = r3.w_2.a(f2.a_2.class);
          String className = modelClass.b();
@@ -290,7 +291,7 @@ public final class MainActivity extends m_2 implements ViewOwner {
          this.routeState.setValue(route);
       }
 
-      G_2.m.j.a(new ActivityLifecycleObserver(this));
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(this));
       ScreenContent content = new ScreenContent(0, this);
       d.e_2.a(this, new d0.a_2(content, true, 943303887));
    }

@@ -23,9 +23,9 @@ import c.o_2;
 
 import com.nornelio.app.data.Settings;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLaunchKt;
+import C3.E_2;
 
 import d.e_2;
 
@@ -37,9 +37,9 @@ import glance.GlanceIdProvider;
 
 import r3.j_2;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
-import state.GlanceState;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Configures an event widget, or refreshes it when it is already set up.
@@ -84,17 +84,17 @@ public final class EventWidgetConfigActivity extends m_2 {
             this.finish();
          } else {
             WidgetExistsCheck existsCheck = new WidgetExistsCheck(this, glanceId, null);
-            EmptyContext context = EmptyContext.INSTANCE;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             // An already configured widget is only refreshed
-            if((Boolean)CoroutineLaunchKt.runBlocking(context, existsCheck)) {
-               CoroutineLaunchKt.launch(new EventWidgetRefreshJob(this, glanceId, null));
+            if((Boolean)E_2.runBlocking(context, existsCheck)) {
+               E_2.launch(new EventWidgetRefreshJob(this, glanceId, null));
                // RESULT_OK, with the same id extra.
                this.setResult(-1, resultIntent);
                this.finish();
             } else {
                // These loads block the calling thread before the content is set.
-               GlanceState preferences = (GlanceState)CoroutineLaunchKt.runBlocking(context, new WidgetLoadJob(this, glanceId, null));
-               Settings settings = (Settings)CoroutineLaunchKt.runBlocking(context, new WidgetSettingsJob(this, null));
+               Preferences preferences = (Preferences)E_2.runBlocking(context, new WidgetLoadJob(this, glanceId, null));
+               Settings settings = (Settings)E_2.runBlocking(context, new WidgetSettingsJob(this, null));
                Long storedHabit = (Long)preferences.get(WidgetUi.EventHabitKey);
                // Zero when no habit is stored.
                long habitId = storedHabit != null ? storedHabit.longValue() : 0L;

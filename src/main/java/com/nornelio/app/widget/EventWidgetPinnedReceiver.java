@@ -10,7 +10,7 @@ import app.widget2.EventWidgetPinnedCompanion;
 import app.widget2.PendingEventPin;
 import app.widget2.WidgetRefreshJob;
 
-import coroutines.CoroutineLaunchKt;
+import C3.E_2;
 
 /**
  * Turns a pin broadcast into a pending pin and refreshes that widget off the main thread.
@@ -44,7 +44,7 @@ public final class EventWidgetPinnedReceiver extends BroadcastReceiver {
          // finished.
          BroadcastReceiver.PendingResult pendingResult = this.goAsync();
          WidgetRefreshJob job = new WidgetRefreshJob(appContext, widgetId, pin, pendingResult, null);
-         CoroutineLaunchKt.launch$default(CoroutineLaunchKt.scope(N.a), null, 0, job, 3);
+         E_2.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(N.a), null, 0, job, 3);
       }
    }
 }

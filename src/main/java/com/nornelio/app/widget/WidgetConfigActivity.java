@@ -20,9 +20,9 @@ import c.o_2;
 
 import com.nornelio.app.data.Settings;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLaunchKt;
+import C3.E_2;
 
 import d.e_2;
 
@@ -30,7 +30,7 @@ import d0.a_2;
 
 import glance.GlanceIdProvider;
 
-import state.GlanceState;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Configures a widget whose kind is found from its id; it finishes with cancel when none is found.
@@ -56,20 +56,20 @@ public final class WidgetConfigActivity extends m_2 {
          this.finish();
       } else {
          WidgetDataLoadJob kindJob = new WidgetDataLoadJob(this, widgetId, null);
-         EmptyContext context = EmptyContext.INSTANCE;
+         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
          // This and the next two loads block the calling thread.
-         WidgetKind kind = (WidgetKind)CoroutineLaunchKt.runBlocking(context, kindJob);
+         WidgetKind kind = (WidgetKind)E_2.runBlocking(context, kindJob);
          // A widget with no known kind ends the activity.
          if(kind == null) {
             this.finish();
          } else {
             g_2 glanceId = (new GlanceIdProvider(this)).getGlanceId(widgetId);
-            GlanceState preferences = (GlanceState)CoroutineLaunchKt.runBlocking(context, new WidgetRefreshJob2(this, glanceId, null));
+            Preferences preferences = (Preferences)E_2.runBlocking(context, new WidgetRefreshJob2(this, glanceId, null));
             PaletteLookup lookup = WidgetTheme.Companion;
             String style = (String)preferences.get(WidgetUi.StyleKey);
             lookup.getClass();
             WidgetTheme theme = PaletteLookup.findPalette(style);
-            Settings settings = (Settings)CoroutineLaunchKt.runBlocking(context, new WidgetStateLoadJob(this, null));
+            Settings settings = (Settings)E_2.runBlocking(context, new WidgetStateLoadJob(this, null));
             Long storedHabit = (Long)preferences.get(WidgetUi.HabitKey);
             // Without a stored habit, the habit selected in settings is used.
             long habitId = storedHabit != null ? storedHabit.longValue() : settings.selectedHabitId;

@@ -12,9 +12,9 @@ import app.widget2.WidgetKind;
 import app.widget2.WidgetPinJob;
 import app.widget2.WidgetPinnedCompanion;
 
-import coroutines.CoroutineLaunchKt;
+import C3.E_2;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Handles a pin broadcast that carries a style, kind and optional habit, and pins the widget off
@@ -56,7 +56,7 @@ public final class WidgetPinnedReceiver extends BroadcastReceiver {
             // finished.
             BroadcastReceiver.PendingResult pendingResult = this.goAsync();
             WidgetPinJob job = new WidgetPinJob(context, widgetId, kind, pendingResult, style, habitId, null);
-            CoroutineLaunchKt.launch$default(CoroutineLaunchKt.scope(N.a), null, 0, job, 3);
+            E_2.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(N.a), null, 0, job, 3);
          }
       }
    }

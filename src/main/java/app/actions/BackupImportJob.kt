@@ -1,0 +1,17 @@
+package app.actions
+
+import android.net.Uri
+import com.nornelio.app.NornelioApp
+
+/**
+ * RestoreJob's form of the import: reads [source] with [password] (blank means none yet, so an
+ * encrypted file returns null and the caller asks for it).
+ */
+class BackupImport(
+    private val owner: AppState,
+    private val source: Uri,
+    private val password: String,
+) {
+    suspend operator fun invoke(): Pair<Int, Int>? =
+        importBackup(owner.getApplication<NornelioApp>(), source, password.ifEmpty { null })
+}

@@ -1,0 +1,11 @@
+package app.common;
+
+/** Hash step of a value type's hashCode (EventIcon): (hash + value's hash) times the multiplier. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,183 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Icons the tracker screens share, and the nullable serializer the backup classes use. */
+public final class WidgetContent {
+    /** Cached by OptionsContent on first use. */
+    public static u0.f_2 cachedAlignRightIcon;
+    private static u0.f_2 addIcon;
+    private static u0.f_2 checkIcon;
+    private static u0.f_2 editIcon;
+    private static u0.f_2 calendarIcon;
+    private static u0.f_2 calendarMonthIcon;
+
+    private WidgetContent() {
+    }
+
+    private static u0.f_2 icon(String name) {
+        return new u0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    public static u0.f_2 addIcon() {
+        if (addIcon == null) {
+            addIcon = icon("Filled.Add");
+        }
+        return addIcon;
+    }
+
+    public static u0.f_2 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = icon("Filled.Check");
+        }
+        return checkIcon;
+    }
+
+    public static u0.f_2 editIcon() {
+        if (editIcon == null) {
+            editIcon = icon("Filled.Edit");
+        }
+        return editIcon;
+    }
+
+    public static u0.f_2 calendarIcon() {
+        if (calendarIcon == null) {
+            calendarIcon = icon("Filled.DateRange");
+        }
+        return calendarIcon;
+    }
+
+    public static u0.f_2 calendarMonthIcon() {
+        if (calendarMonthIcon == null) {
+            calendarMonthIcon = icon("Filled.CalendarMonth");
+        }
+        return calendarMonthIcon;
+    }
+
+    public static u0.f_2 getCalendarMonthIcon() {
+        return calendarMonthIcon();
+    }
+
+    /** The serializer that also reads and writes null (kotlinx.serialization's nullable). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The Glance state file of an app widget: "appWidget-<id>", as the widget host stores it. */
+    public static String appWidgetKey(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+
+    /** A home-screen action tile: icon, title and subtitle; a tap runs onClick. */
+    public static void actionTile(u0.f_2 icon, String title, String subtitle, long containerColor, long contentColor, h0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        runtime.UiTree.Node tile = h0.UiModifiers.open(composer, "clickable", null, modifier);
+        tile.handler = onClick;
+        S.Y1_2.b(icon, null, null, contentColor, composer, 48, 4);
+        S.W4.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.W4.b(subtitle, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        h0.UiModifiers.close(composer);
+    }
+
+    /**
+     * A tracker in the tracker row: emoji, name and its current days; selected marks the chosen one.
+     * A tap runs onClick (choose it); onLongClick is kept as the node's payload.
+     */
+    public static void AddToHomeScreenButton(String emoji, String name, long days, app.habit.HabitStats2 build, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, V.q_2 composer, int changed) {
+        runtime.UiTree.Node chip = runtime.UiTree.open(composer, "clickable", null);
+        chip.label = name;
+        chip.value = selected;
+        chip.handler = onClick;
+        chip.payload = onLongClick;
+        S.W4.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.W4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.W4.b(days == 1 ? "1 day" : days + " days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        runtime.UiTree.close(composer);
+    }
+
+    /**
+     * A long press on a tracker (as SettingsAction's pager variant does it): the long-press hint
+     * counts as learned (hint shows set to -1 unless already -1, and the shown hint goes away),
+     * and target takes the habit id, which opens that tracker's menu.
+     */
+    public static void applySelectedDate(Integer hintShows, app.actions.HabitViewModel viewModel, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState showHint, long habitId) {
+        if (hintShows == null || hintShows != -1) {
+            viewModel.setHomeHintShows(-1);
+        }
+        showHint.setValue(Boolean.FALSE);
+        target.setValue(Long.valueOf(habitId));
+    }
+
+    /**
+     * The latest milestone the current streak has reached, with a Share button that hands it to
+     * onShare (which renders and shares the card). Before the first milestone nothing shows.
+     */
+    public static void ShareSection(app.habit.StreakStats stats, kotlin.jvm.functions.Function1 onShare, V.q_2 composer, int changed) {
+        app.habit.Milestone milestone = app.habit.MilestoneCatalog.currentMilestone(stats.getCurrentDays());
+        if (milestone == null) {
+            return;
+        }
+        runtime.UiTree.open(composer, "layout", null);
+        S.W4.b(milestone.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.W4.b(milestone.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        runtime.UiTree.Node share = runtime.UiTree.open(composer, "clickable", null);
+        share.handler = (kotlin.jvm.functions.Function0) () -> {
+            onShare.invoke(milestone);
+            return kotlin.Unit.INSTANCE;
+        };
+        S.W4.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        runtime.UiTree.close(composer);
+        runtime.UiTree.close(composer);
+    }
+
+    /**
+     * One milestone badge: its title and days; the next milestone also shows how far the streak has
+     * come, and the focused one its subtitle. The node's value tells whether it is reached; a tap
+     * runs onClick (focus or unfocus it).
+     */
+    public static void DayBadge(app.habit.Milestone milestone, boolean reached, boolean isNext, float progress, boolean isFocused, q3.a_2 onClick, V.q_2 composer, int changed) {
+        runtime.UiTree.Node badge = runtime.UiTree.open(composer, "clickable", null);
+        badge.label = milestone.title;
+        badge.value = reached;
+        badge.handler = onClick;
+        S.W4.b(milestone.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.W4.b(milestone.days == 1 ? "1 day" : milestone.days + " days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (isNext) {
+            S.W4.b(Math.round(progress * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        if (isFocused) {
+            S.W4.b(milestone.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        runtime.UiTree.close(composer);
+    }
+
+    /**
+     * The milestones row: one badge per milestone of MilestoneCatalog (JournalItemContent draws
+     * each), with the next one after the current streak marked; tapping a badge focuses it.
+     */
+    public static void StatsSection(app.habit.StreakStats stats, V.q_2 composer, int changed) {
+        composer.W(-1_700_201);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) r;
+        composer.q(false);
+        java.util.List milestones = app.habit.MilestoneCatalog.milestones;
+        app.habit.Milestone next = app.habit.MilestoneCatalog.nextMilestone(stats.getCurrentDays());
+        app.nornelio.ui.JournalItemContent badges = new app.nornelio.ui.JournalItemContent(milestones, stats, next, focused, 0);
+        runtime.UiTree.open(composer, "layout", null);
+        for (int index = 0; index < milestones.size(); index++) {
+            composer.T(-1, index);
+            badges.h(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+            composer.q(false);
+        }
+        runtime.UiTree.close(composer);
+    }
+
+    /** The old home layout's milestones card: the same row as StatsSection. */
+    public static void StatsCard(app.habit.StreakStats stats, V.q_2 composer, int changed) {
+        StatsSection(stats, composer, changed);
+    }
+}

@@ -1,0 +1,36 @@
+package com.nornelio.app.notify
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.fendelix.HabitNotifier
+import app.fendelix.ReminderScheduler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Delivers HabitNotifier's alarms: posts the daily check-in, tracker reminder or milestone alert
+ * it carries, then sets the next alarms. After a boot it only sets the alarms again.
+ */
+class ReminderReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val kind = intent.getStringExtra(HabitNotifier.EXTRA_KIND)
+        if (kind != null) {
+            HabitNotifier.post(
+                context.applicationContext, kind,
+                intent.getStringExtra(HabitNotifier.EXTRA_TITLE).orEmpty(),
+                intent.getStringExtra(HabitNotifier.EXTRA_TEXT).orEmpty(),
+                intent.getStringExtra(HabitNotifier.EXTRA_ROUTE) ?: "home",
+            )
+        }
+        val result = goAsync()
+        CoroutineScope(Dispatchers.Default).launch {
+            try {
+                runCatching { ReminderScheduler.reschedule(context.applicationContext) }
+            } finally {
+                result.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult under its obfuscated name.
+package E0;
+
+public interface G_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.glance.layout.ColumnScope under its obfuscated name U1.h_2 (a: defaultWeight).
+package U1;
+
+public interface h_2 {
+    /** defaultWeight: the modifier as is; this host lays nothing out. */
+    default M1.q_2 a(M1.q_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a compose runtime class under the obfuscated name V.u0_2; only a continuation field's type here.
+package V;
+
+public final class u0_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in: an R8-merged class under its obfuscated name: kotlin.comparisons.ComparisonsKt.compareValues (m), and
+// foundation's border (i) and verticalScroll (M) modifiers.
+package e1;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    public static int m(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Modifier.border(width, color, shape): a layout element the tree ignores. */
+    public static h0.q_2 i(h0.q_2 modifier, float width, long color, Object shape) {
+        return modifier.i(new h0.UiModifiers.Plain("border", width, color, shape));
+    }
+
+    /** Modifier.verticalScroll(state): a layout element the tree ignores. */
+    public static h0.q_2 M(h0.q_2 modifier, Object state) {
+        return modifier.i(new h0.UiModifiers.Plain("verticalScroll", state));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; runs on the real one,
+// with invokeSuspend also spelled q and create(value, completion) spelled o(completion, value).
+package j3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return o(completion, value);
+    }
+
+    public Continuation o(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend not overridden");
+    }
+}

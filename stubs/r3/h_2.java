@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (arity, owner, name, signature, flags).
+package r3;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class h_2 extends FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

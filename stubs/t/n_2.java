@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScope (receiver of transition lambdas) under its
+// obfuscated name t.n_2.
+package t;
+
+public interface n_2 {
+}
