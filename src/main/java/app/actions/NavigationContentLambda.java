@@ -2,7 +2,7 @@ package app.actions;
 
 import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import layout.ButtonScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class NavigationContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        NavBar.item(buttonScope, selected, (ActionCallback) remembered, d0.b_2.composableLambda(1194894105, new ContentLambda(navDestination, 0), composer), null, false, d0.b_2.composableLambda(1889899638, new ContentLambda(navDestination, 1), composer), false, null, null, composer, (flags & 14) | 1575936);
+                        NavBar.item(buttonScope, selected, (Function0) remembered, d0.b_2.composableLambda(1194894105, new ContentLambda(navDestination, 0), composer), null, false, d0.b_2.composableLambda(1889899638, new ContentLambda(navDestination, 1), composer), false, null, null, composer, (flags & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();

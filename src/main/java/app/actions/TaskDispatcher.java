@@ -37,9 +37,9 @@ import com.nornelio.app.ui.MainActivity;
 import androidx.core.content.ContextCompat;
 import C3.E_2;
 import androidx.core.os.ExecutorCompat;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -70,7 +70,7 @@ import serializers.EnumValuesSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Several unrelated callbacks share this class; classId selects which one runs.
-public final class TaskDispatcher implements ActionCallback {
+public final class TaskDispatcher implements Function0 {
     public final int classId;
     public final Object target;
     public final Object value;
@@ -81,7 +81,7 @@ public final class TaskDispatcher implements ActionCallback {
         this.value = obj2;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int one = 1;
         Unit unit = Unit.INSTANCE;
@@ -103,23 +103,23 @@ public final class TaskDispatcher implements ActionCallback {
                 ((HabitViewModel) obj2).clearProgress((Habit) obj, LocalDate.now());
                 return unit;
             case 3:
-                ((ValueCallback) obj2).invoke((EventFilter) obj);
+                ((Function1) obj2).invoke((EventFilter) obj);
                 return unit;
             case 4:
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 ((MutableState) obj).setValue((Milestone) obj2);
                 return unit;
             case 5:
-                ((ValueCallback) obj2).invoke(((ToggleItem) obj).value);
+                ((Function1) obj2).invoke(((ToggleItem) obj).value);
                 return unit;
             case 6:
-                ((ValueCallback) obj2).invoke(((FontInfo) obj).fontId);
+                ((Function1) obj2).invoke(((FontInfo) obj).fontId);
                 return unit;
             case 7:
-                ((ValueCallback) obj2).invoke(((EventIcon) obj).id);
+                ((Function1) obj2).invoke(((EventIcon) obj).id);
                 return unit;
             case 8:
-                ((ValueCallback) obj2).invoke(((RepeatOption) obj).repeat);
+                ((Function1) obj2).invoke(((RepeatOption) obj).repeat);
                 return unit;
             case 9:
                 Function2 function2 = (Function2) obj2;
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements ActionCallback {
                 ((MutableState) obj).setValue((SettingsLevel) obj2);
                 return unit;
             case 14:
-                ((ValueCallback) obj2).invoke((EventKind) obj);
+                ((Function1) obj2).invoke((EventKind) obj);
                 return unit;
             case 15:
                 EnumValuesSerializer enumSerializer = (EnumValuesSerializer) obj2;
@@ -206,7 +206,7 @@ public final class TaskDispatcher implements ActionCallback {
                     Handler mainHandler = new Handler(mainLooper);
                     executor = ExecutorCompat.create(mainHandler);
                 }
-                ActionCallback onUnlock = (ActionCallback) obj;
+                Function0 onUnlock = (Function0) obj;
                 UnlockCallback unlockCallback = new UnlockCallback(onUnlock);
                 BiometricAuthenticator authenticator = new BiometricAuthenticator(activity, executor, unlockCallback);
                 PromptInfoBuilder promptBuilder = new PromptInfoBuilder();

@@ -14,9 +14,9 @@ import app.util.CalendarHelpers;
 
 import com.nornelio.app.domain.EventOptions;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Function;
@@ -40,8 +40,8 @@ public final class CalendarCallback implements Function2 {
     public final Object $month;
     public final Object $selectedDate;
     /**
-     * Cast per kind to ActionCallback or ValueCallback; the second constructor stores it as an
-     * ActionCallback.
+     * Cast per kind to Function0 or Function1; the second constructor stores it as an
+     * Function0.
      */
     public final Function $onRewind;
     public final int $changed;
@@ -57,7 +57,7 @@ public final class CalendarCallback implements Function2 {
     /**
      * Argument order differs from the first constructor, but both store into the same fields.
      */
-    public CalendarCallback(Object month, ActionCallback onRewind, Function selectedDate, int changed, int kind) {
+    public CalendarCallback(Object month, Function0 onRewind, Function selectedDate, int changed, int kind) {
         this.kind = kind;
         this.$month = month;
         this.$onRewind = onRewind;
@@ -78,7 +78,7 @@ public final class CalendarCallback implements Function2 {
                     // call.
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.relapseCard((RelapseRecord) $month, (ZoneId) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -86,7 +86,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.urgeCard((UrgeRecord) $month, (ZoneId) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -94,7 +94,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.journalCard((JournalEntry) $month, (ZoneId) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.monthGrid((YearMonth) $month, (LocalDate) this.$selectedDate,
-                            (ValueCallback) $onRewind, composer, flags);
+                            (Function1) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -110,15 +110,15 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     CalendarHelpers.nonSlipCard((NonSlipNote) $month, (ZoneId) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
-                    EventEditorComposables.timePicker((LocalTime) $month, (ValueCallback) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                    EventEditorComposables.timePicker((LocalTime) $month, (Function1) this.$selectedDate,
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -126,7 +126,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventEditorComposables.textRow((String) $month, (String) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -135,8 +135,8 @@ public final class CalendarCallback implements Function2 {
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     // Argument order here differs from the other cases: $onRewind comes second and
                     // $selectedDate third.
-                    EventEditorComposables.draftEditor((DraftEvent) $month, (ActionCallback) $onRewind,
-                            (ActionCallback) this.$selectedDate, composer, flags);
+                    EventEditorComposables.draftEditor((DraftEvent) $month, (Function0) $onRewind,
+                            (Function0) this.$selectedDate, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -146,7 +146,7 @@ public final class CalendarCallback implements Function2 {
                     integer.getClass();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     d0.a_2 content = (d0.a_2) this.$selectedDate;
-                    EventScreens.section((String) $month, (ActionCallback) $onRewind, content, composer, flags);
+                    EventScreens.section((String) $month, (Function0) $onRewind, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -154,7 +154,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventScreens.optionsEditor((EventOptions) $month, (Function2) this.$selectedDate,
-                            (ActionCallback) $onRewind, composer, flags);
+                            (Function0) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Covers kind 10 and any value not matched above.
@@ -163,7 +163,7 @@ public final class CalendarCallback implements Function2 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     EventScreens.countsCard((CountEvent) $month, (Map) this.$selectedDate,
-                            (ValueCallback) $onRewind, composer, flags);
+                            (Function1) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

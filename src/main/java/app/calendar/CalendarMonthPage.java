@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import icons.AlignCentreIcons;
 
@@ -63,12 +63,12 @@ public final class CalendarMonthPage implements Function3 {
   public final MutableState visibleState;
   public final CoroutineScope selection;
   public final ItemState pagerState;
-  public final ValueCallback onDayClick;
+  public final Function1 onDayClick;
   /**
    * The list-item variant copies every field into a variant-0 instance, so values set here reach
    * the card content unchanged.
    */
-  public CalendarMonthPage(ItemState pagerState, YearMonth firstMonth, CoroutineScope selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, ValueCallback onDayClick, Set markedDays, MutableState visibleState, int variant) {
+  public CalendarMonthPage(ItemState pagerState, YearMonth firstMonth, CoroutineScope selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, Function1 onDayClick, Set markedDays, MutableState visibleState, int variant) {
     this.variant = variant;
     this.pagerState = pagerState;
     this.firstMonth = firstMonth;
@@ -131,7 +131,7 @@ public final class CalendarMonthPage implements Function3 {
             transitionValue = new NavLambdas(9);
             composer.updateRememberedValue(transitionValue);
           }
-          ValueCallback transitionSpec = (ValueCallback)transitionValue;
+          Function1 transitionSpec = (Function1)transitionValue;
           composer.end(false);
           // The animated value is firstMonth, the month this instance was built with.
           Transitions.animatedContent(firstMonth, titleModifier, transitionSpec, null, "monthTitle", null, CalendarButtonContent.monthTitle, composer, 1597824, 40);
@@ -145,7 +145,7 @@ public final class CalendarMonthPage implements Function3 {
             previousValue = new LaunchAction(0, pagerState, selection);
             composer.updateRememberedValue(previousValue);
           }
-          ActionCallback onPrevious = (ActionCallback)previousValue;
+          Function0 onPrevious = (Function0)previousValue;
           composer.end(false);
           // Previous is enabled only past the first page.
           ActionButtons.iconButton(onPrevious, null, pagerState.getCurrentPage() > 0, null, null, CalendarButtonContent.previousIcon, composer, 0x30000, 0x1a);
@@ -156,7 +156,7 @@ public final class CalendarMonthPage implements Function3 {
             nextValue = new LaunchAction(1, pagerState, selection);
             composer.updateRememberedValue(nextValue);
           }
-          ActionCallback onNext = (ActionCallback)nextValue;
+          Function0 onNext = (Function0)nextValue;
           composer.end(false);
           // Next is enabled only before the last page. With monthCount 12 that means pages 0 to
           // 10; with monthCount 0 it is never enabled.

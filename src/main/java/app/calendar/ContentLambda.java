@@ -84,9 +84,9 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import u0.ImageVector;
 
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     $composer.startReplaceableGroup(-594923651);
-                    ValueCallback aVar = (ValueCallback) valC1;
+                    Function1 aVar = (Function1) valC1;
                     boolean changed = $composer.changed(aVar);
                     LocalDate localDate = (LocalDate) valC2;
                     boolean changedInstance = changed | $composer.changedInstance(localDate);
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function3 {
                         $dirty2 = new DateCallbackAction(aVar, localDate, 1);
                         $composer.updateRememberedValue($dirty2);
                     }
-                    ActionCallback r12 = (ActionCallback) $dirty2;
+                    Function0 r12 = (Function0) $dirty2;
                     $composer.endGroup(false);
                     // The button fills the width at a fixed height of 48. Its content comes from
                     // the shared ButtonLambdas body rather than from this lambda's captures.
@@ -313,7 +313,7 @@ public final class ContentLambda implements Function3 {
                                 dailyReminderHour = new StateUpdater(photo, insertionRow, 0);
                                 $composer.updateRememberedValue(dailyReminderHour);
                             }
-                            ActionCallback lessonDescription = (ActionCallback) dailyReminderHour;
+                            Function0 lessonDescription = (Function0) dailyReminderHour;
                             $composer.endGroup(false);
                             PhotoViews.thumbnail(photo, colDescription, lessonDescription, null, $composer, 48, 8);
                         }
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function3 {
                                 actualQuotation = new CalendarStateAction(1, insertionRow);
                                 $composer.updateRememberedValue(actualQuotation);
                             }
-                            ActionCallback aVar2 = (ActionCallback) actualQuotation;
+                            Function0 aVar2 = (Function0) actualQuotation;
                             $composer.endGroup(false);
                             PhotoViews.fullScreen(calView, aVar2, $composer, 48);
                         }
@@ -724,7 +724,7 @@ public final class ContentLambda implements Function3 {
                         $this$EventScreensKtr00 = new ActionRunner(viewModel, 0);
                         $composer.updateRememberedValue($this$EventScreensKtr00);
                     }
-                    ActionCallback r3 = (ActionCallback) $this$EventScreensKtr00;
+                    Function0 r3 = (Function0) $this$EventScreensKtr00;
                     $composer.endGroup(false);
                     // The settings callback has a separate group keyed only on the Context. A new
                     // Context rebuilds it without touching the runner.
@@ -736,7 +736,7 @@ public final class ContentLambda implements Function3 {
                         $this$EventScreensKt3 = new SettingsIntentAction(context, 1);
                         $composer.updateRememberedValue($this$EventScreensKt3);
                     }
-                    ActionCallback r4 = (ActionCallback) $this$EventScreensKt3;
+                    Function0 r4 = (Function0) $this$EventScreensKt3;
                     $composer.endGroup(false);
                     int $changed2 = 0;
                     EventScreens.ContentSurface(r3, r4, $composer, $changed2);
@@ -785,7 +785,7 @@ public final class ContentLambda implements Function3 {
                             deleteCountName = new ClickHandler(habitMonthId, actualSpaceId, cachePillId, 14);
                             $composer.updateRememberedValue(deleteCountName);
                         }
-                        ActionCallback deleteCountType = (ActionCallback) deleteCountName;
+                        Function0 deleteCountType = (Function0) deleteCountName;
                         $composer.endGroup(false);
                         d0.a_2 deleteCacheId = d0.b_2.composableLambda(1621615977, new LabelContent(14, actualSpaceId), $composer);
 
@@ -853,7 +853,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // This has the same wrapper as the settings item, but the inner content is
                     // built from a callback and a Context.
-                    HabitScreensKt.contentBox(d0.b_2.composableLambda(-1893787454, new SettingsContentLambda((ActionCallback) valC1, 11, (Context) valC2), $composer), $composer, 6);
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(-1893787454, new SettingsContentLambda((Function0) valC1, 11, (Context) valC2), $composer), $composer, 6);
                 }
                 return resultUnit;
             }

@@ -4,7 +4,7 @@ import app.habit.HabitStats;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Maps a LocalDate to the result of HabitStats.dayStatus, using the month, types, date and zone
  * captured when the callback was built.
  */
-public final class DateEntryQuery implements ValueCallback {
+public final class DateEntryQuery implements Function1 {
     public final long $lastMonth;
     public final Set $selectedTypes;
     public final Long $lastDate;

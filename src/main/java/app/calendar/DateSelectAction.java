@@ -8,7 +8,7 @@ import app.ui.components.ActionHandler;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.habit.Habit;
 
@@ -17,7 +17,7 @@ import java.time.LocalDate;
 /**
  * Gives feedback depending on the current state, then passes the habit and date to the view model.
  */
-public final class DateSelectAction implements ActionCallback {
+public final class DateSelectAction implements Function0 {
   public final boolean selected;
   public final ActionHandler handler;
   public final HabitViewModel viewModel;

@@ -4,7 +4,7 @@ import app.habit.DayCleanState;
 
 import app.util.CalendarHelpers;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ public final class DayPickerContent implements Function2 {
     public final boolean today;
     public final boolean inMonth;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public DayPickerContent(LocalDate date, DayCleanState state, boolean selected, boolean today, boolean inMonth,
-            boolean enabled, ActionCallback onClick, int changed) {
+            boolean enabled, Function0 onClick, int changed) {
         this.date = date;
         this.state = state;
         this.selected = selected;

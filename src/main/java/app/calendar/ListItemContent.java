@@ -3,7 +3,7 @@ package app.calendar;
 import app.util.CalendarHelpers;
 
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class ListItemContent implements Function2 {
             case 1:
                 {
                     int flags = V.e_2.updateChangedFlags(changed | 1);
-                    CalendarHelpers.datePicker(value, (ValueCallback) subject, composer, flags);
+                    CalendarHelpers.datePicker(value, (Function1) subject, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -17,9 +17,9 @@ import com.nornelio.app.ui.MainActivity;
 
 import font.FontWeight;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.Shape;
@@ -79,7 +79,7 @@ public final class NornelioCardContent implements Function3 {
     public final int number;
     /**
      * Held as Object and cast per kind: ArrayList (0), List of String (1), String (2),
-     * ValueCallback (3), MainActivity (other kinds). A mismatch fails with ClassCastException when
+     * Function1 (3), MainActivity (other kinds). A mismatch fails with ClassCastException when
      * invoked.
      */
     public final Object captured;
@@ -88,7 +88,7 @@ public final class NornelioCardContent implements Function3 {
      * Segment-button body; only a selection of 7 or 30 highlights a button, and any other value
      * leaves both unselected.
      */
-    public NornelioCardContent(int selection, ValueCallback onSelect) {
+    public NornelioCardContent(int selection, Function1 onSelect) {
         kind = 3;
         number = selection;
         captured = onSelect;
@@ -254,7 +254,7 @@ public final class NornelioCardContent implements Function3 {
                         // The remembered callback sits in its own group so its slot stays in the
                         // same place on every pass.
                         composer.startReplaceGroup(-170219887);
-                        ValueCallback onSelect = (ValueCallback) captured;
+                        Function1 onSelect = (Function1) captured;
                         boolean sevenChanged = composer.changed(onSelect);
                         Object selectSeven = composer.rememberedValue();
                         // Build a new selection callback only on first composition or when
@@ -264,7 +264,7 @@ public final class NornelioCardContent implements Function3 {
                             selectSeven = new ChoiceLambda(12, onSelect);
                             composer.updateRememberedValue(selectSeven);
                         }
-                        ActionCallback onSeven = (ActionCallback) selectSeven;
+                        Function0 onSeven = (Function0) selectSeven;
                         composer.end(false);
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // Shape for item 0 of 2, so the first button takes the leading-edge shape.
@@ -284,7 +284,7 @@ public final class NornelioCardContent implements Function3 {
                             selectThirty = new ChoiceLambda(13, onSelect);
                             composer.updateRememberedValue(selectThirty);
                         }
-                        ActionCallback onThirty = (ActionCallback) selectThirty;
+                        Function0 onThirty = (Function0) selectThirty;
                         composer.end(false);
                         SingleChoiceSegmentedButton.segmentedButton(rowScope, thirtySelected, onThirty,
                                 SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null,
@@ -391,7 +391,7 @@ public final class NornelioCardContent implements Function3 {
                             launcher = new BiometricAuthLauncher(activity, scope);
                             composer.updateRememberedValue(launcher);
                         }
-                        ActionCallback onUnlock = (ActionCallback) launcher;
+                        Function0 onUnlock = (Function0) launcher;
                         composer.end(false);
                         ActionButtons.button(onUnlock,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(

@@ -13,7 +13,7 @@ import entry.ButtonLambda;
 
 import errors.ExhaustiveError;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -215,7 +215,7 @@ public final class NornelioCardContent2 implements Function3 {
                         composer.updateRememberedValue(buttonLambda);
                         rememberedValue = buttonLambda;
                     }
-                    ActionCallback onComplete = (ActionCallback) rememberedValue;
+                    Function0 onComplete = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ActionButtons.actionButton(onComplete, buttonModifier, isNotDone, buttonShape, null, null, null, null, null, CalendarButtonLambdas.goalReachedContent, composer, 805306368, 496);
                     composer.startReplaceGroup(-2035714976);
@@ -226,7 +226,7 @@ public final class NornelioCardContent2 implements Function3 {
                         rememberedValue2 = new CalendarGrid(actionHandler, this.amountState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionCallback onSetAmount = (ActionCallback) rememberedValue2;
+                    Function0 onSetAmount = (Function0) rememberedValue2;
                     composer.endGroup(false);
                     ActionButtons.actionRow(onSetAmount, androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight), false, CornerShapes.rounded(cornerRadius), null, null, null, null, null, CalendarButtonLambdas.setAmountContent, composer, 805306368, 500);
                     // The first call closes the row node and the second closes the goal replace
@@ -245,7 +245,7 @@ public final class NornelioCardContent2 implements Function3 {
                         rememberedValue = new ToggleLambda(isDone, this.actionHandler, this.viewModel, habit, this.date);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onToggle = (ActionCallback) rememberedValue;
+                    Function0 onToggle = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // The button content is built from isDone, so its look follows the same state
                     // the callback captured.

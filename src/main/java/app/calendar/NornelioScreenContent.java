@@ -25,10 +25,10 @@ import decay.DecayDefaults;
 
 import app.nornelio.ui.EventRowContent;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridItemScope;
 
@@ -125,7 +125,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 1 is the lazy list of event rows. source is the list state, and subject is the draft
      * event state.
      */
-    public NornelioScreenContent(ListScrollState listState, MutableState metricsState, MutableState draftEventState, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState countsState, Integer position, MutableState modeState, ActionCallback onAction) {
+    public NornelioScreenContent(ListScrollState listState, MutableState metricsState, MutableState draftEventState, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState countsState, Integer position, MutableState modeState, Function0 onAction) {
         this.kind = 1;
         this.source = listState;
         this.state = metricsState;
@@ -159,7 +159,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 2 is the Events header: title, action sheet, filter, sort and size controls. Here
      * handler holds Settings and data holds the filter map.
      */
-    public NornelioScreenContent(ActionCallback leadingAction, ActionCallback middleAction, ActionCallback trailingAction, Context context, HabitViewModel habitViewModel, DraftEvent draftEvent, Map map, Settings settings, EventSize eventSize) {
+    public NornelioScreenContent(Function0 leadingAction, Function0 middleAction, Function0 trailingAction, Context context, HabitViewModel habitViewModel, DraftEvent draftEvent, Map map, Settings settings, EventSize eventSize) {
         this.kind = 2;
         this.source = leadingAction;
         this.subject = middleAction;
@@ -176,7 +176,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 0 is a single day card item. extra is the upper date bound, which doubles as "today",
      * and detail is the lower bound.
      */
-    public NornelioScreenContent(ValueCallback valueCallback, LocalDate localDate, Map map, LocalDate localDate2, LocalDate localDate3, Habit habit, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState mutableValue) {
+    public NornelioScreenContent(Function1 valueCallback, LocalDate localDate, Map map, LocalDate localDate2, LocalDate localDate3, Habit habit, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState mutableValue) {
         this.kind = 0;
         this.source = valueCallback;
         this.subject = localDate;
@@ -207,7 +207,7 @@ public final class NornelioScreenContent implements Function3 {
                     LocalDate localDate = (LocalDate) this.subject;
                     // The date is required here and fails fast when null.
                     Intrinsics.checkNotNull(localDate);
-                    DayStatus dayStatus = (DayStatus) ((ValueCallback) this.source).invoke(localDate);
+                    DayStatus dayStatus = (DayStatus) ((Function1) this.source).invoke(localDate);
                     Double storedAmount = (Double) ((Map) this.data).get(localDate);
                     // A date with no entry in the amount map counts as 0.0.
                     double amount = storedAmount != null ? storedAmount.doubleValue() : 0.0d;
@@ -239,15 +239,15 @@ public final class NornelioScreenContent implements Function3 {
                     boolean stateChanged = composer.changed(mutableValue);
                     MutableState mutableValue2 = (MutableState) this.subject;
                     // The row content is rebuilt when any of the eight inputs changes.
-                    boolean changed = stateChanged | composer.changed(mutableValue2) | composer.changedInstance((ActionHandler) this.handler) | composer.changedInstance((HabitViewModel) this.host) | composer.changed((MutableState) this.extra) | composer.changed((Integer) this.detail) | composer.changed((MutableState) this.data) | composer.changed((ActionCallback) this.callback);
+                    boolean changed = stateChanged | composer.changed(mutableValue2) | composer.changedInstance((ActionHandler) this.handler) | composer.changedInstance((HabitViewModel) this.host) | composer.changed((MutableState) this.extra) | composer.changed((Integer) this.detail) | composer.changed((MutableState) this.data) | composer.changed((Function0) this.callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         // The argument order differs from the field order: the draft state held in
                         // subject goes seventh, after data.
-                        rememberedValue = new EventRowContent(mutableValue, (ActionHandler) this.handler, (HabitViewModel) this.host, (MutableState) this.extra, (Integer) this.detail, (MutableState) this.data, mutableValue2, (ActionCallback) this.callback);
+                        rememberedValue = new EventRowContent(mutableValue, (ActionHandler) this.handler, (HabitViewModel) this.host, (MutableState) this.extra, (Integer) this.detail, (MutableState) this.data, mutableValue2, (Function0) this.callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback rowContent = (ValueCallback) rememberedValue;
+                    Function1 rowContent = (Function1) rememberedValue;
                     composer.endGroup(false);
                     DropdownMenuKt.LazyColumn(null, (ListScrollState) this.source, contentPadding, false, verticalArrangement, null, null, false, rowContent, composer, 24960, 233);
                 }
@@ -324,9 +324,9 @@ public final class NornelioScreenContent implements Function3 {
                         sheetAction = new ContextCallback(context, 12, habitViewModel);
                         composer.updateRememberedValue(sheetAction);
                     }
-                    ActionCallback onSheetAction = (ActionCallback) sheetAction;
+                    Function0 onSheetAction = (Function0) sheetAction;
                     composer.endGroup(false);
-                    EventScreens.ActionSheetContent((ActionCallback) this.source, (ActionCallback) this.subject, (ActionCallback) this.extra, onSheetAction, composer, 0);
+                    EventScreens.ActionSheetContent((Function0) this.source, (Function0) this.subject, (Function0) this.extra, onSheetAction, composer, 0);
                     // This closes the header row before the spacer and filter row are emitted as
                     // siblings inside the column.
                     composer.endGroup(true);
@@ -354,7 +354,7 @@ public final class NornelioScreenContent implements Function3 {
                         filterAction = new ViewModelCallback(habitViewModel, 3);
                         composer.updateRememberedValue(filterAction);
                     }
-                    ValueCallback onFilter = (ValueCallback) filterAction;
+                    Function1 onFilter = (Function1) filterAction;
                     composer.endGroup(false);
                     // The filter section receives the current draft event and filter map, and
                     // reports changes through the view-model callback.
@@ -382,7 +382,7 @@ public final class NornelioScreenContent implements Function3 {
                         sizeAction = new ViewModelCallback(habitViewModel, 4);
                         composer.updateRememberedValue(sizeAction);
                     }
-                    ValueCallback onSize = (ValueCallback) sizeAction;
+                    Function1 onSize = (Function1) sizeAction;
                     composer.endGroup(false);
                     EventScreens.SizePicker((EventSize) this.state, onSize, composer, 0);
                     // The first call closes the filter row and the second closes the outer column.
@@ -455,7 +455,7 @@ public final class NornelioScreenContent implements Function3 {
                         contentValue = new WidgetSetupContent(list, (ItemRenderer) this.extra, (WidgetSnapshot) this.detail, itemWidth, composeState, (ActionHandler) this.handler, itemSpec, (WidgetSetup) this.host, (Function2) this.state, (ListScrollState) this.source);
                         composer.updateRememberedValue(contentValue);
                     }
-                    ValueCallback listContent = (ValueCallback) contentValue;
+                    Function1 listContent = (Function1) contentValue;
                     composer.endGroup(false);
                     // The list receives the snap scroller built above, plus 24 padding and 12
                     // spacing.

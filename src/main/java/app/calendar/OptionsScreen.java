@@ -67,9 +67,9 @@ import ui.ModifierFactory;
 import ui.Modifier;
 import graphics.ColorCompanion;
 import graphics.SolidBrush;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.DropdownMenuKt;
 import vector.IconDefaults;
@@ -122,7 +122,7 @@ public final class OptionsScreen implements Function3 {
     /**
      * The callback is stored in first, the slot the callback-driven cases read it from.
      */
-    public OptionsScreen(Object second, ValueCallback callback, Object third, int kind) {
+    public OptionsScreen(Object second, Function1 callback, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = callback;
@@ -133,7 +133,7 @@ public final class OptionsScreen implements Function3 {
      * Always kind 1, with the fields placed where case 1 reads them: month in second, date in
      * third, callback in first.
      */
-    public OptionsScreen(YearMonth yearMonth, LocalDate localDate, ValueCallback valueCallback) {
+    public OptionsScreen(YearMonth yearMonth, LocalDate localDate, Function1 valueCallback) {
         this.kind = 1;
         this.second = yearMonth;
         this.third = localDate;
@@ -178,16 +178,16 @@ public final class OptionsScreen implements Function3 {
                     composer.startReplaceGroup(-1982261707);
                     // The handler is rebuilt only when the callback or the date changes, so the
                     // button keeps the same click instance across recompositions.
-                    boolean firstChanged = composer.changed((ValueCallback) this.first) | composer.changedInstance((LocalDate) this.third);
+                    boolean firstChanged = composer.changed((Function1) this.first) | composer.changedInstance((LocalDate) this.third);
                     Object firstHandler = composer.rememberedValue();
                     V.T_2 composerEmpty = V.m_2.empty;
                     if (firstChanged || firstHandler == composerEmpty) {
                         // Codes 4 and 5 select which of the two actions the shared handler class
                         // performs.
-                        firstHandler = new MilestoneHandler((ValueCallback) this.first, (LocalDate) this.third, 4);
+                        firstHandler = new MilestoneHandler((Function1) this.first, (LocalDate) this.third, 4);
                         composer.updateRememberedValue(firstHandler);
                     }
-                    ActionCallback actionCallback = (ActionCallback) firstHandler;
+                    Function0 actionCallback = (Function0) firstHandler;
                     // end(false) closes the replace group opened for the remembered handler;
                     // end(true) further down closes the row node itself.
                     composer.end(false);
@@ -199,13 +199,13 @@ public final class OptionsScreen implements Function3 {
                     float cornerRadius = 16;
                     ActionButtons.button(actionCallback, androidx.compose.foundation.layout.c_2.f(firstWeight, buttonHeight), false, Alignments.rounded(cornerRadius), null, null, null, null, null, CalendarActionLambdas.firstButtonContent, composer, 805306368, 500);
                     composer.startReplaceGroup(-1982252744);
-                    boolean secondChanged = composer.changed((ValueCallback) this.second) | composer.changedInstance((LocalDate) this.third);
+                    boolean secondChanged = composer.changed((Function1) this.second) | composer.changedInstance((LocalDate) this.third);
                     Object secondHandler = composer.rememberedValue();
                     if (secondChanged || secondHandler == composerEmpty) {
-                        secondHandler = new MilestoneHandler((ValueCallback) this.second, (LocalDate) this.third, 5);
+                        secondHandler = new MilestoneHandler((Function1) this.second, (LocalDate) this.third, 5);
                         composer.updateRememberedValue(secondHandler);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) secondHandler;
+                    Function0 actionCallback2 = (Function0) secondHandler;
                     composer.end(false);
                     Modifier secondWeight = colorScheme.weight(ModifierCompanion.instance, 1.0f, true);
                     ActionButtons.button(actionCallback2, androidx.compose.foundation.layout.c_2.f(secondWeight, buttonHeight), false, Alignments.rounded(cornerRadius), null, null, null, null, null, CalendarActionLambdas.secondButtonContent, composer, 805306368, 500);
@@ -226,7 +226,7 @@ public final class OptionsScreen implements Function3 {
                     Intrinsics.checkNotNull(month);
                     LocalDate summaryDate = (LocalDate) this.third;
                     Intrinsics.checkNotNull(summaryDate);
-                    CalendarHelpers.MonthSummary(month, summaryDate, (ValueCallback) this.first, composer2, 0);
+                    CalendarHelpers.MonthSummary(month, summaryDate, (Function1) this.first, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -494,15 +494,15 @@ public final class OptionsScreen implements Function3 {
                         // Each item's handler is keyed on both the callback and its own kind, so
                         // reordering the list rebuilds the handlers of items whose position
                         // changed.
-                        boolean kindChanged = composer7.changed((ValueCallback) this.first) | composer7.changed(eventKind);
+                        boolean kindChanged = composer7.changed((Function1) this.first) | composer7.changed(eventKind);
                         Object kindHandler = composer7.rememberedValue();
                         if (kindChanged || kindHandler == V.m_2.empty) {
                             // The handler also gets this.third so selecting an item can update
                             // that state.
-                            kindHandler = new ClickHandler((ValueCallback) this.first, eventKind, (MutableState) this.third, 2);
+                            kindHandler = new ClickHandler((Function1) this.first, eventKind, (MutableState) this.third, 2);
                             composer7.updateRememberedValue(kindHandler);
                         }
-                        ActionCallback kindCallback = (ActionCallback) kindHandler;
+                        Function0 kindCallback = (Function0) kindHandler;
                         composer7.end(false);
                         AppSwitch.menuItem(kindLabel, kindCallback, null, null, null, false, null, null, null, composer7, 6, 508);
                     }
@@ -520,14 +520,14 @@ public final class OptionsScreen implements Function3 {
                     // below.
                     boolean showName = ((EventOptions) this.second).showNameOutside;
                     composer8.startReplaceGroup(1888315818);
-                    boolean toggleChanged = composer8.changed((ValueCallback) this.first) | composer8.changed((CountEvent) this.third);
+                    boolean toggleChanged = composer8.changed((Function1) this.first) | composer8.changed((CountEvent) this.third);
                     Object toggleHandler = composer8.rememberedValue();
                     if (toggleChanged || toggleHandler == V.m_2.empty) {
                         // Code 15 picks which field of the event the shared updater writes.
-                        toggleHandler = new EventFieldUpdater((ValueCallback) this.first, (CountEvent) this.third, 15);
+                        toggleHandler = new EventFieldUpdater((Function1) this.first, (CountEvent) this.third, 15);
                         composer8.updateRememberedValue(toggleHandler);
                     }
-                    ValueCallback valueCallback = (ValueCallback) toggleHandler;
+                    Function1 valueCallback = (Function1) toggleHandler;
                     composer8.end(false);
                     EventScreens.ToggleRow("Show name on widgets and notifications", showName, valueCallback, "When off, widgets and notifications say just \"Event\" instead of the name. Tallyo's discreet mode only hides habits, so this is the switch for events.", composer8, 3078, 0);
                 } else {
@@ -543,17 +543,17 @@ public final class OptionsScreen implements Function3 {
                     // hasItems is true when the list held in this.third is not empty.
                     boolean hasItems = !((List) ((MutableState) this.third).getValue()).isEmpty();
                     composer9.startReplaceGroup(834277214);
-                    boolean emptyChanged = composer9.changed((ValueCallback) this.first);
+                    boolean emptyChanged = composer9.changed((Function1) this.first);
                     Object emptyHandler = composer9.rememberedValue();
                     if (emptyChanged || emptyHandler == V.m_2.empty) {
-                        emptyHandler = new ConstantEmitter(9, (ValueCallback) this.first);
+                        emptyHandler = new ConstantEmitter(9, (Function1) this.first);
                         composer9.updateRememberedValue(emptyHandler);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) emptyHandler;
+                    Function0 actionCallback3 = (Function0) emptyHandler;
                     composer9.end(false);
                     // this.second is forwarded unchanged as the second action, with no remember
                     // wrapper.
-                    EventScreens.EmptyState(hasItems, actionCallback3, (ActionCallback) this.second, composer9, 0);
+                    EventScreens.EmptyState(hasItems, actionCallback3, (Function0) this.second, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -568,13 +568,13 @@ public final class OptionsScreen implements Function3 {
                     for (EventSize eventSize : EventSize.entries) {
                         d0.a_2 sizeLabel = d0.b_2.composableLambda(-532008561, new ScreenContent(6, eventSize), composer10);
                         composer10.startReplaceGroup(-1183674075);
-                        boolean sizeChanged = composer10.changed((ValueCallback) this.first) | composer10.changed(eventSize);
+                        boolean sizeChanged = composer10.changed((Function1) this.first) | composer10.changed(eventSize);
                         Object sizeHandler = composer10.rememberedValue();
                         if (sizeChanged || sizeHandler == V.m_2.empty) {
-                            sizeHandler = new ClickHandler((ValueCallback) this.first, eventSize, (MutableState) this.second, 8);
+                            sizeHandler = new ClickHandler((Function1) this.first, eventSize, (MutableState) this.second, 8);
                             composer10.updateRememberedValue(sizeHandler);
                         }
-                        ActionCallback actionCallback4 = (ActionCallback) sizeHandler;
+                        Function0 actionCallback4 = (Function0) sizeHandler;
                         composer10.end(false);
                         // The trailing content receives both this entry and the size stored in
                         // this.third.
@@ -606,7 +606,7 @@ public final class OptionsScreen implements Function3 {
                         rowContent = new OptionsLambda(1, actionHandler, state, itemRenderer);
                         composer11.updateRememberedValue(rowContent);
                     }
-                    ValueCallback content = (ValueCallback) rowContent;
+                    Function1 content = (Function1) rowContent;
                     composer11.end(false);
                     // Items are spaced 12 apart inside the padding built above.
                     DropdownMenuKt.lazyRow(null, null, padding, false, spacing, null, null, false, content, composer11, 24960, 235);

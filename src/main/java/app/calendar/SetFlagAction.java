@@ -4,14 +4,14 @@ import app.ui.components.ActionHandler;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the handler's primary action, then stores the variant's value in the state.
  */
-public final class SetFlagAction implements ActionCallback {
+public final class SetFlagAction implements Function0 {
   public final int variant;
   public final ActionHandler handler;
   public final MutableState flag;

@@ -8,9 +8,9 @@ import app.util.CalendarHelpers;
 
 import com.nornelio.app.data.Settings;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class SettingsContent implements Function2 {
     public final HabitViewModel viewModel;
     public final NavigationState navigation;
     public final Object option;
-    public final ValueCallback onUpdate;
-    public final ValueCallback onToggle;
+    public final Function1 onUpdate;
+    public final Function1 onToggle;
     public final Function onOpen;
     public final Function onBack;
     public final Function onReset;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
     /**
@@ -41,8 +41,8 @@ public final class SettingsContent implements Function2 {
      * match that branch's casts.
      */
     public SettingsContent(HabitViewModel viewModel, NavigationState navigation, Settings option,
-            ValueCallback onUpdate, ValueCallback onToggle, ActionCallback onOpen, ActionCallback onBack,
-            ActionCallback onReset, ValueCallback onSelect, int changed) {
+            Function1 onUpdate, Function1 onToggle, Function0 onOpen, Function0 onBack,
+            Function0 onReset, Function1 onSelect, int changed) {
         kind = 2;
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -60,9 +60,9 @@ public final class SettingsContent implements Function2 {
      * Calendar form: option and the three trailing callbacks are ValueCallbacks, as kinds 0 and 1
      * cast them back. Passing a kind of 2 or more here fails the Settings cast.
      */
-    public SettingsContent(HabitViewModel viewModel, NavigationState navigation, ValueCallback onUpdate,
-            ValueCallback onToggle, ValueCallback onSelect, ValueCallback option, ValueCallback onOpen,
-            ValueCallback onBack, ValueCallback onReset, int changed, int kind) {
+    public SettingsContent(HabitViewModel viewModel, NavigationState navigation, Function1 onUpdate,
+            Function1 onToggle, Function1 onSelect, Function1 option, Function1 onOpen,
+            Function1 onBack, Function1 onReset, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -85,10 +85,10 @@ public final class SettingsContent implements Function2 {
                     ((Integer) o1).getClass();
                     // The lowest bit forces the screen to compose instead of skipping.
                     int flags = V.e_2.updateChangedFlags(this.changed | 1);
-                    ValueCallback onBack = (ValueCallback) this.onBack;
-                    ValueCallback onReset = (ValueCallback) this.onReset;
+                    Function1 onBack = (Function1) this.onBack;
+                    Function1 onReset = (Function1) this.onReset;
                     CalendarHelpers.calendarScreen(viewModel, navigation, onUpdate, onToggle, onSelect,
-                            (ValueCallback) option, (ValueCallback) this.onOpen, onBack, onReset, composer, flags);
+                            (Function1) option, (Function1) this.onOpen, onBack, onReset, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -96,11 +96,11 @@ public final class SettingsContent implements Function2 {
                     V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).getClass();
                     int flags = V.e_2.updateChangedFlags(this.changed | 1);
-                    ValueCallback onOpen = (ValueCallback) this.onOpen;
-                    ValueCallback onBack = (ValueCallback) this.onBack;
-                    ValueCallback onReset = (ValueCallback) this.onReset;
+                    Function1 onOpen = (Function1) this.onOpen;
+                    Function1 onBack = (Function1) this.onBack;
+                    Function1 onReset = (Function1) this.onReset;
                     CalendarHelpers.calendarScreen(viewModel, navigation, onUpdate, onToggle, onSelect,
-                            (ValueCallback) option, onOpen, onBack, onReset, composer, flags);
+                            (Function1) option, onOpen, onBack, onReset, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -109,7 +109,7 @@ public final class SettingsContent implements Function2 {
                     ((Integer) o1).intValue();
                     int flags = V.e_2.updateChangedFlags(this.changed | 1);
                     EventScreens.settingsScreen(viewModel, navigation, (Settings) option, onUpdate, onToggle,
-                            (ActionCallback) this.onOpen, (ActionCallback) this.onBack, (ActionCallback) this.onReset,
+                            (Function0) this.onOpen, (Function0) this.onBack, (Function0) this.onReset,
                             onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * it when it is done (clearProgress toggles the day). A confirmation is felt when marking done.
  * kind 6 is the only kind the callers build.
  */
-public final class HabitClickAction implements functions.ActionCallback {
+public final class HabitClickAction implements kotlin.jvm.functions.Function0 {
     public final HabitStats2 progress;
     public final ActionHandler callbacks;
     public final HabitViewModel viewModel;

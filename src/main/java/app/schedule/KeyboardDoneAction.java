@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the wrapped action and returns Unit. Kinds 0 to 2 expect a keyboard action scope; any other
  * kind expects a Throwable. The argument itself is never used beyond that check.
  */
-public final class KeyboardDoneAction implements ValueCallback {
+public final class KeyboardDoneAction implements Function1 {
     public final int kind;
-    public final ActionCallback action;
+    public final Function0 action;
 
-    public KeyboardDoneAction(ActionCallback actionCallback, int i) {
+    public KeyboardDoneAction(Function0 actionCallback, int i) {
         this.kind = i;
         this.action = actionCallback;
     }

@@ -5,7 +5,7 @@ import androidx.glance.appwidget.protobuf.a0_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.List;
@@ -16,18 +16,18 @@ import java.util.List;
  */
 public final class LabeledFieldContent implements Function2 {
     public final String label;
-    public final ValueCallback onLabelChange;
+    public final Function1 onLabelChange;
     public final String placeholder;
-    public final ValueCallback onPlaceholderChange;
+    public final Function1 onPlaceholderChange;
     public final boolean enabled;
-    public final ValueCallback onEnabledChange;
+    public final Function1 onEnabledChange;
     public final long delayMillis;
-    public final ValueCallback onDelayChange;
+    public final Function1 onDelayChange;
     public final boolean readOnly;
     public final String supportingText;
     public final String helperText;
     public final List leadingIcons;
-    public final ValueCallback onIconsChange;
+    public final Function1 onIconsChange;
     public final List trailingIcons;
     public final String prefix;
     public final String suffix;
@@ -35,7 +35,7 @@ public final class LabeledFieldContent implements Function2 {
     public final int changeFlags2;
     public final int changeFlags3;
 
-    public LabeledFieldContent(String label, ValueCallback onLabelChange, String placeholder, ValueCallback onPlaceholderChange, boolean enabled, ValueCallback onEnabledChange, long delayMillis, ValueCallback onDelayChange, boolean readOnly, String supportingText, String helperText, List leadingIcons, ValueCallback onIconsChange, List trailingIcons, String prefix, String suffix, int changeFlags, int changeFlags2, int changeFlags3) {
+    public LabeledFieldContent(String label, Function1 onLabelChange, String placeholder, Function1 onPlaceholderChange, boolean enabled, Function1 onEnabledChange, long delayMillis, Function1 onDelayChange, boolean readOnly, String supportingText, String helperText, List leadingIcons, Function1 onIconsChange, List trailingIcons, String prefix, String suffix, int changeFlags, int changeFlags2, int changeFlags3) {
         this.label = label;
         this.onLabelChange = onLabelChange;
         this.placeholder = placeholder;

@@ -16,7 +16,7 @@ public final class NornelioEditorContent implements q3.Function2 {
     public final V.e0_2 clock;
     public final MutableState dateState;
     public final MutableState nameState;
-    public final q3.ValueCallback onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final boolean isNew;
     public final ScheduleState mapper;
     public final MutableState sizeState;
@@ -25,7 +25,7 @@ public final class NornelioEditorContent implements q3.Function2 {
     public final MutableState iconState;
     public final boolean showDelete;
 
-    public NornelioEditorContent(N2.ActionHandler form, Habit original, MutableState titleState, V.e0_2 clock, MutableState dateState, MutableState nameState, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, MutableState sizeState, MutableState tagState, MutableState colorState, MutableState iconState, boolean showDelete) {
+    public NornelioEditorContent(N2.ActionHandler form, Habit original, MutableState titleState, V.e0_2 clock, MutableState dateState, MutableState nameState, kotlin.jvm.functions.Function1 onSave, boolean isNew, ScheduleState mapper, MutableState sizeState, MutableState tagState, MutableState colorState, MutableState iconState, boolean showDelete) {
         this.form = form;
         this.original = original;
         this.titleState = titleState;
@@ -62,7 +62,7 @@ public final class NornelioEditorContent implements q3.Function2 {
                 MutableState sizeState = this.sizeState;
                 MutableState tagState = this.tagState;
                 N2.ActionHandler form = this.form;
-                q3.ValueCallback onSave = this.onSave;
+                kotlin.jvm.functions.Function1 onSave = this.onSave;
                 boolean isNew = this.isNew;
                 ScheduleState mapper = this.mapper;
                 MutableState titleState = this.titleState;
@@ -75,7 +75,7 @@ public final class NornelioEditorContent implements q3.Function2 {
                 composer.g0(saveNornelioAction);
                 remembered = saveNornelioAction;
             }
-            q3.ActionCallback emitter = (q3.ActionCallback) remembered;
+            kotlin.jvm.functions.Function0 emitter = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // The button label is built from original and isNew on every pass. showDelete goes in
             // as the third argument.

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Builds a habit from the current form state and hands it to [onSave]. */
-public final class SaveNornelioAction implements q3.ActionCallback {
+public final class SaveNornelioAction implements kotlin.jvm.functions.Function0 {
     public final N2.ActionHandler form;
     public final Habit original;
-    public final q3.ValueCallback onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final boolean isNew;
     public final ScheduleState mapper;
     public final MutableState nameState;
@@ -24,7 +24,7 @@ public final class SaveNornelioAction implements q3.ActionCallback {
     public final MutableState limitState;
     public final MutableState bodyState;
 
-    public SaveNornelioAction(N2.ActionHandler form, Habit original, q3.ValueCallback onSave, boolean isNew, ScheduleState mapper, MutableState nameState, V.e0_2 clock, MutableState titleState, MutableState descriptionState, MutableState priorityState, MutableState notesState, MutableState limitState, MutableState bodyState) {
+    public SaveNornelioAction(N2.ActionHandler form, Habit original, kotlin.jvm.functions.Function1 onSave, boolean isNew, ScheduleState mapper, MutableState nameState, V.e0_2 clock, MutableState titleState, MutableState descriptionState, MutableState priorityState, MutableState notesState, MutableState limitState, MutableState bodyState) {
         this.form = form;
         this.original = original;
         this.onSave = onSave;
@@ -40,7 +40,7 @@ public final class SaveNornelioAction implements q3.ActionCallback {
         this.bodyState = bodyState;
     }
 
-    @Override // q3.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Runs before any form value is read.
         this.form.beforeSave();

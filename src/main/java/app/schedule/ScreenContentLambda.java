@@ -25,7 +25,7 @@ import o0.Shape;
 
 /**
  * Three contents chosen by kind. The types of item and state depend on kind: Habit and Z_2 for 0,
- * a ValueCallback and a label String for 1, Settings and a HabitViewModel for any other kind. A
+ * a Function1 and a label String for 1, Settings and a HabitViewModel for any other kind. A
  * mismatch fails at the cast.
  */
 public final class ScreenContentLambda implements q3.Function3 {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                             remembered = new ResetAction(10, (MutableState) state);
                             composer.g0(remembered);
                         }
-                        q3.ActionCallback emitter = (q3.ActionCallback) remembered;
+                        kotlin.jvm.functions.Function0 emitter = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         ActionButtons.iconButton(emitter, null, false, null, null, ScheduleLambdas.slipRowPickerLambda, composer, 196614, 30);
                         break;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                     // one of the two is selected.
                     boolean firstSelected = !showAction;
                     composer2.W(-44580974);
-                    q3.ValueCallback valueCallback = (q3.ValueCallback) item;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) item;
                     boolean callbackChanged = composer2.g(valueCallback);
                     Object remembered2 = composer2.L();
                     // Unlike kind 0, this emitter is rebuilt whenever g(valueCallback) is true, so
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                         remembered2 = new ConstantEmitter(10, valueCallback);
                         composer2.g0(remembered2);
                     }
-                    q3.ActionCallback emitter2 = (q3.ActionCallback) remembered2;
+                    kotlin.jvm.functions.Function0 emitter2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.q(false);
                     SegmentedButtonDefaults defaults = SegmentedButtonDefaults.a_3;
                     // Position 0 of 2 and position 1 of 2 give the shape for each end of the
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                         remembered3 = new ConstantEmitter(11, valueCallback);
                         composer3.g0(remembered3);
                     }
-                    q3.ActionCallback emitter3 = (q3.ActionCallback) remembered3;
+                    kotlin.jvm.functions.Function0 emitter3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.q(false);
                     Shape secondShape = SegmentedButtonDefaults.c(1, 2, composer3);
                     SingleChoiceSegmentedButton.render(rowScope, showAction, emitter3, secondShape, null, false, null, null, null, null, ScheduleLambdas.segmentTwoLambda, composer3, changed2 & 14, 6);

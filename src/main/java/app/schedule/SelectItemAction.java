@@ -5,7 +5,7 @@ import app.habit.BuildPreset;
 
 import kotlin.Unit;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Receives an index into HabitDefaults.presets. It copies that preset's name and detail into the
  * two text states and then loads the preset into the schedule.
  */
-public final class SelectItemAction implements ValueCallback {
+public final class SelectItemAction implements Function1 {
     public final int kind;
     public final ScheduleState scheduleState;
     public final MutableState nameState;

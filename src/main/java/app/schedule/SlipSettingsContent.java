@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shape;
 
@@ -55,9 +55,9 @@ public final class SlipSettingsContent implements Function3 {
     public final int kind;
     public final int count;
     public final Object source;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public SlipSettingsContent(int i, ActionHandler actionHandler, ValueCallback valueCallback) {
+    public SlipSettingsContent(int i, ActionHandler actionHandler, Function1 valueCallback) {
         this.kind = 0;
         this.count = i;
         this.source = actionHandler;
@@ -68,14 +68,14 @@ public final class SlipSettingsContent implements Function3 {
      * This has the same parameter types as the constructor above, only in another order. The order
      * alone selects kind 1 instead of kind 0.
      */
-    public SlipSettingsContent(ActionHandler actionHandler, ValueCallback valueCallback, int i) {
+    public SlipSettingsContent(ActionHandler actionHandler, Function1 valueCallback, int i) {
         this.kind = 1;
         this.source = actionHandler;
         this.callback = valueCallback;
         this.count = i;
     }
 
-    public SlipSettingsContent(YearMonth yearMonth, int i, ValueCallback valueCallback) {
+    public SlipSettingsContent(YearMonth yearMonth, int i, Function1 valueCallback) {
         this.kind = 2;
         this.source = yearMonth;
         this.count = i;
@@ -88,7 +88,7 @@ public final class SlipSettingsContent implements Function3 {
         V.T_2 empty = V.m_2.INSTANCE;
         Unit r13 = Unit.INSTANCE;
         int count = this.count;
-        ValueCallback valueCallback = this.callback;
+        Function1 valueCallback = this.callback;
         Object source = this.source;
         switch (this.kind) {
             // Segmented choice between quitting and cutting down
@@ -122,7 +122,7 @@ public final class SlipSettingsContent implements Function3 {
                     resetValue = new ScheduleResetAction(actionHandler, valueCallback, 2);
                     composer.updateRememberedValue(resetValue);
                 }
-                ActionCallback resetAction = (ActionCallback) resetValue;
+                Function0 resetAction = (Function0) resetValue;
                 // Each startReplaceGroup has to be closed with end(false) before the next segment
                 // is emitted, or the group nesting breaks.
                 composer.end(false);
@@ -143,7 +143,7 @@ public final class SlipSettingsContent implements Function3 {
                     stepValue = new CountStepAction(count, actionHandler, valueCallback);
                     composer.updateRememberedValue(stepValue);
                 }
-                ActionCallback stepAction = (ActionCallback) stepValue;
+                Function0 stepAction = (Function0) stepValue;
                 composer.end(false);
                 Shape secondShape = SegmentedButtonDefaults.itemShape(1, 2, composer);
                 SingleChoiceSegmentedButton.segment(rowScope, cutDownSelected, stepAction, secondShape, null, false, null, null, null, null, ComposableLambdas.cutDownLambda, composer, scopeFlags, 6);
@@ -230,7 +230,7 @@ public final class SlipSettingsContent implements Function3 {
                     L6 = new CountStepAction(decScope, valueCallback, count, 1);
                     composer.updateRememberedValue(L6);
                 }
-                ActionCallback decrementAction = (ActionCallback) L6;
+                Function0 decrementAction = (Function0) L6;
                 composer.end(false);
                 // Fewer is enabled only above 1, matching the floor of 1 in the decrement.
                 ActionButtons.button(decrementAction, null, count > 1, null, null, ComposableLambdas.fewerLambda, composer, 196608, 26);
@@ -242,7 +242,7 @@ public final class SlipSettingsContent implements Function3 {
                     L7 = new CountStepAction(decScope, valueCallback, count, 2);
                     composer.updateRememberedValue(L7);
                 }
-                ActionCallback incrementAction = (ActionCallback) L7;
+                Function0 incrementAction = (Function0) L7;
                 composer.end(false);
                 ActionButtons.button(incrementAction, null, false, null, null, ComposableLambdas.moreLambda, composer, 196608, 30);
 

@@ -117,7 +117,7 @@ public final class TimelineContent implements q3.Function3 {
                     remembered = new ResetAction(13, (MutableState) milestoneState);
                     composer.g0(remembered);
                 }
-                q3.ActionCallback emitter = (q3.ActionCallback) remembered;
+                kotlin.jvm.functions.Function0 emitter = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 N2.ComponentsKt.SurfaceCard(dateModifier, emitter, 0L, 16, d0.b_2.create(-1651922673, new DateTimeLabel(time, 0), composer), composer, 27696, 4);
                 h0.q_2 timeModifier = rowScope.b(companion, 1.0f, true);
@@ -127,7 +127,7 @@ public final class TimelineContent implements q3.Function3 {
                     remembered2 = new ResetAction(14, (MutableState) this.style);
                     composer.g0(remembered2);
                 }
-                q3.ActionCallback emitter2 = (q3.ActionCallback) remembered2;
+                kotlin.jvm.functions.Function0 emitter2 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
                 N2.ComponentsKt.SurfaceCard(timeModifier, emitter2, 0L, 16, d0.b_2.create(1305751814, new DateTimeLabel(time, 1), composer), composer, 27696, 4);
                 composer.q(true);

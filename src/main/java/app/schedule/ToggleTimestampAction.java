@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.Unit;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Handles a Boolean switch. It stores the new checked value and, when the switch is turned off,
  * stamps the current time in epoch milliseconds.
  */
-public final class ToggleTimestampAction implements ValueCallback {
+public final class ToggleTimestampAction implements Function1 {
     public final int kind;
     public final MutableState checkedState;
     public final V.e0_2 timestampState;

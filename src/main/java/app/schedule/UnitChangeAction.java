@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Runs when a HabitKind is picked. It stores the kind's id and resets the dependent text and
  * option states.
  */
-public final class UnitChangeAction implements ValueCallback {
+public final class UnitChangeAction implements Function1 {
     public final int kind;
     public final MutableState kindState;
     public final MutableState textState;

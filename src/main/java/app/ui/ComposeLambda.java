@@ -19,9 +19,9 @@ import app.habit.CountEvent;
 import app.habit.EventFilter;
 import app.ui.components.ClickHandler;
 import app.slip.ui.ScreenComposables;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import ui.ModifierFactory;
 import ui.Alignment;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
      * Mode 3: first is the view model, second the event, third the value callback and fourth the
      * action. All four are keys for the remembered confirm action.
      */
-    public ComposeLambda(HabitViewModel viewModel, CountEvent event, ValueCallback callback, ActionCallback action, MutableState state) {
+    public ComposeLambda(HabitViewModel viewModel, CountEvent event, Function1 callback, Function0 action, MutableState state) {
         this.mode = 3;
         this.first = viewModel;
         this.second = event;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements Function2 {
      * Mode 1: the filter goes to first and the selection state to fourth. The dialog state fills
      * the state slot.
      */
-    public ComposeLambda(ValueCallback callback, CountEvent event, EventFilter filter, MutableState dialogState, MutableState selectionState) {
+    public ComposeLambda(Function1 callback, CountEvent event, EventFilter filter, MutableState dialogState, MutableState selectionState) {
         this.mode = 1;
         this.third = callback;
         this.second = event;
@@ -143,17 +143,17 @@ public final class ComposeLambda implements Function2 {
                     composer.startGroup(-1830244541);
                     boolean changed = composer.changed((DatePickerState) first);
                     CountEvent event = (CountEvent) second;
-                    boolean changed2 = changed | composer.changed(event) | composer.changed((CountEvent) fourth) | composer.changed((ValueCallback) third);
+                    boolean changed2 = changed | composer.changed(event) | composer.changed((CountEvent) fourth) | composer.changed((Function1) third);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == V.m_2.empty) {
                         MutableState holder = state;
                         CountEvent other = (CountEvent) fourth;
                         DatePickerState picker = (DatePickerState) first;
-                        ValueCallback callback = (ValueCallback) third;
+                        Function1 callback = (Function1) third;
                         rememberedValue = new ActionCallbacks(picker, event, other, callback, holder, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     // Groups must close in the order they opened. This endGroup(false) pairs with
                     // the startGroup above.
                     composer.endGroup(false);
@@ -169,19 +169,19 @@ public final class ComposeLambda implements Function2 {
                     // Same pattern, keyed on callback, event and filter. The two states are
                     // captured but are not keys.
                     composer.startGroup(1648631271);
-                    boolean changed = composer.changed((ValueCallback) third) | composer.changed((CountEvent) second);
+                    boolean changed = composer.changed((Function1) third) | composer.changed((CountEvent) second);
                     EventFilter filter = (EventFilter) first;
                     boolean changed2 = changed | composer.changed(filter);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == V.m_2.empty) {
                         MutableState selection = (MutableState) fourth;
                         CountEvent event = (CountEvent) second;
-                        ValueCallback callback = (ValueCallback) third;
+                        Function1 callback = (Function1) third;
                         MutableState holder = state;
                         rememberedValue = new ActionCallbacks(callback, event, filter, holder, selection, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ButtonLabels.filterConfirm, composer, 805306368, 510);
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new MenuStateAction(1, expanded);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback openMenu = (ActionCallback) rememberedValue;
+                    Function0 openMenu = (Function0) rememberedValue;
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, openMenu, 3);
                     // Rebuilt whenever the title or shown value changes, so the semantics stay in
@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue2 = new SemanticsLabel(2, title, valueText);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ValueCallback semanticsBlock = (ValueCallback) rememberedValue2;
+                    Function1 semanticsBlock = (Function1) rememberedValue2;
                     composer.endGroup(false);
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(OutlineModifier.semantics(clickable, false, semanticsBlock), 8, 0.0F, 2);
                     VerticalAlignment indicativeColor2 = Alignment.centerVertically;
@@ -288,10 +288,10 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue3 = new MenuStateAction(2, expanded);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ActionCallback closeMenu = (ActionCallback) rememberedValue3;
+                    Function0 closeMenu = (Function0) rememberedValue3;
                     composer.endGroup(false);
                     List options = (List) fourth;
-                    ValueCallback onSelect = (ValueCallback) third;
+                    Function1 onSelect = (Function1) third;
                     // The menu content receives the options, the select callback, the current
                     // value and the expanded state.
                     AppSwitch.menu(value, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.b_2.lambda(-669185195, new ComposeSectionLambda(options, onSelect, valueText, expanded, 1), composer), composer, 48, 48);
@@ -310,17 +310,17 @@ public final class ComposeLambda implements Function2 {
                     composer.startGroup(-524018059);
                     boolean changedInstance2 = composer.changedInstance((HabitViewModel) first);
                     CountEvent event = (CountEvent) second;
-                    boolean changed4 = changedInstance2 | composer.changed(event) | composer.changed((ValueCallback) third) | composer.changed((ActionCallback) fourth);
+                    boolean changed4 = changedInstance2 | composer.changed(event) | composer.changed((Function1) third) | composer.changed((Function0) fourth);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == V.m_2.empty) {
                         MutableState holder = state;
-                        ValueCallback callback = (ValueCallback) third;
+                        Function1 callback = (Function1) third;
                         HabitViewModel model = (HabitViewModel) first;
-                        ActionCallback initialValue = (ActionCallback) fourth;
+                        Function0 initialValue = (Function0) fourth;
                         rememberedValue4 = new ActionCallbacks(model, event, callback, initialValue, holder);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    Function0 action = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
                 }
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedValue4 = new StateUpdater(s, selectedState, 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue4;
+                        Function0 onClick = (Function0) rememberedValue4;
                         composer.endGroup(false);
                         composer.startGroup(1112050419);
                         MutableState itemsState = state;
@@ -390,7 +390,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedValue6 = new ClickHandler(items, s, itemsState, 12);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        ActionCallback onRemove = (ActionCallback) rememberedValue6;
+                        Function0 onRemove = (Function0) rememberedValue6;
                         composer.endGroup(false);
                         AlignCentreIcons.chip(s, chipSize, onClick, onRemove, composer, 48, 0);
                     }
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedValue8 = new ReminderLaunchAction(launcher, 2);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        ActionCallback onAdd = (ActionCallback) rememberedValue8;
+                        Function0 onAdd = (Function0) rememberedValue8;
                         composer.endGroup(false);
                         ActionButtons.actionChip(onAdd, sized, selected, indicativeColor, null, null, null, null, d0.b_2.lambda(-1804416672, new TrackerLambdas(6, pendingState), composer), composer, 100663344);
                     }
@@ -445,7 +445,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue4 = new ActionCallbacks((Object)picker, (Object)dateTime, (Object)zone, (Object)longState, holder, 5);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    Function0 action = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ScreenComposables.dateConfirm, composer, 805306368, 510);
                 }
@@ -471,7 +471,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue4 = new ActionCallbacks((Object)dateTime, (Object)timeState, (Object)zone, (Object)longState, holder, 6);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue4;
+                    Function0 action = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ScreenComposables.timeConfirm, composer, 805306368, 510);
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import lists.ColourList;
@@ -11,7 +11,7 @@ import semantics.SemanticsScope;
 /**
  * Id 0 names the entry from TypographyPaletteNames; any other id uses DisplaySchemeNames.
  */
-public final class DesignLabel implements ValueCallback {
+public final class DesignLabel implements Function1 {
     public final int id;
     public final ColourList colours;
     public final int index;

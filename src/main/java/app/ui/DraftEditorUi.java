@@ -24,7 +24,7 @@ public abstract class DraftEditorUi {
       new core.Pair(FontFamily.MINIMAL, "Minimal")});
 
   // Round chip: outer colour, inner dot colour, border highlighted when selected.
-  public static final void colourChip(final String icon, final int glyph, final int ink, final boolean selected, final functions.ActionCallback onClick, V.q_2 $composer2, final int $changed) {
+  public static final void colourChip(final String icon, final int glyph, final int ink, final boolean selected, final kotlin.jvm.functions.Function0 onClick, V.q_2 $composer2, final int $changed) {
     $composer2.start(-1343973570);
     // Each parameter owns a bit slot in $dirty: icon 6, glyph 48, ink 384, selected 3072, onClick
     // 24576. Within a slot, the higher bit means the value changed and the lower bit means it did
@@ -70,7 +70,7 @@ public abstract class DraftEditorUi {
         $composer2.updateRememberedValue(it$iv);
       }
       $composer2.end(false);
-      Modifiers.Modifier bar3 = semantics.OutlineModifier.semantics(bar2, false, (functions.ValueCallback) it$iv);
+      Modifiers.Modifier bar3 = semantics.OutlineModifier.semantics(bar2, false, (kotlin.jvm.functions.Function1) it$iv);
       Modifiers.Alignment contentAlignment = Modifiers.Alignments.center;
       measure.MeasurePolicy measurePolicy = Layouts.Boxes.boxPolicy(contentAlignment, false);
       int compositeKeyHash$iv = $composer2.compositeKeyHash;
@@ -153,7 +153,7 @@ public abstract class DraftEditorUi {
    * Renders the design pager and three option cards, then any open dialog. Changes are reported
    * only through onChange with a new draft.
    */
-  public static final void designEditor(final CountEvent draft, final functions.ValueCallback onChange, V.q_2 $composer2, final int $changed) {
+  public static final void designEditor(final CountEvent draft, final kotlin.jvm.functions.Function1 onChange, V.q_2 $composer2, final int $changed) {
     int $dirty;
     checks.Intrinsics.checkNotNullParameter(draft, "draft");
     checks.Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -184,7 +184,7 @@ public abstract class DraftEditorUi {
         $composer2.updateRememberedValue(it$iv);
       }
       $composer2.end(false);
-      pager.PagerState raw$iv = pager.Pagers.rememberPagerState(indexOf, $composer2, (functions.ActionCallback) it$iv);
+      pager.PagerState raw$iv = pager.Pagers.rememberPagerState(indexOf, $composer2, (kotlin.jvm.functions.Function0) it$iv);
       long nowMs = EventScreens.currentTimeMillis($composer2);
       // Holding draft and onChange in updated state lets the effect read the latest values without
       // restarting.
@@ -211,7 +211,7 @@ public abstract class DraftEditorUi {
       $composer2.end(false);
       // Saveable state, so the open colour dialog survives recreation. A value of 0 or more names
       // the colour being edited.
-      androidx.compose.runtime.MutableState collapsed = (androidx.compose.runtime.MutableState) Q.d_2.rememberSaveable(args$iv, null, null, (functions.ActionCallback) it$iv3, $composer2, 3072, 6);
+      androidx.compose.runtime.MutableState collapsed = (androidx.compose.runtime.MutableState) Q.d_2.rememberSaveable(args$iv, null, null, (kotlin.jvm.functions.Function0) it$iv3, $composer2, 3072, 6);
       $composer2.startReplaceGroup(846959168);
       Object it$iv4 = $composer2.rememberedValue();
       if (it$iv4 == V.m_2.empty) {
@@ -278,7 +278,7 @@ public abstract class DraftEditorUi {
           $composer2.updateRememberedValue(it$iv6);
         }
         $composer2.end(false);
-        functions.ValueCallback onPick = (functions.ValueCallback) it$iv6;
+        kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) it$iv6;
         $composer2.startReplaceGroup(847257394);
         boolean invalid$iv2 = $composer2.changed(collapsed);
         Object it$iv7 = $composer2.rememberedValue();
@@ -287,7 +287,7 @@ public abstract class DraftEditorUi {
           $composer2.updateRememberedValue(it$iv7);
         }
         $composer2.end(false);
-        EventScreens.colourPickerDialog(str, iColor, onPick, (functions.ActionCallback) it$iv7, $composer2, 0);
+        EventScreens.colourPickerDialog(str, iColor, onPick, (kotlin.jvm.functions.Function0) it$iv7, $composer2, 0);
       }
       $composer2.end(false);
       $composer2.startReplaceGroup(847258512);
@@ -301,14 +301,14 @@ public abstract class DraftEditorUi {
           it$iv8 = new EventPickerCallback(onChange, draft, someState, 2);
           $composer2.updateRememberedValue(it$iv8);
         }
-        functions.ValueCallback usePin$iv = (functions.ValueCallback) it$iv8;
+        kotlin.jvm.functions.Function1 usePin$iv = (kotlin.jvm.functions.Function1) it$iv8;
         Object it$iv9 = Layouts.MSlider.endAndRemembered($composer2, false, 847261394);
         if (it$iv9 == V.m_2.empty) {
           it$iv9 = new StateSetter(11, someState);
           $composer2.updateRememberedValue(it$iv9);
         }
         $composer2.end(false);
-        EventScreens.primaryChoiceDialog(384, $composer2, o.fontId, (functions.ActionCallback) it$iv9, usePin$iv);
+        EventScreens.primaryChoiceDialog(384, $composer2, o.fontId, (kotlin.jvm.functions.Function0) it$iv9, usePin$iv);
       }
       $composer2.end(false);
       // Same pattern as the primary dialog, driven by the second flag and the secondary choice.
@@ -320,14 +320,14 @@ public abstract class DraftEditorUi {
           it$iv10 = new EventPickerCallback(onChange, draft, someState2, 3);
           $composer2.updateRememberedValue(it$iv10);
         }
-        functions.ValueCallback onPick2 = (functions.ValueCallback) it$iv10;
+        kotlin.jvm.functions.Function1 onPick2 = (kotlin.jvm.functions.Function1) it$iv10;
         Object it$iv11 = Layouts.MSlider.endAndRemembered($composer2, false, 847265074);
         if (it$iv11 == V.m_2.empty) {
           it$iv11 = new StateSetter(12, someState2);
           $composer2.updateRememberedValue(it$iv11);
         }
         $composer2.end(false);
-        EventScreens.secondaryChoiceDialog(384, $composer2, o.icon, (functions.ActionCallback) it$iv11, onPick2);
+        EventScreens.secondaryChoiceDialog(384, $composer2, o.icon, (kotlin.jvm.functions.Function0) it$iv11, onPick2);
       }
     }
     // The restart block re-invokes designEditor with the same draft, onChange and $changed.
@@ -346,7 +346,7 @@ public abstract class DraftEditorUi {
   }
 
   // Replaces the draft's options with the transformed copy and reports the new draft.
-  public static final void updateOptions(functions.ValueCallback onChange, CountEvent draft, functions.ValueCallback transform) {
+  public static final void updateOptions(kotlin.jvm.functions.Function1 onChange, CountEvent draft, kotlin.jvm.functions.Function1 transform) {
     // Mask 4095 is 2^12 - 1, so the first twelve fields come from the draft and only options is
     // replaced. transform receives the current options and must return EventOptions, or the cast
     // throws.

@@ -23,9 +23,9 @@ import app.habit.HabitStats;
 import app.habit.PathBuilder;
 import factories.DismissButtons;
 import factories.StateFactory;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.BiCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.ShapeSpec;
 import graphics.Colors;
 import graphics.ShapeDefaults;
@@ -94,8 +94,8 @@ public abstract class EventEditorScreen {
         eventSaver = new SaverImpl(save, restore);
     }
 
-    public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, ActionCallback onClose,
-            ValueCallback onSave, V.q_2 composer, int changed) {
+    public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, Function0 onClose,
+            Function1 onSave, V.q_2 composer, int changed) {
         // Each parameter owns a three-bit slot in changed and dirty: vm at bits 1-3, initial at
         // 4-6, isNew at 7-9, onClose at 10-12 and onSave at 13-15. A slot left at zero by the
         // caller is filled here: 4, 32, 256, 2048 or 16384 means changed, and 2, 16, 128, 1024 or
@@ -140,7 +140,7 @@ public abstract class EventEditorScreen {
                 initValue = new ValueSupplier(1, initial);
                 composer.updateRememberedValue(initValue);
             }
-            ActionCallback eventInit = (ActionCallback) initValue;
+            Function0 eventInit = (Function0) initValue;
             composer.end(false);
             // The inputs array is empty, so the event state is not reset when initial changes.
             // After recreation the saver restores the edited event, and the supplier is used only
@@ -153,7 +153,7 @@ public abstract class EventEditorScreen {
                 savedInitValue = new StateFactory(10);
                 composer.updateRememberedValue(savedInitValue);
             }
-            ActionCallback savedStateInit = (ActionCallback) savedInitValue;
+            Function0 savedStateInit = (Function0) savedInitValue;
             composer.end(false);
             // These two saveable states outlive recreation. The dialog flags below are plain
             // remembered states, so an open dialog is closed again after recreation.
@@ -166,7 +166,7 @@ public abstract class EventEditorScreen {
                 flagInitValue = new StateFactory(11);
                 composer.updateRememberedValue(flagInitValue);
             }
-            ActionCallback flagInit = (ActionCallback) flagInitValue;
+            Function0 flagInit = (Function0) flagInitValue;
             composer.end(false);
             MutableState savedFlag = (MutableState) ComposeSupport.rememberSaveable(flagInputs, null, null, flagInit,
                     composer, 3072, 6);
@@ -268,7 +268,7 @@ public abstract class EventEditorScreen {
                 backValue = new BackAction(savedFlag, hasChanges, onClose, showDiscardDialog);
                 composer.updateRememberedValue(backValue);
             }
-            ActionCallback onBack = (ActionCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             ComposeSupport.backHandler(false, onBack, composer, 0, 1);
             // Everything the content needs is captured here. That includes the dialog flags it can
@@ -293,7 +293,7 @@ public abstract class EventEditorScreen {
                     dismissValue = new StateSetter(3, showDiscardDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ActionCallback dismiss = (ActionCallback) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss,
                         d0.b_2.composable(1737379160, new DiscardButton(onClose, showDiscardDialog, 0), composer),
@@ -312,7 +312,7 @@ public abstract class EventEditorScreen {
                     dismissValue = new StateSetter(4, showConfirmDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ActionCallback dismiss = (ActionCallback) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
                 Dialogs.alertDialog(dismiss,
                         d0.b_2.composable(672423297,
@@ -335,8 +335,8 @@ public abstract class EventEditorScreen {
      * Finds the event with the given id in vm.events and edits it. Id 0 means a new event of the
      * given kind. Until an existing event is found, a loading surface is shown instead.
      */
-    public static final void loadEvent(HabitViewModel vm, long id, EventKind kind, ActionCallback onClose,
-            ValueCallback onSave, V.q_2 composer, int changed) {
+    public static final void loadEvent(HabitViewModel vm, long id, EventKind kind, Function0 onClose,
+            Function1 onSave, V.q_2 composer, int changed) {
         composer.startRestartGroup(-470838148);
         int flags;
         if ((changed & 6) == 0) {
@@ -478,8 +478,8 @@ public abstract class EventEditorScreen {
      * A card row with three tabs: 0 is Dates, 1 is Counting and 2 is Style. When showMenu is set,
      * a divider and an overflow menu follow.
      */
-    public static final void optionsSection(int selectedTab, ValueCallback onTabSelected, boolean showMenu,
-            boolean menuExpanded, ValueCallback onMenuExpandedChange, ValueCallback onMenuAction, V.q_2 composer,
+    public static final void optionsSection(int selectedTab, Function1 onTabSelected, boolean showMenu,
+            boolean menuExpanded, Function1 onMenuExpandedChange, Function1 onMenuAction, V.q_2 composer,
             int changed) {
         composer.startRestartGroup(1992553733);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class EventEditorScreen {
                 datesValue = new IndexedCallback(0, onTabSelected);
                 composer.updateRememberedValue(datesValue);
             }
-            ActionCallback onDates = (ActionCallback) datesValue;
+            Function0 onDates = (Function0) datesValue;
             composer.end(false);
             optionRow(datesIcon, "Dates", datesSelected, onDates, composer, 48);
             // The Straighten icon is built once on a 24 × 24 viewport and kept in
@@ -632,7 +632,7 @@ public abstract class EventEditorScreen {
                 countingValue = new IndexedCallback(1, onTabSelected);
                 composer.updateRememberedValue(countingValue);
             }
-            ActionCallback onCounting = (ActionCallback) countingValue;
+            Function0 onCounting = (Function0) countingValue;
             composer.end(false);
             optionRow(straighten, "Counting", countingSelected, onCounting, composer, 48);
             VectorIcon styleIcon = StyleIcon.get();
@@ -643,7 +643,7 @@ public abstract class EventEditorScreen {
                 styleValue = new IndexedCallback(2, onTabSelected);
                 composer.updateRememberedValue(styleValue);
             }
-            ActionCallback onStyle = (ActionCallback) styleValue;
+            Function0 onStyle = (Function0) styleValue;
             composer.end(false);
             optionRow(styleIcon, "Style", styleSelected, onStyle, composer, 48);
             composer.startReplaceGroup(2142958374);
@@ -679,7 +679,7 @@ public abstract class EventEditorScreen {
                     openValue = new IndexedCallback(3, onMenuExpandedChange);
                     composer.updateRememberedValue(openValue);
                 }
-                ActionCallback openMenu = (ActionCallback) openValue;
+                Function0 openMenu = (Function0) openValue;
                 composer.end(false);
                 Dialogs.iconButton(openMenu, androidx.compose.foundation.layout.c_2.n(root, 48), false, null, null,
                         EditorLambdas.menuIcon, composer, 196656, 28);
@@ -689,7 +689,7 @@ public abstract class EventEditorScreen {
                     closeValue = new IndexedCallback(4, onMenuExpandedChange);
                     composer.updateRememberedValue(closeValue);
                 }
-                ActionCallback closeMenu = (ActionCallback) closeValue;
+                Function0 closeMenu = (Function0) closeValue;
                 composer.end(false);
                 // dirty >> 9 & 0xe moves the menuExpanded slot (bits 10-12) into the first slot
                 // (bits 1-3) that dropdownMenu reads for its expanded argument.
@@ -715,7 +715,7 @@ public abstract class EventEditorScreen {
      * One tab in the options row. It is always a clickable icon with a tab role, and the title
      * text is drawn only when it is selected.
      */
-    public static final void optionRow(VectorIcon icon, String title, boolean selected, ActionCallback onClick,
+    public static final void optionRow(VectorIcon icon, String title, boolean selected, Function0 onClick,
             V.q_2 composer, int changed) {
         composer.startRestartGroup(1707508225);
         int flags;
@@ -764,7 +764,7 @@ public abstract class EventEditorScreen {
                 semanticsValue = new TabSemantics(title, selected, 2);
                 composer.updateRememberedValue(semanticsValue);
             }
-            ValueCallback semanticsBlock = (ValueCallback) semanticsValue;
+            Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
             // The horizontal padding is 16 when selected and 14 otherwise.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(

@@ -6,13 +6,13 @@ import app.actions.DelayedCheckJob;
 import app.habit.CountEvent;
 import kotlin.Unit;
 import C3.E_2;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Clears valueState, then starts a background job for the event on the view model.
  */
-public final class ResetAndLaunchAction implements ActionCallback {
+public final class ResetAndLaunchAction implements Function0 {
     public final int mode;
     public final MutableState valueState;
     public final HabitViewModel viewModel;

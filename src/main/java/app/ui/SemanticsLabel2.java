@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.habit.ColorPreset;
 import app.habit.EventTemplate;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import semantics.SemanticsScope;
  * What label must hold depends on id: 0 needs a ToggleItem, 1 a FontInfo, 2 an EventIcon, 3 an
  * EventTemplate and any other id a ColorPreset. A mismatch throws ClassCastException when invoked.
  */
-public final class SemanticsLabel2 implements ValueCallback {
+public final class SemanticsLabel2 implements Function1 {
     public final int id;
     public final Object label;
     public final boolean selected;

@@ -13,13 +13,13 @@ import app.ui.settings.TileCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.nornelio.app.notify.UrgeTileService;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a system settings screen, or on API 33+ asks to add a quick settings tile, depending on
  * mode. Every branch returns Unit.
  */
-public final class SettingsIntentAction implements ActionCallback {
+public final class SettingsIntentAction implements Function0 {
     public final int mode;
     public final Context context;
 

@@ -18,7 +18,7 @@ import app.habit.EventSize;
 import app.widget2.WidgetResult;
 
 // One callback class for several view-model actions; kind picks the action.
-public final class ViewModelCallback implements functions.ValueCallback {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
   /**
    * Selects the branch in invoke. Any value other than 0 to 12, including a negative one, falls
    * through to the RefreshWidgetJob branch.

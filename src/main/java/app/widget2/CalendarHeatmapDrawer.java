@@ -3,7 +3,7 @@ package app.widget2;
 import app.habit.DayCleanState;
 import drawing.CanvasScope;
 import errors.ExhaustiveError;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import java.time.LocalDate;
  * Draws 16 week columns of 7 day cells, ending with the current week. Rows run Monday through
  * Sunday.
  */
-public final class CalendarHeatmapDrawer implements ValueCallback {
+public final class CalendarHeatmapDrawer implements Function1 {
     public final WidgetSnapshot history;
     public final long cleanColor;
     public final long relapseColor;

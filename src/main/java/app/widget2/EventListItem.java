@@ -5,7 +5,7 @@ import app.calendar.ActionRunnable;
 import app.habit.CountEvent;
 import app.ui.EventScreens;
 import border.BorderSpec;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.QuadCallback;
 import graphics.ColorCompanion;
 import graphics.SolidBrush;
@@ -106,7 +106,7 @@ public final class EventListItem extends Lambda implements QuadCallback {
                 clickAction = new ActionRunnable(countEvent, 6, this.onSelect);
                 composer.updateRememberedValue(clickAction);
             }
-            ActionCallback onItemClick = (ActionCallback) clickAction;
+            Function0 onItemClick = (Function0) clickAction;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onItemClick, 7);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);

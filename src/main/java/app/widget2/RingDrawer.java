@@ -2,7 +2,7 @@ package app.widget2;
 
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import util.ListBuilders;
 import util.MathUtils;
 
 /* Draws a progress bar when kind is 0, otherwise a progress ring. */
-public final class RingDrawer implements ValueCallback {
+public final class RingDrawer implements Function1 {
     public final int kind;
     public final long trackColor;
     public final long progressColor;

@@ -5,10 +5,10 @@ import app.ui.IndexSelector;
 import app.ui.WidgetSize;
 import app.ui.components.LabelContent;
 import app.ui.settings.StateToggle;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.QuadCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ import java.util.List;
  * grid, background options and a note.
  */
 public final class WidgetContent implements Function2 {
-    public final ActionCallback onAddEvent;
+    public final Function0 onAddEvent;
     public final QuadCallback rowContent;
     public final long currentConfigId;
     public final boolean isLoading;
@@ -65,7 +65,7 @@ public final class WidgetContent implements Function2 {
     public final long nextEventId;
     public final V.e0_2 selectedIdState;
 
-    public WidgetContent(ActionCallback onAddEvent, QuadCallback rowContent, long currentConfigId, boolean isLoading, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, V.e0_2 selectedIdState) {
+    public WidgetContent(Function0 onAddEvent, QuadCallback rowContent, long currentConfigId, boolean isLoading, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, V.e0_2 selectedIdState) {
         this.onAddEvent = onAddEvent;
         this.rowContent = rowContent;
         this.currentConfigId = currentConfigId;
@@ -157,7 +157,7 @@ public final class WidgetContent implements Function2 {
                 saveAction = new ConfigApplyAction(rowContent, selectedId, autoSelect, (V.d0_2) selectedIndex, widgetSize);
                 composer.updateRememberedValue(saveAction);
             }
-            ActionCallback onSave = (ActionCallback) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.end(false);
             d0.a_2 saveLabel = DialogButtonStyles.cancelStyle;
             // sizeState is the same holder as widgetSize. It drives both saving and the background
@@ -238,7 +238,7 @@ public final class WidgetContent implements Function2 {
                 toggleAction = new StateToggle(5, autoSelect);
                 composer.updateRememberedValue(toggleAction);
             }
-            ValueCallback onToggle = (ValueCallback) toggleAction;
+            Function1 onToggle = (Function1) toggleAction;
             composer.end(false);
             androidx.compose.material3.a_2.a(autoSelectOn, onToggle, null, null, false, null, null, composer, 48, 124);
             composer.end(true);
@@ -256,7 +256,7 @@ public final class WidgetContent implements Function2 {
                     indexContent = new IndexSelector(selectedIndex, 3);
                     composer.updateRememberedValue(indexContent);
                 }
-                ValueCallback indexItems = (ValueCallback) indexContent;
+                Function1 indexItems = (Function1) indexContent;
                 composer.end(false);
                 LazyLists.row(null, null, null, false, indexSpacing, null, null, false, indexItems, composer, 100687872, 239);
                 composer.end(false);
@@ -291,7 +291,7 @@ public final class WidgetContent implements Function2 {
                         composer.updateRememberedValue(gridBuilder);
                         gridContent = gridBuilder;
                     }
-                    ValueCallback gridItems = (ValueCallback) gridContent;
+                    Function1 gridItems = (Function1) gridContent;
                     composer.end(false);
                     LazyLists.verticalGrid(columns, gridModifier, null, null, false, columnGap, rowGap, null, false, gridItems, composer, 102432768, 156);
                     composer.end(false);
@@ -331,7 +331,7 @@ public final class WidgetContent implements Function2 {
                     selectAction = new TaskDispatcher(optionSize, 24, sizeState);
                     composer.updateRememberedValue(selectAction);
                 }
-                ActionCallback onOptionClick = (ActionCallback) selectAction;
+                Function0 onOptionClick = (Function0) selectAction;
                 composer.end(false);
                 Chips.chip(optionSelected, onOptionClick, d0.b_2.remember(-1956725079, new LabelContent(21, label), composer), null, false, null, null, Alignments.rounded(spacing), null, null, null, null, composer, 384, 0, 3960);
             }

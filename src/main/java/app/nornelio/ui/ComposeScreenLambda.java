@@ -3,9 +3,9 @@ package app.nornelio.ui;
 import app.habit.Habit;
 import app.habit.HabitStats2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
@@ -15,17 +15,17 @@ import kotlin.Unit;
  * with the same inputs.
  */
 public final class ComposeScreenLambda implements Function2 {
-    public final ActionCallback onClose;
+    public final Function0 onClose;
     public final HabitStats2 config;
-    public final ValueCallback onItemClick;
+    public final Function1 onItemClick;
     public final int changedFlags;
     public final boolean isLoading;
     public final Habit state;
     public final int mode;
-    public final ValueCallback onNavigate;
+    public final Function1 onNavigate;
     public final DayOptions theme;
 
-    public ComposeScreenLambda(Habit habit, HabitStats2 habitStats2, int i, ValueCallback valueCallback, ValueCallback valueCallback2, ActionCallback actionCallback, boolean z, DayOptions dayOptions, int i2) {
+    public ComposeScreenLambda(Habit habit, HabitStats2 habitStats2, int i, Function1 valueCallback, Function1 valueCallback2, Function0 actionCallback, boolean z, DayOptions dayOptions, int i2) {
         this.state = habit;
         this.config = habitStats2;
         this.mode = i;

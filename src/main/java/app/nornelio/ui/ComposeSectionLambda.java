@@ -51,9 +51,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,10 +88,10 @@ public final class ComposeSectionLambda implements Function3 {
     public final Object isLoading;
 
     /**
-     * Always mode 7: the four arguments are read back in that case as ActionCallback,
-     * MutableState, ZoneId and ValueCallback.
+     * Always mode 7: the four arguments are read back in that case as Function0,
+     * MutableState, ZoneId and Function1.
      */
-    public ComposeSectionLambda(ActionCallback actionCallback, MutableState mutableState, ZoneId zoneId, ValueCallback valueCallback) {
+    public ComposeSectionLambda(Function0 actionCallback, MutableState mutableState, ZoneId zoneId, Function1 valueCallback) {
         this.mode = 7;
         this.onItemClick = actionCallback;
         this.onNavigate = mutableState;
@@ -164,7 +164,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    WidgetContent.ShareSection(streakStats, (ValueCallback) rememberedValue, composer, 0);
+                    WidgetContent.ShareSection(streakStats, (Function1) rememberedValue, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -185,7 +185,7 @@ public final class ComposeSectionLambda implements Function3 {
                         String str = (String) pair.second;
                         d0.a_2 composableLambda = d0.b_2.composableLambda(-1064928276, new LabelContent(3, str), composer);
                         composer.startReplaceableGroup(275650920);
-                        ValueCallback valueCallback = (ValueCallback) this.onClose;
+                        Function1 valueCallback = (Function1) this.onClose;
                         boolean changed2 = composer.changed(valueCallback) | composer.changedInstance(obj3);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == V.m_2.EMPTY) {
@@ -195,7 +195,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endGroup(false);
                         // The selected mark appears only on the entry whose label equals the
                         // string in isLoading. A null on both sides also counts as equal.
-                        AppSwitch.Switch(composableLambda, (ActionCallback) rememberedValue2, null, null, Intrinsics.areEqual(str, (String) this.isLoading) ? PreviewLambdas.selectedMark : null, false, null, null, null, composer, 6, 492);
+                        AppSwitch.Switch(composableLambda, (Function0) rememberedValue2, null, null, Intrinsics.areEqual(str, (String) this.isLoading) ? PreviewLambdas.selectedMark : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.INSTANCE;
@@ -232,11 +232,11 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean changed3 = composer.changed(this.isLoading) | composer.changed(draftEvent);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == V.m_2.EMPTY) {
-                            rememberedValue3 = new ClickHandler((ValueCallback) this.isLoading, draftEvent, (MutableState) this.onNavigate, 7);
+                            rememberedValue3 = new ClickHandler((Function1) this.isLoading, draftEvent, (MutableState) this.onNavigate, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endGroup(false);
-                        AppSwitch.Switch(composableLambda2, (ActionCallback) rememberedValue3, null, null, d0.b_2.composableLambda(224563369, new SettingsContentLambda(draftEvent, 5, draftEvent2), composer), z4, null, null, null, composer, 24582, 460);
+                        AppSwitch.Switch(composableLambda2, (Function0) rememberedValue3, null, null, d0.b_2.composableLambda(224563369, new SettingsContentLambda(draftEvent, 5, draftEvent2), composer), z4, null, null, null, composer, 24582, 460);
                     }
                 }
                 return Unit.INSTANCE;
@@ -268,16 +268,16 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Modifier outline = OutlineModifier.outline(height, false, (ValueCallback) rememberedValue4);
+                Modifier outline = OutlineModifier.outline(height, false, (Function1) rememberedValue4);
                 composer.startReplaceableGroup(123909930);
                 boolean changed5 = composer.changed(this.onItemClick) | composer.changed(this.onClose);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == V.m_2.EMPTY) {
-                    rememberedValue5 = new TaskDispatcher((ValueCallback) this.onItemClick, 14, (EventKind) this.onClose);
+                    rememberedValue5 = new TaskDispatcher((Function1) this.onItemClick, 14, (EventKind) this.onClose);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                AppSurface.surface((ActionCallback) rememberedValue5, outline, false, horizontalAlignment, j, j2, 0.0f, null, null, d0.b_2.composableLambda(1300169328, new SettingsContentLambda((ImageVector) this.isLoading, 7, (String) this.onNavigate), composer), composer, 0, 964);
+                AppSurface.surface((Function0) rememberedValue5, outline, false, horizontalAlignment, j, j2, 0.0f, null, null, d0.b_2.composableLambda(1300169328, new SettingsContentLambda((ImageVector) this.isLoading, 7, (String) this.onNavigate), composer), composer, 0, 964);
                 return Unit.INSTANCE;
 
             case 4:
@@ -314,7 +314,7 @@ public final class ComposeSectionLambda implements Function3 {
                     SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
                     // Only the scope's change bits are passed on to each choice button.
                     int i9 = intValue & 14;
-                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z5, (ActionCallback) rememberedValue6, SegmentedButtonDefaults.icon(0, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.noneLabel, composer, i9, 6);
+                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z5, (Function0) rememberedValue6, SegmentedButtonDefaults.icon(0, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.noneLabel, composer, i9, 6);
                     boolean z6 = scheduleState.getMode() == ReminderMode.INTERVAL;
                     composer.startReplaceableGroup(1959230687);
                     boolean changed7 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
@@ -325,7 +325,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endGroup(false);
-                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z6, (ActionCallback) rememberedValue7, SegmentedButtonDefaults.icon(1, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.intervalLabel, composer, i9, 6);
+                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z6, (Function0) rememberedValue7, SegmentedButtonDefaults.icon(1, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.intervalLabel, composer, i9, 6);
                     boolean z7 = scheduleState.getMode() == ReminderMode.TIMES;
                     composer.startReplaceableGroup(1959236156);
                     boolean changed8 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
@@ -336,7 +336,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     composer.endGroup(false);
-                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z7, (ActionCallback) rememberedValue8, SegmentedButtonDefaults.icon(2, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.timesLabel, composer, i9, 6);
+                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z7, (Function0) rememberedValue8, SegmentedButtonDefaults.icon(2, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.timesLabel, composer, i9, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -364,14 +364,14 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         String str2 = (String) next;
                         composer.startReplaceableGroup(772960386);
-                        boolean changed9 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed((ValueCallback) this.onClose) | composer.changed(i10) | composer.changed((ValueCallback) this.isLoading) | composer.changed(str2);
+                        boolean changed9 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed((Function1) this.onClose) | composer.changed(i10) | composer.changed((Function1) this.isLoading) | composer.changed(str2);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == V.m_2.EMPTY) {
-                            rememberedValue9 = new ChoiceCallback((ActionHandler) this.onItemClick, (ValueCallback) this.onClose, i10, (ValueCallback) this.isLoading, str2);
+                            rememberedValue9 = new ChoiceCallback((ActionHandler) this.onItemClick, (Function1) this.onClose, i10, (Function1) this.isLoading, str2);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         composer.endGroup(false);
-                        ChipButton.chipButton((ActionCallback) rememberedValue9, d0.b_2.composableLambda(777526922, new LabelContent(9, str2), composer), null, false, null, Alignments.of(12), null, null, null, null, composer, 48);
+                        ChipButton.chipButton((Function0) rememberedValue9, d0.b_2.composableLambda(777526922, new LabelContent(9, str2), composer), null, false, null, Alignments.of(12), null, null, null, null, composer, 48);
                         i10 = i11;
                     }
                 }
@@ -392,16 +392,16 @@ public final class ComposeSectionLambda implements Function3 {
                         // selected. Duplicate strings are all marked.
                         boolean areEqual = Intrinsics.areEqual(str3, (String) this.onItemClick);
                         composer.startReplaceableGroup(772975572);
-                        boolean changed10 = composer.changedInstance((ActionHandler) this.onClose) | composer.changed((ValueCallback) this.isLoading) | composer.changed(str3);
+                        boolean changed10 = composer.changedInstance((ActionHandler) this.onClose) | composer.changed((Function1) this.isLoading) | composer.changed(str3);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == V.m_2.EMPTY) {
                             // Here onClose is read as ActionHandler and isLoading as
-                            // ValueCallback, which is not the order used in case 5.
-                            rememberedValue10 = new ClickHandler((ActionHandler) this.onClose, (ValueCallback) this.isLoading, str3, 11);
+                            // Function1, which is not the order used in case 5.
+                            rememberedValue10 = new ClickHandler((ActionHandler) this.onClose, (Function1) this.isLoading, str3, 11);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         composer.endGroup(false);
-                        a0_2.i(str3, areEqual, (ActionCallback) rememberedValue10, composer, 0);
+                        a0_2.i(str3, areEqual, (Function0) rememberedValue10, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -414,9 +414,9 @@ public final class ComposeSectionLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The ScreenContent mode 2 expects ActionCallback, MutableState, ZoneId and
-                    // ValueCallback in the order the first constructor stored them.
-                    HabitScreensKt.contentBox(d0.b_2.composableLambda(1555295931, new ScreenContent((ActionCallback) this.onItemClick, (MutableState) this.onNavigate, (ZoneId) this.onClose, (ValueCallback) this.isLoading, 2), composer), composer, 6);
+                    // The ScreenContent mode 2 expects Function0, MutableState, ZoneId and
+                    // Function1 in the order the first constructor stored them.
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(1555295931, new ScreenContent((Function0) this.onItemClick, (MutableState) this.onNavigate, (ZoneId) this.onClose, (Function1) this.isLoading, 2), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -430,7 +430,7 @@ public final class ComposeSectionLambda implements Function3 {
                 } else {
                     // Here onNavigate must hold a Settings, and the other three fields must hold
                     // ActionCallbacks, for ScreenContent mode 3.
-                    HabitScreensKt.contentBox(d0.b_2.composableLambda(-66447499, new ScreenContent((Settings) this.onNavigate, (ActionCallback) this.onItemClick, (ActionCallback) this.onClose, (ActionCallback) this.isLoading, 3), composer), composer, 6);
+                    HabitScreensKt.contentBox(d0.b_2.composableLambda(-66447499, new ScreenContent((Settings) this.onNavigate, (Function0) this.onItemClick, (Function0) this.onClose, (Function0) this.isLoading, 3), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,13 +6,13 @@ import app.ui.components.ActionHandler;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.habit.Habit;
 
 import java.time.LocalDate;
 
-public final class HabitAction implements ActionCallback {
+public final class HabitAction implements Function0 {
     public final int kind;
     public final ActionHandler actionHandler;
     public final HabitViewModel habitViewModel;

@@ -10,7 +10,7 @@ import app.ui.EventScreens;
 import foundation.BoxLayout;
 
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorCompanion;
 
@@ -237,7 +237,7 @@ public final class HabitDialogContent implements Function2 {
                         valueName = new StateSetter(24, textState);
                         composer.updateRememberedValue(valueName);
                     }
-                    ValueCallback onValueChange = (ValueCallback) valueName;
+                    Function1 onValueChange = (Function1) valueName;
                     composer.end(false);
                     AppTextField.render(trackerName, onValueChange, trackerNameModifier, false, false, null, null, d0.b_2.rememberLambda(-941357251, new TrackerLabelContent(3, this.enabled), composer), null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 196608, 0, 6258552);
                 } else {

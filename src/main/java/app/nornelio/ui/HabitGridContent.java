@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import foundation.ItemKeyLambda;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,18 +24,18 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
-public final class HabitGridContent implements ValueCallback {
+public final class HabitGridContent implements Function1 {
     public final MutableState itemsState;
     public final List filters;
     public final Map colors;
     public final ActionHandler actionHandler;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final MutableState countState;
     public final HabitViewModel viewModel;
     public final MutableState selectionState;
-    public final ActionCallback onAdd;
+    public final Function0 onAdd;
 
-    public HabitGridContent(MutableState itemsState, List filters, Map colors, ActionHandler actionHandler, ValueCallback onSelect, MutableState countState, HabitViewModel viewModel, MutableState selectionState, ActionCallback onAdd) {
+    public HabitGridContent(MutableState itemsState, List filters, Map colors, ActionHandler actionHandler, Function1 onSelect, MutableState countState, HabitViewModel viewModel, MutableState selectionState, Function0 onAdd) {
         this.itemsState = itemsState;
         this.filters = filters;
         this.colors = colors;
@@ -68,7 +68,7 @@ public final class HabitGridContent implements ValueCallback {
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, list);
         HabitPagerContent habitPagerContent = new HabitPagerContent(list, this.filters, this.colors, this.actionHandler, this.onSelect, this.countState, this.viewModel, this.selectionState);
         LazyVerticalGrid.items(count, type, null, itemTypeLambda, new ComposableBlock(habitPagerContent, true, 1229287273));
-        ActionCallback onClick = this.onAdd;
+        Function0 onClick = this.onAdd;
         AddTileContent addSection = new AddTileContent(onClick, 1);
         GridScope.item(LazyVerticalGrid, "add", null, new ComposableBlock(addSection, true, 546582585), 6);
         GridScope.item(LazyVerticalGrid, "caption", new NavLambdas(22), GridItems.caption, 4);

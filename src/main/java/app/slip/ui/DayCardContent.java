@@ -46,9 +46,9 @@ import shape.HorizontalAlignment;
 
 import semantics.OutlineModifier;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
@@ -165,7 +165,7 @@ public final class DayCardContent implements Function3 {
                      composer.updateRememberedValue(label);
                   }
 
-                  ValueCallback minusSemantics = (ValueCallback)label;
+                  Function1 minusSemantics = (Function1)label;
                   composer.endGroup(false);
                   minusModifier = OutlineModifier.semantics(minusModifier, false, minusSemantics);
                   composer.startReplaceGroup(-1513601442);
@@ -182,7 +182,7 @@ public final class DayCardContent implements Function3 {
                      composer.updateRememberedValue(minusAction);
                   }
 
-                  ActionCallback onMinus = (ActionCallback)minusAction;
+                  Function0 onMinus = (Function0)minusAction;
                   composer.endGroup(false);
                   ActionButtons.secondaryButton(
                      onMinus, minusModifier, canDecrease, minusShape, null, null, null, null, null,
@@ -202,7 +202,7 @@ public final class DayCardContent implements Function3 {
                      composer.updateRememberedValue(addAction);
                   }
 
-                  ActionCallback onAdd = (ActionCallback)addAction;
+                  Function0 onAdd = (Function0)addAction;
                   composer.endGroup(false);
                   ActionButtons.primaryButton(
                      onAdd, addModifier, false, addShape, null, null, null, null,
@@ -218,7 +218,7 @@ public final class DayCardContent implements Function3 {
                      composer.updateRememberedValue(dayLabel);
                   }
 
-                  ValueCallback daySemantics = (ValueCallback)dayLabel;
+                  Function1 daySemantics = (Function1)dayLabel;
                   composer.endGroup(false);
                   dayModifier = OutlineModifier.semantics(dayModifier, false, daySemantics);
                   composer.startReplaceGroup(-1513562398);
@@ -230,7 +230,7 @@ public final class DayCardContent implements Function3 {
                      composer.updateRememberedValue(dayAction);
                   }
 
-                  ActionCallback onDay = (ActionCallback)dayAction;
+                  Function0 onDay = (Function0)dayAction;
                   composer.endGroup(false);
                   ActionButtons.secondaryButton(
                      onDay, dayModifier, false, dayShape, null, null, null, null,
@@ -255,7 +255,7 @@ public final class DayCardContent implements Function3 {
                      composer.updateRememberedValue(clickAction);
                   }
 
-                  ActionCallback onClick = (ActionCallback)clickAction;
+                  Function0 onClick = (Function0)clickAction;
                   composer.endGroup(false);
                   ActionButtons.primaryButton(
                      onClick, buttonModifier, false, shape, null, null, null, null,

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import format.DropdownMenuKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.QuadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
             action = settingsAction;
          }
 
-         ActionCallback onClick = (ActionCallback)action;
+         Function0 onClick = (Function0)action;
          composer.endGroup(false);
          a0_2.h(date, this.today, status, label, onClick, composer, 0);
          composer.endGroup(false);

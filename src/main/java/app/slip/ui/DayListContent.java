@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-public final class DayListContent implements ValueCallback {
+public final class DayListContent implements Function1 {
    public final List entries;
    public final Habit settings;
    public final HabitStats progress;

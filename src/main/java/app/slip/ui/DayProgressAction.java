@@ -5,11 +5,11 @@ import app.habit.HabitStats2;
 import app.actions.HabitViewModel;
 import app.ui.components.ActionHandler;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class DayProgressAction implements ActionCallback {
+public final class DayProgressAction implements Function0 {
    public final int variant;
    public final HabitStats2 progress;
    public final double amount;

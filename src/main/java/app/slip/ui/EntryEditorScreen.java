@@ -9,7 +9,7 @@ import layout.SpacerEmitter;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import input.InputController;
@@ -32,7 +32,7 @@ public final class EntryEditorScreen implements Function2 {
    public final MutableState titleState;
    public final V.e0_2 focusRequester;
    public final MutableState bodyState;
-   public final ActionCallback onSave;
+   public final Function0 onSave;
    public final long entryId;
    public final MutableState dateState;
    public final MutableState tagsState;
@@ -51,7 +51,7 @@ public final class EntryEditorScreen implements Function2 {
       MutableState titleState,
       V.e0_2 focusRequester,
       MutableState bodyState,
-      ActionCallback onSave,
+      Function0 onSave,
       long entryId,
       MutableState dateState,
       MutableState tagsState,
@@ -125,7 +125,7 @@ public final class EntryEditorScreen implements Function2 {
             composer.updateRememberedValue(action);
          }
 
-         ActionCallback onClick = (ActionCallback)action;
+         Function0 onClick = (Function0)action;
          composer.endGroup(false);
          ActionButtons.primaryButton(
             onClick, modifier, enabled, shape, null, null, null, null, null,

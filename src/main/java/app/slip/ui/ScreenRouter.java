@@ -6,7 +6,7 @@ import app.ui.event.WidgetHelpers;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class ScreenRouter implements Function2 {
    public final int variant;
    public final HabitViewModel logStore;
-   public final ActionCallback onDismiss;
+   public final Function0 onDismiss;
    public final int flags;
 
-   public ScreenRouter(HabitViewModel logStore, ActionCallback onDismiss, int flags, int variant) {
+   public ScreenRouter(HabitViewModel logStore, Function0 onDismiss, int flags, int variant) {
       this.variant = variant;
       this.logStore = logStore;
       this.onDismiss = onDismiss;
