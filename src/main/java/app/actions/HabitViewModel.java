@@ -91,7 +91,7 @@ public final class HabitViewModel extends AndroidViewModel {
         this.clockTicks = F3.b0_2.p(clockFlow, clockScope, clockStarted, Long.valueOf(System.currentTimeMillis()));
         this.notes = F3.b0_2.p((IndexedFlowWrapper) this.container.coreHabitRepository.completions, androidx.lifecycle.T_2.i(this), started, emptyList);
         this.overview = F3.b0_2.p(new F3.P(this.summaries, this.notes, new SummaryCombiner(3, null, 0)), androidx.lifecycle.T_2.i(this), started, emptyList);
-        StateFlow currentDate = F3.b0_2.p(F3.b0_2.j(new F3.W_2(new PollDateLoopJob(2, null))), androidx.lifecycle.T_2.i(this), started, LocalDate.now());
+        StateFlow currentDate = F3.b0_2.p(F3.b0_2.j(new F3.W_2(new SuspendJob((out, c) -> PollDateLoopJob.INSTANCE.run((kotlinx.coroutines.flow.FlowCollector) out, c)))), androidx.lifecycle.T_2.i(this), started, LocalDate.now());
         WidgetLoadLambda dashboardTransform = new WidgetLoadLambda(this, null);
         Flow[] dashboardSources = {this.summaries, this.notes, currentDate};
         F3.x_2 dashboardFlow = new F3.x_2(dashboardSources, 5, dashboardTransform);
@@ -104,7 +104,7 @@ public final class HabitViewModel extends AndroidViewModel {
         this.insights = F3.b0_2.p(insightsFlow, insightsScope, insightsStarted, StreakStats.EMPTY);
         DayEntriesLoader archiveTransform = new DayEntriesLoader(0, this, null);
         this.archive = F3.b0_2.p(F3.b0_2.n(new F3.x_2(new Flow[]{this.todayEntries, this.entries, this.notes, this.clockTicks}, archiveTransform), dispatcher), androidx.lifecycle.T_2.i(this), F3.f0_2.a(5000L, 2), emptyList);
-        F3.W_2 hourlyFlow = new F3.W_2(new HourlyTickJob(2, null));
+        F3.W_2 hourlyFlow = new F3.W_2(new SuspendJob((out, c) -> new HourlyTickJob((kotlinx.coroutines.flow.FlowCollector) out).invoke(c)));
         HabitStatsCalculator reportsTransform = new HabitStatsCalculator(5, null);
         Flow reportsFlow = F3.b0_2.n(new F3.x_2(new Flow[]{this.summaries, this.streaks, this.weekStats, hourlyFlow}, reportsTransform), dispatcher);
         CoroutineScope reportsScope = androidx.lifecycle.T_2.i(this);
@@ -125,11 +125,11 @@ public final class HabitViewModel extends AndroidViewModel {
     }
 
     public final void selectTab(int tab) {
-        C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SetDayFilterJob(tab, this, null), 3);
+        C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SuspendJob(c -> SetDayFilterJob.INSTANCE.run(this, tab, c)), 3);
     }
 
     public final void setCompletion(int id, boolean completed) {
-        C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new BackupDisableAction(this, completed, id, null), 3);
+        C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SuspendJob(c -> BackupDisableActionKt.disableBackup(this, completed, id, c)), 3);
     }
 
     public final void setPaused(NotificationType fontRole, boolean paused) {
@@ -150,20 +150,20 @@ public final class HabitViewModel extends AndroidViewModel {
 
     public final Job clearProgress(Habit habit, LocalDate localDate) {
         r3.j_2.f(localDate, "date");
-        return C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new ComputeDailyAmountJob(this, habit, localDate, null), 3);
+        return C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SuspendJob(c -> ComputeDailyAmountJob.INSTANCE.run(this, habit, localDate, c)), 3);
     }
 
     public final Job recordProgress(Habit habit, double d, LocalDate localDate) {
         r3.j_2.f(habit, "habit");
         r3.j_2.f(localDate, "date");
-        return C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new RecordDailyTotalJob(this, habit, localDate, d, null), 3);
+        return C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SuspendJob(c -> RecordDailyTotalJob.INSTANCE.run(this, habit, localDate, d, c)), 3);
     }
 
     public static void recordAmount(HabitViewModel appState, Habit habit, double d) {
         LocalDate localDate = LocalDate.now();
         r3.j_2.f(habit, "habit");
         r3.j_2.f(localDate, "date");
-        C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new DayTotalsRefresher(appState, habit, localDate, d, null), 3);
+        C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new SuspendJob(c -> new DayTotalsRefresher(appState, habit, localDate, d).run(c)), 3);
     }
 
     /** selectTab: SetDayFilterJob stores the value as the home hint count. */

@@ -46,7 +46,7 @@ public final class OptionsCallback implements Function1 {
 			Intrinsics.checkNotNullParameter(clicked, "habit");
 			MainActivityCompanion companion = MainActivity.Companion;
 			HabitViewModel viewModel = ((MainActivity) captured).getViewModel();
-			C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new CopyEntryJob(viewModel, clicked, null), 3);
+			C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> CopyEntryJob.INSTANCE.run(viewModel, clicked, c)), 3);
 			return unit;
 		}
 		case 1: {

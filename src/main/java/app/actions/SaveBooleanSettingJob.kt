@@ -8,7 +8,7 @@ import com.nornelio.app.NornelioApp
 /**
  * Saves the value through TimeFormatSettingWriter (precision countdown); the cast throws unless host is a NornelioApp.
  */
-private suspend fun HabitViewModel.saveBooleanSetting(value: Boolean) {
+internal suspend fun HabitViewModel.saveBooleanSetting(value: Boolean) {
     val helper = container.helper
 
     (helper.host as NornelioApp).dataStore.edit(TimeFormatSettingWriter(value))

@@ -8,7 +8,7 @@ import com.nornelio.app.NornelioApp
 /**
  * Saves the value through LastSyncSettingWriter; the cast throws unless host is a NornelioApp.
  */
-private suspend fun HabitViewModel.saveLongSetting(value: Long) {
+internal suspend fun HabitViewModel.saveLongSetting(value: Long) {
     val helper = container.helper
 
     (helper.host as NornelioApp).dataStore.edit(LastSyncSettingWriter(value))

@@ -43,7 +43,7 @@ public final class ScreenCallbacks implements Function1 {
                 navController.l();
                 Routes.putPreference(navController, Destination.EVENTS);
                 A4 snackbarHost = (A4) this.third;
-                ImportCountMessage coroutine = new ImportCountMessage(snackbarHost, intValue, null);
+                SuspendJob coroutine = new SuspendJob(c -> ImportCountMessageKt.importCountMessage(snackbarHost, intValue, c));
                 // The coroutine gets the same count that came in as arg, after the controller call
                 // and the Destination.EVENTS preference write.
                 C3.E_2.v((kotlinx.coroutines.CoroutineScope) this.second, null, 0, coroutine, 3);

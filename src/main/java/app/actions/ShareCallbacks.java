@@ -70,7 +70,7 @@ public final class ShareCallbacks implements Function1 {
                 RelapseRecord record = (RelapseRecord) arg;
                 Intrinsics.checkNotNullParameter(record, "record");
                 ((g2.B_2) this.settings).l();
-                EntryDeleteUndoSnackbar job = new EntryDeleteUndoSnackbar((A4) this.context, (HabitViewModel) this.viewModel, record, null);
+                SuspendJob job = new SuspendJob(c -> EntryDeleteUndoSnackbarKt.showDeleteEntryUndoSnackbar((HabitViewModel) this.viewModel, (A4) this.context, record, c));
                 C3.E_2.v((kotlinx.coroutines.CoroutineScope) this.navController, null, 0, job, 3);
                 return Unit.INSTANCE;
             }

@@ -243,7 +243,7 @@ public final class TaskDispatcher implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 HabitViewModel viewModel = (HabitViewModel) obj2;
                 viewModel.getClass();
-                E_2.launch(T_2.i(viewModel), null, 0, new BackupFolderSetup(viewModel, null, null, ""), 3);
+                E_2.launch(T_2.i(viewModel), null, 0, new SuspendJob(c -> BackupFolderSetupKt.setupBackupFolder(viewModel, null, "", c)), 3);
                 return unit;
             case 21:
                 ((HabitViewModel) obj2).setCompletion(((Settings) obj).checkInMinutes, true);

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.actions.SuspendJob;
 import C3.E_2;
 
 import app.actions.HabitViewModel;
@@ -92,7 +93,7 @@ public final class SaveUrgeAction implements q3.a_2 {
         UrgeRecord urgeRecord2 = new UrgeRecord(intensity, id, habitId, timestamp, name, triggerList);
         HabitViewModel habitViewModel = this.viewModel;
         habitViewModel.getClass();
-        E_2.v(T_2.i(habitViewModel), null, 0, new ReminderScheduleTask(habitViewModel, urgeRecord2, null), 3);
+        E_2.v(T_2.i(habitViewModel), null, 0, new SuspendJob(c -> new ReminderScheduleTask(habitViewModel, urgeRecord2).run(c)), 3);
         // A nonzero urgeId counts as an edit and calls onSaved. An id of 0 counts as a new entry
         // and sets savedCount to the list size at click time plus one, so 3 existing urges give 4.
         if (id != 0) {

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.actions.SuspendJob;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -238,8 +239,8 @@ public abstract class UrgeLogScreen {
                     | composer.changed(userInput) | composer.changed(intensity) | composer.changed(helped);
             Object cached10 = composer.rememberedValue();
             if (loadInputsChanged || cached10 == empty) {
-                cached10 = new PageLoadJob(initialHabitId, vm, selectedTriggers, customTriggers, saveError,
-                        hasTouched, userInput, intensity, helped, null);
+                cached10 = new SuspendJob(c -> new PageLoadJob(initialHabitId, vm, selectedTriggers, customTriggers, saveError,
+                        hasTouched, userInput, intensity, helped).load(c));
                 composer.updateRememberedValue(cached10);
             }
             Function2 loadJob = (Function2) cached10;

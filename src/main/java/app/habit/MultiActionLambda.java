@@ -1,5 +1,6 @@
 package app.habit;
 
+import app.actions.SuspendJob;
 import A.F0_2;
 
 import app.actions.BackupJob;
@@ -88,7 +89,7 @@ public final class MultiActionLambda implements Function1 {
                 Uri restoreUri = (Uri) this.second;
                 HabitViewModel habitViewModel = (HabitViewModel) this.first;
                 habitViewModel.getClass();
-                C3.E_2.v(ViewModelKt.getViewModelScope(habitViewModel), null, 0, new RestoreJob(habitViewModel, restoreUri, null, password), 3);
+                C3.E_2.v(ViewModelKt.getViewModelScope(habitViewModel), null, 0, new SuspendJob(c -> new RestoreJob(habitViewModel, restoreUri, password).invoke(c)), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -99,7 +100,7 @@ public final class MultiActionLambda implements Function1 {
                     HabitViewModel habitViewModel = (HabitViewModel) this.first;
                     habitViewModel.getClass();
                     Intrinsics.checkNotNullParameter(password, "password");
-                    C3.E_2.v(ViewModelKt.getViewModelScope(habitViewModel), null, 0, new BackupJob(habitViewModel, uri, null, password), 3);
+                    C3.E_2.v(ViewModelKt.getViewModelScope(habitViewModel), null, 0, new SuspendJob(c -> new BackupJob(habitViewModel, uri, password).invoke(c)), 3);
                 }
                 // The password state is cleared even when no uri was picked, so a cancelled pick
                 // also drops the typed password.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.SuspendJob;
 import S.B5;
 import S.C5;
 import S.D5;
@@ -731,7 +732,7 @@ public abstract class EventScreens {
         composer.W(285157646);
         Object tickerSlot = composer.L();
         if (tickerSlot == empty) {
-            tickerSlot = new ClockTicker(time, null);
+            tickerSlot = new SuspendJob(c -> ClockTickerKt.ClockTicker(time, c));
             composer.g0(tickerSlot);
         }
         q3.e_2 ticker = (q3.e_2) tickerSlot;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.SuspendJob;
 import app.actions.HabitViewModel;
 import app.actions.ScheduleDelayJob;
 import app.actions.DelayedCheckJob;
@@ -35,7 +36,7 @@ public final class ResetAndLaunchAction implements Function0 {
                 CountEvent event = settings;
                 HabitViewModel model = viewModel;
                 model.getClass();
-                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new ScheduleDelayJob(model, event, null), 3);
+                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new SuspendJob(c -> new ScheduleDelayJob(model, event).invoke(c)), 3);
                 break;
             }
             // Any mode other than 0.
@@ -47,7 +48,7 @@ public final class ResetAndLaunchAction implements Function0 {
                 boolean isNotArchived = !event.archived;
                 HabitViewModel model = viewModel;
                 model.getClass();
-                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new DelayedCheckJob(model, event.id, isNotArchived, null), 3);
+                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new SuspendJob(c -> DelayedCheckJob.INSTANCE.run(model, event.id, isNotArchived, c)), 3);
                 break;
             }
         }

@@ -1,16 +1,17 @@
 package app.ui;
 
+import app.actions.SuspendJob;
 import android.net.Uri;
-import app.actions.BackupFlagUpdate;
+import app.actions.BackupFlagUpdateKt;
 import app.actions.DisableAlarmsJob;
 import app.actions.HabitViewModel;
-import app.actions.ImportCommit;
-import app.actions.NotificationToggle;
-import app.actions.RecordSaveAction;
+import app.actions.ImportCommitKt;
+import app.actions.NotificationToggleKt;
+import app.actions.RecordSaveActionKt;
 import app.actions.RefreshWidgetJob;
-import app.actions.ReminderToggle;
+import app.actions.ReminderToggleKt;
 import app.actions.RestoreJob;
-import app.actions.SaveBooleanSettingJob;
+import app.actions.SaveBooleanSettingJobKt;
 import app.actions.ToggleNotificationsJob;
 import app.actions.ToggleReminderJob;
 import app.habit.DraftEvent;
@@ -83,62 +84,62 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
         DraftEvent event = (DraftEvent) value;
         // The job runs in the view model's coroutine scope, so this call returns before the save
         // finishes.
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RecordSaveAction(viewModel, event, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> RecordSaveActionKt.saveChosenRecord(viewModel, event, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 4: {
         EventSize size = (EventSize) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ImportCommit(viewModel, size, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ImportCommitKt.importParsedFile(viewModel, size, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 5: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SaveBooleanSettingJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> SaveBooleanSettingJobKt.saveBooleanSetting(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 6: {
         Uri uri = (Uri) value;
         // A null uri launches nothing and still returns Unit.
         if (uri != null) {
-          C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RestoreJob(viewModel, uri, null, null), 3);
+          C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> new RestoreJob(viewModel, uri, "").invoke(c)), 3);
         }
         return core.Unit.INSTANCE;
       }
       case 7: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ReminderToggle(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ReminderToggleKt.setReminders(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 8: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new NotificationToggle(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> NotificationToggleKt.updateNotificationToggle(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 9: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new BackupFlagUpdate(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> BackupFlagUpdateKt.updateBackupFlag(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 10: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new DisableAlarmsJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> DisableAlarmsJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 11: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleReminderJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ToggleReminderJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       case 12: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleNotificationsJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ToggleNotificationsJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
       // This branch catches every kind not listed above, so a new action needs its own case
       // number.
       default: {
         boolean booleanValue = (Boolean) value;
-        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new RefreshWidgetJob(viewModel, booleanValue, null), 3);
+        C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> RefreshWidgetJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
         return core.Unit.INSTANCE;
       }
     }

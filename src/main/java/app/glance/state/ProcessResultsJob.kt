@@ -9,7 +9,7 @@ import app.input.ViewState
 import app.motion.StateRepository
 import app.state.Dispatcher
 
-private suspend fun StateHolder.processResults(
+internal suspend fun StateHolder.processResults(
     stateHandle: ViewState,
     source: StateRepository,
     dispatcher: Dispatcher,

@@ -4,7 +4,7 @@ import app.gestures.isSuccess
 import app.input.StateHolder
 import app.input.StateStatus
 
-private suspend fun StateHolder.waitUntilIdle(stream: (Boolean) -> Unit) {
+internal suspend fun StateHolder.waitUntilIdle(stream: (Boolean) -> Unit) {
     // Never returns normally; only an exception, such as cancellation, ends this loop.
     while (true) {
         val state = request(StateStatus.Initial)

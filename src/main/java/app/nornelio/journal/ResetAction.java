@@ -1,5 +1,6 @@
 package app.nornelio.journal;
 
+import app.actions.SuspendJob;
 import C3.E_2;
 
 import app.actions.ClearDataJob;
@@ -62,7 +63,7 @@ public final class ResetAction implements q3.a_2 {
                         habitViewModel.getClass();
                         // The job is launched in the view model's scope, and onConfirm runs
                         // without waiting for it.
-                        E_2.v(T_2.i(habitViewModel), null, 0, new ClearDataJob(habitViewModel, entry, null), 3);
+                        E_2.v(T_2.i(habitViewModel), null, 0, new SuspendJob(c -> new ClearDataJob(habitViewModel, entry).invoke(c)), 3);
                     }
                     onConfirm.d();
                     return unit;
@@ -75,7 +76,7 @@ public final class ResetAction implements q3.a_2 {
                     // Same rule as variant 0, applied to an UrgeRecord with LoadRecordsJob.
                     if (record != null) {
                         habitViewModel.getClass();
-                        E_2.v(T_2.i(habitViewModel), null, 0, new LoadRecordsJob(habitViewModel, record, null), 3);
+                        E_2.v(T_2.i(habitViewModel), null, 0, new SuspendJob(c -> new LoadRecordsJob(habitViewModel, record).invoke(c)), 3);
                     }
                     onConfirm.d();
                     return unit;

@@ -1,8 +1,9 @@
 package app.nornelio.ui;
 
+import app.actions.SuspendJob;
 import app.actions.HabitViewModel;
 import app.actions.HabitSummary;
-import app.actions.SaveLongSettingJob;
+import app.actions.SaveLongSettingJobKt;
 import app.ui.components.ActionHandler;
 import app.habit.CountEvent;
 import app.habit.Habit;
@@ -44,7 +45,7 @@ public final class ActionRunner implements Function0 {
                 Habit habit = ((HabitSummary) this.source).habit;
                 HabitViewModel appState = (HabitViewModel) this.target;
                 appState.getClass();
-                C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new SaveLongSettingJob(appState, habit.id, null), 3);
+                C3.E_2.v(androidx.lifecycle.T_2.i(appState), null, 0, new SuspendJob(c -> SaveLongSettingJobKt.saveLongSetting(appState, habit.id, c)), 3);
                 return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.handler).dismiss();

@@ -1,5 +1,6 @@
 package app.slip.ui;
 
+import app.actions.SuspendJob;
 import C3.E_2;
 
 import app.habit.NonSlipNote;
@@ -46,14 +47,14 @@ public final class ConfirmAction implements q3.a_2 {
             NonSlipNote it = (NonSlipNote) this.selectedEntryState.getValue();
             if (it != null) {
                 HabitViewModel $this$launch$iv = this.scope;
-                E_2.v(ViewModelKt.getViewModelScope($this$launch$iv), null, 0, new RemoveItemJob($this$launch$iv, it, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope($this$launch$iv), null, 0, new SuspendJob(c -> new RemoveItemJob($this$launch$iv, it).invoke(c)), 3);
             }
             this.onFallback.d();
         } else {
             RelapseRecord it = (RelapseRecord) this.pendingEntryState.getValue();
             if (it != null) {
                 HabitViewModel $this$launch$iv = this.scope;
-                E_2.v(ViewModelKt.getViewModelScope($this$launch$iv), null, 0, new QueryRecordsJob($this$launch$iv, it, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope($this$launch$iv), null, 0, new SuspendJob(c -> new QueryRecordsJob($this$launch$iv, it).invoke(c)), 3);
                 // The record goes to onConfirm right after its job is launched. When no record is
                 // pending, onFallback runs instead.
                 this.onConfirm.l(it);

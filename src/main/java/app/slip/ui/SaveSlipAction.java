@@ -1,5 +1,6 @@
 package app.slip.ui;
 
+import app.actions.SuspendJob;
 import app.actions.ConfigLoadTask;
 import app.actions.EntryWriteTask;
 import app.actions.HabitViewModel;
@@ -146,7 +147,7 @@ public final class SaveSlipAction implements Function0 {
             );
 
             HabitViewModel viewModel = this.repository;
-            E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfigLoadTask(viewModel, newRecord, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendJob(c -> new ConfigLoadTask(viewModel, newRecord).run(c)), 3);
             // An edit only closes the form; only a new entry sets a message.
             if (this.editId != 0L) {
                 this.onSaved.invoke();

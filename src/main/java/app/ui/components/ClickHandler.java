@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.actions.SuspendJob;
 import app.backup.ThemeMode;
 
 import app.habit.ColorPreset;
@@ -204,14 +205,14 @@ public final class ClickHandler implements q3.a_2 {
                 HabitViewModel viewModel = (HabitViewModel) this.value;
                 // The cleanup task is handed to C3.E_2.v, and the click returns without waiting
                 // for its result.
-                C3.E_2.v(T_2.i(viewModel), null, 0, new JournalCleanupTask(viewModel, null), 3);
+                C3.E_2.v(T_2.i(viewModel), null, 0, new SuspendJob(c -> new JournalCleanupTask(viewModel).run(c)), 3);
                 return d3.z_2.a;
             }
             case 17: {
                 ((ActionHandler) this.owner).click();
                 HabitViewModel viewModel = (HabitViewModel) this.value;
                 ThemeMode mode = (ThemeMode) this.state;
-                C3.E_2.v(T_2.i(viewModel), null, 0, new UpdateCategoryJob(viewModel, mode, null), 3);
+                C3.E_2.v(T_2.i(viewModel), null, 0, new SuspendJob(c -> UpdateCategoryJob.INSTANCE.run(viewModel, mode, c)), 3);
                 return d3.z_2.a;
             }
             case 18:

@@ -1,5 +1,6 @@
 package com.nornelio.app.widget;
 
+import app.actions.SuspendJob;
 import C3.N;
 
 import android.content.BroadcastReceiver;
@@ -43,7 +44,7 @@ public final class EventWidgetPinnedReceiver extends BroadcastReceiver {
          // The job gets the PendingResult; the broadcast stays pending until that result is
          // finished.
          BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-         WidgetRefreshJob job = new WidgetRefreshJob(appContext, widgetId, pin, pendingResult, null);
+         SuspendJob job = new SuspendJob(c -> new WidgetRefreshJob(appContext, widgetId, pin, pendingResult).run(c));
          E_2.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(N.a), null, 0, job, 3);
       }
    }
