@@ -15,4 +15,9 @@ public final class m_2 {
     public static j_2 h(float space) {
         return new j_2("spacedBy", space);
     }
+
+    /** spacedBy(space) as Kotlin callers spell it, with a Dp. */
+    public static j_2 spacedBy(androidx.compose.ui.unit.Dp space) {
+        return h(space.getValue());
+    }
 }

@@ -7,4 +7,9 @@ public final class d_2 {
     public d_2(long packed) {
         this.packed = packed;
     }
+
+    /** GridItemSpan(currentLineSpan) as Kotlin callers spell it. */
+    public d_2(int currentLineSpan) {
+        this((long) currentLineSpan);
+    }
 }

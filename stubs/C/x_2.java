@@ -4,4 +4,9 @@ package C;
 
 public class x_2 {
     public static final x_2 b = new x_2();
+
+    /** maxLineSpan: one line, as nothing is measured. */
+    public int getMaxLineSpan() {
+        return 1;
+    }
 }

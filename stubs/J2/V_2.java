@@ -76,4 +76,69 @@ public final class V_2 {
     public void n(float dy) {
         f.add(new RelativeVerticalTo(dy));
     }
+
+    // The readable spellings some callers use; each hands on to the obfuscated member.
+    public void close() {
+        a();
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        c(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        e(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        g(dx);
+    }
+
+    public void lineTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        i(dx, dy);
+    }
+
+    public void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        k(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        l(dx1, dy1, dx2, dy2);
+    }
+
+    /** reflectiveCurveToRelative, as some callers spell it. */
+    public void reflectiveRelativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void verticalLineTo(float y) {
+        m(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        n(dy);
+    }
+
+    /** PathBuilder().moveTo(x, y), as an outlined helper. */
+    public static V_2 startPath(float x, float y) {
+        V_2 path = new V_2();
+        path.j(x, y);
+        return path;
+    }
 }

@@ -39,6 +39,19 @@ public abstract class GlanceAppWidget {
         return Unit.INSTANCE;
     }
 
+    /** The widget whose provideGlance runs on this thread. */
+    static final ThreadLocal<GlanceAppWidget> PROVIDING = new ThreadLocal<>();
+
+    /** provideContent for the widget whose provideGlance is running (callers that don't hold the widget). */
+    public static Object provideCurrent(Object content) {
+        GlanceAppWidget widget = PROVIDING.get();
+        if (widget == null) {
+            throw new IllegalStateException("provideContent outside provideGlance");
+        }
+        widget.content = content;
+        return Unit.INSTANCE;
+    }
+
     /** The tree last composed for an app widget id, or null. */
     public static UiTree tree(int appWidgetId) {
         Object key = KEYS.get(appWidgetId);
@@ -60,7 +73,13 @@ public abstract class GlanceAppWidget {
         Preferences state = (Preferences) block((scope, c) -> GlanceState.INSTANCE.getValue(context,
                 PreferencesGlanceStateDefinition.INSTANCE, "appWidget-" + appWidgetId, (Continuation) c));
         content = null;
-        block((scope, c) -> provideGlance(context, id, (Continuation) c));
+        GlanceAppWidget outer = PROVIDING.get();
+        PROVIDING.set(this);
+        try {
+            block((scope, c) -> provideGlance(context, id, (Continuation) c));
+        } finally {
+            PROVIDING.set(outer);
+        }
         Object body = content;
         b1.g_2 size = new b1.g_2(size(context, appWidgetId));
         Object mutableState = state.toMutablePreferences();
@@ -76,6 +95,43 @@ public abstract class GlanceAppWidget {
         };
         WIDGETS.put(appWidgetId, this);
         return UiTree.compose(KEYS.computeIfAbsent(appWidgetId, k -> new Object()), root);
+    }
+
+    /**
+     * update(context, glanceId): the same for a GlanceId, the host's (g_2) or Glance's own AppWidgetId. The id is
+     * composed by the widget of its own receiver where it has one (R8 merged several widgets into one class).
+     */
+    public UiTree update(Context context, androidx.glance.GlanceId id) {
+        int appWidgetId = id instanceof g_2 ? ((g_2) id).a : ((androidx.glance.appwidget.AppWidgetId) id).getAppWidgetId();
+        AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
+        GlanceAppWidget own = info == null ? null : widgetOf(info.provider.getClassName());
+        return (own != null ? own : this).update(context, appWidgetId);
+    }
+
+    /** The widget a receiver class hosts, or null when it is not a GlanceReceiver. */
+    static GlanceAppWidget widgetOf(String receiverClass) {
+        try {
+            return (GlanceAppWidget) ((GlanceReceiver) Class.forName(receiverClass)
+                    .getDeclaredConstructor().newInstance()).b();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
+        }
+    }
+
+    /** GlanceAppWidgetManager.getGlanceIds(widget class): the ids of this app's widgets whose receiver hosts that class. */
+    public static java.util.List<g_2> glanceIds(Context context, Class<?> widgetClass) {
+        java.util.List<g_2> ids = new java.util.ArrayList<>();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (android.content.pm.ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            android.content.ComponentName name = new android.content.ComponentName(context, receiver.activityInfo.name);
+            if (widgetClass.isInstance(widgetOf(name.getClassName()))) {
+                for (int id : manager.getAppWidgetIds(name)) {
+                    ids.add(new g_2(id));
+                }
+            }
+        }
+        return ids;
     }
 
     /** The size of an app widget in dp, packed as a DpSize: its options' minimum, else its provider's. */

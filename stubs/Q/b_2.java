@@ -15,6 +15,18 @@ public final class b_2 {
         return LazyKt.lazy(initializer);
     }
 
+    /** Constraints.offset(horizontal, vertical) on packed constraints: hands on to ui-unit's ConstraintsKt.offset
+     *  through its JVM name. */
+    public static long E(int horizontal, int vertical, long constraints) {
+        try {
+            return (long) androidx.compose.ui.unit.ConstraintsKt.class
+                    .getMethod("offset-NN6Ew-U", long.class, int.class, int.class)
+                    .invoke(null, constraints, horizontal, vertical);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The RowScope Glance's Row gives its content. */
     static final U1.r_2 ROW_SCOPE = new U1.r_2() {
     };

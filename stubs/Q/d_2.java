@@ -43,6 +43,11 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** DpSize(width, height) of dp floats packed into a long. */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** A composable showing a number that the code passes along; it draws nothing this tree records. */
     public static void p(int value, int changed, V.q_2 composer) {
     }

@@ -40,4 +40,7 @@ class A4 : State<SnackbarData?> {
             current.value = null
         }
     }
+
+    /** showSnackbar(message, actionLabel), as UndoDeleteEventJob spells it. */
+    suspend fun b(message: String, actionLabel: String?): J4 = showSnackbar(message, actionLabel)
 }

@@ -6,6 +6,10 @@ public final class B0_2 {
     /** LocalColorScheme: a light scheme of unset (0) colours unless MaterialTheme provides one. */
     public static final V.S0_2 a = new V.S0_2((kotlin.jvm.functions.Function0<Object>) () -> new z0_2(new long[33]));
 
+    /** LocalColorScheme (a) under its name, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static final V.S0_2<z0_2> LocalColorScheme = (V.S0_2<z0_2>) a;
+
     /** darkColorScheme$default(33 colours, mask, mask): colours left at their default stay 0 (unset). */
     public static z0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9,
             long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19,

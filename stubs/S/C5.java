@@ -38,4 +38,13 @@ public final class C5 {
         this.m = m;
         this.n = n;
     }
+
+    /** bodySmall (l) and labelMedium (n) as Kotlin callers read them. */
+    public I_2 getBodySmall() {
+        return l;
+    }
+
+    public I_2 getLabelMedium() {
+        return n;
+    }
 }

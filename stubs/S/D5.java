@@ -9,4 +9,8 @@ public final class D5 {
         I_2 s = new I_2(0L, 0L, null, 0L, 0, 0L, 0);
         return new C5(s, s, s, s, s, s, s, s, s, s, s, s, s, s, 0);
     });
+
+    /** LocalTypography (a) under its name, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static final V.S0_2<C5> LocalTypography = (V.S0_2<C5>) a;
 }

@@ -19,6 +19,11 @@ public final class H1_2 {
         return selected.getValue();
     }
 
+    /** b() under its readable name. */
+    public Long getSelectedDateMillis() {
+        return b();
+    }
+
     /** setSelectedDateMillis: a day selectableDates refuses is ignored. */
     void select(Long millis) {
         if (millis == null || selectableDates == null || selectableDates.a(millis)) {

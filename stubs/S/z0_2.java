@@ -28,6 +28,11 @@ public final class z0_2 {
     public final long F;
     public final long G;
 
+    /** onSurfaceVariant (s) as Kotlin callers read it. */
+    public long getOnSurfaceVariant() {
+        return s;
+    }
+
     /** From the 33 colours B0_2.c and B0_2.f take, in their order. */
     z0_2(long[] v) {
         a = v[0];

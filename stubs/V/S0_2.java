@@ -2,7 +2,7 @@
 // obfuscated name V.S0_2.
 package V;
 
-public class S0_2 extends m0_2 {
+public class S0_2<T> extends m0_2<T> {
     public S0_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 // comes from the nearest provider, or from the default factory.
 package V;
 
-public abstract class m0_2 {
+public abstract class m0_2<T> {
     final Object defaultFactory;
 
     public m0_2(Object defaultFactory) {

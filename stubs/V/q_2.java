@@ -530,8 +530,28 @@ public class q_2 {
         return i(value);
     }
 
-    public Object consume(m0_2 local) {
-        return l(local);
+    @SuppressWarnings("unchecked")
+    public <T> T consume(m0_2<T> local) {
+        return (T) l(local);
+    }
+
+    public void endReplaceGroup() {
+        q(false);
+    }
+
+    public void endNode() {
+        q(true);
+    }
+
+    /** cache(invalid, block): the remembered value, recomputed when invalid or not yet remembered. */
+    @SuppressWarnings("unchecked")
+    public <T> T cache(boolean invalid, kotlin.jvm.functions.Function0<? extends T> block) {
+        Object value = L();
+        if (invalid || value == m_2.a) {
+            value = block.invoke();
+            g0(value);
+        }
+        return (T) value;
     }
 
     public k0_2 currentCompositionLocalMap() {

@@ -16,6 +16,11 @@ public final class b_2 {
         return lambda;
     }
 
+    /** rememberComposableLambda(key, tracked, block, composer) as Kotlin callers spell it. */
+    public static a_2 rememberComposableLambda(int key, boolean tracked, Object block, V.q_2 composer) {
+        return c(key, block, composer);
+    }
+
     public static a_2 composableLambda(int key, Object block, V.q_2 composer) {
         return c(key, block, composer);
     }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class under its obfuscated name e2.c_2: androidx.navigation.compose.NavHostKt.NavHost (e),
-// androidx.compose.animation's AnimatedContent (a) and togetherWith (G), Modifier.clip (k), Offset(x, y) (g), and
+// androidx.compose.animation's AnimatedContent (a) and togetherWith (G), Modifier.clip (k), Offset(x, y) (g),
+// foundation's BorderStroke(width, color) (c), and
 // androidx.room.util.CursorUtil.getColumnIndexOrThrow (t, getColumnIndexOrThrow). Nothing animates: the host and
 // AnimatedContent compose the current target's content at once, each target under its own key.
 package e2;
@@ -75,6 +76,11 @@ public final class c_2 {
     /** Modifier.clip(shape): an element the tree ignores (nothing is drawn). */
     public static h0.q_2 k(h0.q_2 modifier, o0.P shape) {
         return modifier.i(new h0.UiModifiers.Plain("clip", shape));
+    }
+
+    /** BorderStroke(width, color). */
+    public static v.u_2 c(float width, long color) {
+        return new v.u_2(width, color);
     }
 
     /** Offset(x, y): both floats packed into one long. */

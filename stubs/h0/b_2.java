@@ -12,6 +12,8 @@ public final class b_2 {
     public static final g_2 q = new g_2(-1f);
     public static final g_2 r = new g_2(0f);
     public static final g_2 s = new g_2(1f);
+    /** Start (q) under the name Kotlin callers use. */
+    public static final g_2 Start = q;
 
     private b_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.room.RoomDatabase under its obfuscated name j2.RoomDatabase. It extends the
 // real class and hands Room's abstract hooks on to the obfuscated methods the generated database
 // overrides (d createInvalidationTracker, e createOpenHelper, f getAutoMigrations,
-// h getRequiredAutoMigrationSpecs, i getRequiredTypeConverters).
+// h getRequiredAutoMigrationSpecs, i getRequiredTypeConverters), and c/p/j for begin, set successful, end transaction.
 package j2;
 
 import androidx.room.DatabaseConfiguration;
@@ -54,6 +54,21 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
     @SuppressWarnings("unchecked")
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         return i();
+    }
+
+    /** beginTransaction, as the DAO callables spell it. */
+    public void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful, as the DAO callables spell it. */
+    public void p() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction, as the DAO callables spell it. */
+    public void j() {
+        endTransaction();
     }
 
     /** Room requires it; empties every table the invalidation tracker watches. */

@@ -1,9 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Reflection: a is its factory, a(Class) gives the class's KClass from the real Reflection.
+// Stand-in: kotlin.jvm.internal.Reflection: a is its factory, a(Class) gives the class's KClass (d_2, on the real ClassReference).
 package r3;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KClass;
 
 public final class w_2 {
     public static final ReflectionFactory a = new ReflectionFactory();
@@ -11,7 +9,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static KClass a(Class jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
+    public static d_2 a(Class jClass) {
+        return new d_2(jClass);
     }
 }

@@ -15,4 +15,9 @@ public class I_2 {
     public final I_2 a(I_2 other) {
         return new I_2(a.plus(other.a));
     }
+
+    /** plus (a) under its name, so Kotlin callers can write enter + enter. */
+    public final I_2 plus(I_2 other) {
+        return a(other);
+    }
 }

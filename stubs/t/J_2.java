@@ -15,4 +15,9 @@ public class J_2 {
     public final J_2 a(J_2 other) {
         return new J_2(a.plus(other.a));
     }
+
+    /** plus (a) under its name, so Kotlin callers can write exit + exit. */
+    public final J_2 plus(J_2 other) {
+        return a(other);
+    }
 }

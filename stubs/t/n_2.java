@@ -2,5 +2,10 @@
 // obfuscated name t.n_2.
 package t;
 
-public interface n_2 {
+public interface n_2<S> {
+    /** The state the content transitions from. */
+    S getInitialState();
+
+    /** The state the content transitions to. */
+    S getTargetState();
 }

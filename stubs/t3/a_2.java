@@ -94,4 +94,9 @@ public final class a_2 {
         }
         return chevronLeft;
     }
+
+    /** The app's amount with its unit (R8 put it here); own code: app.amount.AmountText.withUnit. */
+    public static String j(double amount, String unit) {
+        return app.amount.AmountText.withUnit(amount, unit);
+    }
 }

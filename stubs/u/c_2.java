@@ -16,4 +16,9 @@ public class c_2 {
     public Object d() {
         return value.getValue();
     }
+
+    /** snapTo(targetValue): the value becomes the target at once. */
+    public void snapTo(Object targetValue) {
+        value.setValue(targetValue);
+    }
 }

@@ -32,4 +32,9 @@ public final class e_2 {
     public f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root);
     }
+
+    /** build, as some callers spell it. */
+    public f_2 build() {
+        return b();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString (its text) under the name its callers use, app.text.AnnotatedString.
+// Stand-in: androidx.compose.ui.text.AnnotatedString (its text, span and paragraph style ranges) under the name its callers use, app.text.AnnotatedString.
 package app.text;
 
 import java.util.List;
@@ -6,9 +6,22 @@ import java.util.List;
 public final class AnnotatedString {
     /** text. */
     public final String a;
+    /** text, as the paragraph code reads it. */
+    public final String text;
+    /** The paragraph styles (ranges). */
+    public final List paragraphs;
+    private final List spans;
 
     public AnnotatedString(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.a = text;
+        this.text = text;
+        this.spans = spanStyles;
+        this.paragraphs = paragraphStyles;
+    }
+
+    /** The span styles (ranges). */
+    public List getSpans() {
+        return spans;
     }
 
     @Override

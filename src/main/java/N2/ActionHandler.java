@@ -1,7 +1,7 @@
 package N2;
 
 /** The haptic feedback handler as the tracker editor sees it; app.ui.components.ActionHandler is the one that does the work. */
-public abstract class ActionHandler {
+public abstract class ActionHandler extends B_2 {
     /** Before a choice callback runs. */
     public abstract void beforeChoice();
 

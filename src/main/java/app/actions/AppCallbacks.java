@@ -42,7 +42,7 @@ public final class AppCallbacks implements r1.d_2, f.b_2, androidx.sqlite.db.Sup
     @Override
     public boolean d() {
         MainActivityCompanion companion = MainActivity.Companion;
-        return ((kotlinx.coroutines.flow.MutableStateFlow) ((MainActivity) this.target).getViewModel().habits.e).getValue() == null;
+        return ((MainActivity) this.target).getViewModel().habits.getValue() == null;
     }
 
     public void dispatch() {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.sync.SyncScheduler;
+import app.security.AuthState;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -47,17 +47,17 @@ public final class CalendarNameCheck extends j3.j_2 implements Function2<Object,
         String str = this.target;
         // A null target does nothing.
         if (str != null) {
-            EnumEntries entries = CalendarKind.ENTRIES;
+            EnumEntries entries = Destination.ENTRIES;
             // Collects every CalendarKind value, so the match below is exact string equality.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Iterates the enum entries
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(((CalendarKind) iterator.next()).value);
+                arrayList.add(((Destination) iterator.next()).route);
             }
             // The value must match a known kind and must not be CALENDAR's own value.
-            if (arrayList.contains(str) && !str.equals(CalendarKind.CALENDAR.value)) {
-                SyncScheduler.schedule(false);
+            if (arrayList.contains(str) && !str.equals(Destination.CALENDAR.route)) {
+                AuthState.set(false);
             }
         }
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.AppIcon;
-import material.AppText;
 
 public final class ContentLambda implements Function2 {
     public final int part;
@@ -20,7 +18,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppIcon.render(this.destination.icon, null, null, 0L, composer, 48, 12);
+                    S.Y1_2.b(this.destination.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -28,7 +26,7 @@ public final class ContentLambda implements Function2 {
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    AppText.render(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    S.W4.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.room.withTransaction
-import app.habit.BackupData
+import app.habit.JournalEntry as BackupData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

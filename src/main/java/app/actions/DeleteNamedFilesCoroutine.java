@@ -18,6 +18,15 @@ public final class DeleteNamedFilesCoroutine extends j3.j_2 implements q3.e_2 {
       this.fileNames = ephemeralStamp;
    }
 
+   /** ClearDataJob's form: built without a continuation and run at once with invoke(). */
+   public DeleteNamedFilesCoroutine(HabitViewModel appState, JournalEntry ephemeralStamp) {
+      this(appState, ephemeralStamp, null);
+   }
+
+   public final Object invoke() {
+      return this.q(d3.z_2.a);
+   }
+
    @Override
    public final Object j(Object scope, Object continuation) {
       return ((DeleteNamedFilesCoroutine)this.o((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).q(d3.z_2.a);

@@ -16,6 +16,6 @@ internal suspend fun AppViewModel.showDeleteEntryUndoSnackbar(host: A4, record: 
     // Only the Undo action starts ConfigSaveTask; a timeout or dismissal does nothing.
     if (result == J4.ActionPerformed) {
         // Launched in viewModelScope, not the caller's coroutine.
-        viewModelScope.launch { ConfigSaveTask(this@showDeleteEntryUndoSnackbar, record) }
+        viewModelScope.launch { ConfigSaveTask(this@showDeleteEntryUndoSnackbar, record).run() }
     }
 }

@@ -16,4 +16,9 @@ class EntryLoadTask(
         val entity = EventEntity.fromModel(criteria)
         appState.container.eventRepository.dao.insert(entity)
     }
+
+    companion object {
+        /** UndoDeleteEventJob's form: builds the task and runs it. */
+        suspend fun run(appState: AppState, criteria: CountEvent) = EntryLoadTask(appState, criteria).run()
+    }
 }

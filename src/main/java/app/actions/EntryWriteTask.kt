@@ -1,6 +1,6 @@
 package app.actions
 
-import app.habit.JournalEntry
+import app.habit.NonSlipNote as JournalEntry
 
 /**
  * Passes a journal entry to the journal store.
@@ -11,6 +11,6 @@ class EntryWriteTask(
 ) {
     suspend fun run() {
         // The entry is handed to the journal store's using method unchanged.
-        appState.container.journalStore.using(request)
+        appState.container.noteStore.saveSource(request)
     }
 }

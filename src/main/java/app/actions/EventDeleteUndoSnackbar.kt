@@ -16,6 +16,6 @@ internal suspend fun AppViewModel.showDeleteEventUndoSnackbar(host: A4, event: C
     // Only the Undo action starts EntryLoadTask; a timeout or dismissal does nothing.
     if (result == J4.ActionPerformed) {
         // Launched in viewModelScope, not the caller's coroutine.
-        viewModelScope.launch { EntryLoadTask(this@showDeleteEventUndoSnackbar, event) }
+        viewModelScope.launch { EntryLoadTask(this@showDeleteEventUndoSnackbar, event).run() }
     }
 }

@@ -15,7 +15,7 @@ import app.habit.Trend;
 import app.habit.UrgeRecord;
 import app.habit.Weekdays;
 import app.relapse.RelapseStore;
-import app.util.GroupCounts;
+import kotlin.collections.GroupingKt;
 
 import java.io.Serializable;
 import java.time.DayOfWeek;
@@ -95,7 +95,7 @@ public final class HabitStatsCalculator extends SuspendLambda implements q3.h_2 
 
         // By month (last 6).
         YearMonth current = YearMonth.from(Instant.ofEpochMilli(now).atZone(zone));
-        Map byMonth = GroupCounts.eachCount(new EventRepository(entries, zone));
+        Map byMonth = GroupingKt.eachCount(new EventRepository(entries, zone));
         w3.b_2 monthRange = new w3.b_2(5, 0, -1);
         ArrayList monthRev = new ArrayList<YearMonth>(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
         w3.c_2 monthIt = monthRange.iterator();
@@ -122,7 +122,7 @@ public final class HabitStatsCalculator extends SuspendLambda implements q3.h_2 
             if (!StringsKt.isBlank((String) t)) nonBlankTriggers.add(t);
         }
         List topTriggers = CollectionsKt.sortedWith(
-                MapsKt.toList(GroupCounts.eachCount(new PathBuilder(0, nonBlankTriggers))), new SortKeyComparator(3));
+                MapsKt.toList(GroupingKt.eachCount(new PathBuilder(0, nonBlankTriggers))), new SortKeyComparator(3));
 
         // Top situations.
         ArrayList allSituations = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -133,11 +133,11 @@ public final class HabitStatsCalculator extends SuspendLambda implements q3.h_2 
         for (Object s : allSituations) {
             if (!StringsKt.isBlank((String) s)) nonBlankSituations.add(s);
         }
-        List topSituations = CollectionsKt.sortedWith(MapsKt.toList(GroupCounts.eachCount(
+        List topSituations = CollectionsKt.sortedWith(MapsKt.toList(GroupingKt.eachCount(
                 new PathBuilder(1, nonBlankSituations))),
                 new SortKeyComparator(4));
-        Map podByName = GroupCounts.eachCount(new TimeOfDayRepository(entries, zone));
-        Map dayMap = GroupCounts.eachCount(new RelapseStore(entries, zone));
+        Map podByName = GroupingKt.eachCount(new TimeOfDayRepository(entries, zone));
+        Map dayMap = GroupingKt.eachCount(new RelapseStore(entries, zone));
 
         // Moods rated 1 to 5.
         ArrayList moodEntries = new ArrayList();
@@ -293,11 +293,11 @@ public final class HabitStatsCalculator extends SuspendLambda implements q3.h_2 
             Object trigger = triggerIterator.next();
             if (!StringsKt.isBlank((String) trigger)) nonBlankUrgeTriggers.add(trigger);
         }
-        List urgeTop = CollectionsKt.sortedWith(MapsKt.toList(GroupCounts.eachCount(
+        List urgeTop = CollectionsKt.sortedWith(MapsKt.toList(GroupingKt.eachCount(
                 new PathBuilder(2,
                         nonBlankUrgeTriggers))), new SortKeyComparator(5));
 
-        Map urgeTodMap = GroupCounts.eachCount(new ActivityHelper(urges, zone));
+        Map urgeTodMap = GroupingKt.eachCount(new ActivityHelper(urges, zone));
         ArrayList urgePodCounts = new ArrayList<Pair>(CollectionsKt.collectionSizeOrDefault(timeOfDayNames, 10));
         for (String name : (Iterable<String>) timeOfDayNames) {
             Integer c = (Integer) urgeTodMap.get(name);

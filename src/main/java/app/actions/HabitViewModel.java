@@ -10,6 +10,7 @@ import app.backup.SettingsRepository;
 import app.habit.*;
 import app.maintenance.AppComponent;
 import app.maintenance.WidgetUpdateCallback;
+import app.ui.ClockTicker;
 import app.util.AlarmManagerHelpers;
 
 import java.time.LocalDate;

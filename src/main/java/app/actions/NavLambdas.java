@@ -11,7 +11,7 @@ import app.habit.JournalEntry;
 import app.habit.RelapseRecord;
 import app.habit.NonSlipNote;
 import app.habit.UrgeRecord;
-import app.motion.MotionSpecs;
+import app.nornelio.theme.SpringDefaults;
 
 import com.nornelio.app.domain.DraftCodecs;
 import com.nornelio.app.domain.EventDraftCodec;
@@ -53,7 +53,7 @@ public final class NavLambdas implements q3.c_2 {
             }
             case 2:
                 r3.j_2.f((t.n_2) arg0, "$this$composable");
-                return t.D_2.f(MotionSpecs.standard(), new MultiLambda(21)).a(t.D_2.b(null, 0.0F, 3));
+                return t.D_2.f(SpringDefaults.createSpring(), new MultiLambda(21)).a(t.D_2.b(null, 0.0F, 3));
             case 3:
                 r3.j_2.f((t.n_2) arg0, "$this$composable");
                 return t.J_2.b;
@@ -69,7 +69,7 @@ public final class NavLambdas implements q3.c_2 {
             }
             case 6:
                 r3.j_2.f((t.n_2) arg0, "$this$composable");
-                return t.D_2.f(MotionSpecs.standard(), new MultiLambda(21)).a(t.D_2.b(null, 0.0F, 3));
+                return t.D_2.f(SpringDefaults.createSpring(), new MultiLambda(21)).a(t.D_2.b(null, 0.0F, 3));
             case 7:
                 ((Long) arg0).getClass();
                 return d3.z_2.a;
@@ -82,7 +82,7 @@ public final class NavLambdas implements q3.c_2 {
             }
             case 9:
                 r3.j_2.f((t.n_2) arg0, "$this$AnimatedContent");
-                return e2.c_2.G(t.D_2.b(MotionSpecs.standard(), 0.0F, 2), t.D_2.c(MotionSpecs.standard(), 2));
+                return e2.c_2.G(t.D_2.b(SpringDefaults.createSpring(), 0.0F, 2), t.D_2.c(SpringDefaults.createSpring(), 2));
             case 10: {
                 RelapseRecord it = (RelapseRecord) arg0;
                 r3.j_2.f(it, "it");
@@ -105,7 +105,7 @@ public final class NavLambdas implements q3.c_2 {
             }
             case 14:
                 r3.j_2.f((t.n_2) arg0, "$this$AnimatedContent");
-                return e2.c_2.G(t.D_2.b(MotionSpecs.standard(), 0.0F, 2), t.D_2.c(MotionSpecs.standard(), 2));
+                return e2.c_2.G(t.D_2.b(SpringDefaults.createSpring(), 0.0F, 2), t.D_2.c(SpringDefaults.createSpring(), 2));
             case 15:
                 // Integer division truncates toward zero: 7 gives -3 and -7 gives 3. Case 17 maps
                 // 7 to 3, and the default branch maps 7 to 2.
@@ -192,7 +192,7 @@ public final class NavLambdas implements q3.c_2 {
                     result = androidx.glance.appwidget.protobuf.a0_2.J(th);
                 }
                 // a payload that fails to decode yields null
-                return (CountEvent) (result instanceof d3.l_2 ? null : result);
+                return (CountEvent) (result instanceof kotlin.Result.Failure ? null : result);
             }
             default:
                 return ((Integer) arg0).intValue() / 3;

@@ -1,13 +1,9 @@
 package app.actions;
 
-import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import layout.ButtonScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import material.AppColors2;
-import material.AppColorsLocal;
 import material.NavBar;
 import g2.B_2;
 
@@ -27,7 +23,7 @@ public final class NavigationContentLambda implements Function3 {
         int flags;
         switch (this.part) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.x0_2 buttonScope = (A.x0_2) obj;
                 V.q_2 composer = (V.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
@@ -56,11 +52,11 @@ public final class NavigationContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                t.r_2 visibilityScope = (t.r_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                NavBar.bar(null, ((AppColors2) composer2.consume(AppColorsLocal.local)).barColor, 0L, 0.0f, null, d0.b_2.composableLambda(-165506698, new NavigationContentLambda(this.currentRoute, this.navController, 0), composer2), composer2, 199680);
+                NavBar.bar(null, ((S.z0_2) composer2.consume(S.B0_2.LocalColorScheme)).F, 0L, 0.0f, null, d0.b_2.composableLambda(-165506698, new NavigationContentLambda(this.currentRoute, this.navController, 0), composer2), composer2, 199680);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habit.EventKind;
-import app.nav.NavLambdas;
 
 import com.nornelio.app.data.Settings;
 
@@ -22,7 +21,7 @@ public abstract class Routes {
      * and the lower bit (2, 16, 128, 1024) an unchanged one. A clear pair is filled in here from
      * composer.i or composer.g.
      */
-    public static final void ScreenContent(final HabitViewModel appState, final Settings settings, final String uri, final q3.a_2 onClose, V.q_2 composer, int i) {
+    public static final void ScreenContent(final HabitViewModel appState, final Settings settings, final String uri, final kotlin.jvm.functions.Function0 onClose, V.q_2 composer, int i) {
         int flags;
 
         composer.Y(24800626);
@@ -51,7 +50,8 @@ public abstract class Routes {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             h2.o_2 save = h2.o_2.f;
-            U0.f_2 restore = new U0.f_2(12, context);
+            // The saver's restore: a controller for this context (this runtime holds the saver and never calls it).
+            kotlin.jvm.functions.Function1 restore = saved -> new g2.B_2(context);
             K.v_2 defaultSaver = e0.m_2.a;
             K.v_2 saver = new K.v_2(save, restore);
             boolean contextChanged = composer.i(context);
@@ -235,7 +235,7 @@ public abstract class Routes {
      * These argument names match the id and day query keys written by journalUri, urgeUri and
      * logUri.
      */
-    public static final List defaultArguments = e3.q_2.R(new g2.e_2[]{g2.f_2.g("id", new NavLambdas(19)), g2.f_2.g("day", new NavLambdas(20))});
+    public static final List defaultArguments = e3.q_2.R(new g2.e_2[]{g2.f_2.g("id", new RouteLambdas(19)), g2.f_2.g("day", new RouteLambdas(18))});
 
     // The same routes under the names the navigation actions use.
     public static String eventRoute(long id) {

@@ -124,7 +124,7 @@ public final class ScreenCallbacks implements Function1 {
                 B.j_2 listScope = (B.j_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 kotlin.enums.EnumEntries items = app.nornelio.theme.ReasonItem.ITEMS;
-                int count = items.b();
+                int count = items.size();
                 app.ui.settings.ReasonKeyLambda keyFn = new app.ui.settings.ReasonKeyLambda(items, 0);
                 Settings settings = (Settings) this.first;
                 app.ui.components.ActionHandler actions = (app.ui.components.ActionHandler) this.second;

@@ -56,7 +56,7 @@ public final class SelectionLambda implements Function4 {
                     value = new NavigateActionLambda(navController, 7);
                     composer.g0(value);
                 }
-                Function0 onAdd = (Function0) value;
+                q3.a_2 onAdd = (q3.a_2) value;
                 boolean checked = A.ComposeHelpers.checkChanged(composer, false, -204857689, navController);
                 Object value2 = composer.L();
                 if (checked || value2 == empty) {
@@ -65,7 +65,7 @@ public final class SelectionLambda implements Function4 {
                 }
                 // Swapping the 7 and 8 arguments above would swap the two callbacks handed to
                 // optionsDialog.
-                Function0 onEdit = (Function0) value2;
+                q3.a_2 onEdit = (q3.a_2) value2;
                 composer.q(false);
                 EventEditorComponents.optionsDialog(this.viewModel, ideas, onAdd, onEdit, composer, 0);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.actions
 import androidx.datastore.preferences.core.edit
 import app.backup.SettingsStoreKeys
 import app.backup.dataStore2
-import app.habit.SettingsLevel
+import app.actions.SettingsOption as SettingsLevel
 import com.nornelio.app.NornelioApp
 
 internal suspend fun AppViewModel.setTrueOption(option: SettingsLevel, enabled: Boolean) {

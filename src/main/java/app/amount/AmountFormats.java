@@ -2,8 +2,6 @@ package app.amount;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.event.HabitScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +15,12 @@ public final class AmountFormats {
 
     /** A number without a trailing ".0" (2.0 gives "2", 2.5 gives "2.5"). */
     public static String formatNumber(double value) {
-        return HabitScreensKt.formatDouble(value);
+        return AmountText.number(value);
     }
 
     /** A number with its unit when the tracker has one ("2.5 km", or "3" without a unit). */
     public static String formatAmount(double value, String unit) {
-        String number = formatNumber(value);
-        return unit == null || unit.trim().isEmpty() ? number : number + " " + unit.trim();
+        return AmountText.withUnit(value, unit);
     }
 
     public static int roundToInt(double value) {

@@ -12,6 +12,11 @@ public final class BackupIntervalWriter extends j3.j_2 implements q3.e_2 {
         this.minutes = minutes;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+    public BackupIntervalWriter(int minutes) {
+        this(minutes, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         return ((BackupIntervalWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);

@@ -23,7 +23,7 @@ public final class ClearPreferencesCoroutine extends j3.j_2 implements Function2
         // Builds a fresh instance per call and runs it directly. The body has no suspension point,
         // so it finishes in one step.
         ClearPreferencesCoroutine coroutine = (ClearPreferencesCoroutine) o((Continuation) obj2, prefs);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ClearPreferencesCoroutine extends j3.j_2 implements Function2
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         // Removes all keys, not just the ones the other writers in this package set.
         prefs.clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

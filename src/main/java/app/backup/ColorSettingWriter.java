@@ -14,6 +14,11 @@ public final class ColorSettingWriter extends j3.j_2 implements q3.e_2 {
         this.enabled = enabled;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+    public ColorSettingWriter(boolean enabled) {
+        this(enabled, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         return ((ColorSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);
@@ -30,7 +35,7 @@ public final class ColorSettingWriter extends j3.j_2 implements q3.e_2 {
     @Override
     public final Object q(Object obj) {
         androidx.glance.appwidget.protobuf.a0_2.V(obj);
-        ((MutablePreferences) this.scope).d(PreferenceKeys.milestoneAlerts, Boolean.valueOf(this.enabled));
+        ((MutablePreferences) this.scope).set(PreferenceKeys.milestoneAlerts, Boolean.valueOf(this.enabled));
         return d3.z_2.a;
     }
 }

@@ -21,6 +21,11 @@ public final class DiscreetWriteContinuation extends j3.j_2 implements Function2
       this.$value = value;
    }
 
+   /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+   public DiscreetWriteContinuation(boolean value) {
+      this(value, null);
+   }
+
    @Override
    public final Object invoke(Object preferences, Object completion) {
       // Binds the preferences to a fresh copy and runs it at once, so this instance never holds

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 
 import androidx.room.util.DBUtil;
-import app.util.SizeModifiers;
+import app.ui.SizeModifiers;
 
 import com.nornelio.app.data.NornelioDatabase_Impl;
 

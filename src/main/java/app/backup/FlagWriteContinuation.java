@@ -21,6 +21,11 @@ public final class FlagWriteContinuation extends j3.j_2 implements Function2<Obj
       this.$enabled = enabled;
    }
 
+   /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+   public FlagWriteContinuation(boolean enabled) {
+      this(enabled, null);
+   }
+
    @Override
    public final Object invoke(Object preferences, Object completion) {
       // Binds the preferences to a fresh copy and runs it at once with Unit as the result, so this

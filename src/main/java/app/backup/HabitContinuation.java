@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.repository.HabitRepository;
+import app.backup.HabitRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

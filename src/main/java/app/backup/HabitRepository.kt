@@ -16,6 +16,15 @@ class HabitRepository(val database: NornelioDatabase) {
 
     suspend fun loadHabits(): List<Habit> = habitDao.loadHabits().map { it.toHabitModel() }
 
+    /** loadHabits, as HabitContinuation resumes it (the request is not used). */
+    suspend fun fetchHabits(request: Any?): List<Habit> = loadHabits()
+
+    /** loadHabits, as the widgets spell it. */
+    suspend fun getHabits(): List<Habit> = loadHabits()
+
+    /** loadHabits, as loadHabitsCoroutine spells it. */
+    suspend fun load(): List<Habit> = loadHabits()
+
     /** Updates an existing habit, or adds a new one at the end of the sort order; returns its id. */
     suspend fun addHabit(h: Habit): Long {
         // A nonzero id means the habit is already stored; it is updated with the sort order it

@@ -7,7 +7,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Build;
 
-import app.util.ListBuilders;
+import e3.p_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,10 +60,10 @@ public final class JournalPhotoStore {
                 try {
                     BitmapFactory.decodeStream(boundsStream, null, opts);
                 } catch (Throwable e) {
-                    ListBuilders.closeFinally(boundsStream, e);
+                    p_2.p(boundsStream, e);
                     throw e;
                 }
-                ListBuilders.closeFinally(boundsStream, null);
+                p_2.p(boundsStream, null);
             }
 
             int outWidth = opts.outWidth;
@@ -89,10 +89,10 @@ public final class JournalPhotoStore {
                 sampleOpts.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(sampleStream, null, sampleOpts);
             } catch (Throwable e) {
-                ListBuilders.closeFinally(sampleStream, e);
+                p_2.p(sampleStream, e);
                 throw e;
             }
-            ListBuilders.closeFinally(sampleStream, null);
+            p_2.p(sampleStream, null);
             if (bitmap == null) {
                 throw new IllegalStateException("Couldn't read that image");
             }
@@ -109,10 +109,10 @@ public final class JournalPhotoStore {
         try {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 82, out);
         } catch (Throwable e) {
-            ListBuilders.closeFinally(out, e);
+            p_2.p(out, e);
             throw e;
         }
-        ListBuilders.closeFinally(out, null);
+        p_2.p(out, null);
         bitmap.recycle();
         return fileName;
     }

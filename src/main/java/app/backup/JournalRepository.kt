@@ -17,6 +17,9 @@ class JournalRepository(@JvmField val database: NornelioDatabase) {
 
     @JvmField val photos: Flow<List<JournalPhotoEntity>> = photoDao.observeAll()
 
+    /** The photos DAO, as PruneOrphanPhotosTask reads it. */
+    val dao: TextLayoutBidi get() = photoDao
+
     @JvmField val entries: Flow<List<JournalEntry>> =
         combine(journalDao.observeAll(), photos) { rows, photoRows ->
             val byJournal = photoRows.sortedBy { it.sortOrder }.groupBy({ it.journalId }, { it.fileName })

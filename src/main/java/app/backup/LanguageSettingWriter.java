@@ -15,6 +15,11 @@ public final class LanguageSettingWriter extends j3.j_2 implements q3.e_2 {
         this.enabled = enabled;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+    public LanguageSettingWriter(boolean enabled) {
+        this(enabled, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         // obj must be a G1.b_2 and completion an h3.c_2, or the casts throw.

@@ -16,6 +16,11 @@ public final class LastSyncSettingWriter extends j3.j_2 implements q3.e_2 {
         this.sync = value;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through DataStore.edit. */
+    public LastSyncSettingWriter(long value) {
+        this(value, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         return ((LastSyncSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);

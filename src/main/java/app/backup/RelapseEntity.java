@@ -1,10 +1,10 @@
 package app.backup;
 
 import androidx.datastore.preferences.protobuf.n_2;
-import app.compose.ComposeHelpers;
+import app.common.ComposeHelpers;
 import app.habit.RelapseRecord;
-import app.hashing.HashUtils;
-import app.text.StringUtil;
+import hashing.HashMath;
+import z3.l_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class RelapseEntity {
         // here.
         int hash = n_2.d(n_2.d(Long.hashCode(this.id) * 31, 31, this.habitId), 31, this.timestamp);
         int hash2 = ComposeHelpers.hashString(this.triggers, hash, 31);
-        int hash3 = HashUtils.mix(this.mood, hash2, 31);
+        int hash3 = HashMath.addInt(this.mood, hash2, 31);
         int hash4 = ComposeHelpers.hashString(this.situation, hash3, 31);
         int hash5 = ComposeHelpers.hashString(this.notes, hash4, 31);
         return Long.hashCode(this.createdAt) + hash5;
@@ -109,7 +109,7 @@ public final class RelapseEntity {
     public final RelapseRecord toModel() {
         String[] delimiters = {"|"};
 
-        Iterable<String> split = StringUtil.split(this.triggers, delimiters);
+        Iterable<String> split = l_2.p0(this.triggers, delimiters);
         Iterable<? extends Object> iterable = split;
         Collection destination = new ArrayList();
 
@@ -117,7 +117,7 @@ public final class RelapseEntity {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!StringUtil.isBlank((String) item)) {
+            if (!l_2.h0((String) item)) {
                 destination.add(item);
             }
         }

@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.habit.RelapseRecord;
-import app.util.CollectionUtils;
+import e3.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RelapseMapper {
@@ -16,7 +16,7 @@ public final class RelapseMapper {
         MultiLambda transform = new MultiLambda(2);
         // Triggers are stored as one "|"-joined string. A trigger name must not contain "|" if it
         // is to come back unchanged from toModel.
-        String triggers = CollectionUtils.joinToString(
+        String triggers = o_2.r0(
             relapseRecord.triggers,
             "|",
             null,

@@ -16,6 +16,11 @@ public final class ReminderIntervalWriter extends j3.j_2 implements q3.e_2 {
         this.minutes = minutes;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+    public ReminderIntervalWriter(int minutes) {
+        this(minutes, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         return ((ReminderIntervalWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);

@@ -54,9 +54,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException {
+    public final Object invokeSuspend(Object obj) {
         // The sign bit of label marks a resumed call. exportBackup is re-entered with null
         // arguments and has to recognise its own continuation by that bit.
         this.result = obj;

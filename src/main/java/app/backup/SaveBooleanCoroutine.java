@@ -24,7 +24,7 @@ public final class SaveBooleanCoroutine extends j3.j_2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
         SaveBooleanCoroutine continuation = (SaveBooleanCoroutine) o((Continuation) obj2, prefs);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SaveBooleanCoroutine extends j3.j_2 implements Function2<Obje
         Preferences.Key onboardedKey = PreferenceKeys.onboarded;
         // Boxed with Boolean.valueOf to match the key's type.
         prefs.set(PreferenceKeys.appLock, Boolean.valueOf($value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,16 @@ public final class SaveStringCoroutine extends j3.j_2 implements Function2<Objec
         $value = str;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through DataStore.edit. */
+    public SaveStringCoroutine(String str) {
+        this(str, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
         SaveStringCoroutine continuation = (SaveStringCoroutine) o((Continuation) obj2, prefs);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +50,6 @@ public final class SaveStringCoroutine extends j3.j_2 implements Function2<Objec
         Preferences.Key onboardedKey = PreferenceKeys.onboarded;
         // The string is stored as given, with no check on its content.
         prefs.set(PreferenceKeys.accent, $value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

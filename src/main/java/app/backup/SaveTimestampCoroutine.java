@@ -20,11 +20,16 @@ public final class SaveTimestampCoroutine extends j3.j_2 implements Function2<Ob
         $timestamp = j;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+    public SaveTimestampCoroutine(long j) {
+        this(j, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
         SaveTimestampCoroutine continuation = (SaveTimestampCoroutine) o((Continuation) obj2, prefs);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +51,6 @@ public final class SaveTimestampCoroutine extends j3.j_2 implements Function2<Ob
         // Boxed as Long to match the key type.
         prefs.set(PreferenceKeys.selectedHabit, new Long(($timestamp)));
         prefs.set(PreferenceKeys.onboarded, Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SaveTwoStringsCoroutine extends j3.j_2 implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
         SaveTwoStringsCoroutine continuation = (SaveTwoStringsCoroutine) o((Continuation) obj2, prefs);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SaveTwoStringsCoroutine extends j3.j_2 implements Function2<O
         // Both keys are written in the same edit; neither is set without the other.
         prefs.set(PreferenceKeys.autoBackupUri, $uri);
         prefs.set(PreferenceKeys.autoBackupPassword, $password);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,8 @@ object SettingsStoreKeys {
     @JvmField val Reminders: Preferences.Key<Boolean> = booleanPreferencesKey("check_in_reminder")
     @JvmField val ReminderMinute: Preferences.Key<Int> = intPreferencesKey("check_in_minutes")
     @JvmField val AutoBackupUri: Preferences.Key<String> = stringPreferencesKey("auto_backup_uri")
-    @JvmField val AutoBackupLabel: Preferences.Key<String> = stringPreferencesKey("auto_backup_label")
+    /** The automatic backups' password (BackupFolderSetup stores it with the folder): PreferenceKeys.autoBackupPassword. */
+    @JvmField val AutoBackupLabel: Preferences.Key<String> = stringPreferencesKey("auto_backup_password")
     @JvmField val AutoBackup: Preferences.Key<Boolean> = booleanPreferencesKey("auto_backup")
     /** The app lock switch (Settings.appLock, PreferenceKeys.appLock). */
     @JvmField val AppLock: Preferences.Key<Boolean> = booleanPreferencesKey("app_lock")
@@ -36,7 +37,8 @@ object SettingsStoreKeys {
     @JvmField val RelapseRecordConfirm: Preferences.Key<Boolean> = booleanPreferencesKey("relapse_record_confirm")
     @JvmField val MorningBriefing: Preferences.Key<Boolean> = booleanPreferencesKey("morning_briefing")
     @JvmField val IntroSeenVersion: Preferences.Key<Int> = intPreferencesKey("intro_seen_version")
-    @JvmField val IconTheme: Preferences.Key<String> = stringPreferencesKey("icon_theme")
+    /** The event cards' size (ImportCommit stores it): PreferenceKeys.eventCardSize. */
+    @JvmField val IconTheme: Preferences.Key<String> = stringPreferencesKey("event_card_size")
     @JvmField val RecordActions: Preferences.Key<String> = stringPreferencesKey("record_actions")
 }
 
@@ -103,6 +105,9 @@ class SettingsRepository(@JvmField val context: Context) {
         app.backup.settingsFlow(context).stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Default), SharingStarted.Eagerly, null)
 
     @JvmField val settings: LatestSettings = LatestSettings(context, settingsFlow)
+
+    /** settings, as the widget setup reads it. */
+    val dataFlow: Flow<Settings> get() = settings
 }
 
 /**

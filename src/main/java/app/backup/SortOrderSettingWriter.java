@@ -12,6 +12,11 @@ public final class SortOrderSettingWriter extends j3.j_2 implements q3.e_2 {
         this.sortOrder = themeMode;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through CalendarHelpers.runInContext. */
+    public SortOrderSettingWriter(ThemeMode themeMode) {
+        this(themeMode, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         return ((SortOrderSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);

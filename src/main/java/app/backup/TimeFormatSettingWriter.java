@@ -15,6 +15,11 @@ public final class TimeFormatSettingWriter extends j3.j_2 implements q3.e_2 {
         this.enabled = enabled;
     }
 
+    /** The Kotlin jobs' form: built without a continuation and run through DataStore.edit. */
+    public TimeFormatSettingWriter(boolean enabled) {
+        this(enabled, null);
+    }
+
     @Override
     public final Object j(Object obj, Object completion) {
         return ((TimeFormatSettingWriter) o((kotlin.coroutines.Continuation) completion, (MutablePreferences) obj)).q(d3.z_2.a);

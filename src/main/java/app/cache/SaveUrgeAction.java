@@ -73,7 +73,7 @@ public final class SaveUrgeAction implements q3.a_2 {
     public final Object d() {
         // The handler runs first, before any state is read.
         this.actionHandler.handle();
-        List options = UrgeLogOptions.items;
+        List options = UrgeLogScreen.intensityLevels;
         UrgeRecord urgeRecord = (UrgeRecord) this.editedUrge.getValue();
         long habitId;
         // The habit comes from the record being edited, otherwise from the selected habit, and is

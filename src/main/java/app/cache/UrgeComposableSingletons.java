@@ -72,4 +72,28 @@ public abstract class UrgeComposableSingletons {
         UrgeScreenContent successContent = UrgeScreenContent.successContent;
         successText = new d0.a_2(successContent, false, 1295213697);
     }
+
+    /** keepGoingButtonLabel under the name WizardContent2 reads. */
+    public static final d0.a_2 keepGoingButtonContent = keepGoingButtonLabel;
+
+    /** deleteIcon (the Delete icon) under the name TopBarActions reads for the urge's delete button. */
+    public static final d0.a_2 deleteUrgeContent = deleteIcon;
+
+    /** deleteButtonLabel ("Delete") under the name the journal's second delete dialog reads for its confirm button. */
+    public static final d0.a_2 confirmTextLambda = deleteButtonLabel;
+
+    /** paddedIcon (a selected chip's check icon) under the name TagChipsRow reads. */
+    public static final d0.a_2 paddedIconContent = paddedIcon;
+
+    /** otherLabel ("Other") under the name TagChipsRow reads. */
+    public static final d0.a_2 otherLabelContent = otherLabel;
+
+    /** secondaryIcon (the add icon) under the name TagChipsRow reads. */
+    public static final d0.a_2 secondaryIconContent = secondaryIcon;
+
+    /** backIcon under the name EventPreviews (11) reads for an icon button. */
+    public static final d0.a_2 buttonContent = backIcon;
+
+    /** cancelButtonLabel ("Cancel") under the name EventPreviews (12) reads for a text button. */
+    public static final d0.a_2 buttonLabel = cancelButtonLabel;
 }

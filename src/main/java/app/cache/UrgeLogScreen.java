@@ -94,6 +94,9 @@ public abstract class UrgeLogScreen {
             new Pair("\ud83c\udf25\ufe0f", "Some"), new Pair("\u2601\ufe0f", "Strong"),
             new Pair("\ud83c\udf27\ufe0f", "Very"), new Pair("\u26c8\ufe0f", "Intense")});
 
+    /** intensityLevels under the name app.ui's lambdas read. */
+    public static final List entries = intensityLevels;
+
     /**
      * Screen for logging an urge: when it happened, how strong it was, what set it off and what helped.
      * Also hosts the dialogs for adding a custom trigger, deleting the entry and confirming a save.

@@ -6,31 +6,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.Arrangement;
-import layout.ArrangementKt;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacerEmitter;
-
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppIcon;
-import material.AppText;
 
 
 
-import text.Color2;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+
 
 import app.core.WidgetContent;
 
@@ -52,31 +32,31 @@ public final class ActionButtonContent implements Function3 {
   public Object invoke(Object p1, Object p2, Object p3) {
     switch (variant) {
       case 0: {
-        ButtonScope scope = (ButtonScope)p1;
+        A.x0_2 scope = (A.x0_2)p1;
         V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         // Content is emitted unless the masked change bits equal 16 and the composer may skip.
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-          AppIcon.icon(WidgetContent.checkIcon(), null, null, 0L, composer, 0x30, 0x0c);
-          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 6));
+          S.Y1_2.b(WidgetContent.checkIcon(), null, null, 0L, composer, 0x30, 0x0c);
+          A.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(h0.n_2.a, 6));
           // The label reads "Mark as not done" once done is true.
-          AppText.text((done ? "Mark as not done" : "Mark as done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00, 0x00, 0x1fffe);
+          S.W4.b((done ? "Mark as not done" : "Mark as done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00, 0x00, 0x1fffe);
         } else {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        CardScope scope = (CardScope)p1;
+        A.D_2 scope = (A.D_2)p1;
         V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
+          A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, h0.b_2.o, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
           V.k0_2 locals = composer.currentLocals();
-          Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+          h0.q_2 modifier = h0.a_2.d(composer, h0.n_2.a);
           G0.k_2.b.getClass();
           G0.i_2 factory = G0.j_2.b;
           composer.startNode();
@@ -97,17 +77,17 @@ public final class ActionButtonContent implements Function3 {
           }
           G0.h_2 setModifier = G0.j_2.d;
           V.e_2.set(composer, modifier, setModifier);
-          V.m0_2 colorsLocal = AppColorsLocal.local;
+          V.m0_2 colorsLocal = S.B0_2.a;
           // The icon uses the muted colour, the same as the hint text below.
-          AppIcon.icon(WidgetContent.addIcon(), null, null, ((AppColors2)composer.consume(colorsLocal)).muted, composer, 0x30, 0x04);
-          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x0e));
+          S.Y1_2.b(WidgetContent.addIcon(), null, null, ((S.z0_2) composer.consume(colorsLocal)).s, composer, 0x30, 0x04);
+          A.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(h0.n_2.a, 0x0e));
           // Weight 1 with fill gives the text column all width left after the icon and the 14
           // spacer.
-          Modifier columnModifier = RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true);
-          ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0x00);
+          h0.q_2 columnModifier = A.y0_2.a.b(h0.n_2.a, 1f, true);
+          A.C_2 columnPolicy = A.A_2.a(A.m_2.c, h0.b_2.q, composer, 0x00);
           int columnKeyHash = composer.compoundKeyHash;
           V.k0_2 columnLocals = composer.currentLocals();
-          Modifier columnContentModifier = ModifierFactory.materialize(composer, columnModifier);
+          h0.q_2 columnContentModifier = h0.a_2.d(composer, columnModifier);
           // The nested column node reuses the row's factory and setters. It opens inside the row
           // and must close before it.
           composer.startNode();
@@ -125,14 +105,14 @@ public final class ActionButtonContent implements Function3 {
           V.e_2.set(composer, columnContentModifier, setModifier);
           // When done, the title offers logging a use instead of asking about a slip.
           String str = (done ? "Log a use" : "Had a slip?");
-          V.m0_2 typographyLocal = AppColorsLocal2.local;
-          Color2 titleStyle = ((AppColors)composer.consume(typographyLocal)).titleStyle;
-          AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x00, 0x00, 0xfffe);
+          V.m0_2 typographyLocal = S.D5.a;
+          P0.I_2 titleStyle = ((S.C5) composer.consume(typographyLocal)).h;
+          S.W4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x00, 0x00, 0xfffe);
           // The hint also flips with done. It is drawn in the muted colour with the body style,
           // while only the title uses titleStyle.
           String hint = (done ? "Counting honestly is how cutting down works. Only days over your limit end a streak." : "Log it privately. Your history and achievements stay with you.");
-          Color2 style = ((AppColors)composer.consume(typographyLocal)).bodyStyle;
-          AppText.text(hint, null, ((AppColors2)composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffa);
+          P0.I_2 style = ((S.C5) composer.consume(typographyLocal)).k;
+          S.W4.b(hint, null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffa);
           // The first end closes the column and the second closes the row, mirroring the two
           // startNode calls in reverse.
           composer.end(true);
@@ -143,14 +123,14 @@ public final class ActionButtonContent implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        ButtonScope scope = (ButtonScope)p1;
+        A.x0_2 scope = (A.x0_2)p1;
         V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           // The label reads "Hide" when done and "Change" otherwise.
           String str = (done ? "Hide" : "Change");
-          AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00, 0x00, 0x1fffe);
+          S.W4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00, 0x00, 0x1fffe);
         } else {
           composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class ActionRunnable implements q3.a_2 {
                 return d3.z_2.a;
             case 6:
                 final long id2 = ((CountEvent) this.this$0).id;
-                final List list = app.widget2.J_2.a;
+                final List list = app.widget2.ColorModeOptions.colorModes;
                 ((V.e0_2) this.$onDismiss).h(id2);
                 return d3.z_2.a;
             // Any classId outside 0 to 6 lands here and stores the Habit id.

@@ -51,4 +51,9 @@ public abstract class CalendarActionLambdas {
         CalendarIconContent calendarIconContent9 = CalendarIconContent.NOTE_LABEL;
         cancelContent = new a_2(calendarIconContent9, false, 2112880712);
     }
+
+    /** dayBadgeContent (the month title), previousMonthDescription and nextMonthDescription under the names MonthCalendarContent reads. */
+    public static final a_2 monthTitleContent = dayBadgeContent;
+    public static final a_2 previousContent = previousMonthDescription;
+    public static final a_2 nextContent = nextMonthDescription;
 }

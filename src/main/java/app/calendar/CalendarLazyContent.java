@@ -109,9 +109,9 @@ public final class CalendarLazyContent implements q3.c_2 {
         final B.j_2 lazyListScope = (B.j_2) obj;
         r3.j_2.f(lazyListScope, "$this$LazyColumn");
         B.j_2.n(lazyListScope, "title", new d0.a_2(new TrackerLambdas(1, this.titleState), true, 134046398), 2);
-        B.j_2.n(lazyListScope, "month", new d0.a_2(new MonthPagerContent(this.$monthState, this.$month, this.$calendarState, this.$weekStart, this.$endMonth, this.$today, this.$selectedDate, this.$dayProvider, this.$loggedDays, this.$markedDays, this.$selectionState, 1), true, -712166617), 2);
+        B.j_2.n(lazyListScope, "month", new d0.a_2(new MonthCalendarContent(this.$monthState, this.$month, this.$calendarState, this.$weekStart, this.$endMonth, this.$today, this.$selectedDate, this.$dayProvider, this.$loggedDays, this.$markedDays, this.$selectionState, 1), true, -712166617), 2);
         B.j_2.n(lazyListScope, "summary", new d0.a_2(new OptionsScreen(this.$month, this.$today, this.$dayProvider), true, -829803386), 2);
-        B.j_2.n(lazyListScope, "dayHeader", new d0.a_2(new DayHeaderContent(this.$selectedDate, 1), true, -947440155), 2);
+        B.j_2.n(lazyListScope, "dayHeader", new d0.a_2(new DateHeaderContent(this.$selectedDate, 1), true, -947440155), 2);
         // entriesState must hold RelapseRecord items; any other element type throws
         // ClassCastException here. Each of the four lists below follows the same pattern with its
         // own record type.
@@ -179,20 +179,20 @@ public final class CalendarLazyContent implements q3.c_2 {
             // still added below when unlocked, so the empty-day row and those rows can appear
             // together.
             if (mutableList2.isEmpty()) {
-                B.j_2.n(lazyListScope, "dayEmpty", new d0.a_2(new PaddingScreen(dayInfo, localDate4, this.$today, 1), true, -1404875462), 2);
+                B.j_2.n(lazyListScope, "dayEmpty", new d0.a_2(new CleanStatusContent(dayInfo, localDate4, this.$today, 1), true, -1404875462), 2);
             } else {
-                lazyListScope.o(mutableList2.size(), new F0_2(new NavLambdas(10), 21, mutableList2), new NornelioCardScope(3, mutableList2), new d0.a_2(new SelectionLambda(mutableList2, this.$zone, this.$onEntryClick, 3), true, -632812321));
+                lazyListScope.o(mutableList2.size(), new F0_2(new NavLambdas(10), 21, mutableList2), new ListItemAccessor(3, mutableList2), new d0.a_2(new ZoneItemContent(mutableList2, this.$zone, this.$onEntryClick, 3), true, -632812321));
             }
         } else {
             // While locked, only the number of records for the day is shown.
-            B.j_2.n(lazyListScope, "locked", new d0.a_2(new ReminderMapper(n, 0), true, 1786903171), 2);
+            B.j_2.n(lazyListScope, "locked", new d0.a_2(new ImportButtonContent(n, 0), true, 1786903171), 2);
         }
         // Unlocked display order is notes, events, then tasks, which differs from the order the
         // lists are built in.
         if (!this.$locked) {
-            lazyListScope.o(mutableList3.size(), new F0_2(new NavLambdas(11), 22, mutableList3), new NornelioCardScope(4, mutableList3), new d0.a_2(new SelectionLambda(mutableList3, this.$zone, this.$onNoteClick, 4), true, -632812321));
-            lazyListScope.o(mutableList5.size(), new F0_2(new NavLambdas(12), 19, mutableList5), new NornelioCardScope(1, mutableList5), new d0.a_2(new SelectionLambda(mutableList5, this.$zone, this.$onEventClick, 1), true, -632812321));
-            lazyListScope.o(mutableList4.size(), new F0_2(new NavLambdas(13), 20, mutableList4), new NornelioCardScope(2, mutableList4), new d0.a_2(new SelectionLambda(mutableList4, this.$zone, this.$onTaskClick, 2), true, -632812321));
+            lazyListScope.o(mutableList3.size(), new F0_2(new NavLambdas(11), 22, mutableList3), new ListItemAccessor(4, mutableList3), new d0.a_2(new ZoneItemContent(mutableList3, this.$zone, this.$onNoteClick, 4), true, -632812321));
+            lazyListScope.o(mutableList5.size(), new F0_2(new NavLambdas(12), 19, mutableList5), new ListItemAccessor(1, mutableList5), new d0.a_2(new ZoneItemContent(mutableList5, this.$zone, this.$onEventClick, 1), true, -632812321));
+            lazyListScope.o(mutableList4.size(), new F0_2(new NavLambdas(13), 20, mutableList4), new ListItemAccessor(2, mutableList4), new d0.a_2(new ZoneItemContent(mutableList4, this.$zone, this.$onTaskClick, 2), true, -632812321));
         }
         // Today and past days get the log and more rows; future dates get neither.
         if (!localDate4.isAfter(this.$today)) {

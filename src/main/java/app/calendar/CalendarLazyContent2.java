@@ -122,7 +122,7 @@ public final class CalendarLazyContent2 implements Function1 {
         Map map = this.dayAmounts;
         LocalDate localDate3 = this.startDate;
         ActionHandler actionHandler = this.dayLookup;
-        DayCardContent dayCardContent = new DayCardContent(valueCallback, localDate2, map, localDate, localDate3, habit, actionHandler, habitViewModel, mutableState2);
+        NornelioScreenContent dayCardContent = new NornelioScreenContent(valueCallback, localDate2, map, localDate, localDate3, habit, actionHandler, habitViewModel, mutableState2);
         j_2.n(lazyListScope, "dayCard", new a_2(dayCardContent, true, -1041161761), 2);
         // entriesState must hold a non-null List, or iterator() throws.
         List list = (List) this.entriesState.getValue();
@@ -139,7 +139,7 @@ public final class CalendarLazyContent2 implements Function1 {
                 Settings settings = (Settings) this.settingsState.getValue();
                 // A locked journal shows a placeholder instead of the day's entries
                 if (settings != null && settings.lockEntries && !((Boolean) LockState.unlocked.getValue()).booleanValue() && !sortedWith.isEmpty()) {
-                    EventEntity eventEntity = new EventEntity(0, sortedWith);
+                    NornelioContent eventEntity = new NornelioContent(0, sortedWith);
                     j_2.n(lazyListScope, "locked", new a_2(eventEntity, true, -1781903330), 2);
                 } else {
                     NavLambdas navLambdas = new NavLambdas(8);
@@ -147,9 +147,9 @@ public final class CalendarLazyContent2 implements Function1 {
                     // so no index runs past it; an empty day passes a count of 0.
                     int size = sortedWith.size();
                     F0_2 itemKey = new F0_2(navLambdas, 18, sortedWith);
-                    EntryContentType itemContentType = new EntryContentType(0, sortedWith);
+                    ListItemAccessor itemContentType = new ListItemAccessor(0, sortedWith);
                     Function1 valueCallback2 = this.onJournalClick;
-                    SelectionLambda selectionLambda = new SelectionLambda(sortedWith, zoneId, valueCallback2, 0);
+                    ZoneItemContent selectionLambda = new ZoneItemContent(sortedWith, zoneId, valueCallback2, 0);
                     lazyListScope.o(size, itemKey, itemContentType, new a_2(selectionLambda, true, -632812321));
                 }
                 // The journal-day row is added only while the today field is on or before endDate;

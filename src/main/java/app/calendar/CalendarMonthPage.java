@@ -3,11 +3,10 @@ package app.calendar;
 import app.actions.CalendarRoutes;
 import app.actions.NavLambdas;
 
-import animation.Transitions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import components.Cards;
+import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
 
@@ -17,29 +16,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import icons.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 
-import layout.Arrangement;
-import layout.ArrangementKt;
-import layout.CardScope;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacerEmitter;
-
-import material.ActionButtons;
 
 
-import pager.ItemState;
 
-import paging.CalendarTodayIcons;
+
 
 import androidx.compose.runtime.MutableState;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 import app.util.CalendarHelpers;
 
@@ -62,13 +48,13 @@ public final class CalendarMonthPage implements Function3 {
   public final Set markedDays;
   public final MutableState visibleState;
   public final CoroutineScope selection;
-  public final ItemState pagerState;
+  public final E.d_2 pagerState;
   public final Function1 onDayClick;
   /**
    * The list-item variant copies every field into a variant-0 instance, so values set here reach
    * the card content unchanged.
    */
-  public CalendarMonthPage(ItemState pagerState, YearMonth firstMonth, CoroutineScope selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, Function1 onDayClick, Set markedDays, MutableState visibleState, int variant) {
+  public CalendarMonthPage(E.d_2 pagerState, YearMonth firstMonth, CoroutineScope selection, int monthCount, YearMonth lastMonth, LocalDate startDate, LocalDate endDate, Function1 onDayClick, Set markedDays, MutableState visibleState, int variant) {
     this.variant = variant;
     this.pagerState = pagerState;
     this.firstMonth = firstMonth;
@@ -87,17 +73,17 @@ public final class CalendarMonthPage implements Function3 {
     // mismatched scope fails the cast.
     switch (variant) {
       case 0: {
-        CardScope scope = (CardScope)p1;
+        A.D_2 scope = (A.D_2)p1;
         V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         // Content is emitted unless the change bits under mask 0x11 equal 16 and the composer
         // allows skipping. In that case the whole group is skipped.
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
+          A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, h0.b_2.o, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
           V.k0_2 locals = composer.currentLocals();
-          Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+          h0.q_2 modifier = h0.a_2.d(composer, h0.n_2.a);
           G0.k_2.b.getClass();
           G0.i_2 factory = G0.j_2.b;
           // Opens the row node. Every setter below applies to it, and the composer.end(true) after
@@ -121,7 +107,7 @@ public final class CalendarMonthPage implements Function3 {
           float gap = 4;
           // Weight 1 with fill gives the title all width left after the two buttons, which pushes
           // the buttons to the end. The gap also sets the title's start padding.
-          Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true), gap, 0f, 0f, 0f, 14);
+          h0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(A.y0_2.a.b(h0.n_2.a, 1f, true), gap, 0f, 0f, 0f, 14);
           composer.startGroup(-2035862077);
           Object transitionValue = composer.rememberedValue();
           V.T_2 empty = V.m_2.empty;
@@ -134,7 +120,7 @@ public final class CalendarMonthPage implements Function3 {
           Function1 transitionSpec = (Function1)transitionValue;
           composer.end(false);
           // The animated value is firstMonth, the month this instance was built with.
-          Transitions.animatedContent(firstMonth, titleModifier, transitionSpec, null, "monthTitle", null, CalendarButtonContent.monthTitle, composer, 1597824, 40);
+          e2.c_2.a(firstMonth, titleModifier, transitionSpec, null, "monthTitle", null, CalendarButtonLambdas.headerContent, composer, 1597824, 40);
           composer.startGroup(-2035849565);
           boolean scopeChanged = composer.changedInstance(selection);
           boolean previousInvalid = scopeChanged | composer.changed(pagerState);
@@ -148,7 +134,7 @@ public final class CalendarMonthPage implements Function3 {
           Function0 onPrevious = (Function0)previousValue;
           composer.end(false);
           // Previous is enabled only past the first page.
-          ActionButtons.iconButton(onPrevious, null, pagerState.getCurrentPage() > 0, null, null, CalendarButtonContent.previousIcon, composer, 0x30000, 0x1a);
+          S.j2_2.g(onPrevious, null, pagerState.j() > 0, null, null, CalendarButtonLambdas.previousMonthContent, composer, 0x30000, 0x1a);
           composer.startGroup(-2035841181);
           boolean nextInvalid = composer.changedInstance(selection) | composer.changed(pagerState);
           Object nextValue = composer.rememberedValue();
@@ -160,17 +146,17 @@ public final class CalendarMonthPage implements Function3 {
           composer.end(false);
           // Next is enabled only before the last page. With monthCount 12 that means pages 0 to
           // 10; with monthCount 0 it is never enabled.
-          ActionButtons.iconButton(onNext, null, pagerState.getCurrentPage() < monthCount - 1, null, null, CalendarButtonContent.nextIcon, composer, 0x30000, 0x1a);
+          S.j2_2.g(onNext, null, pagerState.j() < monthCount - 1, null, null, CalendarButtonLambdas.nextMonthContent, composer, 0x30000, 0x1a);
           // Closes the row. The spacers, header, pager and footer below are siblings in the card,
           // not children of the row.
           composer.end(true);
-          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 0x08));
+          A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 0x08));
           CalendarHelpers.headerRow(0x00, composer);
-          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, gap));
+          A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, gap));
           // Page content comes from a CalendarRoutes instance remembered under a fixed key,
           // carrying the range, click callback and marked days.
-          CalendarTodayIcons.horizontalPager(pagerState, null, null, null, 0x01, 0f, Alignment.top, null, false, false, null, null, null, d0.b_2.remember(-2085755958, new CalendarRoutes(lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x01), composer), composer, 1597440, 0xc00, 0x1fae);
-          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 0x0c));
+          a.a_2.i(pagerState, null, null, null, 0x01, 0f, h0.b_2.n, null, false, false, null, null, null, d0.b_2.remember(-2085755958, new CalendarRoutes(lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x01), composer), composer, 1597440, 0xc00, 0x1fae);
+          A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 0x0c));
           AlignCentreIcons.footer(0x00, composer);
         } else {
           composer.skipToGroupEnd();
@@ -185,7 +171,7 @@ public final class CalendarMonthPage implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           float padding = 16;
-          Cards.SurfaceCard(null, null, 0L, padding, d0.b_2.remember(146614568, new CalendarMonthPage(pagerState, firstMonth, selection, monthCount, lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x00), composer), composer, 0x6c00, 0x07);
+          ComponentsKt.SurfaceCard(null, null, 0L, padding, d0.b_2.remember(146614568, new CalendarMonthPage(pagerState, firstMonth, selection, monthCount, lastMonth, startDate, endDate, onDayClick, markedDays, visibleState, 0x00), composer), composer, 0x6c00, 0x07);
         } else {
           composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.actions.HabitViewModel;
 import app.habit.DayStatus;
 import app.habit.Habit;
 
-import v2.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ComposableCallWrapper implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                androidx.glance.appwidget.protobuf.a0_2.h((LocalDate) this.first, (LocalDate) this.second, (DayStatus) this.third, (String) this.fourth, (Function0) this.callback, composer, V.e_2.b0(this.changed | 1));
+                app.util.CalendarHelpers.dayRow((LocalDate) this.first, (LocalDate) this.second, (DayStatus) this.third, (String) this.fourth, (Function0) this.callback, composer, V.e_2.b0(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,45 +2,25 @@ package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import color.ColorCompanion;
 
-import components.Cards;
+import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 
 import app.habit.Encouragements;
 
 
-import layout.Arrangement;
-import layout.ArrangementKt;
-import layout.CardScope;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacerEmitter;
 
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppIcon;
-import material.AppText;
 
 
 
 import app.ui.event.HabitScreensKt;
 
-import text.Color2;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
-import vector.ImageVector;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -77,10 +57,10 @@ public final class DateHeaderContent implements Function3 {
           // text change with the device language.
           String str = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
           Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-          Color2 style = ((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle;
+          P0.I_2 style = ((S.C5) composer.consume(S.D5.a)).h;
           float padding = 4;
           // Uses the theme's title style with no colour override.
-          AppText.text(str, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0x00, 0xfffc);
+          S.W4.b(str, androidx.compose.foundation.layout.a_2.k(h0.n_2.a, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0x00, 0xfffc);
         } else {
           composer.skipToGroupEnd();
         }
@@ -95,11 +75,11 @@ public final class DateHeaderContent implements Function3 {
           // Row form of variant 0: the padding sits on the row, and the text takes weight 1 of its
           // width.
           float padding = 4;
-          Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, padding, padding);
-          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0x30);
+          h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(h0.n_2.a, padding, padding);
+          A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, h0.b_2.o, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
           V.k0_2 locals = composer.currentLocals();
-          Modifier modifier = ModifierFactory.materialize(composer, rowModifier);
+          h0.q_2 modifier = h0.a_2.d(composer, rowModifier);
           G0.k_2.b.getClass();
           G0.i_2 factory = G0.j_2.b;
           composer.startNode();
@@ -119,8 +99,8 @@ public final class DateHeaderContent implements Function3 {
           V.e_2.set(composer, modifier, G0.j_2.d);
           String str = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
           Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-          Color2 style = ((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle;
-          AppText.text(str, RowScopeImpl.instance.weight(ModifierCompanion.instance, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffc);
+          P0.I_2 style = ((S.C5) composer.consume(S.D5.a)).h;
+          S.W4.b(str, A.y0_2.a.b(h0.n_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffc);
           // Closes the row node opened by startNode above; the two calls must stay paired.
           composer.end(true);
         } else {
@@ -129,17 +109,17 @@ public final class DateHeaderContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 2: {
-        CardScope scope = (CardScope)p1;
+        A.D_2 scope = (A.D_2)p1;
         V.q_2 composer = (V.q_2)p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           // Top alignment keeps the quote icon level with the first line when the encouragement
           // wraps.
-          RowPolicy rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0x30);
+          A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, h0.b_2.n, composer, 0x30);
           int keyHash = composer.compoundKeyHash;
           V.k0_2 locals = composer.currentLocals();
-          Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+          h0.q_2 modifier = h0.a_2.d(composer, h0.n_2.a);
           G0.k_2.b.getClass();
           G0.i_2 factory = G0.j_2.b;
           composer.startNode();
@@ -156,19 +136,19 @@ public final class DateHeaderContent implements Function3 {
             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setHash);
           }
           V.e_2.set(composer, modifier, G0.j_2.d);
-          ImageVector quoteIcon = HabitScreensKt.formatQuoteIcon();
-          V.m0_2 colorsLocal = AppColorsLocal.local;
+          u0.f_2 quoteIcon = HabitScreensKt.formatQuoteIcon();
+          V.m0_2 colorsLocal = S.B0_2.a;
           // The icon is tinted with the primary colour and has no content description.
-          AppIcon.icon(quoteIcon, null, null, ((AppColors2)composer.consume(colorsLocal)).primary, composer, 0x30, 0x04);
-          SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 0x0c));
+          S.Y1_2.b(quoteIcon, null, null, ((S.z0_2) composer.consume(colorsLocal)).a, composer, 0x30, 0x04);
+          A.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(h0.n_2.a, 0x0c));
           List messages = Encouragements.encouragements;
           // Throws when date is null, so dailyEncouragement only ever receives a present date.
           Intrinsics.checkNotNull(date);
           String dailyEncouragement = Encouragements.dailyEncouragement(date);
           // Title style with only the weight changed to medium.
-          Color2 style = Color2.copy(((AppColors)composer.consume(AppColorsLocal2.local)).titleStyle, 0L, 0L, FontWeights.medium, null, null, 0L, 0, 0L, null, null, 0xfffffb);
+          P0.I_2 style = P0.I_2.a(((S.C5) composer.consume(S.D5.a)).h, 0L, 0L, U0.m_2.h, null, null, 0L, 0, 0L, null, null, 0xfffffb);
           // The text colour is onContainer, matching the tinted card behind it.
-          AppText.text(dailyEncouragement, null, ((AppColors2)composer.consume(colorsLocal)).onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffa);
+          S.W4.b(dailyEncouragement, null, ((S.z0_2) composer.consume(colorsLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x00, 0x00, 0xfffa);
           composer.end(true);
         } else {
           composer.skipToGroupEnd();
@@ -183,7 +163,7 @@ public final class DateHeaderContent implements Function3 {
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
           // The card background is the container colour at 55% alpha with zero padding. The
           // content is variant 2 for the same date.
-          Cards.SurfaceCard(null, null, ColorCompanion.withAlpha(0.55f, ((AppColors2)composer.consume(AppColorsLocal.local)).container), 0f, d0.b_2.remember(508083371, new DateHeaderContent(date, 0x02), composer), composer, 0x6000, 0x0b);
+          ComponentsKt.SurfaceCard(null, null, o0.u_2.c(0.55f, ((S.z0_2) composer.consume(S.B0_2.a)).c), 0f, d0.b_2.remember(508083371, new DateHeaderContent(date, 0x02), composer), composer, 0x6000, 0x0b);
         } else {
           composer.skipToGroupEnd();
         }

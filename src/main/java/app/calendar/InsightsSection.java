@@ -100,7 +100,7 @@ public final class InsightsSection implements Function3 {
                     // A goalStep of zero, below zero or NaN is shown as 1.0, because !(d > 0.0) is
                     // also true for NaN. Example: a step of 0 in "min" shows "+" followed by
                     // t3.a_2.j(1.0, "min").
-                    W4.b(androidx.datastore.preferences.protobuf.n_2.k("+", t3.a_2.j(!(d > 0.0d) ? 1.0d : d, habit2.goalUnit)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    W4.b(androidx.datastore.preferences.protobuf.n_2.k("+", app.amount.AmountFormats.formatAmount(!(d > 0.0d) ? 1.0d : d, habit2.goalUnit)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }

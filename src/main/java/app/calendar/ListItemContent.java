@@ -60,7 +60,7 @@ public final class ListItemContent implements Function2 {
             default:
                 {
                     int flags = V.e_2.updateChangedFlags(changed | 1);
-                    androidx.glance.appwidget.protobuf.a0_2.c((List) subject, value, composer, flags);
+                    CalendarHelpers.countChips((List) subject, value, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import E.PagerScope;
+import E.y_2;
 import app.util.CalendarHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -37,7 +37,7 @@ public final class MonthPagerPage implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         V.q_2 composer = (V.q_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter((PagerScope) obj, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter((E.y_2) obj, "$this$HorizontalPager");
         YearMonth month = this.$month.plusMonths(((Number) obj2).intValue());
         composer.W(-1806059456);
         androidx.compose.runtime.MutableState selection = this.$selection;

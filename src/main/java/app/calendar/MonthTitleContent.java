@@ -6,7 +6,7 @@ import S.W4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import t.AnimatedContentScope;
+import t.i_2;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -30,7 +30,7 @@ public final class MonthTitleContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                i_2 animatedContentScope = (i_2) obj;
                 YearMonth yearMonth = (YearMonth) obj2;
                 V.q_2 composer = (V.q_2) obj3;
                 ((Number) obj4).intValue();
@@ -38,7 +38,7 @@ public final class MonthTitleContent implements Function4 {
                 W4.b(yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + yearMonth.getYear(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C5) composer.l(D5.a)).g, composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                i_2 animatedContentScope2 = (i_2) obj;
                 YearMonth yearMonth2 = (YearMonth) obj2;
                 V.q_2 composer2 = (V.q_2) obj3;
                 ((Number) obj4).intValue();

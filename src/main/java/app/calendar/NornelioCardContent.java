@@ -15,51 +15,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.nornelio.app.ui.MainActivity;
 
-import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Colors;
-import graphics.Shape;
 
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Spacers;
-
-import material.ActionButtons;
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppIcon;
-import material.AppText;
-import material.SegmentedButtonDefaults;
-import material.SegmentedButtonRowScope;
-import material.SingleChoiceSegmentedButton;
 
 
 
-import shape.RoundedShapes;
 
-import text.TextStyle;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,14 +74,14 @@ public final class NornelioCardContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         V.T_2 empty = V.m_2.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        h0.n_2 modifier = h0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         int number = this.number;
         switch (this.kind) {
             case 0:
                 {
-                    CardScope scope = (CardScope) o;
+                    A.D_2 scope = (A.D_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
@@ -122,12 +93,12 @@ public final class NornelioCardContent implements Function3 {
                         // An empty list shows a fixed message instead of "N of M", so the division
                         // below never runs with size zero.
                         ArrayList list = (ArrayList) captured;
-                        AppText.text(list.isEmpty() ? "Nothing scheduled yet this month"
+                        S.W4.b(list.isEmpty() ? "Nothing scheduled yet this month"
                                 : number + " of " + list.size() + " scheduled " + (list.size() == 1 ? "day" : "days")
                                 + " done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppColors2) composer.consume(AppColorsLocal2.LOCAL)).bodyStyle, composer, 0, 0,
+                                ((S.C5) composer.consume(S.D5.a)).k, composer, 0, 0,
                                 65534);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         // Fraction of scheduled days done, e.g. 3 of 4 gives 0.75; an empty list
                         // gives 0 rather than dividing by zero.
                         float progress = list.isEmpty() ? 0.0F : (float) number / list.size();
@@ -144,38 +115,38 @@ public final class NornelioCardContent implements Function3 {
                 }
             case 1:
                 {
-                    CardScope scope = (CardScope) o;
+                    A.D_2 scope = (A.D_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.m0_2 typographyLocal = AppColorsLocal2.LOCAL;
-                        TextStyle labelStyle = ((AppColors2) composer.consume(typographyLocal)).labelStyle;
-                        V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
-                        AppText.text("Your reason", null, ((AppColors) composer.consume(colorsLocal)).primary, 0L,
+                        V.m0_2 typographyLocal = S.D5.a;
+                        P0.I_2 labelStyle = ((S.C5) composer.consume(typographyLocal)).m;
+                        V.m0_2 colorsLocal = S.B0_2.a;
+                        S.W4.b("Your reason", null, ((S.z0_2) composer.consume(colorsLocal)).a, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                                 65530);
-                        ModifierCompanion spacing = ModifierCompanion.INSTANCE;
+                        h0.n_2 spacing = h0.n_2.a;
                         float gap = 6;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacing, gap));
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(spacing, gap));
                         List reasons = (List) captured;
                         // number must be a valid index into reasons, or get throws
                         // IndexOutOfBoundsException.
                         ComponentsKt.quoteText((String) reasons.get(number),
-                                TextStyle.copy(((AppColors2) composer.consume(typographyLocal)).bodyStyle, 0L, 0L,
-                                FontWeight.EMPHASIS, null, null, 0L, 0, 0L, null, null, 16777211), null,
-                                ((AppColors) composer.consume(colorsLocal)).onSurface, composer, 0, 4);
+                                P0.I_2.a(((S.C5) composer.consume(typographyLocal)).k, 0L, 0L,
+                                U0.m_2.h, null, null, 0L, 0, 0L, null, null, 16777211), null,
+                                ((S.z0_2) composer.consume(colorsLocal)).q, composer, 0, 4);
                         // The position hint only appears when there is more than one reason to
                         // cycle through.
                         if (reasons.size() > 1) {
                             // number is zero-based, so index 0 of 3 reasons reads "1 of 3".
                             String hint = number + 1 + " of " + reasons.size() + " \u00b7 tap for the next";
-                            TextStyle hintStyle = ((AppColors2) composer.consume(typographyLocal)).hintStyle;
-                            long hintColor = Colors.withAlpha(0.6F,
-                                    ((AppColors) composer.consume(colorsLocal)).onSurface);
-                            AppText.text(hint, androidx.compose.foundation.layout.a_2.n(spacing, 0.0F, gap, 0.0F,
+                            P0.I_2 hintStyle = ((S.C5) composer.consume(typographyLocal)).l;
+                            long hintColor = o0.u_2.c(0.6F,
+                                    ((S.z0_2) composer.consume(colorsLocal)).q);
+                            S.W4.b(hint, androidx.compose.foundation.layout.a_2.n(spacing, 0.0F, gap, 0.0F,
                                     0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 48, 0, 65528);
                         }
@@ -184,19 +155,19 @@ public final class NornelioCardContent implements Function3 {
                 }
             case 2:
                 {
-                    CardScope scope = (CardScope) o;
+                    A.D_2 scope = (A.D_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment,
+                        h0.h_2 alignment = h0.b_2.o;
+                        A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, alignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         V.k0_2 locals = composer.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                         G0.k_2.b.getClass();
                         G0.i_2 factory = G0.j_2.b;
                         // This reusable node must be closed by the end(true) after the last child,
@@ -215,20 +186,20 @@ public final class NornelioCardContent implements Function3 {
                             androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.e_2.set(composer, rowModifier, G0.j_2.d);
-                        ImageVector icon = HeaderIcon.vector();
-                        V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
-                        long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-                        AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), tint,
+                        u0.f_2 icon = HeaderIcon.vector();
+                        V.m0_2 colorsLocal = S.B0_2.a;
+                        long tint = ((S.z0_2) composer.consume(colorsLocal)).a;
+                        S.Y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), tint,
                                 composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
-                        V.m0_2 typographyLocal = AppColorsLocal2.LOCAL;
-                        TextStyle secondaryStyle = ((AppColors2) composer.consume(typographyLocal)).secondaryStyle;
-                        long secondaryColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-                        AppText.text((String) captured, null, secondaryColor, 0L, null, null, null, 0L, null, null,
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
+                        V.m0_2 typographyLocal = S.D5.a;
+                        P0.I_2 secondaryStyle = ((S.C5) composer.consume(typographyLocal)).k;
+                        long secondaryColor = ((S.z0_2) composer.consume(colorsLocal)).s;
+                        S.W4.b((String) captured, null, secondaryColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
-                        AppText.text(Formatting.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((AppColors2) composer.consume(typographyLocal)).valueStyle,
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
+                        S.W4.b(Formatting.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((S.C5) composer.consume(typographyLocal)).h,
                                 composer, 0, 0, 65534);
                         composer.end(true);
                     }
@@ -236,7 +207,7 @@ public final class NornelioCardContent implements Function3 {
                 }
             case 3:
                 {
-                    SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) o;
+                    S.Y3 rowScope = (S.Y3) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -266,13 +237,13 @@ public final class NornelioCardContent implements Function3 {
                         }
                         Function0 onSeven = (Function0) selectSeven;
                         composer.end(false);
-                        SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                        S.F3_2 defaults = S.F3_2.a_3;
                         // Shape for item 0 of 2, so the first button takes the leading-edge shape.
-                        Shape firstShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
+                        o0.P firstShape = S.F3_2.c(0, 2, composer);
                         d0.a_2 sevenLabel = ComposableLambdas.sevenDayLabel;
                         // Pass on only the scope's change bits to each button.
                         int scopeFlags = changed & 0xe;
-                        SingleChoiceSegmentedButton.segmentedButton(rowScope, sevenSelected, onSeven, firstShape,
+                        S.K3_2.a(rowScope, sevenSelected, onSeven, firstShape,
                                 null, false, null, null, null, null, sevenLabel, composer, scopeFlags, 6);
                         // The thirty-day button repeats the seven-day steps with its own group and
                         // remembered slot, and takes the shape for item 1 of 2.
@@ -286,8 +257,8 @@ public final class NornelioCardContent implements Function3 {
                         }
                         Function0 onThirty = (Function0) selectThirty;
                         composer.end(false);
-                        SingleChoiceSegmentedButton.segmentedButton(rowScope, thirtySelected, onThirty,
-                                SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null,
+                        S.K3_2.a(rowScope, thirtySelected, onThirty,
+                                S.F3_2.c(1, 2, composer), null, false, null, null, null, null,
                                 ComposableLambdas.thirtyDayLabel, composer, scopeFlags, 6);
                     }
                     return unit;
@@ -295,7 +266,7 @@ public final class NornelioCardContent implements Function3 {
             // Catches every kind other than 0 to 3.
             default:
                 {
-                    CardScope scope = (CardScope) o;
+                    A.D_2 scope = (A.D_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
@@ -305,12 +276,12 @@ public final class NornelioCardContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment,
+                        h0.h_2 alignment = h0.b_2.o;
+                        A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, alignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         V.k0_2 locals = composer.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                         G0.k_2.b.getClass();
                         G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
@@ -329,22 +300,22 @@ public final class NornelioCardContent implements Function3 {
                         }
                         G0.h_2 setModifier = G0.j_2.d;
                         V.e_2.set(composer, rowModifier, setModifier);
-                        RowScopeInstance row = RowScopeInstance.INSTANCE;
-                        ImageVector lockIcon = LockGlyph.vector();
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.n(modifier, 28);
-                        V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
-                        AppIcon.icon(lockIcon, null, iconSize, ((AppColors) composer.consume(colorsLocal)).primary,
+                        A.y0_2 row = A.y0_2.a;
+                        u0.f_2 lockIcon = LockGlyph.vector();
+                        h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.n(modifier, 28);
+                        V.m0_2 colorsLocal = S.B0_2.a;
+                        S.Y1_2.b(lockIcon, null, iconSize, ((S.z0_2) composer.consume(colorsLocal)).a,
                                 composer, 432, 0);
                         float gap = 12;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                         // The text column takes all row width left after the icon and the gap, so
                         // long text doesn't push past the row.
-                        Modifier columnModifier = row.weight(modifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
-                                Alignments.start, composer, 0);
+                        h0.q_2 columnModifier = row.b(modifier, 1.0F, true);
+                        A.C_2 columnPolicy = A.A_2.a(A.m_2.c,
+                                h0.b_2.q, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         V.k0_2 columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        h0.q_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
                         // Second node nested inside the row; it reuses the row's factory and
                         // setters.
                         composer.startReusableNode();
@@ -362,9 +333,9 @@ public final class NornelioCardContent implements Function3 {
                                     setKeyHash);
                         }
                         V.e_2.set(composer, columnMaterialized, setModifier);
-                        V.m0_2 typographyLocal = AppColorsLocal2.LOCAL;
-                        AppText.text("Entries are locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((AppColors2) composer.consume(typographyLocal)).bodyStyle,
+                        V.m0_2 typographyLocal = S.D5.a;
+                        S.W4.b("Entries are locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((S.C5) composer.consume(typographyLocal)).k,
                                 composer, 6, 0, 65534);
                         // Exactly 1 gets the singular text, counts above 1 get the plural form,
                         // and zero or a negative count shows the unlock prompt.
@@ -372,15 +343,15 @@ public final class NornelioCardContent implements Function3 {
                                 : number > 1 ? androidx.datastore.preferences.protobuf.n_2.i(number,
                                 " entries on this day")
                                 : "Unlock to see your entries";
-                        TextStyle secondaryStyle = ((AppColors2) composer.consume(typographyLocal)).secondaryStyle;
-                        AppText.text(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+                        P0.I_2 secondaryStyle = ((S.C5) composer.consume(typographyLocal)).k;
+                        S.W4.b(summary, null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer,
                                 0, 0, 65530);
                         // The first end closes the column and the second the row; the spacer and
                         // button after them sit below the row, not inside it.
                         composer.end(true);
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         composer.startReplaceGroup(-2106494052);
                         MainActivity activity = (MainActivity) captured;
                         // Rebuild the launcher when the activity instance changes or the scope was
@@ -393,9 +364,9 @@ public final class NornelioCardContent implements Function3 {
                         }
                         Function0 onUnlock = (Function0) launcher;
                         composer.end(false);
-                        ActionButtons.button(onUnlock,
+                        S.j2_2.b(onUnlock,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
-                                modifier, 1.0F), 48), false, RoundedShapes.rounded(16), null, null, null, null, null,
+                                modifier, 1.0F), 48), false, H.e_2.a(16), null, null, null, null, null,
                                 LockLambdas.unlockContent, composer, 805306416, 500);
                     }
                     return unit;

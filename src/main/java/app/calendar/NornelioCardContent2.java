@@ -9,7 +9,6 @@ import app.ui.components.ActionHandler;
 
 import kotlin.Unit;
 
-import entry.ButtonLambda;
 
 import errors.ExhaustiveError;
 
@@ -19,34 +18,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import layout.ArrangementKt;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.SpacerEmitter;
 
-import material.ActionButtons;
-import material.AppColorsLocal;
-import material.AppPalette;
-import material.AppText;
-import material.AppTypography;
-import material.AppTypographyLocal;
 
 
 import androidx.compose.runtime.MutableState;
 
-import shape.CornerShapes;
-import shape.RoundedShape;
 
-import text.TextStyleSpec;
 
-import ui.AlignmentValues;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.UiModifier;
 
-import util.DropdownMenuKt;
+import app.amount.DropdownMenuKt;
 
 import java.time.LocalDate;
 
@@ -90,7 +70,7 @@ public final class NornelioCardContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String str;
-        CardScope cardScope = (CardScope) receiver;
+        A.D_2 cardScope = (A.D_2) receiver;
         V.q_2 composer = (V.q_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
@@ -128,8 +108,8 @@ public final class NornelioCardContent2 implements Function3 {
                 default:
                     throw new ExhaustiveError(0);
             }
-            V.m0_2 typographyLocal = AppTypographyLocal.LOCAL;
-            AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
+            V.m0_2 typographyLocal = S.D5.a;
+            S.W4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
             Habit habit = this.habit;
             // Progress is shown only for habits with a goal target, and never for UNTRACKED days.
             // Each branch opens its own replace group with a distinct key, so the composer can
@@ -140,20 +120,20 @@ public final class NornelioCardContent2 implements Function3 {
                 // This produces "<formatted amount> of <formatted goal target>", with both values
                 // in the habit's goal unit. A day with no stored amount arrives here as 0.0.
                 String progress = DropdownMenuKt.formatProgress(this.amount, goalUnit) + " of " + DropdownMenuKt.formatProgress(habit.goalTarget, goalUnit);
-                TextStyleSpec detailStyle = ((AppTypography) composer.consume(typographyLocal)).detailStyle;
-                V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
-                AppText.text(progress, null, ((AppPalette) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                P0.I_2 detailStyle = ((S.C5) composer.consume(typographyLocal)).l;
+                V.m0_2 colorsLocal = S.B0_2.a;
+                S.W4.b(progress, null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 // The same missed-day sentence also appears in the branch below for habits without
                 // a goal, so change both texts together.
                 if (dayStatus == DayStatus.MISSED) {
-                    TextStyleSpec missedStyle = ((AppTypography) composer.consume(typographyLocal)).detailStyle;
-                    AppText.text("A missed day doesn't undo your progress.", null, ((AppPalette) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, missedStyle, composer, 6, 0, 65530);
+                    P0.I_2 missedStyle = ((S.C5) composer.consume(typographyLocal)).l;
+                    S.W4.b("A missed day doesn't undo your progress.", null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, missedStyle, composer, 6, 0, 65530);
                 }
                 composer.endGroup(false);
             } else if (dayStatus == DayStatus.MISSED) {
                 composer.startReplaceGroup(-384006788);
-                TextStyleSpec detailStyle = ((AppTypography) composer.consume(typographyLocal)).detailStyle;
-                AppText.text("A missed day doesn't undo your progress.", null, ((AppPalette) composer.consume(AppColorsLocal.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 6, 0, 65530);
+                P0.I_2 detailStyle = ((S.C5) composer.consume(typographyLocal)).l;
+                S.W4.b("A missed day doesn't undo your progress.", null, ((S.z0_2) composer.consume(S.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 6, 0, 65530);
                 composer.endGroup(false);
             } else {
                 // An empty group is kept so this branch still occupies a slot with its own key.
@@ -162,8 +142,8 @@ public final class NornelioCardContent2 implements Function3 {
             }
             // The caller sets showActions only for dates inside its inclusive date range.
             if (this.showActions) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
+                h0.n_2 modifierCompanion = h0.n_2.a;
+                A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
                 boolean hasGoalTarget = habit.hasGoalTarget();
                 V.T_2 empty = V.m_2.EMPTY;
                 HabitViewModel viewModel = this.viewModel;
@@ -172,10 +152,10 @@ public final class NornelioCardContent2 implements Function3 {
                 // single full-width toggle.
                 if (hasGoalTarget) {
                     composer.startReplaceGroup(-383686589);
-                    RowMeasurePolicy rowPolicy = ArrangementKt.measurePolicy(Arrangements.spacedBy(12), AlignmentValues.top, composer, 6);
+                    A.w0_2 rowPolicy = A.u0_2.b(A.m_2.h(12), h0.b_2.n, composer, 6);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     V.k0_2 currentLocals = composer.currentLocalScope();
-                    UiModifier modifierMaterialize = ModifierFactory.materialize(composer, modifierCompanion);
+                    h0.q_2 modifierMaterialize = h0.a_2.d(composer, modifierCompanion);
                     G0.k_2.b.getClass();
                     G0.i_2 constructor = G0.j_2.b;
                     composer.startNode();
@@ -195,13 +175,13 @@ public final class NornelioCardContent2 implements Function3 {
                         androidx.datastore.preferences.protobuf.n_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     V.e_2.set(composer, modifierMaterialize, G0.j_2.d);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    A.y0_2 rowScope = A.y0_2.a;
                     // Both buttons use weight 1 with fill, so they split the row width evenly.
-                    UiModifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+                    h0.q_2 weighted = rowScope.b(modifierCompanion, 1.0F, true);
                     float buttonHeight = 48;
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight);
+                    h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight);
                     float cornerRadius = 16;
-                    RoundedShape buttonShape = CornerShapes.rounded(cornerRadius);
+                    H.d_2 buttonShape = H.e_2.a(cornerRadius);
                     // The complete button is disabled once the day is already DONE.
                     boolean isNotDone = dayStatus != DayStatus.DONE;
                     composer.startReplaceGroup(-2035734397);
@@ -217,7 +197,7 @@ public final class NornelioCardContent2 implements Function3 {
                     }
                     Function0 onComplete = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ActionButtons.actionButton(onComplete, buttonModifier, isNotDone, buttonShape, null, null, null, null, null, CalendarButtonLambdas.goalReachedContent, composer, 805306368, 496);
+                    S.j2_2.e(onComplete, buttonModifier, isNotDone, buttonShape, null, null, null, null, null, CalendarButtonLambdas.goalReachedContent, composer, 805306368, 496);
                     composer.startReplaceGroup(-2035714976);
                     boolean handlerChanged = composer.changedInstance(actionHandler);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -228,7 +208,7 @@ public final class NornelioCardContent2 implements Function3 {
                     }
                     Function0 onSetAmount = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    ActionButtons.actionRow(onSetAmount, androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight), false, CornerShapes.rounded(cornerRadius), null, null, null, null, null, CalendarButtonLambdas.setAmountContent, composer, 805306368, 500);
+                    S.j2_2.i(onSetAmount, androidx.compose.foundation.layout.c_2.f(rowScope.b(modifierCompanion, 1.0F, true), buttonHeight), false, H.e_2.a(cornerRadius), null, null, null, null, null, CalendarButtonLambdas.setAmountContent, composer, 805306368, 500);
                     // The first call closes the row node and the second closes the goal replace
                     // group. Swapping them breaks group nesting.
                     composer.endGroup(true);
@@ -249,7 +229,7 @@ public final class NornelioCardContent2 implements Function3 {
                     composer.endGroup(false);
                     // The button content is built from isDone, so its look follows the same state
                     // the callback captured.
-                    ActionButtons.actionButton(onToggle, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48), false, CornerShapes.rounded(16), null, null, null, null, null, d0.b_2.composableLambda(-124868595, new ContentLambda(0, isDone), composer), composer, 805306416, 500);
+                    S.j2_2.e(onToggle, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48), false, H.e_2.a(16), null, null, null, null, null, d0.b_2.composableLambda(-124868595, new ActionButtonContent(0, isDone), composer), composer, 805306416, 500);
                     composer.endGroup(false);
                 }
             }

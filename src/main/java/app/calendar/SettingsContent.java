@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
 
-import layout.NavigationState;
+import A.p0_2;
 
 
 /**
@@ -26,7 +26,7 @@ public final class SettingsContent implements Function2 {
     // Selects which screen this callback re-invokes.
     public final int kind;
     public final HabitViewModel viewModel;
-    public final NavigationState navigation;
+    public final p0_2 navigation;
     public final Object option;
     public final Function1 onUpdate;
     public final Function1 onToggle;
@@ -40,7 +40,7 @@ public final class SettingsContent implements Function2 {
      * Settings-screen form: kind is fixed at 2, and the callbacks are taken as ActionCallbacks to
      * match that branch's casts.
      */
-    public SettingsContent(HabitViewModel viewModel, NavigationState navigation, Settings option,
+    public SettingsContent(HabitViewModel viewModel, p0_2 navigation, Settings option,
             Function1 onUpdate, Function1 onToggle, Function0 onOpen, Function0 onBack,
             Function0 onReset, Function1 onSelect, int changed) {
         kind = 2;
@@ -60,7 +60,7 @@ public final class SettingsContent implements Function2 {
      * Calendar form: option and the three trailing callbacks are ValueCallbacks, as kinds 0 and 1
      * cast them back. Passing a kind of 2 or more here fails the Settings cast.
      */
-    public SettingsContent(HabitViewModel viewModel, NavigationState navigation, Function1 onUpdate,
+    public SettingsContent(HabitViewModel viewModel, p0_2 navigation, Function1 onUpdate,
             Function1 onToggle, Function1 onSelect, Function1 option, Function1 onOpen,
             Function1 onBack, Function1 onReset, int changed, int kind) {
         this.kind = kind;

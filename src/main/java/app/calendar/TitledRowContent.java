@@ -18,7 +18,6 @@ import app.widget2.Stat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t.AnimatedVisibilityScope;
 
 /**
  * The captured fields change type by variant. In 0 they are title text, a long and body text. In 1
@@ -64,7 +63,7 @@ public final class TitledRowContent implements Function3 {
                 }
                 return unit;
             case 1:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                t.r_2 animatedVisibilityScope = (t.r_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -43,6 +43,11 @@ public final class ZoneItemContent extends r3.k_2 implements q3.g_2 {
         this.onClick = onClick;
     }
 
+    /** The same, for callers holding onClick as a plain Function1. */
+    public ZoneItemContent(List items, ZoneId zoneId, kotlin.jvm.functions.Function1 onClick, int kind) {
+        this(items, zoneId, onClick instanceof q3.c_2 ? (q3.c_2) onClick : (q3.c_2) onClick::invoke, kind);
+    }
+
     @Override
     public final Object h(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;

@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** combineHash, as RelapseEntity's hashCode spells it for its string fields. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

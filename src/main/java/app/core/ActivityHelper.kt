@@ -10,14 +10,14 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.View
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import app.util.DbUtil as DBUtil
 import androidx.work.impl.WorkDatabase_Impl
 import com.nornelio.app.NornelioApp
 import com.nornelio.app.R
 import com.nornelio.app.ui.MainActivity
 import app.actions.AppCallbacks
 import app.backup.NornelioHolderHelper
-import app.collection.SimpleMap
+import androidx.collection.SimpleArrayMap as SimpleMap
 import app.compat.ActionModeHost
 import app.compat.FadeListener
 import app.data.HourBucketer
@@ -26,7 +26,7 @@ import app.habit.TimeOfDay
 import app.habit.UrgeRecord
 import app.input.TimestampEntry
 import app.input.Timestamps
-import app.menu.MenuSource
+import androidx.core.internal.view.SupportMenu as MenuSource
 import app.menu.MenuWrapper
 import app.mode.SupportMode
 import app.screen.ScreenState
@@ -37,8 +37,8 @@ import app.text.spans.SpanWrapper
 import app.text.spans.SpannedSource
 import app.text.spans.SpannedText
 import app.util.CalendarHelpers
-import app.view.InsetsRequester
-import app.view.ViewAnimator
+import androidx.core.view.ViewCompat as InsetsRequester
+import androidx.core.view.ViewCompat as ViewAnimator
 import app.window.ContentPreDrawListener
 import java.text.BreakIterator
 import java.time.Instant
@@ -65,7 +65,7 @@ open class ActivityHelper(
     fun setup(callbacks: AppCallbacks) {
         helper = callbacks
 
-        val contentView = (host as MainActivity).findViewById<View>(android.R.id.content)
+        val contentView = (host as MainActivity).findViewById<View>(android.R.id.content)!!
         val viewTreeObserver = contentView.viewTreeObserver
         viewTreeObserver.addOnPreDrawListener(ContentPreDrawListener(this, contentView, 0))
     }

@@ -69,6 +69,9 @@ class EventRepository : Grouping<RelapseRecord, YearMonth> {
     /** getAll, as its saved continuation spells it. */
     suspend fun fetchAllEvents(): List<CountEvent> = getAll()
 
+    /** getAll, as the widgets spell it. */
+    suspend fun getEvents(): List<CountEvent> = getAll()
+
     /** saveEvent, as some callers spell it. */
     suspend fun recordAt(event: CountEvent, now: Long): Long = saveEvent(event, now)
 }

@@ -4,20 +4,22 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.view.animation.Animation
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import app.util.DbUtil as DBUtil
+import androidx.work.impl.model.Preference as PreferenceEntry
 import androidx.work.impl.WorkDatabase_Impl
 import app.backup.MappedFlow
 import app.backup.UrgeDao
 import app.backup.UrgeEntity
 import app.backup.UrgeListQuery
 import app.backup.UrgeWriteCallable
+import app.backup.getAll
 import app.data.DatabaseCalls
 import app.gesture.InputScope
 import app.gesture.InputTarget
 import app.habit.UrgeRecord
-import app.insets.Bounds
+import androidx.core.graphics.Insets as Bounds
 import app.interaction.InputHandle
-import app.observe.TableObserver
+import androidx.room.InvalidationTracker.Observer as TableObserver
 import app.pointer.InputCollector
 import app.priority.InputType
 import com.nornelio.app.data.NornelioDatabase
@@ -163,4 +165,7 @@ class RoomQueryHelper : InputTarget {
 
     /** fetchBatch, as some callers spell it. */
     suspend fun reconcile(h: UrgeRecord): Long = fetchBatch(h)
+
+    /** All urges, oldest first, as records (the urge role). */
+    suspend fun getUrges(): List<UrgeRecord> = (source as UrgeDao).getAll().map { it.toUrgeModel() }
 }

@@ -180,4 +180,133 @@ public final class WidgetContent {
     public static void StatsCard(app.habit.StreakStats stats, V.q_2 composer, int changed) {
         StatsSection(stats, composer, changed);
     }
+
+    /**
+     * The reason of the day on the calendar: one of reasons picked by the date (the same all day,
+     * the next one the next day), or nothing when there are none; a tap runs onClick.
+     */
+    public static void DailyQuote(java.util.List reasons, java.time.LocalDate date, q3.a_2 onClick, V.q_2 composer, int changed) {
+        if (reasons.isEmpty()) {
+            return;
+        }
+        runtime.UiTree.Node quote = runtime.UiTree.open(composer, "clickable", null);
+        quote.handler = onClick;
+        runtime.UiTree.emit(composer, "text", String.valueOf(reasons.get((int) Math.floorMod(date.toEpochDay(), (long) reasons.size()))));
+        runtime.UiTree.close(composer);
+    }
+
+    private static void label(V.q_2 composer, String text) {
+        S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The home screen of a tracker (the "home" route, or "tracker" with onBack): its list
+     * (DashboardContent) from the view model's selected tracker, stats, streak, trackers, slips,
+     * urges and settings. Trackers that build a habit get the new layout, the others the streak
+     * layout. A long press on a tracker sets menuTarget to its id (the add-to-home-screen
+     * sheet's target) and hides the hold hint.
+     */
+    public static void HabitScreen(app.actions.HabitViewModel viewModel, A.p0_2 padding, q3.a_2 onJournal, q3.a_2 onOpenCalendar,
+            q3.a_2 onOpenHistory, q3.a_2 onAddTracker, q3.a_2 onCheckIn, q3.c_2 onSelect, q3.a_2 onBack,
+            V.q_2 composer, int changed, int defaults) {
+        composer.W(-1_729_001);
+        androidx.compose.runtime.MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
+        androidx.compose.runtime.MutableState statsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.dashboard, composer);
+        androidx.compose.runtime.MutableState streakState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.insights, composer);
+        androidx.compose.runtime.MutableState overviewState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.archive, composer);
+        androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);
+        androidx.compose.runtime.MutableState slipsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.streaks, composer);
+        androidx.compose.runtime.MutableState urgesState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.urges, composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) r;
+        Object r2 = composer.L();
+        if (r2 == V.m_2.a) {
+            r2 = V.e_2.O(Boolean.TRUE, null);
+            composer.g0(r2);
+        }
+        androidx.compose.runtime.MutableState hintState = (androidx.compose.runtime.MutableState) r2;
+        Object r3 = composer.L();
+        if (r3 == V.m_2.a) {
+            r3 = new B.F_2();
+            composer.g0(r3);
+        }
+        B.F_2 listState = (B.F_2) r3;
+        composer.q(false);
+        app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.nornelio.app.data.Settings settings = (com.nornelio.app.data.Settings) settingsState.getValue();
+        Integer hintShows = settings == null ? null : Integer.valueOf(settings.homeHintShows);
+        // applySelectedDate (given code) puts the long-pressed tracker's id into its third argument and
+        // FALSE into its fourth, which DashboardContent's callers fill with the hint state and the
+        // target in that order: keep the id as the target and the hint a Boolean.
+        if (hintState.getValue() instanceof Long) {
+            menuTarget.setValue(hintState.getValue());
+            hintState.setValue(Boolean.FALSE);
+        } else if (menuTarget.getValue() instanceof Boolean) {
+            menuTarget.setValue(null);
+        }
+        // The hold-to-add hint shows until the long press has been learned (hint shows -1).
+        if (settings != null && settings.homeHintShows == -1 && Boolean.TRUE.equals(hintState.getValue())) {
+            hintState.setValue(Boolean.FALSE);
+        }
+        app.habit.Habit habit = (app.habit.Habit) habitState.getValue();
+        boolean build = habit != null && habit.isBuild();
+        boolean cutting = habit != null && habit.dailyLimit > 0;
+        String title = habit == null ? "" : habit.displayName();
+        app.nornelio.ui.DashboardContent content = new app.nornelio.ui.DashboardContent(onBack, build, java.time.LocalDate.now(),
+                viewModel, onJournal, onOpenCalendar, onOpenHistory, cutting, title, habitState, actionHandler, hintState,
+                hintShows, menuTarget, onSelect, listState, overviewState, onAddTracker, statsState, streakState,
+                settingsState, context, slipsState, onCheckIn, urgesState);
+        h0.UiModifiers.open(composer, "layout", null, null);
+        B.j_2.compose(composer, content);
+        h0.UiModifiers.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nornelio.ui.DashboardScreen(viewModel, padding, onJournal, onOpenCalendar, onOpenHistory,
+                    onAddTracker, onCheckIn, onSelect, onBack, changed, defaults);
+        }
+    }
+
+    /** Under the tracker's ring while the long press is still new: how to put it on the home screen. */
+    public static void HoldToAddHint(boolean visible, h0.q_2 modifier, V.q_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        h0.UiModifiers.open(composer, "layout", null, modifier);
+        label(composer, "Hold the ring to add it to your home screen");
+        h0.UiModifiers.close(composer);
+    }
+
+    /** The journey card: when the journey started and how many clean days it holds; a tap runs onOpenCalendar. */
+    public static void DateLabel(app.habit.StreakStats stats, q3.a_2 onOpenCalendar, V.q_2 composer, int changed) {
+        runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
+        card.handler = onOpenCalendar;
+        label(composer, "Your journey");
+        java.time.LocalDate start = java.time.Instant.ofEpochMilli(stats.journeyStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        label(composer, "Started " + start.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())));
+        int clean = stats.getTotalCleanDays();
+        label(composer, clean == 1 ? "1 clean day" : clean + " clean days");
+        label(composer, "Open calendar");
+        runtime.UiTree.close(composer);
+    }
+
+    /** The add tile at the end of the events row ("Add event" once there are several); a tap runs onAdd. */
+    public static void SelectableSurface(boolean several, q3.a_2 onAdd, V.q_2 composer, int changed) {
+        runtime.UiTree.Node tile = runtime.UiTree.open(composer, "clickable", null);
+        tile.handler = onAdd;
+        label(composer, several ? "Add event" : "Add");
+        runtime.UiTree.close(composer);
+    }
+
+    /** The log button of a quit tracker: "Log a slip", or "Log a use" when cutting down; a tap runs onClick. */
+    public static void TextAction(boolean cutting, q3.a_2 onClick, V.q_2 composer, int changed) {
+        runtime.UiTree.Node button = runtime.UiTree.open(composer, "clickable", null);
+        button.handler = onClick;
+        label(composer, cutting ? "Log a use" : "Log a slip");
+        runtime.UiTree.close(composer);
+    }
 }

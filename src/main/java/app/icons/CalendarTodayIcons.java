@@ -17,4 +17,83 @@ public final class CalendarTodayIcons {
         }
         return journalIcon;
     }
+
+    private static void label(V.q_2 composer, String text) {
+        S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A button to add a tracker; a tap runs onClick. */
+    public static void ActionButton(int changed, V.q_2 composer, q3.a_2 onClick) {
+        runtime.UiTree.Node button = runtime.UiTree.open(composer, "clickable", null);
+        button.handler = onClick;
+        label(composer, "Add a tracker");
+        runtime.UiTree.close(composer);
+    }
+
+    /** The tracker grid's last tile: "Add a tracker"; a tap runs onAdd. */
+    public static void actionItem(int changed, V.q_2 composer, kotlin.jvm.functions.Function0 onAdd) {
+        runtime.UiTree.Node tile = runtime.UiTree.open(composer, "clickable", null);
+        tile.handler = onAdd;
+        label(composer, "Add a tracker");
+        label(composer, "Track another habit");
+        runtime.UiTree.close(composer);
+    }
+
+    /**
+     * One tracker of the tracker grid: its emoji (or its name's first letter when another tracker
+     * shares the emoji, uniqueEmoji false), name and what it stands at: the current streak in days,
+     * or for a habit it builds "Done today" or its day streak. A tap runs onOpen; a long press
+     * (the node's payload) runs onMenu.
+     */
+    public static void habitCard(app.actions.HabitSummary summary, app.nornelio.theme.ReasonItem palette, boolean uniqueEmoji,
+            q3.a_2 onOpen, q3.a_2 onMenu, V.q_2 composer, int changed) {
+        app.habit.Habit habit = summary.habit;
+        runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
+        card.label = habit.displayName();
+        card.handler = onOpen;
+        card.payload = onMenu;
+        String name = habit.displayName();
+        label(composer, uniqueEmoji || name.isEmpty() ? habit.emoji : name.substring(0, 1));
+        label(composer, name);
+        String status;
+        if (summary.build != null) {
+            int streak = summary.build.currentStreak;
+            status = summary.build.todayDone ? "Done today" : (streak == 1 ? "1 day streak" : streak + " day streak");
+        } else {
+            long days = summary.stats.getCurrentDays();
+            status = days == 1 ? "1 day" : days + " days";
+        }
+        label(composer, status);
+        runtime.UiTree.close(composer);
+    }
+
+    /** habitCard under the name its restart lambda (WrapperComposable 0) calls. */
+    public static void ReasonRow(app.actions.HabitSummary summary, app.nornelio.theme.ReasonItem palette, boolean uniqueEmoji,
+            q3.a_2 onOpen, q3.a_2 onMenu, V.q_2 composer, int changed) {
+        habitCard(summary, palette, uniqueEmoji, onOpen, onMenu, composer, changed);
+    }
+
+    /**
+     * The Calendar tab for the chosen tracker (navigate takes a route, onAddTracker runs when there
+     * is no tracker yet). Its body is CalendarHelpers.calendarTab, reached by name while the view
+     * model and calendar classes it needs still stay out of this class's build (a direct call can
+     * replace this once they compile).
+     */
+    public static void screen(Object viewModel, A.p0_2 padding, q3.c_2 navigate, kotlin.jvm.functions.Function0 onAddTracker,
+            V.q_2 composer, int changed) {
+        try {
+            Class.forName("app.util.CalendarHelpers")
+                    .getMethod("calendarTab", Object.class, A.p0_2.class, q3.c_2.class, kotlin.jvm.functions.Function0.class,
+                            V.q_2.class, int.class)
+                    .invoke(null, viewModel, padding, navigate, onAddTracker, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -28,6 +28,10 @@ class AppComponent(app: NornelioApp) {
     @JvmField val preferencesRepository = settingsRepository
     @JvmField val settingsStore = settingsRepository
     @JvmField val appHelper = settingsRepository
+    @JvmField val repository = settingsRepository
+
+    /** The dispatchers the data work runs on. */
+    @JvmField val dispatchers = AppDispatchers()
 
     /** Trackers; a restore replaces the data through it. */
     @JvmField val habitRepository = HabitRepository(database)
@@ -57,6 +61,10 @@ class AppComponent(app: NornelioApp) {
     @JvmField val journalStore = journalRepository
     @JvmField val databaseHolder = journalRepository
     @JvmField val photoRepository = journalRepository
+    @JvmField val journalPhotoRepository = journalRepository
+
+    /** What the widgets show, as one flow (WidgetRefreshTask refreshes them when it changes). */
+    @JvmField val statsRepository = StatsRepository(this)
 
     /** The application as the settings writers reach it (host). */
     @JvmField val activityHelper = ActivityHelper(app, null)

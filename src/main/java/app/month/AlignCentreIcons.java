@@ -52,4 +52,132 @@ public final class AlignCentreIcons {
         UiTree.close(composer);
         UiTree.close(composer);
     }
+
+    /** A centred icon (align centre). */
+    public static void centeredIcon(int changed, V.q_2 composer) {
+        if (cachedCentreIcon == null) {
+            cachedCentreIcon = icon("Filled.FormatAlignCenter");
+        }
+        S.Y1_2.b(cachedCentreIcon, null, null, 0L, composer, 48, 4);
+    }
+
+    /**
+     * One day of a habit's calendar: its number and status (done, partly, missed, open, rest),
+     * a dot when it has entries (summary); a tap runs onClick.
+     */
+    public static void dayStatusCell(java.time.LocalDate date, app.habit.DayStatus status, boolean summary, boolean selected, boolean today, Function0 onClick, V.q_2 composer, int changed) {
+        UiTree.Node cell = UiTree.open(composer, "clickable", null);
+        cell.handler = onClick;
+        String shown = date.getDayOfMonth() + (status == null ? "" : " " + status.name().toLowerCase(java.util.Locale.ROOT))
+                + (summary ? " •" : "") + (today ? " (today)" : "") + (selected ? " (selected)" : "");
+        S.W4.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        UiTree.close(composer);
+    }
+
+    /**
+     * A month of a habit's calendar: the weekday row, then each day with its status from statusOf
+     * (a date to a DayStatus) and a dot for the days in marked; a tap gives the day to onSelect.
+     */
+    public static void calendarContent(java.time.YearMonth month, java.time.LocalDate today, java.time.LocalDate selected, kotlin.jvm.functions.Function1 statusOf, java.util.Set marked, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        for (java.time.DayOfWeek weekday : java.time.DayOfWeek.values()) {
+            text(composer, weekday.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()));
+        }
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            java.time.LocalDate date = month.atDay(day);
+            dayStatusCell(date, (app.habit.DayStatus) statusOf.invoke(date), marked.contains(date), date.equals(selected), date.equals(today),
+                    () -> onSelect.invoke(date), composer, 0);
+        }
+        UiTree.close(composer);
+    }
+
+    /**
+     * A month to pick a day from (monthDays); a tap gives the day to onSelect. The days are listed
+     * in order, so firstDayOfWeek changes nothing here.
+     */
+    public static void monthView(java.time.YearMonth month, int firstDayOfWeek, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        monthDays(month, null, onSelect, composer);
+    }
+
+    /** A month to pick a day from: "Month yyyy", then each day (the selected one marked); a tap gives that day to onSelect. */
+    public static void monthDays(java.time.YearMonth month, java.time.LocalDate selected, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer) {
+        UiTree.open(composer, "layout", null);
+        text(composer, month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear());
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            java.time.LocalDate date = month.atDay(day);
+            UiTree.Node cell = UiTree.open(composer, "clickable", null);
+            cell.handler = (Function0) () -> onSelect.invoke(date);
+            text(composer, day + (date.equals(selected) ? " (selected)" : ""));
+            UiTree.close(composer);
+        }
+        UiTree.close(composer);
+    }
+
+    private static void text(V.q_2 composer, String text) {
+        S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The calendar card's footer: what the marks mean. */
+    public static void footer(int changed, V.q_2 composer) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "clean: a clean day");
+        text(composer, "slip: a day with a slip");
+        text(composer, "•: a day with entries");
+        UiTree.close(composer);
+    }
+
+    /** A month page of the habit calendar's pager: calendarContent under the name CalendarRoutes calls. */
+    public static void CalendarMonth(java.time.YearMonth month, java.time.LocalDate today, java.time.LocalDate selected,
+            kotlin.jvm.functions.Function1 statusOf, java.util.Set marked, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        calendarContent(month, today, selected, statusOf, marked, onSelect, composer, changed);
+    }
+
+    /**
+     * The calendar screen of a habit being built. Its body is CalendarHelpers.habitCalendarScreen,
+     * reached by name while the view model and calendar classes it needs still stay out of this
+     * class's build (a direct call can replace this once they compile).
+     */
+    public static void habitScreen(Object viewModel, A.p0_2 padding, app.habit.Habit habit, kotlin.jvm.functions.Function1 onJournalClick,
+            kotlin.jvm.functions.Function1 onJournalDay, V.q_2 composer, int changed) {
+        try {
+            Class.forName("app.util.CalendarHelpers")
+                    .getMethod("habitCalendarScreen", Object.class, A.p0_2.class, app.habit.Habit.class, kotlin.jvm.functions.Function1.class,
+                            kotlin.jvm.functions.Function1.class, V.q_2.class, int.class)
+                    .invoke(null, viewModel, padding, habit, onJournalClick, onJournalDay, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The month summary of a habit's calendar: "Month yyyy", the days done (doneDays) and the
+     * partly done and missed days up to today, from statusOf (a date to a DayStatus).
+     */
+    public static void monthCalendar(java.time.YearMonth month, int doneDays, kotlin.jvm.functions.Function1 statusOf, V.q_2 composer, int changed) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int partly = 0;
+        int missed = 0;
+        for (int day = 1; day <= month.lengthOfMonth() && !month.atDay(day).isAfter(today); day++) {
+            Object status = statusOf.invoke(month.atDay(day));
+            if (status == app.habit.DayStatus.PARTIAL) {
+                partly++;
+            } else if (status == app.habit.DayStatus.MISSED) {
+                missed++;
+            }
+        }
+        UiTree.open(composer, "layout", null);
+        text(composer, month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear());
+        text(composer, doneDays == 1 ? "1 day done" : doneDays + " days done");
+        if (partly > 0) {
+            text(composer, partly == 1 ? "1 day partly done" : partly + " days partly done");
+        }
+        text(composer, missed == 1 ? "1 day missed" : missed + " days missed");
+        UiTree.close(composer);
+    }
 }

@@ -1,6 +1,7 @@
 package app.motion
 
-import app.animation.MotionSpec
+import androidx.compose.animation.core.animateTo
+import u.G_2 as MotionSpec
 import app.timeline.Timeline
 
 /** Fades the view model's value out, then marks [FadeViewModel.visible] as true. */

@@ -1,7 +1,7 @@
 package app.nornelio;
 
 
-import androidx.compose.ui.Modifier;
+import h0.q_2;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -23,10 +23,10 @@ public final class ChartBarsLambda implements Function2 {
    public final long color;
    public final int flags;
    public final ArrayList labels;
-   public final Modifier modifier;
+   public final q_2 modifier;
    public final Float target;
 
-   public ChartBarsLambda(ArrayList bars, ArrayList labels, Modifier modifier, Float target, long color, int changed, int flags) {
+   public ChartBarsLambda(ArrayList bars, ArrayList labels, q_2 modifier, Float target, long color, int changed, int flags) {
       this.bars = bars;
       this.labels = labels;
       this.modifier = modifier;

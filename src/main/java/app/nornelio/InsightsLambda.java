@@ -10,12 +10,11 @@ import S.C5;
 import S.D5;
 import S.W4;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import h0.n_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 
-import androidx.compose.ui.Modifier;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -61,7 +60,7 @@ public final class InsightsLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            LazyItemScope scope = (LazyItemScope)p0;
+            androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p0;
             V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -70,12 +69,12 @@ public final class InsightsLambda implements Function3 {
             } else {
                // Item 1 shows case 0 through EmptyStateLambdas.norneLioLambda: a full-width card
                // holding the general empty-analysis text.
-               ComponentsKt.NornelioCard(c_2.d(Modifier.Companion, 1.0F), null, 0L, 0.0F, EmptyStateLambdas.norneLioLambda, composer, 24582, 14);
+               ComponentsKt.NornelioCard(c_2.d(n_2.a, 1.0F), null, 0L, 0.0F, EmptyStateLambdas.norneLioLambda, composer, 24582, 14);
             }
             return Unit.INSTANCE;
          }
          case 2: {
-            LazyItemScope scope = (LazyItemScope)p0;
+            androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p0;
             V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -83,7 +82,7 @@ public final class InsightsLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                I_2 style = ((C5)composer.consume(D5.a)).d;
-               Modifier.Companion modifier = Modifier.Companion;
+               n_2 modifier = n_2.a;
                float padding = 4;
                W4.b("Insights", a_2.n(modifier, padding, 8, 0.0F, padding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
             }
@@ -103,7 +102,7 @@ public final class InsightsLambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyItemScope scope = (LazyItemScope)p0;
+            androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)p0;
             V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -112,7 +111,7 @@ public final class InsightsLambda implements Function3 {
             } else {
                // The default id shows case 3 through InsightsItemLambdas.emptyItemLambda. This
                // card therefore holds the slip-specific empty text, not the general one.
-               ComponentsKt.NornelioCard(c_2.d(Modifier.Companion, 1.0F), null, 0L, 0.0F, InsightsItemLambdas.emptyItemLambda, composer, 24582, 14);
+               ComponentsKt.NornelioCard(c_2.d(n_2.a, 1.0F), null, 0L, 0.0F, InsightsItemLambdas.emptyItemLambda, composer, 24582, 14);
             }
             return Unit.INSTANCE;
          }

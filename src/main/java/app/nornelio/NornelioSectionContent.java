@@ -1,30 +1,30 @@
 package app.nornelio;
 
-import A.Arrangement;
+import A.m_2;
 import A.C_2;
-import A.ColumnKt;
+import A.A_2;
 import A.D_2;
 import A.N;
-import A.RowKt;
-import A.RowScopeInstance;
+import A.u0_2;
+import A.y0_2;
 import A.w0_2;
 
 import app.habit.HabitDefaults;
 import app.habit.InsightsData;
 import app.habit.Mood;
 
-import P0.TextStyle;
+import P0.I_2;
 
-import S.ColorScheme;
-import S.ColorSchemeKt;
-import S.TextKt;
-import S.Typography;
-import S.TypographyKt;
+import S.z0_2;
+import S.B0_2;
+import S.W4;
+import S.C5;
+import S.D5;
 
 import V.S0_2;
 import V.k0_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 import app.nornelio.theme.NornelioColors;
@@ -38,17 +38,16 @@ import e3.F_2;
 import e3.o_2;
 import e3.r_2;
 
-import G0.ComposeUiNode;
+import G0.k_2;
 import G0.h_2;
 import G0.i_2;
 import G0.j_2;
 
-import h0.ComposedModifierKt;
-import h0.Modifier;
+import h0.q_2;
 import h0.b_2;
 import h0.g_2;
 
-import o0.Color;
+import o0.u_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,94 +90,94 @@ public final class NornelioSectionContent implements Function3 {
         // In every section, (changed & 17) == 16 means nothing changed, so the group is skipped when possible.
         switch (this.sectionIndex) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.v(this.stats, composer, 0);
+                    InsightCards.v(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.z(this.stats, composer, 0);
+                    InsightCards.z(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.p(this.stats, composer, 0);
+                    InsightCards.p(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.y(this.stats, composer, 0);
+                    InsightCards.y(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.A(this.stats, composer, 0);
+                    InsightCards.A(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.q(this.stats, composer, 0);
+                    InsightCards.q(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                a_2 itemScope = (a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                r3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a0_2.u(this.stats, composer, 0);
+                    InsightCards.u(this.stats, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 D_2 cardScope = (D_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$NornelioCard");
+                r3.j_2.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -191,7 +190,7 @@ public final class NornelioSectionContent implements Function3 {
                         while (it.hasNext()) {
                             // Months with zero slips are passed over. The first non-zero month
                             // draws the whole chart from every month, zeros included, and returns.
-                            if (((Number) ((Pair) it.next()).second).intValue() == 0) {
+                            if (((Number) ((Pair) it.next()).getSecond()).intValue() == 0) {
                                 continue;
                             }
                             // At least one month has slips: draw the chart.
@@ -202,7 +201,7 @@ public final class NornelioSectionContent implements Function3 {
                             // one. Keep them matched, since the branch returns early and skips the
                             // closing at the end of the case.
                             composer.q(false);
-                            long barColor = Color.c(0.85f, nornelioColors.relapse);
+                            long barColor = u_2.c(0.85f, nornelioColors.relapse);
                             // Bar values, colors, month labels and count labels are all built from
                             // monthlyRelapses in the same order, so index i refers to the same
                             // month in each list.
@@ -210,13 +209,13 @@ public final class NornelioSectionContent implements Function3 {
                             Iterator it2 = monthlyRelapses.iterator();
                             while (it2.hasNext()) {
                                 // Integer counts become float bar heights, so 3 slips gives 3.0f.
-                                values.add(Float.valueOf(((Number) ((Pair) it2.next()).second).intValue()));
+                                values.add(Float.valueOf(((Number) ((Pair) it2.next()).getSecond()).intValue()));
                             }
                             ArrayList colors = new ArrayList(r_2.X(monthlyRelapses, 10));
                             Iterator it3 = monthlyRelapses.iterator();
                             while (it3.hasNext()) {
                                 it3.next();
-                                colors.add(new Color(barColor));
+                                colors.add(new u_2(barColor));
                             }
                             a0_2.b(values, colors, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 110), null, 0L, composer, 384, 24);
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, (float) 6));
@@ -225,37 +224,37 @@ public final class NornelioSectionContent implements Function3 {
                             while (it4.hasNext()) {
                                 // Short month names follow the device locale, so a March entry
                                 // reads "Mar" under English.
-                                monthLabels.add(((YearMonth) ((Pair) it4.next()).first).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.getDefault()));
+                                monthLabels.add(((YearMonth) ((Pair) it4.next()).getFirst()).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.getDefault()));
                             }
                             a0_2.f(monthLabels, false, composer, 0, 2);
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, (float) 6));
                             ArrayList countLabels = new ArrayList(r_2.X(monthlyRelapses, 10));
                             Iterator it5 = monthlyRelapses.iterator();
                             while (it5.hasNext()) {
-                                countLabels.add(String.valueOf(((Number) ((Pair) it5.next()).second).intValue()));
+                                countLabels.add(String.valueOf(((Number) ((Pair) it5.next()).getSecond()).intValue()));
                             }
                             // The count row repeats the bar values as text, so a month with 4
                             // slips shows "4" under its bar.
                             a0_2.f(countLabels, true, composer, 48, 0);
                             composer.q(false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     composer.W(-162090215);
-                    TextStyle bodyStyle = ((Typography) composer.l(TypographyKt.a)).k;
-                    ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
+                    I_2 bodyStyle = ((C5) composer.l(D5.a)).k;
+                    z0_2 colorScheme = (z0_2) composer.l(B0_2.a);
                     // The text states a six-month window. The chart above shows whatever months
                     // monthlyRelapses holds.
-                    TextKt.b("No slips logged in the last 6 months.", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    W4.b("No slips logged in the last 6 months.", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 D_2 cardScope = (D_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$NornelioCard");
+                r3.j_2.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -272,14 +271,14 @@ public final class NornelioSectionContent implements Function3 {
                     // With a maximum of 6, a mood with 3 slips fills 3 / 6 = 0.5 of its bar. With
                     // no data, every bar is 0 / 1 = 0.
                     int highest = maxCount < 1 ? 1 : maxCount;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f);
+                    q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f);
                     // The calls to W and q in this case must stay matched around the row and each
                     // column. Reordering them breaks the layout that follows.
-                    w0_2 rowPolicy = RowKt.b(Arrangement.h(8), b_2.n, composer, 6);
+                    w0_2 rowPolicy = u0_2.b(m_2.h(8), b_2.n, composer, 6);
                     int rowKeyHash = composer.P;
                     k0_2 rowLocals = composer.n();
-                    Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
-                    ComposeUiNode.b.getClass();
+                    q_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
+                    k_2.b.getClass();
                     i_2 rowConstructor = j_2.b;
                     composer.a0();
                     if (composer.O) {
@@ -290,11 +289,11 @@ public final class NornelioSectionContent implements Function3 {
                     V.e_2.X(composer, rowPolicy, j_2.f);
                     V.e_2.X(composer, rowLocals, j_2.e);
                     h_2 rowKeySetter = j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !r3.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
                     V.e_2.X(composer, rowMaterialized, j_2.d);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    y0_2 rowScope = y0_2.a;
                     composer.W(276945097);
                     List<Mood> moods = HabitDefaults.moods;
                     // Every mood in HabitDefaults.moods gets a column, in that list's order, even
@@ -309,13 +308,13 @@ public final class NornelioSectionContent implements Function3 {
                         } else {
                             count = moodCount.intValue();
                         }
-                        Modifier columnModifier = rowScope.b(h0.n_2.a, 1.0f, true);
+                        q_2 columnModifier = rowScope.b(h0.n_2.a, 1.0f, true);
                         g_2 horizontalAlignment = b_2.r;
-                        C_2 columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 48);
+                        C_2 columnPolicy = A_2.a(m_2.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P;
                         k0_2 columnLocals = composer.n();
-                        Modifier columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
-                        ComposeUiNode.b.getClass();
+                        q_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
+                        k_2.b.getClass();
                         i_2 columnConstructor = j_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -326,14 +325,14 @@ public final class NornelioSectionContent implements Function3 {
                         V.e_2.X(composer, columnPolicy, j_2.f);
                         V.e_2.X(composer, columnLocals, j_2.e);
                         h_2 columnKeySetter = j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !r3.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
                             androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                         }
                         V.e_2.X(composer, columnMaterialized, j_2.d);
-                        S0_2 typographyLocal = TypographyKt.a;
-                        TextStyle emojiStyle = ((Typography) composer.l(typographyLocal)).f;
-                        Modifier modifier = h0.n_2.a;
-                        TextKt.b(mood.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 0, 0, 65534);
+                        S0_2 typographyLocal = D5.a;
+                        I_2 emojiStyle = ((C5) composer.l(typographyLocal)).f;
+                        q_2 modifier = h0.n_2.a;
+                        W4.b(mood.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 0, 0, 65534);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, (float) 6));
                         composer.W(1080786365);
                         long barColor = ((NornelioColors) composer.l(NornelioTheme.accentColorsLocal)).accentWarm;
@@ -342,7 +341,7 @@ public final class NornelioSectionContent implements Function3 {
                         // total, so the most frequent mood always fills its bar.
                         ComponentsKt.ProgressBar((float) count / highest, barColor, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), (float) 6), 0L, composer, 384);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, (float) 6));
-                        TextKt.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.l(typographyLocal)).i, 0L, 0L, null, null, null, Q.c_2.v(-0.2d), 0, 0L, null, null, 16777087), composer, 0, 0, 65534);
+                        W4.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I_2.a(((C5) composer.l(typographyLocal)).i, 0L, 0L, null, null, null, Q.c_2.v(-0.2d), 0, 0L, null, null, 16777087), composer, 0, 0, 65534);
                         // Each column is closed inside the loop, once per mood.
                         composer.q(true);
                     }
@@ -371,18 +370,18 @@ public final class NornelioSectionContent implements Function3 {
                             str = " (" + nearestMood.label.toLowerCase(Locale.ROOT) + ")";
                         }
                         String averageText = "Average mood: " + formatted + " / 5" + str;
-                        TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).n;
-                        ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
-                        TextKt.b(averageText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        I_2 labelStyle = ((C5) composer.l(D5.a)).n;
+                        z0_2 colorScheme = (z0_2) composer.l(B0_2.a);
+                        W4.b(averageText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 D_2 cardScope = (D_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$NornelioCard");
+                r3.j_2.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -396,18 +395,18 @@ public final class NornelioSectionContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.W(812757695);
-                        long chipColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).a;
+                        long chipColor = ((z0_2) composer.l(B0_2.a)).a;
                         a0_2.c(situations, chipColor, composer, 0);
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D_2 cardScope = (D_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$NornelioCard");
+                r3.j_2.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -428,13 +427,13 @@ public final class NornelioSectionContent implements Function3 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D_2 cardScope = (D_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$NornelioCard");
+                r3.j_2.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -455,31 +454,31 @@ public final class NornelioSectionContent implements Function3 {
                     // The heading, the chips and both spacers appear only when there are urge
                     // triggers. Otherwise "When they come" sits directly under the title.
                     if (!urgeTriggers.isEmpty()) {
-                        TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).n;
-                        ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
-                        TextKt.b("What sets them off", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        Modifier modifier = h0.n_2.a;
+                        I_2 labelStyle = ((C5) composer.l(D5.a)).n;
+                        z0_2 colorScheme = (z0_2) composer.l(B0_2.a);
+                        W4.b("What sets them off", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                        q_2 modifier = h0.n_2.a;
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, (float) 10));
-                        a0_2.c(urgeTriggers, ((ColorScheme) composer.l(ColorSchemeKt.a)).f, composer, 0);
+                        a0_2.c(urgeTriggers, ((z0_2) composer.l(B0_2.a)).f, composer, 0);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, (float) 20));
                     }
                     composer.q(false);
-                    TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).n;
-                    ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
+                    I_2 labelStyle = ((C5) composer.l(D5.a)).n;
+                    z0_2 colorScheme = (z0_2) composer.l(B0_2.a);
                     // This heading and its chips are always drawn, even when urgeTimeOfDay is
                     // empty.
-                    TextKt.b("When they come", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    W4.b("When they come", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, (float) 10));
-                    long chipColor = ((ColorScheme) composer.l(ColorSchemeKt.a)).f;
+                    long chipColor = ((z0_2) composer.l(B0_2.a)).f;
                     a0_2.c(this.stats.urgeTimeOfDay, chipColor, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D_2 cardScope = (D_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$NornelioCard");
+                r3.j_2.f(cardScope, "$this$NornelioCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -492,14 +491,14 @@ public final class NornelioSectionContent implements Function3 {
                     composer.q(false);
                     a0_2.c(timeOfDay, chipColor, composer, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, (float) 20));
-                    TextStyle labelStyle = ((Typography) composer.l(TypographyKt.a)).n;
-                    ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.a);
-                    TextKt.b("By weekday", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    I_2 labelStyle = ((C5) composer.l(D5.a)).n;
+                    z0_2 colorScheme = (z0_2) composer.l(B0_2.a);
+                    W4.b("By weekday", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, (float) 10));
                     composer.W(1080786365);
                     NornelioColors nornelioColors = (NornelioColors) composer.l(NornelioTheme.accentColorsLocal);
                     composer.q(false);
-                    long barColor = Color.c(0.85f, nornelioColors.relapse);
+                    long barColor = u_2.c(0.85f, nornelioColors.relapse);
                     // Bars and labels are built from weekdays in the same order, so bar i and
                     // label i describe the same day. The order of the list sets the order on
                     // screen.
@@ -507,13 +506,13 @@ public final class NornelioSectionContent implements Function3 {
                     ArrayList values = new ArrayList(r_2.X(weekdays, 10));
                     Iterator it = weekdays.iterator();
                     while (it.hasNext()) {
-                        values.add(Float.valueOf(((Number) ((Pair) it.next()).second).intValue()));
+                        values.add(Float.valueOf(((Number) ((Pair) it.next()).getSecond()).intValue()));
                     }
                     ArrayList colors = new ArrayList(r_2.X(weekdays, 10));
                     Iterator it2 = weekdays.iterator();
                     while (it2.hasNext()) {
                         it2.next();
-                        colors.add(new Color(barColor));
+                        colors.add(new u_2(barColor));
                     }
                     // The weekday chart is 80 high, lower than the 110 used for the month chart.
                     a0_2.b(values, colors, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 80), null, 0L, composer, 384, 24);
@@ -523,11 +522,11 @@ public final class NornelioSectionContent implements Function3 {
                     while (it3.hasNext()) {
                         // Narrow names can repeat. Under English, Tuesday and Thursday both show
                         // "T", so position alone tells them apart.
-                        dayLabels.add(((DayOfWeek) ((Pair) it3.next()).first).getDisplayName(java.time.format.TextStyle.NARROW, Locale.getDefault()));
+                        dayLabels.add(((DayOfWeek) ((Pair) it3.next()).getFirst()).getDisplayName(java.time.format.TextStyle.NARROW, Locale.getDefault()));
                     }
                     a0_2.f(dayLabels, false, composer, 0, 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

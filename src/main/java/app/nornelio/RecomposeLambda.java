@@ -39,17 +39,17 @@ public final class RecomposeLambda implements Function2 {
             // Bit 0 is set on the stored flags before e_2.b0 is applied. The other cases do the
             // same.
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.m(this.viewModel, this.padding, composer, changed);
+            InsightsScreen.content(this.viewModel, this.padding, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.m(this.viewModel, this.padding, composer, changed);
+            InsightsScreen.content(this.viewModel, this.padding, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.m(this.viewModel, this.padding, composer, changed);
+            InsightsScreen.content(this.viewModel, this.padding, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -35,37 +35,37 @@ public final class StreakDetailLambda implements Function2 {
             // Every case sets bit 0 on the stored flags before e_2.b0, so the cases differ only in
             // the target function.
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.q(this.insights, composer, changed);
+            InsightCards.q(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.z(this.insights, composer, changed);
+            InsightCards.z(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.A(this.insights, composer, changed);
+            InsightCards.A(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.v(this.insights, composer, changed);
+            InsightCards.v(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
          case 4: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.u(this.insights, composer, changed);
+            InsightCards.u(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
          case 5: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.p(this.insights, composer, changed);
+            InsightCards.p(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             int changed = e_2.b0(this.$changed | 1);
-            a0_2.y(this.insights, composer, changed);
+            InsightCards.y(this.insights, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -23,11 +23,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import V.k0_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 
-import androidx.compose.ui.Modifier;
+import h0.n_2;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
@@ -66,13 +66,13 @@ public final class StreakStatsCardLambda implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier.Companion modifier = Modifier.Companion;
-               Modifier rowModifier = c_2.d(modifier, 1.0F);
+               n_2 modifier = n_2.a;
+               h0.q_2 rowModifier = c_2.d(modifier, 1.0F);
                // row of the three stat cells
                w0_2 measurePolicy = u0_2.b(A.m_2.a, h0.b_2.n, composer, 0);
                int keyHash = composer.P;
                k0_2 localMap = composer.n();
-               Modifier materialized = h0.a_2.d(composer, rowModifier);
+               h0.q_2 materialized = h0.a_2.d(composer, rowModifier);
                G0.k_2.b.getClass();
                G0.i_2 nodeFactory = G0.j_2.b;
                composer.a0();
@@ -129,7 +129,7 @@ public final class StreakStatsCardLambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyItemScope scope = (LazyItemScope)p0;
+            a_2 scope = (a_2)p0;
             V.q_2 composer = (V.q_2)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -138,7 +138,7 @@ public final class StreakStatsCardLambda implements Function3 {
             } else {
                // A new content instance is built on each composition with the same insights and
                // attempts state. The integer key stays fixed.
-               ComponentsKt.NornelioCard(c_2.d(Modifier.Companion, 1.0F), null, 0L, 0.0F, d0.b_2.c(-472900139, new StreakStatsCardLambda(this.$streak, this.$attempts, 0), composer), composer, 24582, 14);
+               ComponentsKt.NornelioCard(c_2.d(n_2.a, 1.0F), null, 0L, 0.0F, d0.b_2.c(-472900139, new StreakStatsCardLambda(this.$streak, this.$attempts, 0), composer), composer, 24582, 14);
             }
             return Unit.INSTANCE;
          }

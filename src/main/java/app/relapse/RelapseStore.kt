@@ -15,9 +15,9 @@ import app.fonts.FontCallback
 import app.habit.RelapseRecord
 import app.layout.UiNode
 import app.nodes.NodeDepthSet
-import app.saving.SaveScope
+import saveable.SaverScope as SaveScope
 import app.saving.SaveTransform
-import app.threads.CallbackExecutor
+import java.util.concurrent.Executor as CallbackExecutor
 import com.nornelio.app.data.NornelioDatabase
 import kotlinx.coroutines.flow.map
 import java.lang.ref.Reference
@@ -190,4 +190,7 @@ class RelapseStore : Grouping<RelapseRecord, DayOfWeek>, SaveTransform {
 
     /** countRelapses, as some callers spell it. */
     suspend fun addRelapse(record: RelapseRecord): Long = countRelapses(record)
+
+    /** All relapses, oldest first (getRelapseTimestamps), as the widgets spell it. */
+    suspend fun getRelapses(): List<RelapseRecord> = getRelapseTimestamps()
 }

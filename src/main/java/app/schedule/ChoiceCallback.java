@@ -30,6 +30,6 @@ public final class ChoiceCallback implements kotlin.jvm.functions.Function0 {
             value = this.falseValue;
         }
         emitter.invoke(value);
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

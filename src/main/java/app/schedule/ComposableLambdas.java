@@ -38,48 +38,67 @@ public abstract class ComposableLambdas {
         // differ from one another. A new entry needs its own key, and existing pairs must not be
         // swapped.
         final int closeButton = 1293423299;
-        closeButtonLambda = new ComposableLambda(TrackerTextLambdas.closeButtonText, false, closeButton);
+        closeButtonLambda = new d0.a_2(TrackerTextLambdas.closeButtonText, false, closeButton);
         final int deleteTracker = -1224982441;
-        deleteTrackerLambda = new ComposableLambda(TrackerTextLambdas.deleteTrackerText, false, deleteTracker);
+        deleteTrackerLambda = new d0.a_2(TrackerTextLambdas.deleteTrackerText, false, deleteTracker);
         final int deleteButton = -1933249312;
-        deleteButtonLambda = new ComposableLambda(TextButtonLambdas.deleteButtonText, false, deleteButton);
+        deleteButtonLambda = new d0.a_2(TextButtonLambdas.deleteButtonText, false, deleteButton);
         final int keepButton = 592246370;
-        keepButtonLambda = new ComposableLambda(TextButtonLambdas.keepButtonText, false, keepButton);
+        keepButtonLambda = new d0.a_2(TextButtonLambdas.keepButtonText, false, keepButton);
         final int removalWarning = -405944472;
-        removalWarningLambda = new ComposableLambda(TrackerTextLambdas.removalWarningText, false, removalWarning);
+        removalWarningLambda = new d0.a_2(TrackerTextLambdas.removalWarningText, false, removalWarning);
         final int earlierTip = 808423216;
-        earlierTipLambda = new ComposableLambda(TrackerTextLambdas.earlierTipText, false, earlierTip);
+        earlierTipLambda = new d0.a_2(TrackerTextLambdas.earlierTipText, false, earlierTip);
         final int doneButtonAlt = 309634229;
-        doneButtonAltLambda = new ComposableLambda(TextButtonLambdas.doneButtonAltText, false, doneButtonAlt);
+        doneButtonAltLambda = new d0.a_2(TextButtonLambdas.doneButtonAltText, false, doneButtonAlt);
         final int cancelButtonThird = 648137399;
-        cancelButtonThirdLambda = new ComposableLambda(TextButtonLambdas.cancelButtonThirdText, false, cancelButtonThird);
+        cancelButtonThirdLambda = new d0.a_2(TextButtonLambdas.cancelButtonThirdText, false, cancelButtonThird);
         final int doneButtonDefault = 318977720;
-        doneButtonDefaultLambda = new ComposableLambda(TextButtonLambdas.doneButtonDefaultText, false, doneButtonDefault);
+        doneButtonDefaultLambda = new d0.a_2(TextButtonLambdas.doneButtonDefaultText, false, doneButtonDefault);
         final int cancelButtonAlt = 2121113590;
-        cancelButtonAltLambda = new ComposableLambda(TextButtonLambdas.cancelButtonAltText, false, cancelButtonAlt);
+        cancelButtonAltLambda = new d0.a_2(TextButtonLambdas.cancelButtonAltText, false, cancelButtonAlt);
         final int quitCompletely = -1569313648;
-        quitCompletelyLambda = new ComposableLambda(TrackerTextLambdas.quitCompletelyText, false, quitCompletely);
+        quitCompletelyLambda = new d0.a_2(TrackerTextLambdas.quitCompletelyText, false, quitCompletely);
         final int cutDown = -1097513913;
-        cutDownLambda = new ComposableLambda(TrackerTextLambdas.cutDownText, false, cutDown);
+        cutDownLambda = new d0.a_2(TrackerTextLambdas.cutDownText, false, cutDown);
         final int fewer = 850128964;
-        fewerLambda = new ComposableLambda(TrackerTextLambdas.fewerText, false, fewer);
+        fewerLambda = new d0.a_2(TrackerTextLambdas.fewerText, false, fewer);
         final int more = 1534735739;
-        moreLambda = new ComposableLambda(TrackerTextLambdas.moreText, false, more);
+        moreLambda = new d0.a_2(TrackerTextLambdas.moreText, false, more);
         // From here on the local names are numbered dialog keys that do not match the field names.
         // Pair each key by the lambda assigned on the line after it, not by its name.
         final int dialogOne = 386296939;
-        zeroValueLambda = new ComposableLambda(TrackerTextLambdas.zeroValueText, false, dialogOne);
+        zeroValueLambda = new d0.a_2(TrackerTextLambdas.zeroValueText, false, dialogOne);
         final int dialogTwo = 320724507;
-        currencySymbolLambda = new ComposableLambda(TrackerTextLambdas.currencySymbolText, false, dialogTwo);
+        currencySymbolLambda = new d0.a_2(TrackerTextLambdas.currencySymbolText, false, dialogTwo);
         final int dialogThree = 1893720791;
-        perWeekLambda = new ComposableLambda(TrackerTextLambdas.perWeekText, false, dialogThree);
+        perWeekLambda = new d0.a_2(TrackerTextLambdas.perWeekText, false, dialogThree);
         final int dialogFour = -593116530;
-        perMonthLambda = new ComposableLambda(TrackerTextLambdas.perMonthText, false, dialogFour);
+        perMonthLambda = new d0.a_2(TrackerTextLambdas.perMonthText, false, dialogFour);
         final int dialogFive = -1439163673;
-        removeReasonLambda = new ComposableLambda(TrackerTextLambdas.removeReasonText, false, dialogFive);
+        removeReasonLambda = new d0.a_2(TrackerTextLambdas.removeReasonText, false, dialogFive);
         final int dialogSix = 2113878009;
-        presenceExampleLambda = new ComposableLambda(TrackerTextLambdas.presenceExampleText, false, dialogSix);
+        presenceExampleLambda = new d0.a_2(TrackerTextLambdas.presenceExampleText, false, dialogSix);
         final int dialogSeven = 115017914;
-        addReasonLambda = new ComposableLambda(TrackerTextLambdas.addReasonText, false, dialogSeven);
+        addReasonLambda = new d0.a_2(TrackerTextLambdas.addReasonText, false, dialogSeven);
+    }
+
+    /** The labels of the seven- and thirty-day range buttons (a range picker of the calendar cards). */
+    public static final d0.a_2 sevenDayLabel = new d0.a_2(new RangeLabel("7 days"), false, 1873041921);
+    public static final d0.a_2 thirtyDayLabel = new d0.a_2(new RangeLabel("30 days"), false, -1470183930);
+
+    /** A button label (composer, changed): its text. */
+    static final class RangeLabel implements kotlin.jvm.functions.Function2 {
+        final String text;
+
+        RangeLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

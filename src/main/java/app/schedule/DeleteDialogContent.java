@@ -2,25 +2,25 @@ package app.schedule;
 
 import app.habit.Habit;
 
-import A.StringConcat;
-
-import S.AppColors;
-import S.AppColors2;
-import S.AppColorsLocal;
-import S.AppColorsLocal2;
-import S.AppText;
 
 
-import G0.ComposeSlots;
-import G0.NodeConstructor;
-import G0.NodeSetter;
 
-import h0.ModifierFactory;
 
-import P0.Color2;
+
+
+import S.W4;
+
+
+
+
+
+
+
+
+
 
 /** Texts about a nornelio: the delete question, a progress header with its label, or the label alone. */
-public final class DeleteDialogContent implements q3.Function2 {
+public final class DeleteDialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 and kinds above 1 read entry without a null check and need a non-null habit. Only
      * kind 1 accepts null.
@@ -42,7 +42,7 @@ public final class DeleteDialogContent implements q3.Function2 {
                 V.q_2 composer = (V.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // A display name of "Run" gives "Delete Run?".
-                    AppText.text(StringConcat.concat("Delete ", entry.displayName(), "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W4.b("Delete " + entry.displayName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -57,24 +57,24 @@ public final class DeleteDialogContent implements q3.Function2 {
                     // only when O is true or the stored L() value differs from it.
                     int keyHash = composer2.P;
                     V.k0_2 locals = composer2.n();
-                    h0.q_2 modifier = ModifierFactory.materialize(composer2, companion);
+                    h0.q_2 modifier = h0.a_2.d(composer2, companion);
                     G0.k_2.b.getClass();
-                    NodeConstructor nodeConstructor = ComposeSlots.constructor;
+                    G0.i_2 nodeConstructor = G0.j_2.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeConstructor);
                     } else {
                         composer2.j0();
                     }
-                    V.e_2.set(composer2, columnPolicy, ComposeSlots.policySetter);
-                    V.e_2.set(composer2, locals, ComposeSlots.localsSetter);
-                    NodeSetter nodeSetter = ComposeSlots.hashSetter;
-                    if (composer2.O || !r3.Intrinsics.a(composer2.L(), Integer.valueOf(keyHash))) {
+                    V.e_2.set(composer2, columnPolicy, G0.j_2.f);
+                    V.e_2.set(composer2, locals, G0.j_2.e);
+                    G0.h_2 nodeSetter = G0.j_2.g;
+                    if (composer2.O || !r3.j_2.a(composer2.L(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer2, keyHash, nodeSetter);
                     }
-                    V.e_2.set(composer2, modifier, ComposeSlots.modifierSetter);
+                    V.e_2.set(composer2, modifier, G0.j_2.d);
                     // The header is drawn even when entry is null.
-                    AppText.text("Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    W4.b("Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     // W(...) is paired with q(false) after the optional line, so the pairing holds
                     // whether or not entry is null.
                     composer2.W(-1816557477);
@@ -83,8 +83,8 @@ public final class DeleteDialogContent implements q3.Function2 {
                         // Emoji and name are joined by two spaces: emoji "X" and name "Run" give
                         // "X  Run".
                         String label = entry.emoji + "  " + name;
-                        Color2 style = ((AppColors) composer2.l(AppColorsLocal2.local)).detailStyle;
-                        AppText.text(label, null, ((AppColors2) composer2.l(AppColorsLocal.local)).detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
+                        P0.I_2 style = ((S.C5) composer2.l(S.D5.a)).k;
+                        W4.b(label, null, ((S.z0_2) composer2.l(S.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -97,13 +97,13 @@ public final class DeleteDialogContent implements q3.Function2 {
                 V.q_2 composer3 = (V.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                     // Same two-space label as kind 1, but drawn with default color and style.
-                    AppText.text(entry.emoji + "  " + entry.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    W4.b(entry.emoji + "  " + entry.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.P();
                     break;
                 }
         }
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

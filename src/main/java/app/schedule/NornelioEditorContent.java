@@ -4,12 +4,12 @@ import app.habit.Habit;
 
 import app.nornelio.ui.StatsLazyContent;
 
-import S.ActionButtons;
+import S.j2_2;
 
 import androidx.compose.runtime.MutableState;
 
 /** Save button of the editor; a click runs a {@link SaveNornelioAction} over the form state. */
-public final class NornelioEditorContent implements q3.Function2 {
+public final class NornelioEditorContent implements kotlin.jvm.functions.Function2 {
     public final N2.ActionHandler form;
     public final Habit original;
     public final MutableState titleState;
@@ -48,8 +48,8 @@ public final class NornelioEditorContent implements q3.Function2 {
         // The body is skipped only when changed & 3 equals 2 and C() is true. A value of 3 gives 3
         // & 3 = 3 and always draws.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(A.SpacerEmitter.wrapModifier(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f)), 20), 56);
-            H.HorizontalAlignment horizontalAlignment = H.Alignments.of(18);
+            h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(A.e_2.j(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f)), 20), 56);
+            H.d_2 horizontalAlignment = H.e_2.a(18);
             composer.W(-43566479);
             // Single | so every check runs on every pass, in the same order. showDelete is not
             // checked because it is passed straight to the button on each pass.
@@ -79,8 +79,8 @@ public final class NornelioEditorContent implements q3.Function2 {
             composer.q(false);
             // The button label is built from original and isNew on every pass. showDelete goes in
             // as the third argument.
-            ActionButtons.button(emitter, buttonModifier, this.showDelete, horizontalAlignment, null, null, null, null, null, d0.b_2.create(1627803861, new StatsLazyContent(this.original, this.isNew, 2), composer), composer, 805306368, 496);
+            j2_2.b(emitter, buttonModifier, this.showDelete, horizontalAlignment, null, null, null, null, null, d0.b_2.create(1627803861, new StatsLazyContent(this.original, this.isNew, 2), composer), composer, 805306368, 496);
         }
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class SaveNornelioAction implements kotlin.jvm.functions.Function0 
             updated = Habit.copy$default(base, 0L, null, null, 0L, 0, amount, limit, priority, nonEmpty, category, 0.0d, null, 0.0d, 0, null, 31775);
         }
         this.onSave.invoke(updated);
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import app.ui.ResetAction;
 
 import app.ui.event.HabitScreensKt;
 
-import S.ActionButtons;
-import S.SegmentedButtonDefaults;
-import S.SegmentedButtonRowScope;
-import S.SingleChoiceSegmentedButton;
+import S.j2_2;
+import S.F3_2;
+import S.Y3;
+import S.K3_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,14 +21,14 @@ import com.nornelio.app.data.Settings;
 
 import N2.LabelContent;
 
-import o0.Shape;
+import o0.P;
 
 /**
  * Three contents chosen by kind. The types of item and state depend on kind: Habit and Z_2 for 0,
  * a Function1 and a label String for 1, Settings and a HabitViewModel for any other kind. A
  * mismatch fails at the cast.
  */
-public final class ScreenContentLambda implements q3.Function3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean showAction;
     public final Object item;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements q3.Function3 {
         Object state = this.state;
         boolean showAction = this.showAction;
         Object item = this.item;
-        d3.Unit unit = d3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.T_2 emptyValue = V.m_2.EMPTY;
         switch (kind) {
             case 0:
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                         }
                         kotlin.jvm.functions.Function0 emitter = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        ActionButtons.iconButton(emitter, null, false, null, null, ScheduleLambdas.slipRowPickerLambda, composer, 196614, 30);
+                        j2_2.g(emitter, null, false, null, null, ScheduleLambdas.slipRowPickerLambda, composer, 196614, 30);
                         break;
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements q3.Function3 {
                 }
                 break;
             case 1:
-                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) scope;
+                Y3 rowScope = (Y3) scope;
                 V.q_2 composer2 = (V.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 // When bits 2 and 4 are both clear, one of them is set from g(rowScope): 4 when it
@@ -115,13 +115,13 @@ public final class ScreenContentLambda implements q3.Function3 {
                     }
                     kotlin.jvm.functions.Function0 emitter2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.q(false);
-                    SegmentedButtonDefaults defaults = SegmentedButtonDefaults.a_3;
+                    F3_2 defaults = F3_2.a_3;
                     // Position 0 of 2 and position 1 of 2 give the shape for each end of the
                     // two-button row.
-                    Shape firstShape = SegmentedButtonDefaults.c(0, 2, composer2);
+                    P firstShape = F3_2.c(0, 2, composer2);
                     d0.a_2 firstLabel = d0.b_2.create(-1520889287, new LabelContent(10, (String) state), composer2);
                     V.q_2 composer3 = composer2;
-                    SingleChoiceSegmentedButton.render(rowScope, firstSelected, emitter2, firstShape, null, false, null, null, null, null, firstLabel, composer3, changed2 & 14, 6);
+                    K3_2.a(rowScope, firstSelected, emitter2, firstShape, null, false, null, null, null, null, firstLabel, composer3, changed2 & 14, 6);
                     composer3.W(-44576591);
                     boolean callbackChanged2 = composer3.g(valueCallback);
                     Object remembered3 = composer3.L();
@@ -131,8 +131,8 @@ public final class ScreenContentLambda implements q3.Function3 {
                     }
                     kotlin.jvm.functions.Function0 emitter3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.q(false);
-                    Shape secondShape = SegmentedButtonDefaults.c(1, 2, composer3);
-                    SingleChoiceSegmentedButton.render(rowScope, showAction, emitter3, secondShape, null, false, null, null, null, null, ScheduleLambdas.segmentTwoLambda, composer3, changed2 & 14, 6);
+                    P secondShape = F3_2.c(1, 2, composer3);
+                    K3_2.a(rowScope, showAction, emitter3, secondShape, null, false, null, null, null, null, ScheduleLambdas.segmentTwoLambda, composer3, changed2 & 14, 6);
                     break;
                 } else {
                     composer2.P();

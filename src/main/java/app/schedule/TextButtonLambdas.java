@@ -28,6 +28,13 @@ public final class TextButtonLambdas implements f_2 {
     public static final TextButtonLambdas doneButtonAlt = new TextButtonLambdas(6);
     public static final TextButtonLambdas cancelButtonThird = new TextButtonLambdas(7);
     public static final TextButtonLambdas doneButtonDefault = new TextButtonLambdas(8);
+    // The names ComposableLambdas reads these under.
+    public static final TextButtonLambdas deleteButtonText = deleteButton;
+    public static final TextButtonLambdas keepButtonText = keepButton;
+    public static final TextButtonLambdas doneButtonAltText = doneButtonAlt;
+    public static final TextButtonLambdas cancelButtonThirdText = cancelButtonThird;
+    public static final TextButtonLambdas doneButtonDefaultText = doneButtonDefault;
+    public static final TextButtonLambdas cancelButtonAltText = cancelButtonAlt;
     public final int $id;
 
     public TextButtonLambdas(int i) {

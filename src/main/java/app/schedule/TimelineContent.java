@@ -1,6 +1,6 @@
 package app.schedule;
 
-import A.ArrangementKt;
+
 
 import app.habit.Milestone;
 
@@ -14,11 +14,11 @@ import app.ui.event.WidgetHelpers;
 
 import androidx.compose.runtime.MutableState;
 
-import G0.ComposeSlots;
-import G0.NodeConstructor;
-import G0.NodeSetter;
 
-import h0.ModifierFactory;
+
+
+
+
 
 import M1.o_2;
 import M1.q_2;
@@ -31,7 +31,7 @@ import java.time.ZonedDateTime;
  * Kind 0: a row of date and time cards for a moment. Kind 1: a widget column with the given
  * content and, when expanded, a line about the milestone.
  */
-public final class TimelineContent implements q3.Function3 {
+public final class TimelineContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Field meaning changes with kind. zone holds a ZoneId or the content lambda, milestoneState a
@@ -73,7 +73,7 @@ public final class TimelineContent implements q3.Function3 {
         Object milestoneState = this.milestoneState;
         long originMillis = this.originMillis;
         Object zone = this.zone;
-        d3.Unit unit = d3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 has no skip path. The changed flags are read and ignored, so the row is
@@ -84,25 +84,25 @@ public final class TimelineContent implements q3.Function3 {
                 h0.n_2 companion = h0.n_2.a;
                 // Top padding is 12 when expanded and 0 otherwise.
                 h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, expanded ? (float) 12 : 0, 0.0f, 0.0f, 13);
-                A.w0_2 rowMeasurePolicy = ArrangementKt.rowPolicy(A.m_2.h(12), h0.b_2.n, composer, 6);
+                A.w0_2 rowMeasurePolicy = A.u0_2.b(A.m_2.h(12), h0.b_2.n, composer, 6);
                 int keyHash = composer.P;
                 V.k0_2 locals = composer.n();
-                h0.q_2 modifier = ModifierFactory.materialize(composer, paddedModifier);
+                h0.q_2 modifier = h0.a_2.d(composer, paddedModifier);
                 G0.k_2.b.getClass();
-                NodeConstructor nodeConstructor = ComposeSlots.constructor;
+                G0.i_2 nodeConstructor = G0.j_2.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
                 } else {
                     composer.j0();
                 }
-                V.e_2.set(composer, rowMeasurePolicy, ComposeSlots.policySetter);
-                V.e_2.set(composer, locals, ComposeSlots.localsSetter);
-                NodeSetter nodeSetter = ComposeSlots.hashSetter;
-                if (composer.O || !r3.Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                V.e_2.set(composer, rowMeasurePolicy, G0.j_2.f);
+                V.e_2.set(composer, locals, G0.j_2.e);
+                G0.h_2 nodeSetter = G0.j_2.g;
+                if (composer.O || !r3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
                     androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, nodeSetter);
                 }
-                V.e_2.set(composer, modifier, ComposeSlots.modifierSetter);
+                V.e_2.set(composer, modifier, G0.j_2.d);
                 A.y0_2 rowScope = A.y0_2.a;
                 // The date card is given 1.3 against 1.0 for the time card.
                 h0.q_2 dateModifier = rowScope.b(companion, 1.3f, true);

@@ -7,7 +7,7 @@ import S.z0_2;
 import V.q_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.glance.appwidget.protobuf.a0_2;
-import d3.l_2;
+import kotlin.Result.Failure;
 import d3.z_2;
 import java.util.Currency;
 import java.util.Locale;
@@ -50,6 +50,22 @@ public final class TrackerTextLambdas implements e_2 {
     public static final TrackerTextLambdas addReason = new TrackerTextLambdas(25);
     public static final TrackerTextLambdas removalWarning = new TrackerTextLambdas(26);
     public static final TrackerTextLambdas earlier = new TrackerTextLambdas(27);
+    // The names ComposableLambdas reads these under.
+    public static final TrackerTextLambdas closeButtonText = close;
+    public static final TrackerTextLambdas deleteTrackerText = deleteTracker;
+    public static final TrackerTextLambdas removalWarningText = removalWarning;
+    public static final TrackerTextLambdas earlierTipText = earlier;
+    public static final TrackerTextLambdas quitCompletelyText = quitCompletely;
+    public static final TrackerTextLambdas cutDownText = cutDown;
+    public static final TrackerTextLambdas fewerText = fewer;
+    public static final TrackerTextLambdas moreText = more;
+    public static final TrackerTextLambdas zeroValueText = zeroLabel;
+    public static final TrackerTextLambdas currencySymbolText = currencySymbol;
+    public static final TrackerTextLambdas perWeekText = perWeek;
+    public static final TrackerTextLambdas perMonthText = perMonth;
+    public static final TrackerTextLambdas removeReasonText = removeReason;
+    public static final TrackerTextLambdas presenceExampleText = presenceExample;
+    public static final TrackerTextLambdas addReasonText = addReason;
     /**
      * Set once in the constructor and never changed. Only j reads it.
      */
@@ -250,7 +266,7 @@ public final class TrackerTextLambdas implements e_2 {
                     // An l_2 result is drawn as empty text, and anything else is cast to String.
                     // This call passes 0 where every literal label passes 6, and it is the only
                     // case whose text is not a fixed string.
-                    W4.b((String) (symbol instanceof l_2 ? "" : symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    W4.b((String) (symbol instanceof Failure ? "" : symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.P();
                 }

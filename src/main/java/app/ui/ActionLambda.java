@@ -5,7 +5,6 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import input.InputDefaults;
 import app.cache.UrgeLogScreen;
 
 /**
@@ -30,7 +29,7 @@ public final class ActionLambda implements Function0 {
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
-                InputDefaults inputDefaults = EventEditorScreen.inputDefaults;
+                K.v_2 inputDefaults = EventEditorScreen.inputDefaults;
                 // Variant 0 sets false directly, variants 1–4 go through AppState.setFlag, and 5
                 // upward set null.
                 mutableState.setValue(Boolean.FALSE);

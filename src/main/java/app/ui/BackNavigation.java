@@ -10,7 +10,7 @@ import java.util.List;
  * Function reference to EventEditorComponents.back. The name and signature string given to super
  * identify that target.
  */
-public final class BackNavigation extends FunctionReferenceImpl implements Function0 {
+public final class BackNavigation extends r3.h_2 implements q3.a_2 {
     public final List $templates;
     public final int $index;
     public final Function0 $onBack;
@@ -33,5 +33,10 @@ public final class BackNavigation extends FunctionReferenceImpl implements Funct
         V.d0_2 pageState = this.$pageState;
         EventEditorComponents.back(this.$templates, this.$index, onBack, pageState);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -6,25 +6,7 @@ import kotlin.Unit;
 import app.core.WidgetContent;
 import app.ui.event.HabitScreensKt;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorCompanion;
-import graphics.SolidBrush;
-import app.habit.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ComposeHelpers;
-import layout.SpacerEmitter;
-import modifier.ModifierCompanion;
-import text.TextLook;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import widgets.AppColors;
-import widgets.AppColorsLocal;
-import widgets.AppIcon;
-import widgets.AppPalette;
-import widgets.AppPaletteLocal;
-import widgets.AppText;
 
 /** Button and card content lambdas; the id picks which content is drawn. */
 public final class ButtonLambda implements Function3 {
@@ -80,7 +62,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                A.x0_2 buttonScope = (A.x0_2) obj;
                 V.q_2 composer = (V.q_2) obj2;
                 // Worked example for the test below. Flags of 16 give 16 & 17 = 16, so drawing is
                 // skipped only when composer.skipping() is true. Flags of 0 or 17 give 0 or 17, so
@@ -89,13 +71,13 @@ public final class ButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Draw unless the composer says this group can be skipped
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.W4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                A.x0_2 buttonScope2 = (A.x0_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -103,15 +85,15 @@ public final class ButtonLambda implements Function3 {
                     // Icon, spacer and label are emitted in this order, so reordering these calls
                     // reorders them inside the button. All three sit in one branch and are drawn
                     // or skipped together.
-                    AppIcon.icon(WidgetContent.addIcon(), null, c_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer2, 432, 8);
-                    SpacerEmitter.spacer(composer2, c_2.r(ModifierCompanion.INSTANCE, 6));
-                    AppText.text("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    S.Y1_2.b(WidgetContent.addIcon(), null, c_2.n(h0.n_2.a, 18), 0L, composer2, 432, 8);
+                    A.e_2.b(composer2, c_2.r(h0.n_2.a, 6));
+                    S.W4.b("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                A.x0_2 buttonScope3 = (A.x0_2) obj;
                 V.q_2 composer3 = (V.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -121,130 +103,130 @@ public final class ButtonLambda implements Function3 {
                     // against 131070 for the plain labels: 131070 - 65536 clears bit 16, matching
                     // the filled seventeenth argument slot. Keep the two in step if the accent
                     // moves to another slot.
-                    AppText.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(AppColorsLocal.local)).accent, composer3, 6, 0, 65534);
+                    S.W4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer3.consume(S.D5.a)).m, composer3, 6, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                A.x0_2 buttonScope4 = (A.x0_2) obj;
                 V.q_2 composer4 = (V.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
-                    AppText.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    S.W4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                A.x0_2 buttonScope5 = (A.x0_2) obj;
                 V.q_2 composer5 = (V.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.skipping()) {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    S.W4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                A.x0_2 buttonScope6 = (A.x0_2) obj;
                 V.q_2 composer6 = (V.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
-                    AppText.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    S.W4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                A.x0_2 buttonScope7 = (A.x0_2) obj;
                 V.q_2 composer7 = (V.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.skipping()) {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    S.W4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                A.x0_2 buttonScope8 = (A.x0_2) obj;
                 V.q_2 composer8 = (V.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.skipping()) {
-                    AppText.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    S.W4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                A.x0_2 buttonScope9 = (A.x0_2) obj;
                 V.q_2 composer9 = (V.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.skipping()) {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    S.W4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                A.x0_2 buttonScope10 = (A.x0_2) obj;
                 V.q_2 composer10 = (V.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.skipping()) {
                     // Same pattern as the accent Done label of id 2: the colour is read only while
                     // drawing, and mask 65534 matches the filled seventeenth slot.
-                    AppText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer10.consume(AppColorsLocal.local)).accent, composer10, 6, 0, 65534);
+                    S.W4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer10.consume(S.D5.a)).m, composer10, 6, 0, 65534);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                A.x0_2 buttonScope11 = (A.x0_2) obj;
                 V.q_2 composer11 = (V.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.skipping()) {
-                    AppText.text("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    S.W4.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                A.x0_2 buttonScope12 = (A.x0_2) obj;
                 V.q_2 composer12 = (V.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.skipping()) {
-                    AppText.text("Keep editing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    S.W4.b("Keep editing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                A.x0_2 buttonScope13 = (A.x0_2) obj;
                 V.q_2 composer13 = (V.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.skipping()) {
-                    AppText.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    S.W4.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                A.x0_2 buttonScope14 = (A.x0_2) obj;
                 V.q_2 composer14 = (V.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.skipping()) {
-                    AppText.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    S.W4.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -252,61 +234,61 @@ public final class ButtonLambda implements Function3 {
             case 14:
                 // The only id whose receiver is a CardScope. A ButtonScope passed here fails this
                 // cast, and so does a CardScope passed to any other id.
-                CardScope cardScope = (CardScope) obj;
+                A.D_2 cardScope = (A.D_2) obj;
                 V.q_2 composer15 = (V.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
                 if ((intValue15 & 17) != 16 || !composer15.skipping()) {
                     // The colours local is read twice in this case, once for the title's accent
                     // and once for the body style below.
-                    AppText.text("Your calendar stays yours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer15.consume(AppColorsLocal.local)).accent, composer15, 6, 0, 65534);
-                    TextLook bodyStyle = ((AppColors) composer15.consume(AppColorsLocal.local)).body;
-                    long mutedColor = ((AppPalette) composer15.consume(AppPaletteLocal.local)).mutedText;
+                    S.W4.b("Your calendar stays yours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer15.consume(S.D5.a)).m, composer15, 6, 0, 65534);
+                    P0.I_2 bodyStyle = ((S.C5) composer15.consume(S.D5.a)).k;
+                    long mutedColor = ((S.z0_2) composer15.consume(S.B0_2.a)).s;
                     // This call fills three optional slots: modifier second, muted colour third
                     // and body style seventeenth. Its mask follows from that: 131070 - 2 - 4 -
                     // 65536 = 65528.
-                    AppText.text("Nornelio reads your calendar once, on this device only, to let you pick events to count down to. Nothing leaves your phone.", a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 54, 0, 65528);
+                    S.W4.b("Nornelio reads your calendar once, on this device only, to let you pick events to count down to. Nothing leaves your phone.", a_2.n(h0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 54, 0, 65528);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                A.x0_2 buttonScope15 = (A.x0_2) obj;
                 V.q_2 composer16 = (V.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 // The name given to the null check varies with the button kind (TextButton,
                 // Button, OutlinedButton), but every case casts to the same ButtonScope.
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.skipping()) {
-                    AppText.text("Allow calendar access in settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    S.W4.b("Allow calendar access in settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                A.x0_2 buttonScope16 = (A.x0_2) obj;
                 V.q_2 composer17 = (V.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.skipping()) {
-                    AppText.text("Ask again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    S.W4.b("Ask again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                A.x0_2 buttonScope17 = (A.x0_2) obj;
                 V.q_2 composer18 = (V.q_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composer18.skipping()) {
-                    AppText.text("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    S.W4.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                A.x0_2 buttonScope18 = (A.x0_2) obj;
                 V.q_2 composer19 = (V.q_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
@@ -314,15 +296,15 @@ public final class ButtonLambda implements Function3 {
                     // The cache is a static field on HabitScreensKt, shared with any code that
                     // reads or writes it. Once a vector is stored there, the path below never runs
                     // again, so edits to the path only show while the field is still null.
-                    ImageVector imageVector = HabitScreensKt.textFieldsIcon;
+                    u0.f_2 imageVector = HabitScreensKt.textFieldsIcon;
                     // Build the icon on first use and cache it
                     if (imageVector == null) {
                         // The path coordinates below are in this 24 by 24 viewport. The path has
                         // two closed subpaths, the second starting at (20, 9).
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush solidColor = new SolidBrush(ColorCompanion.black);
-                        PathBuilder pathBuilder = ComposeHelpers.startPath(2.5f, 5.5f);
+                        u0.e_2 builder = new u0.e_2("Rounded.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 solidColor = new o0.S_2(o0.u_2.b);
+                        J2.V_2 pathBuilder = J2.V_2.startPath(2.5f, 5.5f);
                         pathBuilder.curveTo(2.5f, 6.33f, 3.17f, 7.0f, 4.0f, 7.0f);
                         pathBuilder.horizontalLineTo(3.5f);
                         pathBuilder.verticalLineToRelative(10.5f);
@@ -349,105 +331,105 @@ public final class ButtonLambda implements Function3 {
                         pathBuilder.reflectiveCurveTo(20.83f, 9.0f, 20.0f, 9.0f);
                         pathBuilder.close();
                         // Both subpaths go into a single path with one solid black fill.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        u0.e_2.a(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         // Stored only after build() returns, so a build that throws leaves the
                         // cache null and the next call tries again.
                         HabitScreensKt.textFieldsIcon = imageVector;
                     }
-                    AppIcon.icon(imageVector, null, c_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer19, 432, 8);
+                    S.Y1_2.b(imageVector, null, c_2.n(h0.n_2.a, 18), 0L, composer19, 432, 8);
                     // The label's modifier fills the second slot, hence mask 131068 (131070 - 2)
                     // and flags 54 instead of the 6 used by labels without a modifier.
-                    AppText.text("Font", a_2.n(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 54, 0, 131068);
+                    S.W4.b("Font", a_2.n(h0.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 54, 0, 131068);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                A.x0_2 buttonScope19 = (A.x0_2) obj;
                 V.q_2 composer20 = (V.q_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((intValue20 & 17) != 16 || !composer20.skipping()) {
-                    AppText.text("Awesome!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    S.W4.b("Awesome!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
+                A.x0_2 buttonScope20 = (A.x0_2) obj;
                 V.q_2 composer21 = (V.q_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.skipping()) {
-                    AppText.text("Add to home screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    S.W4.b("Add to home screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
+                A.x0_2 buttonScope21 = (A.x0_2) obj;
                 V.q_2 composer22 = (V.q_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.skipping()) {
-                    AppText.text("Need help with widgets?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    S.W4.b("Need help with widgets?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
+                A.x0_2 buttonScope22 = (A.x0_2) obj;
                 V.q_2 composer23 = (V.q_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.skipping()) {
-                    AppText.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    S.W4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope buttonScope23 = (ButtonScope) obj;
+                A.x0_2 buttonScope23 = (A.x0_2) obj;
                 V.q_2 composer24 = (V.q_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.skipping()) {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    S.W4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonScope buttonScope24 = (ButtonScope) obj;
+                A.x0_2 buttonScope24 = (A.x0_2) obj;
                 V.q_2 composer25 = (V.q_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$Button");
                 if ((intValue25 & 17) != 16 || !composer25.skipping()) {
-                    AppText.text("Open battery settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    S.W4.b("Open battery settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonScope buttonScope25 = (ButtonScope) obj;
+                A.x0_2 buttonScope25 = (A.x0_2) obj;
                 V.q_2 composer26 = (V.q_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if ((intValue26 & 17) != 16 || !composer26.skipping()) {
-                    AppText.text("Create an event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    S.W4.b("Create an event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached for id 26 (IDEAS_LABEL) and for any id the cases above do not list.
             default:
-                ButtonScope buttonScope26 = (ButtonScope) obj;
+                A.x0_2 buttonScope26 = (A.x0_2) obj;
                 V.q_2 composer27 = (V.q_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue27 & 17) != 16 || !composer27.skipping()) {
-                    AppText.text("Give me ideas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    S.W4.b("Give me ideas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }

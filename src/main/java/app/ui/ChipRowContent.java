@@ -107,7 +107,7 @@ public final class ChipRowContent implements q3.f_2 {
                         // Inner circle: preset background with a border that marks the selection
                         h0.q_2 innerClipped = e2.c_2.k(androidx.compose.foundation.layout.c_2.n(modifier, 34), circle);
                         long backgroundColor = o0.K_2.c(colorPreset.background);
-                        j2.y_2 rectangle = o0.K_2.a;
+                        o0.P rectangle = o0.K_2.a;
                         h0.q_2 background = androidx.compose.foundation.a_2.b(innerClipped, backgroundColor, rectangle);
                         // A selected chip gets a 2.5 border in color .a, and any other chip gets a
                         // 1 border in color .B.

@@ -38,13 +38,13 @@ public final class DefaultStateValues implements q3.a_2 {
                 return V.e_2.M(540);
             case 3:
                 // random index into the palette
-                u3.c_2 counter = u3.d_2.e;
+                kotlin.random.Random counter = kotlin.random.Random.Default;
                 // The bound is read from the palette on every call, so a larger palette widens the
                 // range with no change here.
                 int size = EventFactory.palette.size();
                 // Throws if counter is null; the draw itself goes through f.
                 counter.getClass();
-                return V.e_2.M(u3.d_2.f.b(size));
+                return V.e_2.M(kotlin.random.Random.Default.nextInt(size));
             case 4:
                 return V.e_2.M(0);
             case 5:

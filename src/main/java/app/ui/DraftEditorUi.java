@@ -16,12 +16,15 @@ public abstract class DraftEditorUi {
    * Display label for each design family. The labels do not match the enum names, so FONTY shows
    * as "Text".
    */
-  public static final Object fontOptions = kotlin.collections.MapsKt.mapOf(new core.Pair[] {
-      new core.Pair(FontFamily.FONTY, "Text"),
-      new core.Pair(FontFamily.SWISS, "Ring"),
-      new core.Pair(FontFamily.GRID, "Grid"),
-      new core.Pair(FontFamily.ROW, "Bars"),
-      new core.Pair(FontFamily.MINIMAL, "Minimal")});
+  public static final Object fontOptions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {
+      new kotlin.Pair(FontFamily.FONTY, "Text"),
+      new kotlin.Pair(FontFamily.SWISS, "Ring"),
+      new kotlin.Pair(FontFamily.GRID, "Grid"),
+      new kotlin.Pair(FontFamily.ROW, "Bars"),
+      new kotlin.Pair(FontFamily.MINIMAL, "Minimal")});
+
+  /** fontOptions under the name the dialog lambdas read (only so that this class is loaded first). */
+  public static final Object decreaseFontSize = fontOptions;
 
   // Round chip: outer colour, inner dot colour, border highlighted when selected.
   public static final void colourChip(final String icon, final int glyph, final int ink, final boolean selected, final kotlin.jvm.functions.Function0 onClick, V.q_2 $composer2, final int $changed) {
@@ -54,12 +57,12 @@ public abstract class DraftEditorUi {
       // Three nested circles: a 48 clickable outer box, a 34 ring filled with glyph, and a 12 dot
       // filled with ink.
       float size = 48;
-      Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
-      shapes.CornerShape shape = shapes.CornerShapes.circle;
-      Modifiers.Modifier bar = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size), shape);
+      h0.n_2 companion = h0.n_2.a;
+      H.d_2 shape = H.e_2.a;
+      h0.q_2 bar = e2.c_2.k(androidx.compose.foundation.layout.c_2.n(companion, size), shape);
       float size2 = 34;
-      semantics.ClickAction inputEvent = new semantics.ClickAction(0);
-      Modifiers.Modifier bar2 = androidx.compose.foundation.a_2.f(bar, false, null, inputEvent, onClick, 3);
+      N0.h_2 inputEvent = new N0.h_2(0);
+      h0.q_2 bar2 = androidx.compose.foundation.a_2.f(bar, false, null, inputEvent, onClick, 3);
       $composer2.startReplaceGroup(-1680017898);
       // The semantics block depends only on icon and selected, so a change to glyph, ink or
       // onClick reuses the remembered one.
@@ -70,35 +73,35 @@ public abstract class DraftEditorUi {
         $composer2.updateRememberedValue(it$iv);
       }
       $composer2.end(false);
-      Modifiers.Modifier bar3 = semantics.OutlineModifier.semantics(bar2, false, (kotlin.jvm.functions.Function1) it$iv);
-      Modifiers.Alignment contentAlignment = Modifiers.Alignments.center;
-      measure.MeasurePolicy measurePolicy = Layouts.Boxes.boxPolicy(contentAlignment, false);
+      h0.q_2 bar3 = N0.m_2.b(bar2, false, (kotlin.jvm.functions.Function1) it$iv);
+      h0.i_2 contentAlignment = h0.b_2.i;
+      E0.F_2 measurePolicy = A.t_2.e(contentAlignment, false);
       int compositeKeyHash$iv = $composer2.compositeKeyHash;
       V.k0_2 localMap$iv = $composer2.currentLocalMap();
-      Modifiers.Modifier materialized$iv = Modifiers.Materializer.materialize($composer2, bar3);
-      Nodes.ThunkViewMetadata factory$iv = Nodes.NodeSetters.constructor;
+      h0.q_2 materialized$iv = h0.a_2.d($composer2, bar3);
+      G0.i_2 factory$iv = G0.j_2.b;
       $composer2.startNode();
       if ($composer2.inserting) {
         $composer2.createNode(factory$iv);
       } else {
         $composer2.useNode();
       }
-      Nodes.NodeSetter imdl$iv = Nodes.NodeSetters.setMeasurePolicy;
+      G0.h_2 imdl$iv = G0.j_2.f;
       V.e_2.applySetter($composer2, measurePolicy, imdl$iv);
-      Nodes.NodeSetter imdl$iv2 = Nodes.NodeSetters.setLocalMap;
+      G0.h_2 imdl$iv2 = G0.j_2.e;
       V.e_2.applySetter($composer2, localMap$iv, imdl$iv2);
-      Nodes.NodeSetter mimdl$iv = Nodes.NodeSetters.setCompositeKeyHash;
+      G0.h_2 mimdl$iv = G0.j_2.g;
       // The composite key hash is written only when the node is new or the remembered hash
       // differs, which avoids a redundant set on every recomposition.
-      if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+      if ($composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
         androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, mimdl$iv);
       }
-      Nodes.NodeSetter imdl$iv3 = Nodes.NodeSetters.setModifier;
+      G0.h_2 imdl$iv3 = G0.j_2.d;
       V.e_2.applySetter($composer2, materialized$iv, imdl$iv3);
-      long j3 = graphics.ColourKt.colour(glyph);
-      Modifiers.Modifier modifier = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size2), shape);
-      geometry.Shape bar$iv = graphics.ColourKt.rectangleShape;
-      Modifiers.Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, j3, bar$iv);
+      long j3 = o0.K_2.c(glyph);
+      h0.q_2 modifier = e2.c_2.k(androidx.compose.foundation.layout.c_2.n(companion, size2), shape);
+      o0.P bar$iv = o0.K_2.a;
+      h0.q_2 modifier2 = androidx.compose.foundation.a_2.b(modifier, j3, bar$iv);
       // Selection shows as a thicker border (2.5 against 1) in the primary colour instead of
       // outlineVariant.
       float size3 = selected ? (float) 2.5 : (float) 1;
@@ -107,18 +110,18 @@ public abstract class DraftEditorUi {
       // reusing the other branch's slot.
       if (selected) {
         $composer2.startReplaceGroup(-85045237);
-        xe = ((material.ColourScheme) $composer2.consume(material.ColourSchemes.local)).primary;
+        xe = ((S.z0_2) $composer2.consume(S.B0_2.a)).a;
         $composer2.end(false);
       } else {
         $composer2.startReplaceGroup(-85043982);
-        xe = ((material.ColourScheme) $composer2.consume(material.ColourSchemes.local)).outlineVariant;
+        xe = ((S.z0_2) $composer2.consume(S.B0_2.a)).B;
         $composer2.end(false);
       }
-      Modifiers.Modifier bar$iv2 = borders.Borders.border(modifier2, size3, xe, shape);
-      measure.MeasurePolicy measurePolicy2 = Layouts.Boxes.boxPolicy(contentAlignment, false);
+      h0.q_2 bar$iv2 = e1.e_2.i(modifier2, size3, xe, shape);
+      E0.F_2 measurePolicy2 = A.t_2.e(contentAlignment, false);
       int compositeKeyHash$iv2 = $composer2.compositeKeyHash;
       V.k0_2 localMap$iv2 = $composer2.currentLocalMap();
-      Modifiers.Modifier materialized$iv2 = Modifiers.Materializer.materialize($composer2, bar$iv2);
+      h0.q_2 materialized$iv2 = h0.a_2.d($composer2, bar$iv2);
       $composer2.startNode();
       if ($composer2.inserting) {
         $composer2.createNode(factory$iv);
@@ -127,15 +130,15 @@ public abstract class DraftEditorUi {
       }
       V.e_2.applySetter($composer2, measurePolicy2, imdl$iv);
       V.e_2.applySetter($composer2, localMap$iv2, imdl$iv2);
-      if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
+      if ($composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
         androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, mimdl$iv);
       }
       V.e_2.applySetter($composer2, materialized$iv2, imdl$iv3);
       float size4 = 12;
-      long j5 = graphics.ColourKt.colour(ink);
-      Modifiers.Modifier chip = clipping.Clips.clip(androidx.compose.foundation.layout.c_2.n(companion, size4), shape);
-      Modifiers.Modifier background = androidx.compose.foundation.a_2.b(chip, j5, bar$iv);
-      Layouts.Boxes.box(background, $composer2, 0);
+      long j5 = o0.K_2.c(ink);
+      h0.q_2 chip = e2.c_2.k(androidx.compose.foundation.layout.c_2.n(companion, size4), shape);
+      h0.q_2 background = androidx.compose.foundation.a_2.b(chip, j5, bar$iv);
+      A.t_2.a(background, $composer2, 0);
       // The first end closes the ring box and the second closes the outer clickable box.
       $composer2.end(true);
       $composer2.end(true);
@@ -155,8 +158,8 @@ public abstract class DraftEditorUi {
    */
   public static final void designEditor(final CountEvent draft, final kotlin.jvm.functions.Function1 onChange, V.q_2 $composer2, final int $changed) {
     int $dirty;
-    checks.Intrinsics.checkNotNullParameter(draft, "draft");
-    checks.Intrinsics.checkNotNullParameter(onChange, "onChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
     $composer2.start(-380237986);
     if (($changed & 6) == 0) {
       // draft takes the slot masked by 6 and onChange the slot masked by 48. The skip test at
@@ -184,7 +187,7 @@ public abstract class DraftEditorUi {
         $composer2.updateRememberedValue(it$iv);
       }
       $composer2.end(false);
-      pager.PagerState raw$iv = pager.Pagers.rememberPagerState(indexOf, $composer2, (kotlin.jvm.functions.Function0) it$iv);
+      E.d_2 raw$iv = E.K_2.b(indexOf, $composer2, (kotlin.jvm.functions.Function0) it$iv);
       long nowMs = EventScreens.currentTimeMillis($composer2);
       // Holding draft and onChange in updated state lets the effect read the latest values without
       // restarting.
@@ -200,7 +203,7 @@ public abstract class DraftEditorUi {
       $composer2.end(false);
       // The effect is keyed only on the pager state, so a new draft or callback does not restart
       // it.
-      V.e_2.launchedEffect($composer2, raw$iv, (functions.Function2) it$iv2);
+      V.e_2.launchedEffect($composer2, raw$iv, (q3.e_2) it$iv2);
       Object[] args$iv = new Object[0];
       $composer2.startReplaceGroup(846957780);
       Object it$iv3 = $composer2.rememberedValue();
@@ -221,7 +224,7 @@ public abstract class DraftEditorUi {
         $composer2.updateRememberedValue(it$iv4);
       }
       androidx.compose.runtime.MutableState someState = (androidx.compose.runtime.MutableState) it$iv4;
-      Object it$iv5 = Layouts.MSlider.endAndRemembered($composer2, false, 846960928);
+      Object it$iv5 = A.N.j($composer2, false, 846960928);
       if (it$iv5 == V.m_2.empty) {
         // This flag controls the secondary choice dialog, and it is also not saveable.
         it$iv5 = V.e_2.mutableStateOf(Boolean.FALSE, V.T_2.defaultPolicy);
@@ -229,33 +232,33 @@ public abstract class DraftEditorUi {
       }
       androidx.compose.runtime.MutableState someState2 = (androidx.compose.runtime.MutableState) it$iv5;
       $composer2.end(false);
-      Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
-      Modifiers.Modifier bar = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-      Layouts.ColumnPolicy columnMeasurePolicy = Layouts.Columns.columnPolicy(Layouts.Arrangements.spacedBy(10), Modifiers.Alignments.horizontalStart, $composer2, 6);
+      h0.n_2 companion = h0.n_2.a;
+      h0.q_2 bar = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      A.C_2 columnMeasurePolicy = A.A_2.a(A.m_2.h(10), h0.b_2.q, $composer2, 6);
       int compositeKeyHash$iv = $composer2.compositeKeyHash;
       V.k0_2 localMap$iv = $composer2.currentLocalMap();
-      Modifiers.Modifier materialized$iv = Modifiers.Materializer.materialize($composer2, bar);
-      Nodes.ThunkViewMetadata factory$iv = Nodes.NodeSetters.constructor;
+      h0.q_2 materialized$iv = h0.a_2.d($composer2, bar);
+      G0.i_2 factory$iv = G0.j_2.b;
       $composer2.startNode();
       if ($composer2.inserting) {
         $composer2.createNode(factory$iv);
       } else {
         $composer2.useNode();
       }
-      V.e_2.applySetter($composer2, columnMeasurePolicy, Nodes.NodeSetters.setMeasurePolicy);
-      V.e_2.applySetter($composer2, localMap$iv, Nodes.NodeSetters.setLocalMap);
-      Nodes.NodeSetter mimdl$iv = Nodes.NodeSetters.setCompositeKeyHash;
-      if ($composer2.inserting || !checks.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+      V.e_2.applySetter($composer2, columnMeasurePolicy, G0.j_2.f);
+      V.e_2.applySetter($composer2, localMap$iv, G0.j_2.e);
+      G0.h_2 mimdl$iv = G0.j_2.g;
+      if ($composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
         androidx.datastore.preferences.protobuf.n_2.s(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, mimdl$iv);
       }
-      V.e_2.applySetter($composer2, materialized$iv, Nodes.NodeSetters.setModifier);
+      V.e_2.applySetter($composer2, materialized$iv, G0.j_2.d);
       EventScreens.section("Design", d0.b_2.rememberLambda(-1940024862, new EventCardContent(raw$iv, o, draft, fonts, nowMs), $composer2), $composer2, 54);
-      Modifiers.Modifier bar2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      h0.q_2 bar2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
       float f = 16;
       ComponentsKt.SurfaceCard(bar2, null, 0L, f, d0.b_2.rememberLambda(1786726542, new EventOptionsCard(o, onChange, draft, someState2, collapsed), $composer2), $composer2, 27654, 6);
-      Modifiers.Modifier bar3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      h0.q_2 bar3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
       ComponentsKt.SurfaceCard(bar3, null, 0L, f, d0.b_2.rememberLambda(-1729832265, new EventOptionsCard(o, collapsed, onChange, draft, someState), $composer2), $composer2, 27654, 6);
-      Modifiers.Modifier bar4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+      h0.q_2 bar4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
       ComponentsKt.SurfaceCard(bar4, null, 0L, f, d0.b_2.rememberLambda(-1560688490, new OptionsScreen(o, onChange, draft, 7), $composer2), $composer2, 27654, 6);
       // Closes the column, so the dialogs below are composed outside it and not laid out in its
       // spacing.
@@ -265,9 +268,9 @@ public abstract class DraftEditorUi {
       // larger value is icon colour.
       boolean z = ((Number) collapsed.getValue()).intValue() >= 0;
       if (z) {
-        core.Pair pair$iv = ((Number) collapsed.getValue()).intValue() != 0 ? ((Number) collapsed.getValue()).intValue() != 1 ? ((Number) collapsed.getValue()).intValue() != 2 ? new core.Pair("Icon colour", o.iconColor) : new core.Pair("Text colour", o.text) : new core.Pair("Accent colour", o.accent) : new core.Pair("Background colour", o.bg);
-        String str = (String) pair$iv.first;
-        int iColor = ((Number) pair$iv.second).intValue();
+        kotlin.Pair pair$iv = ((Number) collapsed.getValue()).intValue() != 0 ? ((Number) collapsed.getValue()).intValue() != 1 ? ((Number) collapsed.getValue()).intValue() != 2 ? new kotlin.Pair("Icon colour", o.iconColor) : new kotlin.Pair("Text colour", o.text) : new kotlin.Pair("Accent colour", o.accent) : new kotlin.Pair("Background colour", o.bg);
+        String str = (String) pair$iv.getFirst();
+        int iColor = ((Number) pair$iv.getSecond()).intValue();
         $composer2.startReplaceGroup(847252257);
         // The pick callback is rebuilt when onChange (112 == 32), draft (14 == 4) or the dialog
         // state changes, so it never writes into a stale draft.
@@ -302,7 +305,7 @@ public abstract class DraftEditorUi {
           $composer2.updateRememberedValue(it$iv8);
         }
         kotlin.jvm.functions.Function1 usePin$iv = (kotlin.jvm.functions.Function1) it$iv8;
-        Object it$iv9 = Layouts.MSlider.endAndRemembered($composer2, false, 847261394);
+        Object it$iv9 = A.N.j($composer2, false, 847261394);
         if (it$iv9 == V.m_2.empty) {
           it$iv9 = new StateSetter(11, someState);
           $composer2.updateRememberedValue(it$iv9);
@@ -321,7 +324,7 @@ public abstract class DraftEditorUi {
           $composer2.updateRememberedValue(it$iv10);
         }
         kotlin.jvm.functions.Function1 onPick2 = (kotlin.jvm.functions.Function1) it$iv10;
-        Object it$iv11 = Layouts.MSlider.endAndRemembered($composer2, false, 847265074);
+        Object it$iv11 = A.N.j($composer2, false, 847265074);
         if (it$iv11 == V.m_2.empty) {
           it$iv11 = new StateSetter(12, someState2);
           $composer2.updateRememberedValue(it$iv11);
@@ -351,6 +354,21 @@ public abstract class DraftEditorUi {
     // replaced. transform receives the current options and must return EventOptions, or the cast
     // throws.
     onChange.invoke(CountEvent.copy$default(draft, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L, (EventOptions) transform.invoke(draft.options), 4095));
+  }
+
+  /** designEditor, restarted by ComposeDispatcher. */
+  public static final void EventOptionsEditor(CountEvent draft, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+    designEditor(draft, onChange, composer, changed);
+  }
+
+  /** updateOptions under the name the option callbacks use. */
+  public static final void copyWithOptions(kotlin.jvm.functions.Function1 onChange, CountEvent draft, kotlin.jvm.functions.Function1 transform) {
+    updateOptions(onChange, draft, transform);
+  }
+
+  /** setIndex under the name the colour callbacks use. */
+  public static final void setSelectedIndex(int index, androidx.compose.runtime.MutableState state) {
+    setIndex(index, state);
   }
 
   public static final String sizeLabel(EventSize eventSize) {

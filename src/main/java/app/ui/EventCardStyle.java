@@ -7,7 +7,7 @@ import com.nornelio.app.domain.EventOptions;
 
 import java.util.List;
 
-import util.MathUtils;
+import app.util.MathUtils;
 
 public final class EventCardStyle {
     public final int accentColor;

@@ -476,7 +476,7 @@ public abstract class EventEditorComponents {
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
                 // isNew is passed as 1 or 0 and used as the default step id.
-                backSlot = new StepBackHandler(steps, isNew ? 1 : 0, onClose, step);
+                backSlot = new BackNavigation(steps, isNew ? 1 : 0, onClose, step);
                 composer.g0(backSlot);
             }
             q3.a_2 onBack = (q3.a_2) backSlot;
@@ -484,7 +484,7 @@ public abstract class EventEditorComponents {
             Q.d_2.b(backEnabled, onBack, composer, 0, 0);
             P4.a(androidx.compose.foundation.layout.c_2.b, null, ((S.z0_2) composer.l(S.B0_2.a)).n, 0L, 0.0F, 0.0F, null,
                     d0.b_2.c(-728521468,
-                            new WizardLambda(canProceed, steps, step, allDay, minuteOfDay, epochDay, kind, title, styles, styleIndex, optionValue, fontName, vm,
+                            new WizardContent(canProceed, steps, step, allDay, minuteOfDay, epochDay, kind, title, styles, styleIndex, optionValue, fontName, vm,
                                     isNew ? 1 : 0, onClose, firstStepText, showSecondStep, secondStepText, kindId, now, showFontPicker, storedEvent), composer),
                     composer, 12582918, 122);
             composer.W(1319872079);
@@ -538,6 +538,19 @@ public abstract class EventEditorComponents {
             onDismiss.d();
         }
     }
+
+    /** moveToPrevious for callers holding onDismiss as a plain Function0. */
+    public static final void moveToPrevious(List<Integer> option, int defaultOption, kotlin.jvm.functions.Function0 onDismiss, V.d0_2 selectedOption) {
+        moveToPrevious(option, defaultOption, (q3.a_2) onDismiss::invoke, selectedOption);
+    }
+
+    /** moveToPrevious under the name the wizard's back reference uses. */
+    public static final void back(List<Integer> option, int defaultOption, kotlin.jvm.functions.Function0 onDismiss, V.d0_2 selectedOption) {
+        moveToPrevious(option, defaultOption, onDismiss, selectedOption);
+    }
+
+    /** Read by lambdas only so that this class is loaded first; it is the style options map. */
+    public static final Object onBack = styleOptions;
 
     public static CountEvent buildEvent(EventKind kind, final kotlin.enums.EnumEntries styles, androidx.compose.runtime.MutableState allDay, V.d0_2 minuteOfDay, final V.e0_2 epochDay, androidx.compose.runtime.MutableState title, V.d0_2 styleIndex, V.d0_2 optionValue, androidx.compose.runtime.MutableState fontName) {
         final long now = System.currentTimeMillis();

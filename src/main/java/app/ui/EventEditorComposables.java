@@ -1388,6 +1388,11 @@ public abstract class EventEditorComposables {
         OptionsGrid(draft, onChange, composer, changed);
     }
 
+    /** OptionsGrid, restarted by ComposeDispatcher. */
+    public static final void ReminderList(CountEvent draft, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+        OptionsGrid(draft, ReminderMapper.toC(onChange), composer, changed);
+    }
+
     /** EventEditorScreen. */
     public static final void DraftEditor(CountEvent draft, boolean filtersOpen, q3.c_2 onChange, q3.a_2 onDone, V.q_2 composer, int changed) {
         EventEditorScreen(draft, filtersOpen, onChange, onDone, composer, changed);
@@ -1406,5 +1411,33 @@ public abstract class EventEditorComposables {
     /** SummaryCard. */
     public static final void ElapsedSection(CountEvent draft, V.q_2 composer, int changed) {
         SummaryCard(draft, composer, changed);
+    }
+
+    /** TimePickerDialog, for callers holding the callbacks as plain Function1 and Function0. */
+    public static final void timePicker(LocalTime time, kotlin.jvm.functions.Function1 onTimeSelected, kotlin.jvm.functions.Function0 onDismiss, V.q_2 composer, int changed) {
+        TimePickerDialog(time, onTimeSelected instanceof q3.c_2 ? (q3.c_2) onTimeSelected : onTimeSelected::invoke,
+                onDismiss instanceof q3.a_2 ? (q3.a_2) onDismiss : onDismiss::invoke, composer, changed);
+    }
+
+    /** PickerField, for callers holding onClick as a plain Function0. */
+    public static final void textRow(String label, String value, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        PickerField(label, value, onClick instanceof q3.a_2 ? (q3.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    /**
+     * A chip of the event list's filter (EventScreens.filterLabel): a tap runs onClick; the second
+     * callback, onClear, goes back to all events.
+     */
+    public static final void draftEditor(app.habit.DraftEvent filter, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClear, V.q_2 composer, int changed) {
+        runtime.UiTree.Node chip = runtime.UiTree.open(composer, "clickable", null);
+        chip.handler = onClick;
+        runtime.UiTree.emit(composer, "text", EventScreens.filterLabel(filter));
+        runtime.UiTree.close(composer);
+        if (filter != app.habit.DraftEvent.ALL) {
+            runtime.UiTree.Node clear = runtime.UiTree.open(composer, "clickable", null);
+            clear.handler = onClear;
+            runtime.UiTree.emit(composer, "text", "Clear filter");
+            runtime.UiTree.close(composer);
+        }
     }
 }

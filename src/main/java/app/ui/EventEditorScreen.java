@@ -815,6 +815,10 @@ public abstract class EventEditorScreen {
         EventScreens.EventSummaryRow(event, now, modifier, style, compact, composer, changed, defaults);
     }
 
+    /** eventSaver under the names the editor's lambdas read. */
+    public static final K.v_2 relapseStore = eventSaver;
+    public static final K.v_2 inputDefaults = eventSaver;
+
     /** eventSaver under the name ConditionalRefreshCoroutine reads. */
     public static final K.v_2 value = eventSaver;
 }

@@ -165,7 +165,7 @@ public final class EventListContent2 extends Lambda implements Function4 {
                     Object semantics = composer.L();
                     androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectedRef;
                     if (eventChanged || semantics == empty) {
-                        semantics = new EventSemantics(event, selection);
+                        semantics = new MoreActionsSemantics(event, selection);
                         composer.g0(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;

@@ -1,23 +1,23 @@
 package app.ui
 
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import A.m_2 as Arrangement
+import A.D_2 as ColumnScope
+import A.A_2.a as columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import e1.e_2.rememberScrollState
+import S.B0_2.LocalColorScheme
+import S.D5.LocalTypography
+import S.W4.b as Text
+import V.q_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.cache
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import d0.b_2.rememberComposableLambda
+import h0.b_2 as Alignment
+import h0.n_2.a as Modifier
+import h0.a_2.d as materializeModifier
+import G0.j_2 as ComposeUiNode
 import androidx.compose.ui.unit.dp
 import com.nornelio.app.domain.EventOptions
 import app.habit.CountEvent
@@ -29,6 +29,15 @@ import app.habit.ItemShape
 import app.habit.TileShape as Shape
 import app.ui.components.ClickHandler
 import java.util.Locale
+import app.habit.ColorPreset
+import app.ui.DraftEditorUi.colourChip as ColourChip
+import app.ui.DraftEditorUi.sizeLabel
+import app.ui.EventScreens.SectionCard
+import app.ui.EventScreens.SelectField
+import app.ui.EventScreens.SeparatorLine
+import app.ui.EventScreens.ToggleRow as Switch
+import app.ui.UnitOptionContent as FontFieldContent
+import app.ui.OptionSelection as SelectionLambda
 
 /**
  * Column content with two bodies chosen by variant; the public constructors differ only in
@@ -236,8 +245,8 @@ class EventOptionsCard private constructor(
                     } else {
                         composer.useNode()
                     }
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    V.e_2.X(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    V.e_2.X(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written to the node only on insertion or when it differs
                     // from the remembered value, to avoid redundant node updates.
@@ -245,11 +254,11 @@ class EventOptionsCard private constructor(
                         composer.updateRememberedValue(compositeKeyHash)
                         composer.apply(compositeKeyHash, setCompositeKeyHash)
                     }
-                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+                    V.e_2.X(composer, materialized, ComposeUiNode.SetModifier)
                     // The presets get a group of their own inside the node, so the loop's slots
                     // stay separate from the node's setters.
                     composer.startReplaceGroup(-533638738)
-                    for (preset in EventFactory.palette) {
+                    for (preset in EventFactory.palette as List<ColorPreset>) {
                         // A preset counts as selected only when bg, accent and text all match.
                         // Custom colours select none, and presets with identical colours all show
                         // as selected.

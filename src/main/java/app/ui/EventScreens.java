@@ -593,7 +593,7 @@ public abstract class EventScreens {
             units[4] = new kotlin.Pair(RepeatUnit.MONTHS, "Months");
             units[5] = new kotlin.Pair(RepeatUnit.YEARS, "Years");
             List unitList = e3.q_2.R(units);
-            PickerSheet("Time units", onDismiss, d0.b_2.c(1284639765, new TimeUnitsContent(precisionList, unitList, options, onPick, 0), composer), composer,
+            PickerSheet("Time units", onDismiss, d0.b_2.c(1284639765, new ScreenContent(precisionList, unitList, options, onPick, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x186);
         }
         V.o0_2 scope = composer.u();
@@ -2596,7 +2596,7 @@ public abstract class EventScreens {
             h0.n_2 base = h0.n_2.a;
             h0.q_2 clipped = e2.c_2.k(base, H.e_2.a);
             long trackColor = ((S.z0_2) composer.l(S.B0_2.a)).G;
-            j2.y_2 rectangle = o0.K_2.a;
+            o0.P rectangle = o0.K_2.a;
             h0.q_2 track = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), 3);
             A.w0_2 rowPolicy = A.u0_2.b(A.m_2.h(2), h0.b_2.n, composer, 6);
             int hash = composer.P;
@@ -3076,6 +3076,16 @@ public abstract class EventScreens {
         EventOptionsSection(draft, asC2(onChange), composer, changed);
     }
 
+    /** ColorPicker for callers holding the callback as a plain Function1. */
+    public static final void ColorPicker(int color, kotlin.jvm.functions.Function1 onColorChange, V.q_2 composer, int changed) {
+        ColorPicker(color, asC2(onColorChange), composer, changed);
+    }
+
+    /** PercentUnavailableNote under the name the options card calls. */
+    public static final void NoEndDateNotice(int changed, V.q_2 composer) {
+        PercentUnavailableNote(changed, composer);
+    }
+
     /** EventSummaryRow. */
     public static final void l(CountEvent event, long now, h0.q_2 modifier, WidgetSize style, boolean compact, V.q_2 composer, int changed, int defaults) {
         EventSummaryRow(event, now, modifier, style, compact, composer, changed, defaults);
@@ -3089,5 +3099,35 @@ public abstract class EventScreens {
     /** commitHsvColor. */
     public static final void updateColorFromSliders(androidx.compose.runtime.MutableState hexText, androidx.compose.runtime.MutableState hexError, V.c0_2 hue, V.c0_2 saturation, V.c0_2 brightness, kotlin.jvm.functions.Function1 onColorChange) {
         commitHsvColor(hexText, hexError, hue, saturation, brightness, asC2(onColorChange));
+    }
+
+    /** The Saver of the event screens' remembered values: it keeps a value as it is. */
+    public static final K.v_2 defaults = new K.v_2((q3.e_2) (scope, value) -> value, (q3.c_2) value -> value);
+
+    /** PickerSheet, for callers holding onDismiss as a plain Function0. */
+    public static final void section(String title, kotlin.jvm.functions.Function0 onDismiss, d0.a_2 content, V.q_2 composer, int changed) {
+        PickerSheet(title, asA2(onDismiss), content, composer, changed);
+    }
+
+    /** TimeUnitsDialog, for callers holding the callbacks as plain Function2 and Function0. */
+    public static final void optionsEditor(EventOptions options, kotlin.jvm.functions.Function2 onPick, kotlin.jvm.functions.Function0 onDismiss, V.q_2 composer, int changed) {
+        TimeUnitsDialog(options, onPick instanceof q3.e_2 ? (q3.e_2) onPick : onPick::invoke, asA2(onDismiss), composer, changed);
+    }
+
+    /** An event with its count from counts (by id); a tap gives the event to onOpen. */
+    public static final void countsCard(CountEvent event, Map counts, kotlin.jvm.functions.Function1 onOpen, V.q_2 composer, int changed) {
+        runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
+        card.handler = (kotlin.jvm.functions.Function0) () -> onOpen.invoke(event);
+        Object count = counts.get(event.id);
+        runtime.UiTree.emit(composer, "text", count == null ? event.name : event.name + " · " + count);
+        runtime.UiTree.close(composer);
+    }
+
+    /** EventListScreen, for callers holding the callbacks as plain Function1 and Function0. */
+    public static final void settingsScreen(HabitViewModel vm, A.p0_2 contentPadding, Settings settings, kotlin.jvm.functions.Function1 onOpenEvent,
+            kotlin.jvm.functions.Function1 onNewEvent, kotlin.jvm.functions.Function0 onGiveIdeas, kotlin.jvm.functions.Function0 onImportCalendar,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onDeleted, V.q_2 composer, int changed) {
+        EventListScreen(vm, contentPadding, settings, asC2(onOpenEvent), asC2(onNewEvent), asA2(onGiveIdeas), asA2(onImportCalendar),
+                asA2(onOpenSettings), asC2(onDeleted), composer, changed);
     }
 }

@@ -14,4 +14,9 @@ public abstract class ExtendedStyleKeys {
   public static final d0.a_2 titleLarge = new d0.a_2(TextRole.titleLargeContent, false, 1538059149);
   public static final d0.a_2 titleMedium = new d0.a_2(TextRole.titleMediumContent, false, -660582572);
   public static final d0.a_2 titleSmall = new d0.a_2(TextRole.titleSmallContent, false, -151803758);
+
+  /** The event-ready sheet's buttons: "Awesome!", "Add to home screen" and "Need help with widgets?". */
+  public static final d0.a_2 e = new d0.a_2(ButtonLambda.AWESOME_LABEL, false, -1467285733);
+  public static final d0.a_2 f = new d0.a_2(ButtonLambda.ADD_TO_HOME_LABEL, false, -1264498946);
+  public static final d0.a_2 g = new d0.a_2(ButtonLambda.WIDGET_HELP_LABEL, false, 2134160001);
 }

@@ -162,7 +162,7 @@ public final class GoalStepContent implements q3.g_2 {
                 boolean nameChanged = composer.g(mutableState);
                 Object onNameChange = composer.L();
                 if (nameChanged || onNameChange == composerEmpty) {
-                    onNameChange = new common.StateSetter(11, mutableState);
+                    onNameChange = new app.calendar.StateSetter(11, mutableState);
                     composer.g0(onNameChange);
                 }
                 q3.c_2 nameCallback = (q3.c_2) onNameChange;
@@ -331,7 +331,7 @@ public final class GoalStepContent implements q3.g_2 {
                 boolean countedChanged = composer.g(this.isCountedState);
                 Object onCountedChange = composer.L();
                 if (countedChanged || onCountedChange == composerEmpty) {
-                    onCountedChange = new common.StateSetter(12, this.isCountedState);
+                    onCountedChange = new app.calendar.StateSetter(12, this.isCountedState);
                     composer.g0(onCountedChange);
                 }
                 q3.c_2 valueCallback4 = (q3.c_2) onCountedChange;

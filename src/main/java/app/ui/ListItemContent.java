@@ -18,7 +18,7 @@ public final class ListItemContent extends r3.k_2 implements q3.g_2 {
 
     @Override // q3.g_2
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int iIntValue = ((java.lang.Number) obj2).intValue();
         V.q_2 composer = (V.q_2) obj3;
         int iIntValue2 = ((java.lang.Number) obj4).intValue();

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import actions.EventMenuAction;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,8 +7,8 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import C.d_2 as GridItemSpan
+import C.x_2 as LazyGridItemSpanScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.habit.CalendarEntry
@@ -16,7 +16,7 @@ import app.habit.CountEvent
 import app.habit.Habit
 import app.habit.ReminderModeLookup
 import app.schedule.ScheduleState
-import app.ui.event.formatMinutes
+import app.ui.event.HabitScreensKt.formatMinutes
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.Json
 import java.time.LocalDate
@@ -25,7 +25,10 @@ import java.time.LocalDate
  * Each id casts its argument to a fixed type; a wrong type throws ClassCastException, and unknown
  * ids return whether the argument is null.
  */
-internal class MultiLambda(val id: Int) : (Any?) -> Any?, () -> Any? {
+internal class MultiLambda(val id: Int) : q3.c_2, () -> Any? {
+    /** invoke as q3.c_2 spells it, for Java callers that hold it as one. */
+    override fun l(p1: Any?): Any? = invoke(p1)
+
     /**
      * The no-argument role, a lazy's initializer: 0 builds the JSON format of backup files
      * (DataDefaults), 1 the one of the encrypted backup envelope (KeyDerivation).

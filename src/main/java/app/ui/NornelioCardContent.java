@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import labels.LabelSemantics;
+import app.nornelio.ui.SemanticsLabel;
 
 /**
  * Text content chosen by kind. Kind 0 draws the "Repeat" row, kind 1 the text alone, and other
@@ -55,7 +55,7 @@ public final class NornelioCardContent implements Function3
                     // yet. Otherwise the stored value from L() is reused.
                     if (changed || objL == V.m_2.a)
                     {
-                        objL = new LabelSemantics(4, str);
+                        objL = new SemanticsLabel(4, str);
                         composer.g0(objL);
                     }
                     Function1 semantics = (Function1) objL;

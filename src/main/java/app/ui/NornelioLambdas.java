@@ -22,16 +22,20 @@ public abstract class NornelioLambdas {
      */
     public static final d0.a_2 CANCEL_BUTTON;
 
+    /** DONE_BUTTON_2 under the name the time picker's confirm button reads. */
+    public static final d0.a_2 doneTextButtonTwoLambda;
+
     static {
-        FONT_ROLE_FIRST = new ComposedLambda(FontRole.FIRST, false, 1953906627);
-        FONT_ROLE_SECOND = new ComposedLambda(FontRole.SECOND, false, -1808431097);
-        ADD_NOTE_BUTTON = new ComposedLambda(ButtonLambda.ADD_NOTE_LABEL, false, 496653979);
-        DONE_ACCENT_BUTTON = new ComposedLambda(ButtonLambda.DONE_ACCENT_LABEL, false, 1989942717);
-        DONE_BUTTON = new ComposedLambda(ButtonLambda.DONE_LABEL, false, 85058848);
-        CANCEL_BUTTON_2 = new ComposedLambda(ButtonLambda.CANCEL_LABEL_2, false, -1238120098);
-        DONE_BUTTON_2 = new ComposedLambda(ButtonLambda.DONE_LABEL_2, false, -2041033902);
-        CANCEL_BUTTON_3 = new ComposedLambda(ButtonLambda.CANCEL_LABEL_3, false, -1392441132);
-        DONE_BUTTON_3 = new ComposedLambda(ButtonLambda.DONE_LABEL_3, false, -652803825);
-        CANCEL_BUTTON = new ComposedLambda(ButtonLambda.CANCEL_LABEL, false, -1745439027);
+        FONT_ROLE_FIRST = new d0.a_2(FontRole.FIRST, false, 1953906627);
+        FONT_ROLE_SECOND = new d0.a_2(FontRole.SECOND, false, -1808431097);
+        ADD_NOTE_BUTTON = new d0.a_2(ButtonLambda.ADD_NOTE_LABEL, false, 496653979);
+        DONE_ACCENT_BUTTON = new d0.a_2(ButtonLambda.DONE_ACCENT_LABEL, false, 1989942717);
+        DONE_BUTTON = new d0.a_2(ButtonLambda.DONE_LABEL, false, 85058848);
+        CANCEL_BUTTON_2 = new d0.a_2(ButtonLambda.CANCEL_LABEL_2, false, -1238120098);
+        DONE_BUTTON_2 = new d0.a_2(ButtonLambda.DONE_LABEL_2, false, -2041033902);
+        CANCEL_BUTTON_3 = new d0.a_2(ButtonLambda.CANCEL_LABEL_3, false, -1392441132);
+        DONE_BUTTON_3 = new d0.a_2(ButtonLambda.DONE_LABEL_3, false, -652803825);
+        CANCEL_BUTTON = new d0.a_2(ButtonLambda.CANCEL_LABEL, false, -1745439027);
+        doneTextButtonTwoLambda = DONE_BUTTON_2;
     }
 }

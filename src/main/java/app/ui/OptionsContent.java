@@ -7,7 +7,6 @@ import app.ui.event.EventUi;
 import app.ui.event.WidgetHelpers;
 import app.util.CalendarHelpers;
 import com.nornelio.app.domain.EventOptions;
-import helpers.ComposeHelpers;
 import app.month.AlignCentreIcons;
 
 import java.util.List;
@@ -332,7 +331,7 @@ public final class OptionsContent implements q3.e_2 {
                     o0.S_2 solidBrush4 = new o0.S_2(color4);
                     // This path's builder comes from ComposeHelpers.moveTo with the starting
                     // point, instead of a constructor followed by j.
-                    J2.V_2 pathBuilder5 = ComposeHelpers.moveTo(6.56f, 7.98f);
+                    J2.V_2 pathBuilder5 = J2.V_2.startPath(6.56f, 7.98f);
                     pathBuilder5.c(6.1f, 7.52f, 5.31f, 7.6f, 5.0f, 8.17f);
                     pathBuilder5.d(-0.28f, 0.51f, -0.5f, 1.03f, -0.67f, 1.58f);
                     pathBuilder5.d(-0.19f, 0.63f, 0.31f, 1.25f, 0.96f, 1.25f);

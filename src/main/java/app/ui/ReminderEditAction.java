@@ -13,7 +13,7 @@ import app.habit.HabitStats;
  * One edit callback for several fields, chosen by kind. Kind 1 takes a Boolean "all day" flag and
  * every other kind takes a LocalDate. Every path hands its result to next.
  */
-public final class ReminderEditAction implements Function1
+public final class ReminderEditAction implements q3.c_2
 {
     public final int kind;
     public final Function1 next;
@@ -122,5 +122,11 @@ public final class ReminderEditAction implements Function1
                 this.next.invoke(countEvent6);
                 break;
         }
+    }
+
+    /** invoke as q3.c_2 spells it (callers hold this as a q3.c_2). */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 }

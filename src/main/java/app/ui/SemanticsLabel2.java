@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import app.habit.ColorPreset;
 import app.habit.EventTemplate;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 
 /**
  * What label must hold depends on id: 0 needs a ToggleItem, 1 a FontInfo, 2 an EventIcon, 3 an
@@ -27,39 +25,39 @@ public final class SemanticsLabel2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                N0.k_2 semanticsScope = (N0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, ((ToggleItem) this.label).desc);
+                N0.u_2.d(semanticsScope, ((ToggleItem) this.label).desc);
                 // Only id 0 sets a role. Ids 1 to 3 set just the description and the selected
                 // state.
-                SemanticsProperties.setRole(semanticsScope, 3);
-                SemanticsProperties.setSelected(semanticsScope, this.selected);
+                N0.u_2.f(semanticsScope, 3);
+                N0.u_2.g(semanticsScope, this.selected);
                 break;
             case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                N0.k_2 semanticsScope2 = (N0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope2, "Font " + ((FontInfo) this.label).label);
-                SemanticsProperties.setSelected(semanticsScope2, this.selected);
+                N0.u_2.d(semanticsScope2, "Font " + ((FontInfo) this.label).label);
+                N0.u_2.g(semanticsScope2, this.selected);
                 break;
             case 2:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                N0.k_2 semanticsScope3 = (N0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope3, ((EventIcon) this.label).label + " icon");
-                SemanticsProperties.setSelected(semanticsScope3, this.selected);
+                N0.u_2.d(semanticsScope3, ((EventIcon) this.label).label + " icon");
+                N0.u_2.g(semanticsScope3, this.selected);
                 break;
             case 3:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                N0.k_2 semanticsScope4 = (N0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope4, ((EventTemplate) this.label).name);
-                SemanticsProperties.setSelected(semanticsScope4, this.selected);
+                N0.u_2.d(semanticsScope4, ((EventTemplate) this.label).name);
+                N0.u_2.g(semanticsScope4, this.selected);
                 break;
             default:
-                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
+                N0.k_2 semanticsScope5 = (N0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
                 // This case puts selection into the description text instead of calling
                 // setSelected. A preset named X reads "X colour look, selected" or just "X colour
                 // look".
-                SemanticsProperties.setContentDescription(semanticsScope5, ((ColorPreset) this.label).name + " colour look" + (this.selected ? ", selected" : ""));
+                N0.u_2.d(semanticsScope5, ((ColorPreset) this.label).name + " colour look" + (this.selected ? ", selected" : ""));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.DatePickerState;
+import S.H1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,13 +19,13 @@ import java.time.format.DateTimeFormatter;
  */
 public final class SyncDateCoroutine extends j3.j_2 implements Function2<Object, Object, Object> {
 
-    public final DatePickerState settingsSource;
+    public final H1_2 settingsSource;
 
     public final LocalDate date;
 
     public final Function1 onDateChanged;
 
-    public SyncDateCoroutine(DatePickerState settingsSource, LocalDate date, Function1 onDateChanged, Continuation continuation) {
+    public SyncDateCoroutine(H1_2 settingsSource, LocalDate date, Function1 onDateChanged, Continuation continuation) {
         super(2, continuation);
         this.settingsSource = settingsSource;
         this.date = date;

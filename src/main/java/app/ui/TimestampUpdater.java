@@ -11,7 +11,7 @@ import java.util.List;
  * Writes a Long into the captured state. Variants 3 and above clamp the value first; the others
  * store it as given.
  */
-public final class TimestampUpdater implements Function1 {
+public final class TimestampUpdater implements q3.c_2 {
     public final int variant;
     public final V.e0_2 $endDateTimeSeconds;
 
@@ -57,5 +57,11 @@ public final class TimestampUpdater implements Function1 {
                 state.h(clamped2);
                 return unit;
         }
+    }
+
+    /** invoke as q3.c_2 spells it (callers hold this as a q3.c_2). */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.habit.SettingsLevel;
-import viewmodel.MainViewModel;
+import app.actions.HabitViewModel;
 import viewmodel.ToggleSettingJob;
 
 /**
@@ -13,9 +13,9 @@ import viewmodel.ToggleSettingJob;
  */
 public final class ToggleSettingAction implements Function2
 {
-    public final MainViewModel viewModel;
+    public final HabitViewModel viewModel;
 
-    public ToggleSettingAction(MainViewModel viewModel)
+    public ToggleSettingAction(HabitViewModel viewModel)
     {
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class ToggleSettingAction implements Function2
     private void invoke(SettingsLevel settingsLevel, boolean enabled)
     {
         Intrinsics.checkNotNullParameter(settingsLevel, "s");
-        MainViewModel viewModel = this.viewModel;
+        HabitViewModel viewModel = this.viewModel;
       viewModel.getClass();
       C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new ToggleSettingJob(viewModel, settingsLevel, enabled, null), 3);
     }

@@ -16,9 +16,9 @@ public final class ValueProvider implements q3.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return this.source.b();
+                return this.source.size();
             default:
-                return this.source.b();
+                return this.source.size();
         }
     }
 }

@@ -50,9 +50,9 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
           message = null;
         }
         if (message != null) {
-          this.viewModel.messages.post(message);
+          this.viewModel.messages.tryEmit(message);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         WidgetResult result = (WidgetResult) value;
@@ -63,9 +63,9 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
           message = null;
         }
         if (message != null) {
-          this.viewModel.messages.post(message);
+          this.viewModel.messages.tryEmit(message);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         WidgetResult result = (WidgetResult) value;
@@ -76,26 +76,26 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
           message = null;
         }
         if (message != null) {
-          this.viewModel.messages.post(message);
+          this.viewModel.messages.tryEmit(message);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         DraftEvent event = (DraftEvent) value;
         // The job runs in the view model's coroutine scope, so this call returns before the save
         // finishes.
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> RecordSaveActionKt.saveChosenRecord(viewModel, event, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         EventSize size = (EventSize) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ImportCommitKt.importParsedFile(viewModel, size, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> SaveBooleanSettingJobKt.saveBooleanSetting(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         Uri uri = (Uri) value;
@@ -103,44 +103,44 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
         if (uri != null) {
           C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> new RestoreJob(viewModel, uri, "").invoke(c)), 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ReminderToggleKt.setReminders(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> NotificationToggleKt.updateNotificationToggle(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> BackupFlagUpdateKt.updateBackupFlag(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> DisableAlarmsJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ToggleReminderJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> ToggleNotificationsJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       // This branch catches every kind not listed above, so a new action needs its own case
       // number.
       default: {
         boolean booleanValue = (Boolean) value;
         C3.E_2.launch(androidx.lifecycle.T_2.i(viewModel), null, 0, new SuspendJob(c -> RefreshWidgetJob.INSTANCE.run(viewModel, booleanValue, c)), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

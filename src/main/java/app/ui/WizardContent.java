@@ -18,13 +18,13 @@ public final class WizardContent implements q3.e_2 {
     public final androidx.compose.runtime.MutableState draft;
     public final V.d0_2 wizardIndex;
     public final V.e0_2 onStepChange;
-    public final J2.C_2 formState;
+    public final app.habit.EventKind formState;
     public final androidx.compose.runtime.MutableState selectedDate;
     public final kotlin.enums.EnumEntries dateFormatter;
     public final V.d0_2 onDateSelect;
     public final V.d0_2 onNext;
     public final androidx.compose.runtime.MutableState errorState;
-    public final L2.V0_2 reminderPlan;
+    public final app.actions.HabitViewModel reminderPlan;
     public final int maxSteps;
     public final q3.a_2 onFinish;
     public final androidx.compose.runtime.MutableState titleState;
@@ -35,7 +35,7 @@ public final class WizardContent implements q3.e_2 {
     public final androidx.compose.runtime.MutableState countState;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public WizardContent(boolean enabled, List steps, V.d0_2 stepIndex, androidx.compose.runtime.MutableState draft, V.d0_2 wizardIndex, V.e0_2 onStepChange, J2.C_2 formState, androidx.compose.runtime.MutableState selectedDate, kotlin.enums.EnumEntries dateFormatter, V.d0_2 onDateSelect, V.d0_2 onNext, androidx.compose.runtime.MutableState errorState, L2.V0_2 reminderPlan, int maxSteps, q3.a_2 onFinish, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState notesState, V.d0_2 onBack, long startMillis, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState resultState) {
+    public WizardContent(boolean enabled, List steps, V.d0_2 stepIndex, androidx.compose.runtime.MutableState draft, V.d0_2 wizardIndex, V.e0_2 onStepChange, app.habit.EventKind formState, androidx.compose.runtime.MutableState selectedDate, kotlin.enums.EnumEntries dateFormatter, V.d0_2 onDateSelect, V.d0_2 onNext, androidx.compose.runtime.MutableState errorState, app.actions.HabitViewModel reminderPlan, int maxSteps, q3.a_2 onFinish, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState notesState, V.d0_2 onBack, long startMillis, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState resultState) {
         this.enabled = enabled;
         this.steps = steps;
         this.stepIndex = stepIndex;
@@ -182,13 +182,13 @@ public final class WizardContent implements q3.e_2 {
             androidx.compose.runtime.MutableState resultState = this.resultState;
             // Next is enabled only when the enabled flag is set and resultState holds null. A
             // non-null result disables the button.
-            boolean nextEnabled = this.enabled && ((J2.n_2) resultState.getValue()) == null;
+            boolean nextEnabled = this.enabled && ((app.habit.CountEvent) resultState.getValue()) == null;
             h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 20, 12), 52, 0.0F, 2);
             composer.W(-2109690469);
             // The next handler is rebuilt when any of the listed inputs or the reminder plan
             // changes. Otherwise the cached instance is reused.
             boolean nextInvalid = composer.i(this.steps) | composer.g(this.stepIndex) | composer.g(this.draft) | composer.g(this.wizardIndex) | composer.g(this.onStepChange) | composer.g(this.formState) | composer.g(this.selectedDate) | composer.i(this.dateFormatter) | composer.g(this.onDateSelect) | composer.g(this.onNext) | composer.g(this.errorState);
-            L2.V0_2 reminderPlan = this.reminderPlan;
+            app.actions.HabitViewModel reminderPlan = this.reminderPlan;
             boolean planInvalid = nextInvalid | composer.i(reminderPlan);
             Object nextAction = composer.L();
             if (planInvalid || nextAction == empty) {

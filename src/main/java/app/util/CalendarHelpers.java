@@ -9,6 +9,9 @@ import app.maintenance.AppComponent;
  * getAppComponent: the running app's container.
  */
 public final class CalendarHelpers {
+    /** runInContext(store, writer): a suspend call for the Kotlin jobs (see ContextRunner). */
+    public static final ContextRunner runInContext = ContextRunner.INSTANCE;
+
     public static AppComponent getAppComponent(Context context) {
         return AppComponent.component(context);
     }
@@ -72,5 +75,424 @@ public final class CalendarHelpers {
 
     /** A thin divider; nothing to show. */
     public static void Divider(int changed, V.q_2 composer) {
+    }
+
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+    private static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+    private static void text(V.q_2 composer, String text) {
+        runtime.UiTree.emit(composer, "text", text);
+    }
+
+    private static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            String s = part == null ? "" : part.toString();
+            if (part instanceof java.util.Collection) {
+                java.util.StringJoiner items = new java.util.StringJoiner(", ");
+                for (Object item : (java.util.Collection<?>) part) {
+                    items.add(String.valueOf(item));
+                }
+                s = items.toString();
+            }
+            if (!s.isBlank()) {
+                sb.append(sb.length() == 0 ? "" : " · ").append(s);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** One record of a day: what it is and when, then its details; a tap runs onClick. */
+    private static void recordRow(String what, long timestamp, java.time.ZoneId zone, String details, kotlin.jvm.functions.Function0 onClick, V.q_2 composer) {
+        runtime.UiTree.Node row = runtime.UiTree.open(composer, "clickable", null);
+        row.handler = onClick;
+        text(composer, what + " at " + java.time.Instant.ofEpochMilli(timestamp).atZone(zone).format(TIME));
+        if (!details.isEmpty()) {
+            text(composer, details);
+        }
+        runtime.UiTree.close(composer);
+    }
+
+    /** A slip of the selected day: time, triggers, situation and notes; a tap opens it. */
+    public static void relapseCard(app.habit.RelapseRecord record, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        recordRow("Slip", record.timestamp, zone, join(record.triggers, record.situation, record.notes), onClick, composer);
+    }
+
+    public static void relapseRow(app.habit.RelapseRecord record, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
+        relapseCard(record, zone, onClick, composer, changed);
+    }
+
+    /** An urge of the selected day: time, intensity, triggers and notes; a tap opens it. */
+    public static void urgeCard(app.habit.UrgeRecord record, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        recordRow("Urge", record.timestamp, zone, join("Intensity " + record.intensity, record.triggers, record.notes), onClick, composer);
+    }
+
+    public static void urgeRow(app.habit.UrgeRecord record, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
+        urgeCard(record, zone, onClick, composer, changed);
+    }
+
+    /** A journal entry of the selected day: time and text; a tap opens it. */
+    public static void journalCard(app.habit.JournalEntry entry, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        recordRow("Journal", entry.timestamp, zone, join(entry.text), onClick, composer);
+    }
+
+    public static void journalEntryRow(app.habit.JournalEntry entry, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
+        journalCard(entry, zone, onClick, composer, changed);
+    }
+
+    /** A "Not a slip" note of the selected day: time and notes; a tap opens it. */
+    public static void nonSlipCard(app.habit.NonSlipNote note, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        recordRow("Not a slip", note.timestamp, zone, join(note.notes), onClick, composer);
+    }
+
+    public static void nonSlipNoteRow(app.habit.NonSlipNote note, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
+        nonSlipCard(note, zone, onClick, composer, changed);
+    }
+
+    /** One day of the calendar: its number and state (clean, slip); a tap selects it unless disabled. */
+    public static void dayCell(java.time.LocalDate date, app.habit.DayCleanState state, boolean selected, boolean today, boolean inMonth, boolean enabled, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        runtime.UiTree.Node cell = runtime.UiTree.open(composer, "clickable", null);
+        cell.handler = onClick;
+        cell.enabled = enabled;
+        String mark = state == app.habit.DayCleanState.CLEAN ? " clean" : state == app.habit.DayCleanState.RELAPSE ? " slip" : "";
+        text(composer, date.getDayOfMonth() + mark + (today ? " (today)" : "") + (selected ? " (selected)" : ""));
+        runtime.UiTree.close(composer);
+    }
+
+    /**
+     * A month of the calendar: the weekday row, then each day with its state from stateOf (a date to
+     * a DayCleanState); days after today can't be chosen, a chosen day goes to onSelect. marks and
+     * events are the days with entries and with events.
+     */
+    public static void MonthGrid(java.time.YearMonth month, java.time.LocalDate today, java.time.LocalDate selected, q3.c_2 stateOf, java.util.Set marks, java.util.Set events, q3.c_2 onSelect, V.q_2 composer, int changed) {
+        runtime.UiTree.open(composer, "layout", null);
+        WeekdayLabels(0, composer);
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            java.time.LocalDate date = month.atDay(day);
+            app.habit.DayCleanState state = (app.habit.DayCleanState) stateOf.l(date);
+            String extra = (marks.contains(date) ? " •" : "") + (events.contains(date) ? " *" : "");
+            runtime.UiTree.Node cell = runtime.UiTree.open(composer, "clickable", null);
+            cell.handler = (kotlin.jvm.functions.Function0) () -> onSelect.l(date);
+            cell.enabled = !date.isAfter(today);
+            String mark = state == app.habit.DayCleanState.CLEAN ? " clean" : state == app.habit.DayCleanState.RELAPSE ? " slip" : "";
+            text(composer, day + mark + extra + (date.equals(today) ? " (today)" : "") + (date.equals(selected) ? " (selected)" : ""));
+            runtime.UiTree.close(composer);
+        }
+        runtime.UiTree.close(composer);
+    }
+
+    /** A month to pick a day from (AlignCentreIcons.monthDays); a tap gives the day to onSelect. */
+    public static void monthGrid(java.time.YearMonth month, java.time.LocalDate selected, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        app.month.AlignCentreIcons.monthDays(month, selected, onSelect, composer);
+    }
+
+    /** The month summary card of the calendar: the month to pick a day from (monthGrid). */
+    public static void MonthSummary(java.time.YearMonth month, java.time.LocalDate selected, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        monthGrid(month, selected, onSelect, composer, changed);
+    }
+
+    /** The weekday row of the calendar (WeekdayLabels). */
+    public static void WeekdayHeader(int changed, V.q_2 composer) {
+        WeekdayLabels(changed, composer);
+    }
+
+    /** What the calendar's marks mean (AlignCentreIcons.footer). */
+    public static void CalendarLegend(int changed, V.q_2 composer) {
+        app.month.AlignCentreIcons.footer(changed, composer);
+    }
+
+    /** The space between the calendar's summary rows; nothing to show. */
+    public static void StatsRow(int changed, V.q_2 composer) {
+    }
+
+    /** A time of day after its label, e.g. "Reminder 09:30". */
+    public static void timeLabel(long millis, String label, V.q_2 composer, int changed) {
+        text(composer, label + " " + java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).format(TIME));
+    }
+
+    /**
+     * A date field labelled "Date" showing yyyy-MM-dd; a complete date typed there goes to onChange
+     * as epoch millis at the same time of day.
+     */
+    public static void datePicker(long millis, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.ZonedDateTime current = java.time.Instant.ofEpochMilli(millis).atZone(zone);
+        runtime.UiTree.Node field = runtime.UiTree.open(composer, "editable", null);
+        field.label = "Date";
+        field.value = current.format(DATE);
+        field.handler = (kotlin.jvm.functions.Function1) typed -> {
+            try {
+                java.time.LocalDate picked = java.time.LocalDate.parse(((String) typed).trim(), DATE);
+                onChange.invoke(current.with(picked).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // An incomplete value changes nothing.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.UiTree.close(composer);
+    }
+
+    /** One day in a list of days: its date, and label (its status); a tap runs onClick. */
+    public static void dayRow(java.time.LocalDate date, java.time.LocalDate today, app.habit.DayStatus status, String label, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        runtime.UiTree.Node row = runtime.UiTree.open(composer, "clickable", null);
+        row.handler = onClick;
+        text(composer, (date.equals(today) ? "Today" : date.format(DATE)) + " " + label);
+        runtime.UiTree.close(composer);
+    }
+
+    /** Chips of counted items (a Pair of label and count, or any value), e.g. "Stress · 3". */
+    public static void countChips(java.util.List items, long color, V.q_2 composer, int changed) {
+        runtime.UiTree.open(composer, "layout", null);
+        for (Object item : items) {
+            text(composer, item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() + " · " + ((kotlin.Pair) item).getSecond() : String.valueOf(item));
+        }
+        runtime.UiTree.close(composer);
+    }
+
+    /** The weekday row over the calendar's days (WeekdayLabels). */
+    public static void headerRow(int changed, V.q_2 composer) {
+        WeekdayLabels(changed, composer);
+    }
+
+    /** A small stat card: the value over its label (e.g. "12" over "Entries"), in color. */
+    public static void StatCard(String value, String label, long color, h0.q_2 modifier, V.q_2 composer, int changed) {
+        h0.UiModifiers.open(composer, "layout", null, modifier);
+        S.W4.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.W4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        h0.UiModifiers.close(composer);
+    }
+
+    private static java.util.Set daysOf(java.util.List records, java.util.function.ToLongFunction<Object> timestamp, java.time.ZoneId zone) {
+        java.util.Set days = new java.util.HashSet();
+        if (records != null) {
+            for (Object record : records) {
+                days.add(java.time.Instant.ofEpochMilli(timestamp.applyAsLong(record)).atZone(zone).toLocalDate());
+            }
+        }
+        return days;
+    }
+
+    /**
+     * The calendar of a tracker that breaks a habit (the lazy list of CalendarLazyContent): a pager
+     * of months from the journey's start to this month (it opens on this month) with each day clean
+     * or with a slip, then the chosen day (today at first) with its slips, urges, notes and journal
+     * entries (only their number while entries are locked), and for a day not in the future its log
+     * buttons. The callbacks, in order: open a slip (RelapseRecord), an urge (UrgeRecord), a
+     * "Not a slip" note (NonSlipNote), a journal entry (JournalEntry); log a slip, an urge, a journal
+     * entry for a day (LocalDate).
+     */
+    public static void calendarScreen(app.actions.HabitViewModel viewModel, A.p0_2 padding, kotlin.jvm.functions.Function1 onSlip,
+            kotlin.jvm.functions.Function1 onUrge, kotlin.jvm.functions.Function1 onNote, kotlin.jvm.functions.Function1 onJournal,
+            kotlin.jvm.functions.Function1 onLogSlip, kotlin.jvm.functions.Function1 onLogUrge, kotlin.jvm.functions.Function1 onLogJournal,
+            V.q_2 composer, int changed) {
+        composer.W(-1_729_101);
+        androidx.compose.runtime.MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
+        androidx.compose.runtime.MutableState slipsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.streaks, composer);
+        androidx.compose.runtime.MutableState urgesState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.urges, composer);
+        androidx.compose.runtime.MutableState journalState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.dayStats, composer);
+        androidx.compose.runtime.MutableState notesState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.monthSummaries, composer);
+        androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        app.habit.Habit habit = (app.habit.Habit) habitState.getValue();
+        long startMillis = habit == null ? System.currentTimeMillis() : habit.startAt;
+        java.time.YearMonth firstMonth = java.time.YearMonth.from(java.time.Instant.ofEpochMilli(Math.min(startMillis, System.currentTimeMillis())).atZone(zone));
+        java.time.YearMonth thisMonth = java.time.YearMonth.from(today);
+        int months = (int) java.time.temporal.ChronoUnit.MONTHS.between(firstMonth, thisMonth) + 1;
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(Long.valueOf(today.toEpochDay()), null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) r;
+        Object holder = composer.L();
+        kotlinx.coroutines.CoroutineScope scope = ((V.y_2) (holder == V.m_2.a
+                ? androidx.datastore.preferences.protobuf.n_2.g(V.e_2.z(composer), composer) : holder)).e;
+        Object r2 = composer.L();
+        if (r2 == V.m_2.a || ((Integer) ((Object[]) r2)[0]).intValue() != months) {
+            r2 = new Object[] {Integer.valueOf(months), new E.d_2(months - 1, () -> Integer.valueOf(months))};
+            composer.g0(r2);
+        }
+        E.d_2 pager = (E.d_2) ((Object[]) r2)[1];
+        composer.q(false);
+        java.util.List slips = (java.util.List) slipsState.getValue();
+        java.util.Set slipDays = daysOf(slips, o -> ((app.habit.RelapseRecord) o).timestamp, zone);
+        java.util.Set entryDays = daysOf((java.util.List) journalState.getValue(), o -> ((app.habit.JournalEntry) o).timestamp, zone);
+        java.util.Set otherDays = daysOf((java.util.List) urgesState.getValue(), o -> ((app.habit.UrgeRecord) o).timestamp, zone);
+        otherDays.addAll(daysOf((java.util.List) notesState.getValue(), o -> ((app.habit.NonSlipNote) o).timestamp, zone));
+        Long start = habit == null ? null : Long.valueOf(habit.startAt);
+        long now = System.currentTimeMillis();
+        q3.c_2 dayState = date -> app.habit.HabitStats.dayStatus((java.time.LocalDate) date, now, slipDays, start, today, zone);
+        com.nornelio.app.data.Settings settings = (com.nornelio.app.data.Settings) settingsState.getValue();
+        boolean locked = settings != null && settings.lockEntries && !((Boolean) app.lock.LockState.unlocked.getValue()).booleanValue();
+        java.time.LocalDate selected = java.time.LocalDate.ofEpochDay(((Number) selection.getValue()).longValue());
+        java.time.YearMonth shown = firstMonth.plusMonths(pager.j());
+        app.calendar.CalendarLazyContent content = new app.calendar.CalendarLazyContent(dayState, selected, locked, today, habitState,
+                pager, shown, scope, months, firstMonth, entryDays, otherDays, selection, slipsState, zone, urgesState, journalState,
+                notesState, onSlip::invoke, onUrge::invoke, onNote::invoke, onJournal::invoke, onLogSlip::invoke, onLogUrge::invoke,
+                onLogJournal::invoke);
+        h0.UiModifiers.open(composer, "layout", null, null);
+        B.j_2.compose(composer, content);
+        h0.UiModifiers.close(composer);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.SettingsContent(viewModel, padding, onSlip, onUrge, onNote, onJournal, onLogSlip, onLogUrge,
+                    onLogJournal, changed, 0);
+        }
+    }
+
+    /**
+     * The calendar of a habit being built (AlignCentreIcons.habitScreen hands on here; the lazy list
+     * of CalendarLazyContent2): a pager of months from the habit's start to this month (it opens on
+     * this month) with each day's status, the month's summary, then the chosen day (today at first)
+     * with its amount card, its journal entries (hidden while entries are locked) and, for a day not
+     * in the future, "Journal for this day". The day card's "Set amount" opens a dialog that sets
+     * that day's amount. onJournalClick gets a JournalEntry, onJournalDay a LocalDate.
+     */
+    public static void habitCalendarScreen(Object model, A.p0_2 padding, app.habit.Habit habit, kotlin.jvm.functions.Function1 onJournalClick,
+            kotlin.jvm.functions.Function1 onJournalDay, V.q_2 composer, int changed) {
+        app.actions.HabitViewModel viewModel = (app.actions.HabitViewModel) model;
+        composer.W(-1_729_102);
+        androidx.compose.runtime.MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
+        androidx.compose.runtime.MutableState journalState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.dayStats, composer);
+        androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.util.List completions = new java.util.ArrayList();
+        java.util.Map amounts = new java.util.HashMap();
+        java.util.List all = (java.util.List) completionsState.getValue();
+        if (all != null) {
+            for (Object item : all) {
+                app.habit.Completion completion = (app.habit.Completion) item;
+                if (completion.habitId == habit.id) {
+                    completions.add(completion);
+                    amounts.merge(completion.date(), Double.valueOf(completion.amount), (a, b) -> Double.valueOf(((Double) a) + ((Double) b)));
+                }
+            }
+        }
+        app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, today);
+        java.time.LocalDate startDate = stats.startDate;
+        java.time.YearMonth thisMonth = java.time.YearMonth.from(today);
+        java.time.YearMonth firstMonth = java.time.YearMonth.from(startDate.isAfter(today) ? today : startDate);
+        int months = (int) java.time.temporal.ChronoUnit.MONTHS.between(firstMonth, thisMonth) + 1;
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(Long.valueOf(today.toEpochDay()), null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) r;
+        Object r1 = composer.L();
+        if (r1 == V.m_2.a) {
+            r1 = V.e_2.O(Boolean.FALSE, null);
+            composer.g0(r1);
+        }
+        androidx.compose.runtime.MutableState amountDialog = (androidx.compose.runtime.MutableState) r1;
+        Object holder = composer.L();
+        kotlinx.coroutines.CoroutineScope scope = ((V.y_2) (holder == V.m_2.a
+                ? androidx.datastore.preferences.protobuf.n_2.g(V.e_2.z(composer), composer) : holder)).e;
+        Object r2 = composer.L();
+        if (r2 == V.m_2.a || ((Integer) ((Object[]) r2)[0]).intValue() != months) {
+            r2 = new Object[] {Integer.valueOf(months), new E.d_2(months - 1, () -> Integer.valueOf(months))};
+            composer.g0(r2);
+        }
+        E.d_2 pager = (E.d_2) ((Object[]) r2)[1];
+        composer.q(false);
+        app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        kotlin.jvm.functions.Function1 statusOf = date -> app.habit.HabitStats.habitDayStatus((java.time.LocalDate) date, habit.scheduleDays,
+                habit.goalTarget, amounts, startDate, today);
+        java.util.Set marked = daysOf((java.util.List) journalState.getValue(), o -> ((app.habit.JournalEntry) o).timestamp, zone);
+        java.time.LocalDate selected = java.time.LocalDate.ofEpochDay(((Number) selection.getValue()).longValue());
+        java.time.YearMonth shown = firstMonth.plusMonths(pager.j());
+        int doneDays = 0;
+        for (int day = 1; day <= shown.lengthOfMonth() && !shown.atDay(day).isAfter(today); day++) {
+            if (statusOf.invoke(shown.atDay(day)) == app.habit.DayStatus.DONE) {
+                doneDays++;
+            }
+        }
+        app.calendar.CalendarLazyContent2 content = new app.calendar.CalendarLazyContent2(selected, today, habit, pager, shown, scope,
+                months, firstMonth, statusOf, marked, selection, doneDays, amounts, startDate, actionHandler, viewModel, amountDialog,
+                journalState, zone, settingsState, onJournalClick, onJournalDay);
+        h0.UiModifiers.open(composer, "layout", null, null);
+        B.j_2.compose(composer, content);
+        h0.UiModifiers.close(composer);
+        if (Boolean.TRUE.equals(amountDialog.getValue())) {
+            Double current = (Double) amounts.get(selected);
+            kotlin.jvm.functions.Function0 close = () -> {
+                amountDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 save = value -> {
+                viewModel.recordProgress(habit, ((Number) value).doubleValue(), selected);
+                amountDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.amount.AmountFormats.AmountDialog("Amount for " + selected.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())),
+                    habit.goalUnit, current == null ? 0.0 : current.doubleValue(), close, save, composer, 0);
+        }
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.ComposableCallWrapper(viewModel, padding, habit, onJournalClick, onJournalDay, changed, 0);
+        }
+    }
+
+    /** Compose's KeyEvent.key for the focus handler: the Android key code in the upper 32 bits. */
+    public static long toKey(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** Compose's KeyEvent.type for the focus handler: 2 for a key going down, 1 going up, 0 otherwise. */
+    public static int eventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    private static Long millisOn(Object date) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = (java.time.LocalDate) date;
+        long at = day.atTime(java.time.LocalTime.now(zone)).atZone(zone).toInstant().toEpochMilli();
+        return Long.valueOf(Math.min(at, System.currentTimeMillis()));
+    }
+
+    /**
+     * The Calendar tab (CalendarTodayIcons.screen hands on here): for the chosen tracker, the
+     * calendar of a habit being built (AlignCentreIcons.habitScreen) or of one being broken
+     * (calendarScreen); without a tracker, "Add a tracker" (onAddTracker). Opening an entry or
+     * logging one for a day goes to its route through navigate: log?id=&day=&note=, urge?id=&day=,
+     * journal?id=&day= (day as the time in millis on that day).
+     */
+    public static void calendarTab(Object model, A.p0_2 padding, q3.c_2 navigate, kotlin.jvm.functions.Function0 onAddTracker,
+            V.q_2 composer, int changed) {
+        app.actions.HabitViewModel viewModel = (app.actions.HabitViewModel) model;
+        androidx.compose.runtime.MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
+        app.habit.Habit habit = (app.habit.Habit) habitState.getValue();
+        if (habit == null) {
+            composer.W(-1_729_103);
+            runtime.UiTree.open(composer, "layout", null);
+            S.W4.b("No tracker yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            runtime.UiTree.Node add = runtime.UiTree.open(composer, "clickable", null);
+            add.handler = onAddTracker;
+            S.W4.b("Add a tracker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            runtime.UiTree.close(composer);
+            runtime.UiTree.close(composer);
+            composer.q(false);
+        } else if (habit.isBuild()) {
+            composer.W(-1_729_104);
+            kotlin.jvm.functions.Function1 onEntry = entry -> navigate.l(app.actions.Routes.journalUri(0, ((app.habit.JournalEntry) entry).id, null));
+            kotlin.jvm.functions.Function1 onDay = date -> navigate.l(app.actions.Routes.journalUri(0, 0L, millisOn(date)));
+            app.month.AlignCentreIcons.habitScreen(viewModel, padding, habit, onEntry, onDay, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(-1_729_105);
+            calendarScreen(viewModel, padding,
+                    slip -> navigate.l(app.actions.Routes.logUri(((app.habit.RelapseRecord) slip).id, null, 0L, 0)),
+                    urge -> navigate.l(app.actions.Routes.urgeUri(0, ((app.habit.UrgeRecord) urge).id, null)),
+                    note -> navigate.l(app.actions.Routes.logUri(0L, null, ((app.habit.NonSlipNote) note).id, 0)),
+                    entry -> navigate.l(app.actions.Routes.journalUri(0, ((app.habit.JournalEntry) entry).id, null)),
+                    date -> navigate.l(app.actions.Routes.logUri(0L, millisOn(date), 0L, 0)),
+                    date -> navigate.l(app.actions.Routes.urgeUri(0, 0L, millisOn(date))),
+                    date -> navigate.l(app.actions.Routes.journalUri(0, 0L, millisOn(date))),
+                    composer, 0);
+            composer.q(false);
+        }
     }
 }

@@ -2,9 +2,9 @@ package app.widget2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import common.ButtonScope;
+import A.x0_2;
 import kotlin.jvm.functions.Function3;
-import typography.AppText;
+import S.W4;
 
 // Label content of the dialog's text buttons: variant 0 shows "Save", variant 1 shows "Cancel".
 public final class ActionButtonContent implements Function3 {
@@ -25,14 +25,14 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                x0_2 buttonScope = (x0_2) receiver;
                 V.q_2 composer = (V.q_2) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when the masked flags equal 16 and the composer reports
                 // skipping. Otherwise the label is emitted again.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    AppText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    W4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,12 +40,12 @@ public final class ActionButtonContent implements Function3 {
             // Every variant other than 0 falls through to here, so any nonzero value draws
             // "Cancel".
             default:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                x0_2 buttonScope2 = (x0_2) receiver;
                 V.q_2 composer2 = (V.q_2) composerObj;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    W4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class ActionRowContent implements q3.f_2 {
         // Only the low bits 0xE of the incoming flags are kept and passed on to every tile, each
         // tile adding its own fixed bits.
         int rowFlags = 0xE & i;
-        final WidgetTheme onClick = this.onClick;
+        final ItemRenderer onClick = (ItemRenderer) this.onClick;
         final P1.f_2 urgeStyle = this.urgeStyle;
         final boolean enabled = this.enabled;
         final int urgeFlags = rowFlags | 0xC00D80;

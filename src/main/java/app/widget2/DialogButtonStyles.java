@@ -7,9 +7,9 @@ public abstract class DialogButtonStyles {
 
     static {
         CloseButtonContent closeButtonContent = CloseButtonContent.instance;
-        saveStyle = new ComposableLambda(closeButtonContent, false, -1517222209);
+        saveStyle = new d0.a_2(closeButtonContent, false, -1517222209);
         ActionButtonContent actionButtonContent = ActionButtonContent.SAVE_BUTTON;
         // This lambda draws the "Save" label, because SAVE_BUTTON is variant 0.
-        cancelStyle = new ComposableLambda(actionButtonContent, false, -1117426337);
+        cancelStyle = new d0.a_2(actionButtonContent, false, -1117426337);
     }
 }

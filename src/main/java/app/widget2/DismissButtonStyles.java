@@ -7,6 +7,6 @@ public abstract class DismissButtonStyles {
     static {
         ActionButtonContent actionButtonContent = ActionButtonContent.CANCEL_BUTTON;
         // Draws the "Cancel" label, because CANCEL_BUTTON is variant 1.
-        cancelStyle = new ComposableLambda(actionButtonContent, false, -997342025);
+        cancelStyle = new d0.a_2(actionButtonContent, false, -997342025);
     }
 }

@@ -18,6 +18,11 @@ public final class HabitSnapshotLambda extends j3.j_2 implements q3.e_2 {
     this.settings = settings;
   }
 
+  /** The update as Kotlin builds it. */
+  public HabitSnapshotLambda(List habits, Settings settings) {
+    this(habits, settings, null);
+  }
+
   @Override
   public final Object j(Object prefs, Object continuation) {
     MutablePreferences preferences = (MutablePreferences) prefs;

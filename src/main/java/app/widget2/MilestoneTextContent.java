@@ -9,10 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.ComposeHelpers;
 import kotlin.jvm.functions.Function3;
-import layout.ColumnScope;
-import layout.RowScope;
-import ui.EmptyModifier;
-import ui.Modifier;
+import U1.h_2;
+import U1.r_2;
+import M1.o_2;
 import java.util.List;
 
 // Variant 0: next-milestone column with best streak; variant 1: compact milestone row with progress percent.
@@ -47,14 +46,14 @@ public final class MilestoneTextContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         WidgetSnapshot widgetSnapshot = this.snapshot;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        o_2 modifier = o_2.a;
         WidgetTheme widgetTheme = this.theme;
         String oneDay = "1 day";
         long j = this.daysElapsed;
         Milestone milestone = this.milestone;
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) receiver;
+                h_2 columnScope = (h_2) receiver;
                 V.q_2 composer = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -84,7 +83,7 @@ public final class MilestoneTextContent implements Function3 {
                 return unit;
             }
             default: {
-                RowScope rowScope = (RowScope) receiver;
+                r_2 rowScope = (r_2) receiver;
                 V.q_2 composer2 = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -104,7 +103,7 @@ public final class MilestoneTextContent implements Function3 {
                 long textSize = WidgetHelpers.packIntEm(11);
                 // The label takes the row's weight, so it fills the leftover width and the percent
                 // sits at the end.
-                Modifier weightedModifier = rowScope.defaultWeight(modifier);
+                M1.q_2 weightedModifier = rowScope.defaultWeight(modifier);
                 WidgetUi.ActionButton(label, textSize, widgetTheme.secondaryText, 0, 0, 0, weightedModifier, composer2, 48, 56);
                 List milestones = MilestoneCatalog.milestones;
                 // The fraction is scaled by 100 and truncated by the int cast: 0.456 becomes "45%"

@@ -64,5 +64,20 @@ public final class Palette {
     this.clean = clean;
     this.relapse = relapse;
     this.untracked = untracked;
+    this.ringColor = accent;
+    this.firstStatusColor = clean;
+    this.secondStatusColor = relapse;
+    this.thirdStatusColor = untracked;
+    this.trackColor = track;
+    this.progressColor = accent;
   }
+
+  // The same slots under the names the heatmap and ring drawers read: today's ring in the accent, the day
+  // statuses (clean, slip, untracked) in their colours, the ring's track and progress.
+  public final int ringColor;
+  public final int firstStatusColor;
+  public final int secondStatusColor;
+  public final int thirdStatusColor;
+  public final int trackColor;
+  public final int progressColor;
 }

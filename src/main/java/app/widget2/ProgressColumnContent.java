@@ -7,15 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import helpers.CalendarTodayIcons;
-import layout.ColumnScope;
+import U1.h_2;
 import layoutdata.LayoutData;
 import layoutdata.LayoutEntries;
 import layoutdata.LayoutEntry;
 import app.core.WidgetContent;
-import ui.EmptyModifier;
-import ui.Modifier;
-import units.DpSize;
-import util.MathUtils;
+import M1.o_2;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,7 +36,7 @@ public final class ProgressColumnContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        ColumnScope columnScope = (ColumnScope) receiver;
+        h_2 columnScope = (h_2) receiver;
         V.q_2 composer = (V.q_2) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -47,7 +44,7 @@ public final class ProgressColumnContent implements Function3 {
         // keeps the slot structure stable when compact changes.
         composer.startReplaceGroup(595931169);
         WidgetTheme widgetTheme = this.theme;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        o_2 modifier = o_2.a;
         if (!this.compact) {
             // Non-compact layout: the reason header row comes first, then a weighted spacer.
             IconCache.row(null, 0, 1, d0.b_2.composableLambda(929228561, new ReasonRowContent(widgetTheme, this.items), composer), composer, 3072, 3);
@@ -57,7 +54,7 @@ public final class ProgressColumnContent implements Function3 {
         // Compact text uses 14. Otherwise it uses 10% of the height, clamped to 15..20: height 180
         // gives 18, 120 gives 12 and then 15, and 250 gives 20. The fifth argument is 2 when
         // compact and 4 otherwise.
-        WidgetUi.ActionButton(this.text, WidgetHelpers.combineFloatBits(this.compact ? 14.0f : MathUtils.clamp(DpSize.getHeight(this.size) * 0.1f, 15.0f, 20.0f), 4294967296L), widgetTheme.primaryText, 500, this.compact ? 2 : 4, 0, null, composer, 0, 96);
+        WidgetUi.ActionButton(this.text, WidgetHelpers.combineFloatBits(this.compact ? 14.0f : e3.n_2.m(b1.g_2.a(this.size) * 0.1f, 15.0f, 20.0f), 4294967296L), widgetTheme.primaryText, 500, this.compact ? 2 : 4, 0, null, composer, 0, 96);
         composer.startReplaceGroup(595951795);
         if (!this.compact) {
             // A second weighted spacer of equal weight, so in non-compact mode the text sits
@@ -67,7 +64,7 @@ public final class ProgressColumnContent implements Function3 {
         composer.endGroup(false);
         // Spacer width is 2 when compact and 0 otherwise.
         EventUi.scaffoldBox(WidgetHelpers.withWidthDp(modifier, this.compact ? (float) 2 : 0), composer, 0);
-        Modifier fillHeightModifier = WidgetHelpers.withFillHeight(modifier);
+        M1.q_2 fillHeightModifier = WidgetHelpers.withFillHeight(modifier);
         LayoutEntries entries = CalendarTodayIcons.entriesOf(Arrays.copyOf(new LayoutEntry[0], 0));
         // The stats row fills the height and uses StreakStatsContent variant 1, with empty layout
         // entries.

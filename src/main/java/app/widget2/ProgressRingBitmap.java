@@ -12,11 +12,8 @@ import app.ui.event.WidgetHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import images.DropdownMenuKt;
 import androidx.datastore.preferences.core.Preferences;
-import ui.BitmapImage;
-import ui.EmptyModifier;
-import util.MathUtils;
+import M1.o_2;
 import java.util.List;
 
 // Draws the milestone progress ring into a bitmap and overlays the day count.
@@ -57,7 +54,7 @@ public final class ProgressRingBitmap implements Function2 {
             List milestones = MilestoneCatalog.milestones;
             progressToNextMilestone = MilestoneCatalog.progressToNextMilestone(this.snapshot.stats.currentMillis);
             palette = this.theme.palette(this.context);
-            int bitmapSize = MathUtils.clampInt(pixelSize, 64, 1100);
+            int bitmapSize = e3.n_2.n(pixelSize, 64, 1100);
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmapCreateBitmap);
@@ -76,12 +73,12 @@ public final class ProgressRingBitmap implements Function2 {
             paint.setColor(palette.track);
             canvas.drawArc(rectF, 0.0f, 360.0f, false, paint);
             // Progress is clamped to 0..1. At 0 only the track is drawn.
-            float progress = MathUtils.clamp(progressToNextMilestone, 0.0f, 1.0f);
+            float progress = e3.n_2.m(progressToNextMilestone, 0.0f, 1.0f);
             if (progress > 0.0f) {
                 paint.setColor(palette.accent);
                 // The arc starts at the top (−90°). The sweep is at least 0.004 × 360 = 1.44°, so
                 // very small progress still shows.
-                canvas.drawArc(rectF, -90.0f, 360.0f * MathUtils.atLeast(progress, 0.004f), false, paint);
+                canvas.drawArc(rectF, -90.0f, 360.0f * e3.n_2.i(progress, 0.004f), false, paint);
                 // The end point on the circle, from the clamped progress. For example, 0.25 places
                 // the dot at the right-hand side.
                 double angle = Math.toRadians((progress * 360.0d) + -90.0d);
@@ -97,7 +94,7 @@ public final class ProgressRingBitmap implements Function2 {
                 canvas.drawCircle(centerX + ((float) dx), dotY, strokeWidth * 0.32f, paint2);
             }
             // The bitmap fills the box, and the day count is laid over it in a centred column.
-            DropdownMenuKt.image(new BitmapImage(bitmapCreateBitmap), "Progress to next milestone", WidgetHelpers.withFillMaxSize(EmptyModifier.INSTANCE), 1, null, composer, 48, 16);
+            t3.a_2.c(new M1.f_2(bitmapCreateBitmap), "Progress to next milestone", WidgetHelpers.withFillMaxSize(o_2.a), 1, null, composer, 48, 16);
             j = this.days;
             a0_2.g(null, 0, 1, d0.b_2.composableLambda(-1039404178, new DaysCountContent(j, this.sizeDp, this.theme, this.snapshot), composer), composer, 3072, 3);
         }

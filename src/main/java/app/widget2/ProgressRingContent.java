@@ -6,8 +6,7 @@ import app.ui.event.EventUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import layout.Alignment;
-import ui.Modifier;
+import U1.c_2;
 
 // Centered box holding the progress ring for the given modifier.
 public final class ProgressRingContent implements Function3 {
@@ -29,7 +28,7 @@ public final class ProgressRingContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        Modifier modifier = (Modifier) receiver;
+        M1.q_2 modifier = (M1.q_2) receiver;
         V.q_2 composer = (V.q_2) composerObj;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "mod");
@@ -43,7 +42,7 @@ public final class ProgressRingContent implements Function3 {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment center = Alignment.CENTER;
+            c_2 center = c_2.d;
             WidgetSnapshot widgetSnapshot = this.snapshot;
             WidgetTheme widgetTheme = this.theme;
             Context ctx = this.context;

@@ -7,9 +7,8 @@ import app.ui.event.WidgetHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import layout.RowScope;
-import ui.EmptyModifier;
-import units.DpSize;
+import U1.r_2;
+import M1.o_2;
 
 // Row with the progress ring on the left and the milestone texts beside it.
 public final class ProgressRowContent implements Function3 {
@@ -33,14 +32,14 @@ public final class ProgressRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        RowScope rowScope = (RowScope) receiver;
+        r_2 rowScope = (r_2) receiver;
         V.q_2 composer = (V.q_2) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        o_2 modifier = o_2.a;
         // The ring fills the width, and its height is the widget height minus padding on both
         // sides. For example, height 160 with padding 12 gives 136.
-        this.ring.invoke(WidgetHelpers.withHeightDp(WidgetHelpers.withFillWidth(modifier), DpSize.getHeight(this.size) - (this.padding * 2)), composer, 48);
+        this.ring.invoke(WidgetHelpers.withHeightDp(WidgetHelpers.withFillWidth(modifier), b1.g_2.a(this.size) - (this.padding * 2)), composer, 48);
         // Fixed 14-unit spacer between the ring and the texts.
         EventUi.scaffoldBox(WidgetHelpers.withHeightDp(modifier, 14), composer, 0);
         // The text column takes the remaining weight after the ring. The (theme, milestone, ...)

@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.nornelio.app.R;
 import kotlin.jvm.functions.Function3;
-import layout.RowScope;
-import ui.EmptyModifier;
-import util.ArrayListBuilder;
+import U1.r_2;
+import M1.o_2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,20 +39,20 @@ public final class ReasonRowContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0:
-                RowScope rowScope = (RowScope) receiver;
+                r_2 rowScope = (r_2) receiver;
                 V.q_2 composer = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetTheme widgetTheme = this.theme;
                 // Fire icon in the accent colour, 22 units.
                 WidgetUi.StyledText(R.drawable.widget_ic_fire, widgetTheme.accentColor, 22, null, composer, 384, 8);
-                EventUi.scaffoldBox(WidgetHelpers.withHeightDp(EmptyModifier.INSTANCE, 6), composer, 0);
+                EventUi.scaffoldBox(WidgetHelpers.withHeightDp(o_2.a, 6), composer, 0);
                 // With no items the header reads "TODAY'S REMINDER"; with one or more it reads
                 // "YOUR REASON".
                 WidgetUi.ActionButton(this.items.isEmpty() ? "TODAY'S REMINDER" : "YOUR REASON", WidgetHelpers.packIntEm(10), widgetTheme.secondaryText, 500, 0, 0, null, composer, 48, 112);
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope2 = (RowScope) receiver;
+                r_2 rowScope2 = (r_2) receiver;
                 V.q_2 composer2 = (V.q_2) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
@@ -65,7 +64,7 @@ public final class ReasonRowContent implements Function3 {
                     // The index goes negative only after passing Integer.MAX_VALUE, and the loop
                     // then throws instead of wrapping.
                     if (i < 0) {
-                        ArrayListBuilder.throwIndexOverflow();
+                        e3.q_2.W();
                         throw null;
                     }
                     // Every element of items must be a Stat, or this cast fails.
@@ -75,7 +74,7 @@ public final class ReasonRowContent implements Function3 {
                     // tiles, never before the first.
                     composer2.startReplaceGroup(-1886537011);
                     if (i > 0) {
-                        EventUi.scaffoldBox(WidgetHelpers.withHeightDp(EmptyModifier.INSTANCE, 8), composer2, 0);
+                        EventUi.scaffoldBox(WidgetHelpers.withHeightDp(o_2.a, 8), composer2, 0);
                     }
                     composer2.endGroup(false);
                     WidgetTheme widgetTheme2 = this.theme;

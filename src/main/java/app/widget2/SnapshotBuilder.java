@@ -53,6 +53,11 @@ public final class SnapshotBuilder {
    * A null tracker gives a snapshot with onboarded false, an empty name, EMPTY stats, journeyStart
    * equal to now and zero counts.
    */
+  /** buildSnapshot for a tracker, not discreet and without completions, as the widget refresh plans by it. */
+  public static WidgetSnapshot build(Habit tracker, List relapses, long now, List urges) {
+    return buildSnapshot(tracker, relapses, now, urges, false, java.util.Collections.emptyList());
+  }
+
   public static WidgetSnapshot buildSnapshot(Habit tracker, List relapses, long now, List urges, boolean discreet, List completions) {
     r3.j_2.f(relapses, "relapses");
     r3.j_2.f(urges, "urges");

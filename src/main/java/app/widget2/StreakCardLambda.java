@@ -2,12 +2,9 @@ package app.widget2;
 
 import A.ComposeHelpers;
 import androidx.datastore.preferences.core.Preferences;
-import M1.ModifierCompanion;
-import Q.LayoutUnits;
-import Q.Layouts;
-import U1.ColumnScope;
-import U1.RowScope;
-import b1.DpSize;
+import M1.o_2;
+import U1.h_2;
+import U1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -52,13 +49,13 @@ public final class StreakCardLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope column = (ColumnScope) receiver;
+                    h_2 column = (h_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     Preferences.Key styleKey = WidgetUiKt.STYLE_KEY;
                     // Only exactly 1 is singular, so 0 gives "days".
                     String unitLabel = countOrSize == 1L ? "day" : "days";
-                    long fontSize = LayoutUnits.sp(12);
+                    long fontSize = Q.c_2.w(12);
                     int color = style.secondaryTextColor;
                     WidgetUiKt.StyledText(unitLabel, fontSize, color, 500, 0, 0, null, composer, 48, 112);
                     WidgetUiKt.DataCaption(data, style.accentColor, 12.0F, composer, 384);
@@ -66,19 +63,19 @@ public final class StreakCardLambda implements Function3 {
                 }
             default:
                 {
-                    RowScope row = (RowScope) receiver;
+                    r_2 row = (r_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     WidgetUiKt.TitleLabel(data, style, composer, 0);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    o_2 modifier = o_2.a;
                     // The weighted spacer pushes everything after the title to the trailing edge.
-                    Layouts.Spacer(row.defaultWeight(modifier), composer, 0);
+                    Q.d_2.w(row.defaultWeight(modifier), composer, 0);
                     // The longest-streak chip appears only when the widget is at least 220 dp
                     // wide. Narrower widgets show the title alone.
-                    if (Float.compare(DpSize.width(countOrSize), 220) >= 0) {
+                    if (Float.compare(b1.g_2.b(countOrSize), 220) >= 0) {
                         WidgetUiKt.TintedIcon(2131230867, style.secondaryTextColor, 12, null, composer, 384, 8);
-                        Layouts.Spacer(LayoutUnits.width(modifier, 4), composer, 0);
-                        WidgetUiKt.StyledText(ComposeHelpers.concat(data.streak.longest(), "d"), LayoutUnits.sp(11),
+                        Q.d_2.w(Q.c_2.K(modifier, 4), composer, 0);
+                        WidgetUiKt.StyledText(ComposeHelpers.concat(data.streak.longest(), "d"), Q.c_2.w(11),
                                 style.secondaryTextColor, 500, 0, 0, null, composer, 48, 112);
                     }
                     return unit;

@@ -16,6 +16,11 @@ public final class StreakCounterIncrement extends j3.j_2 implements q3.e_2 {
         this.startValue = startValue;
     }
 
+    /** The update as Kotlin builds it. */
+    public StreakCounterIncrement(long startValue) {
+        this(startValue, null);
+    }
+
     @Override
     public final Object j(Object first, Object second) {
         // Builds a fresh instance bound to the given preferences and runs it at once. The result

@@ -29,11 +29,11 @@ public final class WidgetConfigPanel implements q3.e_2 {
     public final q3.e_2 header;
     public final q3.a_2 onSelect;
     public final androidx.compose.runtime.MutableState selectedState;
-    public final HabitStats onStyleChanged;
+    public final WidgetSnapshot onStyleChanged;
     public final androidx.compose.runtime.MutableState previewState;
     public final String subtitle;
 
-    public WidgetConfigPanel(WidgetKind state, List styles, Habit selectedStyle, q3.e_2 header, q3.a_2 onSelect, androidx.compose.runtime.MutableState selectedState, HabitStats onStyleChanged, androidx.compose.runtime.MutableState previewState, String subtitle) {
+    public WidgetConfigPanel(WidgetKind state, List styles, Habit selectedStyle, q3.e_2 header, q3.a_2 onSelect, androidx.compose.runtime.MutableState selectedState, WidgetSnapshot onStyleChanged, androidx.compose.runtime.MutableState previewState, String subtitle) {
         this.state = state;
         this.styles = styles;
         this.selectedStyle = selectedStyle;

@@ -17,7 +17,7 @@ internal suspend fun WidgetConfigSaveJob(
     WidgetHelpers.updateGlanceWidget(
         activity,
         settings,
-        WidgetConfigSaver(updates = updates, widgetId = widgetId)
+        WidgetConfigSaver(updates, widgetId)
     )
     // Runs after the state write above, so the redraw reads the newly saved settings.
     WidgetUi.updaterFor(widget).update(activity, settings)

@@ -21,6 +21,11 @@ public final class WidgetConfigSaver extends j3.j_2 implements Function2<Object,
         this.selectedId = selectedId;
     }
 
+    /** The save as Kotlin builds it: a style and the tracker, when one is chosen. */
+    public WidgetConfigSaver(WidgetTheme style, Long selectedId) {
+        this((ItemRenderer) style, selectedId, null);
+    }
+
     @Override
     public final Object invoke(Object preferencesArg, Object continuation) {
         MutablePreferences preferences = (MutablePreferences) preferencesArg;

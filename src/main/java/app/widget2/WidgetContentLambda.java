@@ -12,17 +12,11 @@ import app.habit.Encouragements;
 import app.habit.Milestone;
 import app.habit.MilestoneCatalog;
 import androidx.datastore.preferences.core.Preferences;
-import M1.AndroidImageBitmap;
-import M1.ModifierCompanion;
-import Q.LayoutUnits;
-import Q.Layouts;
-import Q.RowLayout;
-import U1.ColumnScope;
-import b1.DpSize;
+import M1.o_2;
+import U1.h_2;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function3;
-import t3.ImageComposables;
 
 /**
  * Main widget column: header row, a weighted gap, the count row, an optional message, then an
@@ -48,43 +42,43 @@ public final class WidgetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        ColumnScope column = (ColumnScope) receiver;
+        h_2 column = (h_2) receiver;
         V.q_2 composer = (V.q_2) composerArg;
         ((Number) changed).intValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = o_2.a;
         WidgetSnapshot data = this.data;
         ItemRenderer style = this.style;
         long size = this.size;
-        RowLayout.Row(LayoutUnits.fillMaxWidth(modifier), 0, 1,
+        Q.b_2.e(Q.c_2.m(modifier), 0, 1,
                 d0.b_2.composableLambda(97916428, new StreakCardLambda(data, style, size), composer),
                 composer, 3072, 2);
         // The weighted spacer takes the leftover height, keeping the header at the top and the
         // rest below it.
-        Layouts.Spacer(column.defaultWeight(modifier), composer, 0);
-        RowLayout.Row(LayoutUnits.fillMaxWidth(modifier), 0, 2,
+        Q.d_2.w(column.defaultWeight(modifier), composer, 0);
+        Q.b_2.e(Q.c_2.m(modifier), 0, 2,
                 d0.b_2.composableLambda(-1584359485, new StreakLambda(dayCount, size, style, data, 1),
                         composer),
                 composer, 3072, 2);
         // The group is opened and closed whatever the height, so group structure stays balanced
         // when the message is skipped.
         composer.startGroup(-1537411895);
-        int compare = Float.compare(DpSize.height(size), 150);
+        int compare = Float.compare(b1.g_2.a(size), 150);
         boolean showProgress = this.showProgress;
         // The message appears only when the widget is at least 150 dp tall. A note wins over the
         // encouragement message, which gets two lines when the progress bar follows and one
         // otherwise.
         if (compare >= 0) {
-            Layouts.Spacer(LayoutUnits.height(modifier, 8), composer, 0);
+            Q.d_2.w(Q.c_2.A(modifier, 8), composer, 0);
             if (data.hasNote()) {
                 composer.startGroup(-1537408401);
-                WidgetUiKt.StyledText(WidgetUiKt.noteText(data), LayoutUnits.sp(12), style.primaryTextColor, 500, 0, 0,
+                WidgetUiKt.StyledText(WidgetUiKt.noteText(data), Q.c_2.w(12), style.primaryTextColor, 500, 0, 0,
                         null, composer, 48, 112);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1537405895);
                 List messages = Encouragements.encouragements;
                 String message = Encouragements.messageFor(data.messageSeed);
-                long fontSize = LayoutUnits.sp(12);
+                long fontSize = Q.c_2.w(12);
                 int maxLines = showProgress ? 2 : 1;
                 WidgetUiKt.StyledText(message, fontSize, style.primaryTextColor, 0, maxLines, 0, null, composer, 48, 104);
                 composer.endGroup(false);
@@ -92,12 +86,12 @@ public final class WidgetContentLambda implements Function3 {
         }
         composer.endGroup(false);
         if (showProgress) {
-            Layouts.Spacer(LayoutUnits.height(modifier, 10), composer, 0);
+            Q.d_2.w(Q.c_2.A(modifier, 10), composer, 0);
             List milestones = MilestoneCatalog.milestones;
             Milestone milestone = MilestoneCatalog.currentMilestone(this.dayCount);
             // Leaves 32 dp for horizontal insets. For example, 250 dp wide at density 2.0 gives
             // 436 px, with the fraction truncated by the cast.
-            float widthDp = DpSize.width(size) - 32;
+            float widthDp = b1.g_2.b(size) - 32;
             Preferences.Key styleKey = WidgetUiKt.STYLE_KEY;
             Context context = this.context;
             int widthPx = (int) (widthDp * context.getResources().getDisplayMetrics().density);
@@ -129,10 +123,10 @@ public final class WidgetContentLambda implements Function3 {
                 canvas.drawRoundRect(new RectF(0.0F, 0.0F, Math.max(height, width * fraction), height), radius, radius,
                         paint);
             }
-            ImageComposables.Image(new AndroidImageBitmap(bitmap), null,
-                    LayoutUnits.height(LayoutUnits.fillMaxWidth(modifier), barHeightDp), 2, null, composer, 48, 16);
-            Layouts.Spacer(LayoutUnits.height(modifier, 6), composer, 0);
-            RowLayout.Row(LayoutUnits.fillMaxWidth(modifier), 0, 0,
+            t3.a_2.c(new M1.f_2(bitmap), null,
+                    Q.c_2.A(Q.c_2.m(modifier), barHeightDp), 2, null, composer, 48, 16);
+            Q.d_2.w(Q.c_2.A(modifier, 6), composer, 0);
+            Q.b_2.e(Q.c_2.m(modifier), 0, 0,
                     d0.b_2.composableLambda(200579294,
                             new MilestoneRowLambda(milestone, style, data, this.dayCount), composer),
                     composer, 3072, 6);

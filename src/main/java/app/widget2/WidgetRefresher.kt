@@ -36,6 +36,7 @@ object WidgetRefresher {
         val settings =
             app.sync.CoroutineBuilders.readSettings(
                 CalendarHelpers.getAppComponent(context).dispatchers.io,
+                context,
             )
         // Each step has its own runCatching, so one failing instance or step never blocks the
         // rest.
@@ -82,7 +83,7 @@ object WidgetRefresher {
                 // Earliest moment at which any habit's elapsed-day count rolls over
                 val habitTrigger =
                     habits.minOf { habit ->
-                        val progress = SnapshotBuilder.build(habit, relapses, now, urges = urges).progress
+                        val progress = SnapshotBuilder.build(habit, relapses, now, urges).progress
                         (progress.elapsedDays() + 1L) * 86_400_000L + progress.startedAt
                     }
                 minOf(habitTrigger, nextDayStart)
@@ -95,6 +96,7 @@ object WidgetRefresher {
                 val settings =
                     app.sync.CoroutineBuilders.readSettings(
                         CalendarHelpers.getAppComponent(context).dispatchers.io,
+                        context,
                     )
                 val minCadence =
                     if (settings.widgetRefreshMinutes < 30) 15L else 30L

@@ -58,6 +58,24 @@ public final class WidgetSnapshot {
     this.todayUses = todayUses;
     this.urgeCount = urgeCount;
     this.urgesLast30 = urgesLast30;
+    this.messageSeed = today.toEpochDay();
+    this.streak = new WidgetStreak(stats);
+  }
+
+  /** The streak as the widget chips and bars read it. */
+  public final WidgetStreak streak;
+
+  /** Picks the day's encouragement (Encouragements.messageFor): the same message all day, another the next. */
+  public final long messageSeed;
+
+  /** Whether the widget's caption is the tracker's note of today's uses against its daily limit (noteText). */
+  public final boolean hasNote() {
+    return hasTimer();
+  }
+
+  /** Whether the tracker cuts down (a habit to break with a daily limit) rather than quits. */
+  public final boolean isCuttingDown() {
+    return tracker != null && tracker.kind == app.habit.HabitKind.BREAK && tracker.dailyLimit > 0;
   }
 
   public final String getEmoji() {

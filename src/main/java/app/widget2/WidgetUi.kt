@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -289,8 +290,8 @@ object WidgetUi {
      */
     @JvmStatic
     fun progressSummary(snap: HabitStats): String {
-        val cap = snap.habit?.goal ?: 0
-        val cap2 = snap.habit?.goal ?: 0
+        val cap = snap.tracker?.goal ?: 0
+        val cap2 = snap.tracker?.goal ?: 0
         val count = snap.count
         // The suffix is added only when the count is strictly above the goal, as in "Today 6 of 5
         // · fresh page tomorrow". With no habit the goal is 0, so any positive count adds it.
@@ -308,4 +309,126 @@ object WidgetUi {
         WidgetKind.STATS -> StandardWidget(4)
         WidgetKind.EVENT -> EventWidget()
     }
+
+    // The parts above as the Java widget content calls them: on the widget host's composer (V.q_2) with the
+    // changed and default masks of a compiled composable, sizes in dp as floats, DpSize and TextUnit packed in longs.
+    @JvmField val inset: Float = ContentInset.value
+    @JvmField val padding: Float = ContentPadding.value
+
+    /** computeRingBounds for a packed DpSize: (height, width) as boxed Dp. */
+    @JvmStatic
+    fun computeRingBounds(size: Long): Pair<b1.e_2, b1.e_2> {
+        val (h, w) = computeRingBounds(unpackSize(size))
+        return Pair(b1.e_2(h.value), b1.e_2(w.value))
+    }
+
+    /** computeRingSize for a packed DpSize, in dp. */
+    @JvmStatic
+    fun computeRingSize(size: Long): Float = computeRingSize(unpackSize(size)).value
+
+    @JvmStatic
+    fun computeScale(context: Context, areas: ArrayList<Float>): Float = bitmapScale(context, areas)
+
+    /** resolveWidgetProvider under the name the Java side calls it by. */
+    @JvmStatic
+    suspend fun loadCalendarState(context: Context, appWidgetId: Int): WidgetKind? =
+        resolveWidgetProvider(context, appWidgetId)
+
+    /** StyledText: a text node, clickable when its modifier carries an action. */
+    @JvmStatic
+    fun ActionButton(
+        text: String?, fontSize: Long, colorRes: Int, fontWeight: Int, maxLines: Int, textAlign: Int,
+        modifier: Any?, composer: V.q_2, changed: Int, defaults: Int,
+    ) {
+        M1.q_2.open(composer, modifier as? M1.q_2 ?: M1.o_2.a, "text", text)
+        runtime.UiTree.close(composer)
+    }
+
+    /** TintedIcon: an icon node named by its content description. */
+    @JvmStatic
+    fun StyledText(
+        iconRes: Int, colorRes: Int, size: Float, contentDescription: String?,
+        composer: V.q_2, changed: Int, defaults: Int,
+    ) {
+        runtime.UiTree.emit(composer, "icon", contentDescription)
+    }
+
+    @JvmStatic
+    fun drawIcon(iconRes: Int, colorRes: Int, size: Float, contentDescription: String?, composer: V.q_2, changed: Int, defaults: Int) =
+        StyledText(iconRes, colorRes, size, contentDescription, composer, changed, defaults)
+
+    @JvmStatic
+    fun LabeledText(iconRes: Int, colorRes: Int, size: Float, contentDescription: String?, composer: V.q_2, changed: Int, defaults: Int) =
+        StyledText(iconRes, colorRes, size, contentDescription, composer, changed, defaults)
+
+    /** Chronometer: the streak's time within the day, as the chronometer shows it. */
+    @JvmStatic
+    fun buildRemoteViews(snapshot: HabitStats, textColorRes: Int, fontSizeSp: Float, composer: V.q_2, changed: Int) {
+        val elapsed = snapshot.timer.elapsedMillis % 86_400_000L
+        runtime.UiTree.emit(composer, "text", android.text.format.DateUtils.formatElapsedTime(elapsed / 1000))
+    }
+
+    @JvmStatic
+    fun StatusText(snapshot: HabitStats, textColorRes: Int, fontSizeSp: Float, composer: V.q_2, changed: Int) =
+        buildRemoteViews(snapshot, textColorRes, fontSizeSp, composer, changed)
+
+    /** StyleProvider: the style's surface (or accent) colour as background, with rounded corners. */
+    @JvmStatic
+    fun buildStyleProvider(style: WidgetTheme, accent: Boolean, composer: V.q_2?, changed: Int): M1.q_2 =
+        M1.c_2(Z1.j_2(if (accent) style.accentColor else style.surfaceColor)).d(O1.F_2(Z1.c_2(18f)))
+
+    /** Frame: a row on the style's background with the tracker's title. */
+    @JvmStatic
+    fun Header(snapshot: HabitStats, style: WidgetTheme, composer: V.q_2, changed: Int) {
+        M1.q_2.open(composer, buildStyleProvider(style, false, composer, 0), "layout", null)
+        titleLabel(snapshot, composer)
+        runtime.UiTree.close(composer)
+    }
+
+    /** Placeholder: what a widget shows before there is a tracker. */
+    @JvmStatic
+    fun Section(style: WidgetTheme, composer: V.q_2, changed: Int) {
+        runtime.UiTree.emit(composer, "text", PLACEHOLDER_TEXT)
+    }
+
+    internal fun titleLabel(snapshot: HabitStats, composer: V.q_2) {
+        runtime.UiTree.emit(composer, "text", titleOf(snapshot))
+    }
+
+    private fun unpackSize(size: Long): DpSize = DpSize(Dp(b1.g_2.b(size)), Dp(b1.g_2.a(size)))
 }
+
+internal const val PLACEHOLDER_TEXT = "Open Nornelio to add a tracker"
+
+/** The tracker's emoji and name, as the widget's title shows them. */
+internal fun titleOf(snapshot: HabitStats): String = "${snapshot.emoji} ${snapshot.habit}".trim()
+
+@Composable // The title row's content: the tracker's emoji and name.
+private fun FrameContent(snapshot: HabitStats, style: WidgetTheme) {
+    WidgetUi.StyledText(titleOf(snapshot), 14.sp, style.primaryTextColor, FontWeight.Medium)
+}
+
+@Composable // What the placeholder says.
+private fun PlaceholderContent(style: WidgetTheme) {
+    WidgetUi.StyledText(PLACEHOLDER_TEXT, 13.sp, style.secondaryTextColor, maxLines = 2, textAlign = TextAlign.Center)
+}
+
+// The same parts under the names the Java widget content calls them by in WidgetUiKt.
+fun StyledText(
+    text: String?, fontSize: Long, colorRes: Int, fontWeight: Int, maxLines: Int, textAlign: Int,
+    modifier: Any?, composer: V.q_2, changed: Int, defaults: Int,
+) = WidgetUi.ActionButton(text, fontSize, colorRes, fontWeight, maxLines, textAlign, modifier, composer, changed, defaults)
+
+fun TintedIcon(iconRes: Int, colorRes: Int, size: Float, contentDescription: String?, composer: V.q_2, changed: Int, defaults: Int) =
+    WidgetUi.StyledText(iconRes, colorRes, size, contentDescription, composer, changed, defaults)
+
+fun noteText(snapshot: HabitStats): String = WidgetUi.progressSummary(snapshot)
+
+fun chipBackground(style: WidgetTheme, accent: Boolean, composer: V.q_2?, changed: Int): M1.q_2 =
+    WidgetUi.buildStyleProvider(style, accent, composer, changed)
+
+fun TitleLabel(snapshot: HabitStats, style: WidgetTheme, composer: V.q_2, changed: Int) =
+    WidgetUi.titleLabel(snapshot, composer)
+
+fun DataCaption(snapshot: HabitStats, textColorRes: Int, fontSizeSp: Float, composer: V.q_2, changed: Int) =
+    WidgetUi.buildRemoteViews(snapshot, textColorRes, fontSizeSp, composer, changed)

@@ -2,7 +2,8 @@
 // its library members: kotlin.ResultKt (V throwOnFailure, J createFailure), Compose's collectAsState (H; the
 // first value is a StateFlow's value or a SharedFlow's last replayed one), Glance's Column (g), two material
 // icons (O MoreVert, N Insights) and the icon caches its callers fill (g, h, k, l).
-// Its other members are the app's own composables and are not written here.
+// Its other members are the app's own composables: the ones written here hand on to app.nornelio.InsightCharts (e, f, b, c, x)
+// and app.slip.ui.DayRows (h); w hands on to app.widget2.StyleSwatch.
 package androidx.glance.appwidget.protobuf;
 
 import androidx.compose.runtime.MutableState;
@@ -54,6 +55,12 @@ public final class a0_2 {
         return collector.state;
     }
 
+    /** A widget style's swatch (the app's own composable): app.widget2.StyleSwatch.show. */
+    public static void w(app.widget2.WidgetTheme option, boolean selected, long markColor, Object modifier, V.q_2 composer,
+            int changed) {
+        app.widget2.StyleSwatch.show(option, selected, markColor, modifier, composer, changed);
+    }
+
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): a layout node running content. */
     public static void g(M1.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, V.q_2 composer,
             int changed, int defaults) {
@@ -74,6 +81,53 @@ public final class a0_2 {
             insights = D2.f_2.icon("Filled.Insights");
         }
         return insights;
+    }
+
+    /** The app's card header (title, subtitle); own code: app.nornelio.InsightCharts.header. */
+    public static void e(String title, String subtitle, V.q_2 composer, int changed, int defaults) {
+        app.nornelio.InsightCharts.header(title, subtitle, composer, changed, defaults);
+    }
+
+    /** The app's label row under a bar chart; own code: app.nornelio.InsightCharts.labelRow. */
+    public static void f(java.util.List labels, boolean emphasized, V.q_2 composer, int changed, int defaults) {
+        app.nornelio.InsightCharts.labelRow(labels, emphasized, composer, changed, defaults);
+    }
+
+    /** The app's bar chart; own code: app.nornelio.InsightCharts.barChart. */
+    public static void b(java.util.List values, java.util.List colors, h0.q_2 modifier, Float target, long trackColor,
+            V.q_2 composer, int changed, int defaults) {
+        app.nornelio.InsightCharts.barChart(values, colors, modifier, target, trackColor, composer, changed, defaults);
+    }
+
+    /** The app's count chips; own code: app.nornelio.InsightCharts.countChips. */
+    public static void c(java.util.List items, long color, V.q_2 composer, int changed) {
+        app.nornelio.InsightCharts.countChips(items, color, composer, changed);
+    }
+
+    /** The Insights tab's body; own code: app.nornelio.InsightsScreen.content. */
+    public static void m(app.actions.HabitViewModel viewModel, A.p0_2 padding, V.q_2 composer, int changed) {
+        app.nornelio.InsightsScreen.content(viewModel, padding, composer, changed);
+    }
+
+    /** The widgets screen (route "widgets"); own code: app.widget.setup.WidgetsScreen.content. */
+    public static void d(app.actions.HabitViewModel viewModel, kotlin.jvm.functions.Function0 onBack, V.q_2 composer, int changed) {
+        app.widget.setup.WidgetsScreen.content(viewModel, onBack, composer, changed);
+    }
+
+    /** The app lock's screen; own code: app.actions.LockScreen.content. */
+    public static void n(int changed, V.q_2 composer, kotlin.jvm.functions.Function0 onUnlock) {
+        app.actions.LockScreen.content(changed, composer, onUnlock);
+    }
+
+    /** The app's value tile; own code: app.nornelio.InsightCharts.valueTile. */
+    public static void x(String value, String label, h0.q_2 modifier, V.q_2 composer, int changed) {
+        app.nornelio.InsightCharts.valueTile(value, label, modifier, composer, changed);
+    }
+
+    /** The app's recent-days row; own code: app.slip.ui.DayRows.dayRow. */
+    public static void h(java.time.LocalDate date, java.time.LocalDate today, app.habit.DayStatus status, String label,
+            kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        app.slip.ui.DayRows.dayRow(date, today, status, label, onClick, composer, changed);
     }
 
     /** The remembered collection behind H: starts when remembered, stops when forgotten. */

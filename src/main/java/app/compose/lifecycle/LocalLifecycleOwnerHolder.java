@@ -7,7 +7,6 @@ import androidx.glance.appwidget.protobuf.a0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import d3.c_2;
-import d3.l_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -52,7 +51,7 @@ public abstract class LocalLifecycleOwnerHolder {
         }
         // A result of type l_2 is treated like null, so failure and absence both end in the
         // default.
-        m0_2 local = (m0_2) (result instanceof l_2 ? null : result);
+        m0_2 local = (m0_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (local == null) {
             LocalLifecycleOwnerDefault localLifecycleOwnerDefault = LocalLifecycleOwnerDefault.Default;
             // The fallback local throws on read unless an owner is provided.

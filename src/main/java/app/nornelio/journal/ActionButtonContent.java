@@ -29,6 +29,15 @@ public final class ActionButtonContent implements q3.e_2 {
         this.$value$delegate = selectedState;
     }
 
+    /** The same content with a plain Kotlin onConfirm, as the journal screen passes its onClose. */
+    public ActionButtonContent(int classId, HabitViewModel habitViewModel, MutableState dialogState, MutableState selectedState, kotlin.jvm.functions.Function0 onConfirm) {
+        this(classId, habitViewModel, dialogState, selectedState, asAction(onConfirm));
+    }
+
+    private static q3.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof q3.a_2 || f == null ? (q3.a_2) f : f::invoke;
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;

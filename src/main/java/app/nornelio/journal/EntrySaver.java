@@ -83,7 +83,7 @@ public final class EntrySaver implements q3.a_2 {
         List list = photos == null ? y_2.e : photos;
         HabitViewModel habitViewModel = this.$vm$inlined;
         habitViewModel.getClass();
-        E_2.v(T_2.i(habitViewModel), null, 0, new DatabaseRebuildTask(journalEntry, habitViewModel, null, list), 3);
+        E_2.v(T_2.i(habitViewModel), null, 0, new app.actions.SuspendJob(c -> new DatabaseRebuildTask(habitViewModel, journalEntry, list).run(c)), 3);
         // Called right after the task is handed to E_2.v, without waiting on its result.
         this.$onSaved.d();
         return z_2.a;

@@ -69,6 +69,9 @@ public abstract class JournalEntryScreenKt {
         "What did you notice about your urges today?"
     });
 
+    /** prompts under the name app.ui's lambdas read. */
+    public static final List entries = prompts;
+
     /**
      * Journal entry editor for entryId, opening on initialDateMillis when given; vm and onClose
      * must be non-null or the checks below throw.

@@ -70,7 +70,7 @@ public final class UriStringLoader extends j3.j_2 implements q3.e_2 {
                 result = a0_2.J(th);
             }
             // A failed copy is skipped rather than aborting the whole batch
-            if (result instanceof d3.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             String path = (String) result;

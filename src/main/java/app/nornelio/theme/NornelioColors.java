@@ -25,6 +25,9 @@ public final class NornelioColors {
 
     public final long partial;
 
+    /** Text drawn on the hero card's light button (the today card's "Mark done"): heroGradientBottom. */
+    public final long textColor;
+
     /**
      * Seven arguments are positional longs, with isDark seventh between heroGradientBottom and
      * partial, so swapping two colors still compiles.
@@ -38,6 +41,7 @@ public final class NornelioColors {
         this.heroGradientBottom = heroGradientBottom;
         this.isDark = isDark;
         this.partial = partial;
+        this.textColor = heroGradientBottom;
     }
 
     /**

@@ -38,7 +38,7 @@ import androidx.glance.appwidget.protobuf.a0_2;
 import d0.a_2;
 import d0.b_2;
 
-import d3.l_2;
+import kotlin.Result.Failure;
 
 import o0.K_2;
 
@@ -471,7 +471,7 @@ public abstract class NornelioTheme {
                 }
                 // An l_2 result becomes FALSE. Any other non-Boolean result from the try block
                 // would fail the Boolean cast below.
-                if (t_isMotionReduced instanceof l_2) {
+                if (t_isMotionReduced instanceof Failure) {
                     t_isMotionReduced = Boolean.FALSE;
                 }
                 t_anotherlambda_variable = (Boolean) t_isMotionReduced;

@@ -10,4 +10,9 @@ public final class SpringDefaults {
         // Squaring 2π / 0.4 ≈ 15.71 gives about 246.7 here.
         return u.d_2.p(1.0F, f * f, null, 4);
     }
+
+    /** createSpring under the name the event editor's fades use. */
+    public static f0_2 defaultSpec() {
+        return createSpring();
+    }
 }

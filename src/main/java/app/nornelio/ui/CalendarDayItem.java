@@ -5,7 +5,7 @@ import app.actions.TaskDispatcher;
 import app.habit.Habit;
 import app.habit.HabitStats;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import java.time.LocalDate;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDayItem implements Function3 {
     public final Habit $selectedHabit;
-    public final HabitStats $state;
+    public final app.habit.HabitStats2 $state;
     public final LocalDate $date;
     public final HabitViewModel $repository;
     public final boolean $showHint;
     public final DayOptions $options;
 
-    public CalendarDayItem(Habit selectedHabit, HabitStats state, LocalDate date, HabitViewModel repository, boolean showHint, DayOptions options) {
+    public CalendarDayItem(Habit selectedHabit, app.habit.HabitStats2 state, LocalDate date, HabitViewModel repository, boolean showHint, DayOptions options) {
         this.$selectedHabit = selectedHabit;
         this.$state = state;
         this.$date = date;
@@ -34,7 +34,7 @@ public final class CalendarDayItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope itemScope = (LazyItemScope) o;
+        a_2 itemScope = (a_2) o;
         V.q_2 composer = (V.q_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -4,7 +4,7 @@ import A.F0_2;
 
 import app.actions.HabitViewModel;
 import app.actions.NavLambdas;
-import calendar.ItemTypeLambda;
+import app.calendar.ItemKeyLambda;
 import app.ui.components.ActionHandler;
 
 import androidx.compose.runtime.MutableState;
@@ -53,7 +53,7 @@ public final class EventRowContent implements Function1 {
         // Keys, content types and row content are all built from this one list instance. Building
         // any of them from a later read of $items could index a different list.
         F0_2 keyProvider = new F0_2(navLambdas, 24, list);
-        ItemTypeLambda contentType = new ItemTypeLambda(6, list);
+        ItemKeyLambda contentType = new ItemKeyLambda(6, list);
         d0.a_2 composableLambda = new d0.a_2(new EventContentLambda(list, this.$this_EventsSidebar, this.$viewModel, this.$limit, this.$selectedDate, this.$referenceYear$delegate, this.$searchState), true, -632812321);
         lazyListScope.o(size, keyProvider, contentType, composableLambda);
         // The "add" entry always comes after the items, even when the list is empty.

@@ -1,6 +1,6 @@
 package app.nornelio.ui;
 
-import calendar.CalendarTodayIcons;
+import app.icons.CalendarTodayIcons;
 
 /**
  * Re-invokes a composable with the stored changed flags. Kind 0 goes to ActionButton, any other

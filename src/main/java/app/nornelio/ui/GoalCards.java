@@ -28,7 +28,7 @@ import app.habit.Encouragements;
 import app.habit.Habit;
 import app.habit.HabitStats2;
 import app.ui.components.ActionLambda;
-import app.ui.components.AnimatorState;
+import app.ui.components.ActionHandler;
 import app.ui.components.ClickHandler;
 import app.ui.components.ComponentsKt;
 import app.ui.components.DoneButtonContent;
@@ -40,7 +40,7 @@ public abstract class GoalCards {
     public static final P0.I_2 headlineStyle = new P0.I_2(0L, Q.c_2.w(64), U0.m_2.j, Q.c_2.v(-0.03), 0, Q.c_2.w(66), 16646009);
 
     public static final void GoalCard(Habit habit, HabitStats2 stats, int rotation, q3.c_2 onProgress,
-            q3.c_2 onAmountChange, q3.a_2 onDone, boolean showHint, ActionCallbacks actions,
+            q3.c_2 onAmountChange, q3.a_2 onDone, boolean showHint, DayOptions actions,
             V.q_2 composer, int changed) {
         composer.Y(-415762485);
         int dirty;
@@ -79,7 +79,7 @@ public abstract class GoalCards {
             composer.W(1080786365);
             NornelioColors colors = (NornelioColors) composer.l(NornelioTheme.accentColorsLocal);
             composer.q(false);
-            AnimatorState animator = ComponentsKt.rememberAnimatorState(composer);
+            ActionHandler animator = ComponentsKt.rememberAnimatorState(composer);
             Object[] inputs = {habit.id};
             composer.W(-1806353812);
             Object initCached = composer.L();
@@ -578,7 +578,7 @@ public abstract class GoalCards {
                 && composer.C()) {
             composer.P();
         } else {
-            AnimatorState animator = ComponentsKt.rememberAnimatorState(composer);
+            ActionHandler animator = ComponentsKt.rememberAnimatorState(composer);
             ArrayList dueToday = new ArrayList<>();
             for (Object item : summaries) {
                 HabitStats2 stats = ((HabitSummary) item).build;
@@ -637,6 +637,25 @@ public abstract class GoalCards {
         if (scope != null) {
             scope.d = new ComposeBlock(stats, changed, 0);
         }
+    }
+
+    /** ActionButton with a plain Kotlin onClick, as its restart block passes it. */
+    public static final void ActionButton(u0.f_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            V.q_2 composer, int changed, int defaults) {
+        ActionButton(icon, label, enabled, onClick instanceof q3.a_2 || onClick == null ? (q3.a_2) onClick : onClick::invoke,
+                composer, changed, defaults);
+    }
+
+    /** GoalCard under the spelling its restart block and the dashboard call, with plain Kotlin callbacks. */
+    public static final void goalCard(Habit habit, HabitStats2 stats, int rotation, kotlin.jvm.functions.Function1 onProgress,
+            kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onDone, boolean showHint,
+            DayOptions actions, V.q_2 composer, int changed) {
+        GoalCard(habit, stats, rotation, asValueCallback(onProgress), asValueCallback(onAmountChange),
+                onDone instanceof q3.a_2 ? (q3.a_2) onDone : onDone::invoke, showHint, actions, composer, changed);
+    }
+
+    private static q3.c_2 asValueCallback(kotlin.jvm.functions.Function1 f) {
+        return f instanceof q3.c_2 ? (q3.c_2) f : f::invoke;
     }
 
     public static final String formatPercent(double fraction, int count) {

@@ -3,21 +3,21 @@ package app.nornelio.ui;
 import app.actions.HabitViewModel;
 import app.actions.NavLambdas;
 
-import calendar.ItemTypeLambda;
+import app.calendar.ItemKeyLambda;
 
 import app.ui.components.ActionHandler;
 
 
 import kotlin.Unit;
 
-import foundation.ItemKeyLambda;
+import A.F0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazygrid.GridScope;
+import C.k_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -53,9 +53,9 @@ public final class HabitGridContent implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        GridScope LazyVerticalGrid = (GridScope) obj;
+        k_2 LazyVerticalGrid = (k_2) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        GridScope.item(LazyVerticalGrid, "header", new NavLambdas(21), GridItems.header, 4);
+        k_2.n(LazyVerticalGrid, "header", new NavLambdas(21), GridItems.header, 4);
         // The list is read once, so the count, the key and type lambdas and the cell content all
         // index the same snapshot. Reading the state again could give a count that disagrees with
         // the cells.
@@ -64,14 +64,14 @@ public final class HabitGridContent implements Function1 {
         // keys "header", "add" and "caption".
         SaverLambda keySelector = new SaverLambda(0);
         int count = list.size();
-        ItemKeyLambda type = new ItemKeyLambda(keySelector, 25, list);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, list);
+        F0_2 type = new F0_2(keySelector, 25, list);
+        ItemKeyLambda itemTypeLambda = new ItemKeyLambda(7, list);
         HabitPagerContent habitPagerContent = new HabitPagerContent(list, this.filters, this.colors, this.actionHandler, this.onSelect, this.countState, this.viewModel, this.selectionState);
-        LazyVerticalGrid.items(count, type, null, itemTypeLambda, new ComposableBlock(habitPagerContent, true, 1229287273));
+        LazyVerticalGrid.o(count, type, null, itemTypeLambda, new d0.a_2(habitPagerContent, true, 1229287273));
         Function0 onClick = this.onAdd;
         AddTileContent addSection = new AddTileContent(onClick, 1);
-        GridScope.item(LazyVerticalGrid, "add", null, new ComposableBlock(addSection, true, 546582585), 6);
-        GridScope.item(LazyVerticalGrid, "caption", new NavLambdas(22), GridItems.caption, 4);
+        k_2.n(LazyVerticalGrid, "add", null, new d0.a_2(addSection, true, 546582585), 6);
+        k_2.n(LazyVerticalGrid, "caption", new NavLambdas(22), GridItems.caption, 4);
         return Unit.INSTANCE;
     }
 }

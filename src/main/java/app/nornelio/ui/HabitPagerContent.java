@@ -11,7 +11,7 @@ import app.nornelio.theme.ReasonItem;
 import app.habit.Habit;
 import app.ui.components.ActionHandler;
 
-import cards.CalendarTodayIcons;
+import app.icons.CalendarTodayIcons;
 
 import java.time.Instant;
 import java.util.List;
@@ -53,6 +53,13 @@ public final class HabitPagerContent extends r3.k_2 implements q3.g_2 {
      * Habit page (mode 0). The palette must be non-empty, and summaries must cover every page
      * index.
      */
+    /** The grid's cell content with a plain Kotlin callback for opening a tracker. */
+    public HabitPagerContent(List summaries, List palette, Map counts, ActionHandler actionHandler, kotlin.jvm.functions.Function1 onOpen,
+            androidx.compose.runtime.MutableState firstState, HabitViewModel habitViewModel, androidx.compose.runtime.MutableState secondState) {
+        this(summaries, palette, counts, actionHandler, onOpen instanceof q3.c_2 || onOpen == null ? (q3.c_2) onOpen : onOpen::invoke,
+                firstState, habitViewModel, secondState);
+    }
+
     public HabitPagerContent(List summaries, List palette, Map counts, ActionHandler actionHandler, q3.c_2 onOpen, androidx.compose.runtime.MutableState firstState, HabitViewModel habitViewModel, androidx.compose.runtime.MutableState secondState) {
         super(4);
         this.mode = 0;

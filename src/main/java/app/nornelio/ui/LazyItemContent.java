@@ -19,6 +19,11 @@ public final class LazyItemContent implements q3.f_2 {
         this.state = state;
     }
 
+    /** The same item with a plain Kotlin callback, as the events row passes its add action. */
+    public LazyItemContent(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.MutableState state, int kind) {
+        this(content instanceof q3.a_2 || content == null ? (q3.a_2) content : content::invoke, state, kind);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

@@ -7,29 +7,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
+import A.m_2;
+import A.C_2;
+import A.A_2;
+import A.D_2;
+import A.w0_2;
+import A.u0_2;
+import A.y0_2;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.MonorailTheme;
-import material.Typographies;
-import material.Typography;
+import S.z0_2;
+import S.B0_2;
+import S.W4;
+import S.D5;
+import S.C5;
 
 
 
-import text.TextStyle;
+import P0.I_2;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import h0.b_2;
+import h0.a_2;
+import h0.q_2;
+import h0.n_2;
+import h0.h_2;
 
 /** Card body showing today's count against the limit, with a short message. */
 public final class NornelioCardContent implements Function3 {
@@ -46,7 +46,7 @@ public final class NornelioCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope scope = (ColumnScope) receiver;
+        D_2 scope = (D_2) receiver;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NornelioCard");
@@ -54,12 +54,12 @@ public final class NornelioCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Row: count column on the left, message on the right.
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            h_2 centerVertically = b_2.o;
+            n_2 modifier = n_2.a;
+            w0_2 rowPolicy = u0_2.b(m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             V.k0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+            q_2 rowModifier = a_2.d(composer, modifier);
             G0.i_2 constructor = G0.j_2.b;
             // While inserting, a new layout node is created; on recomposition the existing node is
             // used instead.
@@ -80,15 +80,15 @@ public final class NornelioCardContent implements Function3 {
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.e_2.set(composer, rowModifier, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            y0_2 rowScope = y0_2.a;
             // Both weights fill, so the row splits its space 1.0 : 1.4. That gives about 42% to
             // this column and 58% to the message.
-            Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            q_2 columnModifier = rowScope.b(modifier, 1.0F, true);
+            C_2 columnPolicy = A_2.a(m_2.c, b_2.q,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             V.k0_2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContentModifier = ComposedModifiers.materialize(composer, columnModifier);
+            q_2 columnContentModifier = a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -101,16 +101,16 @@ public final class NornelioCardContent implements Function3 {
                 androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.e_2.set(composer, columnContentModifier, setModifier);
-            V.m0_2 typographyLocal = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
-            V.m0_2 colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            MonorailTheme.Text("Today", null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, null,
+            V.m0_2 typographyLocal = D5.a;
+            I_2 labelStyle = ((C5) composer.consume(typographyLocal)).m;
+            V.m0_2 colorsLocal = B0_2.a;
+            W4.b("Today", null, ((z0_2) composer.consume(colorsLocal)).q, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             int done = this.blockerExpiry;
             int limit = this.nbBg;
             // For example, done 3 with limit 5 gives "3 of 5".
             String count = done + " of " + limit;
-            TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            I_2 countStyle = ((C5) composer.consume(typographyLocal)).f;
             long countColor;
             // Only a count strictly over the limit gets the relapse colour; at the limit the count
             // stays textSecondary.
@@ -125,10 +125,10 @@ public final class NornelioCardContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-919904178);
-                countColor = ((ColorScheme) composer.consume(colorsLocal)).textSecondary;
+                countColor = ((z0_2) composer.consume(colorsLocal)).s;
                 composer.end(false);
             }
-            MonorailTheme.Text(count, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            W4.b(count, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             // This closes the count column. The end(true) at the bottom closes the row, so the
             // message sits beside the column.
@@ -137,9 +137,9 @@ public final class NornelioCardContent implements Function3 {
             // within one.
             String message = done > limit ? "Over today's limit. Tomorrow is a fresh page."
                     : done == limit ? "At your limit for today." : "Within your limit. Nice.";
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            long messageColor = ((ColorScheme) composer.consume(colorsLocal)).textPrimary;
-            MonorailTheme.Text(message, rowScope.weight(modifier, 1.4F, true), messageColor, 0L, null, null, null, 0L,
+            I_2 messageStyle = ((C5) composer.consume(typographyLocal)).k;
+            long messageColor = ((z0_2) composer.consume(colorsLocal)).q;
+            W4.b(message, rowScope.b(modifier, 1.4F, true), messageColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             composer.end(true);
         }

@@ -14,7 +14,7 @@ import S.z0_2;
 
 import V.S0_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.core.WidgetContent;
 import app.icons.CalendarTodayIcons;
@@ -54,7 +54,7 @@ public final class NornelioCards implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) o;
+                    a_2 itemScope = (a_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     // Only bits 0x01 and 0x10 of changed matter. Skipping needs 0x10 set and 0x01
                     // clear, so changed values of 16 or 18 can skip, while 17 or 0 always emit the
@@ -114,7 +114,7 @@ public final class NornelioCards implements Function3 {
             // second, so here the journal tile runs onCalendarClick.
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) o;
+                    a_2 itemScope = (a_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

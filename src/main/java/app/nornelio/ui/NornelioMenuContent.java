@@ -8,7 +8,6 @@ import app.nornelio.theme.ReasonItem;
 import app.ui.EventScreens;
 
 
-import graphics.VectorIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ public final class NornelioMenuContent implements Function2 {
         this.nbBg = nbBg;
     }
 
-    public NornelioMenuContent(VectorIcon selectedDays, String state, boolean asapPriority,
+    public NornelioMenuContent(u0.f_2 selectedDays, String state, boolean asapPriority,
                               Function0 asapColorInt, int blockerExpiry, int nbBg) {
         this.kind = 0;
         this.selectedDays = selectedDays;
@@ -76,7 +75,7 @@ public final class NornelioMenuContent implements Function2 {
                     // Bit 0x01 is always added to the stored flags, so a skip test of the form
                     // (changed & 0x11) == 16 cannot pass in the callee.
                     int flags = V.e_2.updateChangedFlags(this.blockerExpiry | 1);
-                    VectorIcon icon = (VectorIcon) this.selectedDays;
+                    u0.f_2 icon = (u0.f_2) this.selectedDays;
                     Function0 onClick = (Function0) this.asapColorInt;
                     int defaults = this.nbBg;
                     GoalCards.ActionButton(icon, (String) this.state, this.asapPriority, onClick, composer, flags,

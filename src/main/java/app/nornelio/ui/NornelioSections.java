@@ -3,7 +3,7 @@ package app.nornelio.ui;
 import S.B0_2;
 import S.z0_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.ui.components.ComponentsKt;
 import app.icons.CalendarTodayIcons;
@@ -32,7 +32,7 @@ public final class NornelioSections implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) o;
+                    a_2 itemScope = (a_2) o;
                     V.q_2 composer = (V.q_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

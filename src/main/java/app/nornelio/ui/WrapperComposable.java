@@ -9,7 +9,7 @@ import app.ui.EventEditorComposables;
 import app.ui.EventEditorScreen;
 import app.ui.event.EventUi;
 
-import calendar.CalendarTodayIcons;
+import app.icons.CalendarTodayIcons;
 
 /**
  * Re-invokes one of five composables with the stored arguments and changed | 1 passed through
@@ -53,7 +53,7 @@ public final class WrapperComposable implements q3.e_2 {
      * Any kind outside 0 to 3 reaches the switchRow branch, which casts first and second to String
      * and throws ClassCastException for other types.
      */
-    public WrapperComposable(Object first, Object second, boolean flag, q3.a_2 action, d3.e_2 extra, int changed, int kind) {
+    public WrapperComposable(Object first, Object second, boolean flag, q3.a_2 action, kotlin.Function extra, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

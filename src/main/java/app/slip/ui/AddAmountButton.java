@@ -1,20 +1,19 @@
 package app.slip.ui;
 
-import layout.ButtonScope;
-import layout.SpacerEmitter;
+import A.x0_2;
+import A.e_2;
 
 import app.core.WidgetContent;
 import app.habit.Habit;
 
-import material.AppIcon;
-import material.AppText;
+import S.Y1_2;
+import S.W4;
 
 
 import androidx.datastore.preferences.protobuf.n_2;
 
-import format.DropdownMenuKt;
+import app.amount.DropdownMenuKt;
 
-import modifier.ModifierCompanion;
 
 import kotlin.Unit;
 
@@ -33,14 +32,14 @@ public final class AddAmountButton implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonScope buttonScope = (ButtonScope)scopeArg;
+      x0_2 buttonScope = (x0_2)scopeArg;
       V.q_2 composer = (V.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       if ((changed & 17) != 16 || !composer.getSkipping()) {
-         AppIcon.icon(WidgetContent.addIcon(), null, null, 0L, composer, 48, 12);
-         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 6));
-         AppText.text(
+         Y1_2.b(WidgetContent.addIcon(), null, null, 0L, composer, 48, 12);
+         e_2.b(composer, androidx.compose.foundation.layout.c_2.r(h0.n_2.a, 6));
+         W4.b(
             n_2.k("+", DropdownMenuKt.formatAmount(this.amount, this.settings.goalUnit)),
             null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070

@@ -30,7 +30,7 @@ import material.AppColorsLocal;
 import material.AppColorsLocal2;
 import material.AppText;
 
-import format.DropdownMenuKt;
+import app.amount.DropdownMenuKt;
 
 import androidx.compose.runtime.MutableState;
 

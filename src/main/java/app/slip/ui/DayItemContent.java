@@ -8,12 +8,12 @@ import app.actions.HabitViewModel;
 import app.nornelio.ui.SettingsAction;
 import app.ui.components.ActionHandler;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import format.DropdownMenuKt;
+import app.amount.DropdownMenuKt;
 
 import kotlin.jvm.functions.Function0;
 import functions.QuadCallback;
@@ -63,7 +63,7 @@ public final class DayItemContent extends Lambda implements QuadCallback {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LazyItemScope itemScope = (LazyItemScope)scopeArg;
+      a_2 itemScope = (a_2) scopeArg;
       int index = ((Number)indexArg).intValue();
       V.q_2 composer = (V.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();

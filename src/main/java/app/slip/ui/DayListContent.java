@@ -3,13 +3,13 @@ package app.slip.ui;
 import app.habit.Habit;
 import app.habit.HabitStats;
 import app.actions.HabitViewModel;
-import app.calendar.NornelioCardScope;
+import app.calendar.ItemKeyLambda;
 import app.ui.MultiLambda;
 import app.ui.components.ActionHandler;
 
-import lazylist.LazyListScope;
+import B.j_2;
 
-import material.ListItemLambda;
+import A.F0_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class DayListContent implements Function1 {
    public final List entries;
    public final Habit settings;
-   public final HabitStats progress;
+   public final app.habit.HabitStats2 progress;
    public final ActionHandler callbacks;
    public final HabitViewModel logStore;
    public final double amount;
@@ -39,7 +39,7 @@ public final class DayListContent implements Function1 {
    public DayListContent(
       List entries,
       Habit settings,
-      HabitStats progress,
+      app.habit.HabitStats2 progress,
       ActionHandler callbacks,
       HabitViewModel logStore,
       double amount,
@@ -62,18 +62,18 @@ public final class DayListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      LazyListScope scope = (LazyListScope)scopeArg;
+      j_2 scope = (j_2)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       DayCardContent todayCard = new DayCardContent(
          this.settings, this.progress, this.callbacks, this.logStore, this.amount, this.today, this.selectedState, 1
       );
-      LazyListScope.item(scope, "today", new ComposableLambda(todayCard, true, 1937989072), 2);
-      LazyListScope.item(scope, "recentHeader", Composables.recentHeaderContent, 2);
+      j_2.n(scope, "today", new d0.a_2(todayCard, true, 1937989072), 2);
+      j_2.n(scope, "recentHeader", Composables.recentHeaderContent, 2);
       MultiLambda keyOf = new MultiLambda(20);
       List entries = this.entries;
       int size = entries.size();
-      ListItemLambda itemKey = new ListItemLambda(keyOf, 11, entries);
-      NornelioCardScope itemType = new NornelioCardScope(11, entries);
+      F0_2 itemKey = new F0_2(keyOf, 11, entries);
+      ItemKeyLambda itemType = new ItemKeyLambda(11, entries);
       DayItemContent itemContent = new DayItemContent(
          entries,
          this.amountsByDate,
@@ -85,7 +85,7 @@ public final class DayListContent implements Function1 {
          this.logStore,
          this.selectedState
       );
-      scope.items(size, itemKey, itemType, new ComposableLambda(itemContent, true, -632812321));
+      scope.o(size, itemKey, itemType, new d0.a_2(itemContent, true, -632812321));
       return Unit.INSTANCE;
    }
 }

@@ -3,25 +3,24 @@ package app.slip.ui;
 import app.actions.HabitViewModel;
 import app.ui.components.ActionHandler;
 
-import material.ActionButtons;
+import S.j2_2;
 
-import layout.SpacerEmitter;
+import A.e_2;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import input.InputController;
+import f0.r_2;
 
 
 import kotlin.Unit;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import h0.q_2;
+import h0.n_2;
 
-import shape.Alignments;
-import shape.HorizontalAlignment;
+import H.d_2;
 
 public final class EntryEditorScreen implements Function2 {
    public final boolean isReadOnly;
@@ -37,7 +36,7 @@ public final class EntryEditorScreen implements Function2 {
    public final MutableState dateState;
    public final MutableState tagsState;
    public final MutableState saving;
-   public final InputController scroll;
+   public final r_2 scroll;
    public final MutableState reminderTimeState;
    public final MutableState pickedColorState;
    public final MutableState pinnedState;
@@ -56,7 +55,7 @@ public final class EntryEditorScreen implements Function2 {
       MutableState dateState,
       MutableState tagsState,
       MutableState saving,
-      InputController scroll,
+      r_2 scroll,
       MutableState reminderTimeState,
       MutableState pickedColorState,
       MutableState pinnedState
@@ -87,10 +86,10 @@ public final class EntryEditorScreen implements Function2 {
          composer.skipToGroupEnd();
       } else {
          boolean enabled = (Boolean)this.saving.getValue() && !this.isReadOnly;
-         Modifier modifier = SpacerEmitter.safePadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F));
+         q_2 modifier = e_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F));
          modifier = androidx.compose.foundation.layout.a_2.j(modifier, 20);
          modifier = androidx.compose.foundation.layout.c_2.f(modifier, 56);
-         HorizontalAlignment shape = Alignments.create(18);
+         d_2 shape = H.e_2.a(18);
          composer.startReplaceGroup(-1677380981);
          boolean changed = composer.changedInstance(this.callbacks)
             | composer.changedBoolean(this.isNote)
@@ -127,7 +126,7 @@ public final class EntryEditorScreen implements Function2 {
 
          Function0 onClick = (Function0)action;
          composer.endGroup(false);
-         ActionButtons.primaryButton(
+         j2_2.b(
             onClick, modifier, enabled, shape, null, null, null, null, null,
             d0.b_2.rememberLambda(
                -1394511106,

@@ -8,25 +8,22 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicyKt;
-import layout.MeasurePolicy;
+import A.A_2;
+import A.C_2;
 
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppText;
+import S.B0_2;
+import S.C5;
+import S.D5;
+import S.W4;
+import S.z0_2;
 
 
 import androidx.compose.runtime.MutableState;
 
-import text.TextStyle;
+import P0.I_2;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import h0.n_2;
+import h0.q_2;
 
 /**
  * Header of the log form: a title that depends on what is logged or edited,
@@ -60,11 +57,11 @@ public final class LogSlipContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasurePolicy policy = BoxMeasurePolicyKt.measurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+            n_2 modifier = n_2.a;
+            C_2 policy = A_2.a(A.m_2.c, h0.b_2.q, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             V.k0_2 table = $composer.currentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifier.materialize($composer, modifier);
+            q_2 modifier2 = h0.a_2.d($composer, modifier);
 
             G0.i_2 factory = G0.j_2.b;
 
@@ -103,7 +100,7 @@ public final class LogSlipContent implements Function2 {
                 title = current != null && current.dailyLimit > 0 ? "Log a use" : "Log a slip";
             }
 
-            AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            W4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131070);
 
             Habit tag = (Habit) tagState.getValue();
@@ -115,9 +112,9 @@ public final class LogSlipContent implements Function2 {
                 String name               = tag.displayName();
                 // Icon and name are joined by two spaces, e.g. icon "A" and name "B" give "A  B".
                 String profileName = tag.emoji + "  " + name;
-                TextStyle               style2 = ((AppColors)$composer.consume(AppColorsLocal2.current)).captionStyle;
+                I_2               style2 = ((C5)$composer.consume(D5.a)).l;
 
-                AppText.text(profileName, null, ((AppColors2)$composer.consume(AppColorsLocal.current)).secondaryColor, 0L,
+                W4.b(profileName, null, ((z0_2)$composer.consume(B0_2.a)).s, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
                         $composer, 0, 0, 65530);
             }

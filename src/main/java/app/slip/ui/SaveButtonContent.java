@@ -1,10 +1,10 @@
 package app.slip.ui;
 
-import layout.ButtonScope;
+import A.x0_2;
 
-import material.AppColors;
-import material.AppColorsLocal;
-import material.AppText;
+import S.C5;
+import S.D5;
+import S.W4;
 
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class SaveButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonScope buttonScope = (ButtonScope)scopeArg;
+      x0_2 buttonScope = (x0_2)scopeArg;
       V.q_2 composer = (V.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -38,10 +38,10 @@ public final class SaveButtonContent implements Function3 {
             label = this.entryId == 0L ? "Save entry" : "Save changes";
          }
 
-         AppText.text(
+         W4.b(
             label,
             null, 0L, 0L, null, null, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, ((AppColors)composer.consume(AppColorsLocal.LOCAL)).labelStyle,
+            0L, 0, false, 0, 0, null, ((C5)composer.consume(D5.a)).m,
             composer, 0, 0, 65534
          );
       } else {

@@ -23,12 +23,11 @@ import C3.E_2;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.ComposeHelpers;
+import A.N;
 
 import androidx.compose.runtime.MutableState;
 
 
-import strings.StringUtil;
 
 
 import androidx.lifecycle.ViewModelKt;
@@ -95,7 +94,7 @@ public final class SaveSlipAction implements Function0 {
             }
 
             long now = this.clock.now();
-            String content = StringUtil.trim((String) this.notesState.getValue()).toString();
+            String content = kotlin.text.StringsKt.trim((CharSequence) (String) this.notesState.getValue()).toString();
             // The note takes entryId as its id and the current clock time. Notes are trimmed, so
             // whitespace-only input saves an empty note.
             NonSlipNote newNote = new NonSlipNote(
@@ -108,7 +107,7 @@ public final class SaveSlipAction implements Function0 {
             HabitViewModel viewModel = this.repository;
             // The write runs in the view model's scope. onSaved is invoked right after launching
             // it, without waiting for the write to finish.
-            E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new EntryWriteTask(viewModel, newNote, null), 3);
+            E_2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SuspendJob(c -> new EntryWriteTask(viewModel, newNote).run(c)), 3);
             this.onSaved.invoke();
         } else {
             // Saves an entry; an editId of 0 means a new entry.
@@ -127,7 +126,7 @@ public final class SaveSlipAction implements Function0 {
             Z.c_2 trie = this.settings.record().tags;
             int intValue = ((Number) this.intensityState.getValue()).intValue();
             String value = (String) this.triggerState.getValue();
-            String content2 = StringUtil.trim((String) this.notesState.getValue()).toString();
+            String content2 = kotlin.text.StringsKt.trim((CharSequence) (String) this.notesState.getValue()).toString();
             RelapseRecord record1 = (RelapseRecord) this.entryState.getValue();
             long habitId;
             // The habit is the edited record's, else the current habit's, else 1.
@@ -153,7 +152,7 @@ public final class SaveSlipAction implements Function0 {
                 this.onSaved.invoke();
             } else {
                 // New entry: compute the streak stats with this entry included.
-                StateFlow entriesFlow = (StateFlow) this.repository.streaks.state;
+                StateFlow entriesFlow = (StateFlow) this.repository.streaks;
                 // The write was only launched, so the flow may not hold the new entry yet. The
                 // current time is therefore appended in its place.
                 Iterable entries = (Iterable) entriesFlow.getValue();
@@ -172,7 +171,7 @@ public final class SaveSlipAction implements Function0 {
                 Habit tag = (Habit) this.profileState.getValue();
                 // The times pass through Habit.nthPerDayOf only when a current habit is set.
                 if (tag != null) {
-                    cleanDays2 = Habit.nthPerDayOf(tag, (List<Long>) cleanDays2);
+                    cleanDays2 = Habit.nthPerDayOf(tag, new ArrayList(cleanDays2));
                 }
                 Habit tag2 = (Habit) this.profileState.getValue();
                 // Stats start at the habit's startAt, or at the current time when no habit is set,
@@ -195,9 +194,9 @@ public final class SaveSlipAction implements Function0 {
                     // A count of 1 gives "1 day" and any other count gives "N days". For example,
                     // longest 3 and total 10 give "Your best streak of 3 days and all 10 days
                     // you've stayed clean are still yours."
-                    String prevBestLabel = (prevBest == 1L) ? "1 day" : ComposeHelpers.concat(prevBest, " days");
+                    String prevBestLabel = (prevBest == 1L) ? "1 day" : N.m(prevBest, " days");
                     currentStreak = stats.totalCleanDays;
-                    String cleanLabel = (currentStreak == 1L) ? "1 day" : ComposeHelpers.concat(currentStreak, " days");
+                    String cleanLabel = (currentStreak == 1L) ? "1 day" : N.m(currentStreak, " days");
                     String linkTo = "Your best streak of ";
                     this.messageState.setValue(linkTo + prevBestLabel + " and all " + cleanLabel + " you've stayed clean are still yours.");
                 }

@@ -45,4 +45,14 @@ public abstract class ScreenComposables {
     public static final d0.a_2 beginAgainLambda = new d0.a_2(ButtonContent.beginAgainButtonContent, false, 383973061);
 
     public static final d0.a_2 amountLambda = new d0.a_2(DialogContent.amountContent, false, 212638034);
+
+    /**
+     * The tag chips' contents under the names TagChipsRow reads: the check icon of a selected chip,
+     * the "Other" label and the add icon of the trailing chip.
+     */
+    public static final d0.a_2 paddedIconContent = iconLambda;
+
+    public static final d0.a_2 otherLabelContent = otherLambda;
+
+    public static final d0.a_2 secondaryIconContent = defaultIconLambda;
 }

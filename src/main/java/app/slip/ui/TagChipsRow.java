@@ -17,14 +17,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ComposeHelpers;
-import layout.FlowRowScope;
+import A.a0_2;
+import S.p0_2;
 
-import material.FilterChipKt;
 
 import androidx.compose.runtime.MutableState;
 
-import shapes.Alignments;
+import H.e_2;
 
 
 import java.util.Iterator;
@@ -59,7 +58,7 @@ public final class TagChipsRow implements Function3 {
             switch (kind) {
                 case 0: {
 
-                    FlowRowScope scope = (FlowRowScope) $this$FlowRow;
+                    a0_2 scope = (a0_2) $this$FlowRow;
                     V.q_2 composer2 = (V.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -95,19 +94,21 @@ public final class TagChipsRow implements Function3 {
 
                             composer2.end(false);
                             // Only selected chips get the leading icon content.
-                            FilterChipKt.filterChip(
+                            p0_2.b(
                                     selected,
                                     onClick,
                                     d0.b_2.composableLambda(1028127306, new LabelContent(13, tag), composer2),
                                     null, false,
                                     selected ? ScreenComposables.paddedIconContent : null,
-                                    null, Alignments.rounded(12), null, null, null, null,
+                                    null, e_2.a(12), null, null, null, null,
                                     composer2, 384, 0, 3928
                                     );
                         }
                         // The action is remembered once with no keys, so the trailing chip keeps
                         // the tagState it was first built with.
-                        Object label = ComposeHelpers.nextRememberedValue(composer2, false, -776556260);
+                        composer2.end(false);
+                        composer2.startReplaceGroup(-776556260);
+                        Object label = composer2.rememberedValue();
                         if (label == V.m_2.EMPTY) {
                             label = new FlagSetter(1, this.tagState);
                             composer2.updateRememberedValue(label);
@@ -116,10 +117,10 @@ public final class TagChipsRow implements Function3 {
 
                         // Closes the outer group before the trailing chip is emitted.
                         composer2.end(false);
-                        FilterChipKt.filterChip(
+                        p0_2.b(
                                 false, label2,
                                 ScreenComposables.otherLabelContent,
-                                null, false, ScreenComposables.secondaryIconContent, null, Alignments.rounded(12),
+                                null, false, ScreenComposables.secondaryIconContent, null, e_2.a(12),
                                 null, null, null, null, composer2, 197046, 0, 3928
                                 ) ;
                     } else {
@@ -128,7 +129,7 @@ public final class TagChipsRow implements Function3 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    FlowRowScope scope = (FlowRowScope) $this$FlowRow;
+                    a0_2 scope = (a0_2) $this$FlowRow;
                     V.q_2 composer3 = (V.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -158,7 +159,7 @@ public final class TagChipsRow implements Function3 {
                         Function0 onClick = (Function0) cached;
 
                         composer3.end(false);
-                        FilterChipKt.filterChip(
+                        p0_2.b(
                                 selected,
                                 onClick,
                                 d0.b_2.composableLambda(-1488953787, new LabelContent(20, tag), composer3),
@@ -166,7 +167,7 @@ public final class TagChipsRow implements Function3 {
                                 false,
                                 selected ? UrgeComposableSingletons.paddedIconContent : null,
                                 null,
-                                Alignments.rounded(12),
+                                e_2.a(12),
                                 null,
                                 null,
                                 null,
@@ -179,7 +180,9 @@ public final class TagChipsRow implements Function3 {
                     }
                     // The action is remembered without keys, as in kind 0, and FlagSetter kind 20
                     // also sets true.
-                    Object label = ComposeHelpers.nextRememberedValue(composer3, false, 2121940464);
+                    composer3.end(false);
+                    composer3.startReplaceGroup(2121940464);
+                    Object label = composer3.rememberedValue();
                     if (label == V.m_2.EMPTY) {
                         label = new FlagSetter(20, tagState);
                         composer3.updateRememberedValue(label);
@@ -187,7 +190,7 @@ public final class TagChipsRow implements Function3 {
                     Function0 onOtherClick = (Function0) label;
 
                     composer3.end(false);
-                    FilterChipKt.filterChip(
+                    p0_2.b(
                             false,
                             onOtherClick,
                             UrgeComposableSingletons.otherLabelContent,
@@ -195,7 +198,7 @@ public final class TagChipsRow implements Function3 {
                             false,
                             UrgeComposableSingletons.secondaryIconContent,
                             null,
-                            Alignments.rounded(12),
+                            e_2.a(12),
                             null,
                             null,
                             null,

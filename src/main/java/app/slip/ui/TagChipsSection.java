@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.Arrangement;
-import layout.ColumnOrRowScope;
+import A.m_2;
+import A.T_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -46,10 +46,10 @@ public final class TagChipsSection implements Function2 {
                 if (((((Number) changed).intValue() & 3) != 2) || !composer2.getSkipping()) {
                     // A new TagChipsRow is made on each run, but it shares allTags, selectedTags,
                     // owner and tagState, so chip toggles act on the same sets.
-                    ColumnOrRowScope.flowRow(
+                    T_2.a(
                             null,
-                            Arrangement.spacedBy(8),
-                            Arrangement.spacedBy(8),
+                            m_2.h(8),
+                            m_2.h(8),
                             0,
                             0,
                             null,
@@ -68,7 +68,7 @@ public final class TagChipsSection implements Function2 {
                 V.q_2 composer3 = (V.q_2) composer;
                 if (((((Number) changed).intValue() & 3) != 2) || !composer3.getSkipping()) {
                     // The layout is the same as kind 0, with row kind 1.
-                    ColumnOrRowScope.flowRow(null, Arrangement.spacedBy(8), Arrangement.spacedBy(8), 0, 0, null, d0.b_2.composableLambda(-194990712, new TagChipsRow(this.allTags, this.selectedTags, owner, tagState, 1), composer3), composer3, 1573296, 57);
+                    T_2.a(null, m_2.h(8), m_2.h(8), 0, 0, null, d0.b_2.composableLambda(-194990712, new TagChipsRow(this.allTags, this.selectedTags, owner, tagState, 1), composer3), composer3, 1573296, 57);
                 } else {
                     composer3.skipToGroupEnd();
                 }

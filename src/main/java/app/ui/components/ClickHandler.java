@@ -113,7 +113,7 @@ public final class ClickHandler implements q3.a_2 {
                 return d3.z_2.a;
             case 4: {
                 OptionsCallback edit = new OptionsCallback(9, (ColorPreset) this.value);
-                DraftEditorUi.applyEdit((q3.c_2) this.owner, (CountEvent) this.state, edit);
+                DraftEditorUi.updateOptions((kotlin.jvm.functions.Function1) this.owner, (CountEvent) this.state, edit);
                 return d3.z_2.a;
             }
             case 5: {

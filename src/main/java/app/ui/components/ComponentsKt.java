@@ -593,6 +593,60 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** RingProgress under the name the goal cards use. */
+    public static final void ProgressRing(float progress, h0.q_2 modifier, float strokeWidth, long trackColor, long progressColor, V.q_2 $composer, int $changed, int $default) {
+        RingProgress(progress, modifier, strokeWidth, trackColor, progressColor, $composer, $changed, $default);
+    }
+
+    /** SurfaceCard under the name the milestone card uses. */
+    public static final void TintedCard(h0.q_2 modifier, q3.a_2 onClick, long background, float contentPadding, d0.a_2 content, V.q_2 $composer, int $changed, int $default) {
+        SurfaceCard(modifier, onClick, background, contentPadding, content, $composer, $changed, $default);
+    }
+
+    /** SurfaceCard with a plain Function0 click, as the home sections pass it. */
+    public static final void actionSurface(h0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, long background, float contentPadding, d0.a_2 content, V.q_2 $composer, int $changed, int $default) {
+        q3.a_2 click = onClick == null || onClick instanceof q3.a_2 ? (q3.a_2) onClick : onClick::invoke;
+        SurfaceCard(modifier, click, background, contentPadding, content, $composer, $changed, $default);
+    }
+
+    /** An empty list's placeholder: the icon, a title and a message under it, centred in a column. */
+    public static final void EmptyState(String title, String message, u0.f_2 icon, h0.q_2 modifier, V.q_2 $composer, int $changed) {
+        $composer.Y(-1838516350);
+        h0.n_2 companion = h0.n_2.a;
+        h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier == null ? companion : modifier, 1.0f), 24);
+        A.C_2 policy = A.A_2.a(A.m_2.c, h0.b_2.r, $composer, 48);
+        int hash = $composer.P;
+        k0_2 locals = $composer.n();
+        h0.q_2 materialized = h0.a_2.d($composer, columnModifier);
+        $composer.a0();
+        if ($composer.O) {
+            $composer.m(G0.j_2.b);
+        } else {
+            $composer.j0();
+        }
+        V.e_2.X($composer, policy, G0.j_2.f);
+        V.e_2.X($composer, locals, G0.j_2.e);
+        if ($composer.O || !r3.j_2.a($composer.L(), Integer.valueOf(hash))) {
+            androidx.datastore.preferences.protobuf.n_2.s(hash, $composer, hash, G0.j_2.g);
+        }
+        V.e_2.X($composer, materialized, G0.j_2.d);
+        z0_2 colors = (z0_2) $composer.l(B0_2.a);
+        C5 typography = (C5) $composer.l(D5.a);
+        Y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 40), colors.s, $composer, 432, 0);
+        A.e_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, 12));
+        W4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, $composer, 0, 0, 65534);
+        A.e_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, 4));
+        W4.b(message, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, $composer, 0, 0, 65530);
+        $composer.q(true);
+        o0_2 scopeUpdateEnd = $composer.u();
+        if (scopeUpdateEnd != null) {
+            scopeUpdateEnd.d = (q3.e_2) (c, flags) -> {
+                EmptyState(title, message, icon, modifier, (V.q_2) c, V.e_2.b0($changed | 1));
+                return d3.z_2.a;
+            };
+        }
+    }
+
     /**
      * Every call builds a new PressScaleModifier around the receiver. SurfaceCard passes 0.97.
      */
@@ -625,5 +679,25 @@ public abstract class ComponentsKt {
     /** The name UrgeLogScreen and the journal editor use for rememberAnimatorState. */
     public static final ActionHandler rememberActionHandler(V.q_2 $composer) {
         return rememberAnimatorState($composer);
+    }
+
+    /** SurfaceCard under the name the event editor's sections use. */
+    public static final void SectionCard(h0.q_2 modifier, q3.a_2 onClick, long background, float contentPadding, d0.a_2 content, V.q_2 $composer, int $changed, int $default) {
+        SurfaceCard(modifier, onClick, background, contentPadding, content, $composer, $changed, $default);
+    }
+
+    /** SurfaceCard under the name the calendar and insight cards use. */
+    public static final void NornelioCard(h0.q_2 modifier, q3.a_2 actionCallback, long background, float usePlatformDefaultWidth, d0.a_2 content, V.q_2 $composer, int $changed, int $default) {
+        SurfaceCard(modifier, actionCallback, background, usePlatformDefaultWidth, content, $composer, $changed, $default);
+    }
+
+    /** ProgressBar under the name the calendar cards use. */
+    public static final void progressBar(float progress, long trackColor, h0.q_2 modifier, long barColor, V.q_2 $composer, int $changed) {
+        ProgressBar(progress, trackColor, modifier, barColor, $composer, $changed);
+    }
+
+    /** AnimatedText under the name the reason card uses. */
+    public static final void quoteText(String text, P0.I_2 style, h0.q_2 modifier, long color, V.q_2 $composer, int $changed, int $default) {
+        AnimatedText(text, style, modifier, color, $composer, $changed, $default);
     }
 }

@@ -17,11 +17,11 @@ import V.k0_2;
 
 import app.common.CallbackAction;
 
-import app.events.EventUpdater;
+import app.habit.CountEvent;
 
 import app.slip.ui.FlagSetter;
 
-import app.ui.LabelContent;
+import app.ui.components.LabelContent;
 import app.ui.OptionChangeLambda;
 import app.ui.OptionSelectors;
 import app.ui.ResetAction;
@@ -107,7 +107,7 @@ public final class EventDetailsContent implements Function2 {
    /**
     * Variant 1: flag is the current rounding choice.
     */
-   public EventDetailsContent(boolean flag, Function1 state, EventUpdater extra, EventOptions options) {
+   public EventDetailsContent(boolean flag, Function1 state, CountEvent extra, EventOptions options) {
       this.variant = 1;
       this.flag = flag;
       this.state = state;
@@ -158,7 +158,7 @@ public final class EventDetailsContent implements Function2 {
                composer.W(-1014001013);
                Function1 onChange = (Function1) this.state;
                boolean changed = composer.g(onChange);
-               EventUpdater updater = (EventUpdater) this.extra;
+               CountEvent updater = (CountEvent) this.extra;
                boolean changedUpdater = changed | composer.g(updater);
                EventOptions eventOptions = (EventOptions) this.options;
                // All three inputs feed the rebuild test. Dropping one could leave a reused
@@ -166,7 +166,7 @@ public final class EventDetailsContent implements Function2 {
                boolean invalid = changedUpdater | composer.g(eventOptions);
                Object callback = composer.L();
                if (invalid || callback == V.m_2.a) {
-                  callback = new OptionChangeLambda(3, updater, eventOptions, onChange);
+                  callback = new OptionChangeLambda(3, updater, eventOptions, (q3.c_2) onChange);
                   composer.g0(callback);
                }
                Function1 onOptionChange = (Function1) callback;

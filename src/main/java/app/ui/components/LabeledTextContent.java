@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.fields.NumberFieldKt;
+import app.amount.AmountFormats;
 
 /**
  * Holds the arguments of one NumberField call so the field can be run again with the same title,
@@ -28,7 +28,7 @@ public final class LabeledTextContent implements q3.e_2 {
         V.q_2 $composer = (V.q_2) obj;
         // Re-runs the field with the caller's change flags marked as forced.
         int flags = V.e_2.b0(this.changed | 1);
-        NumberFieldKt.NumberField(this.title, this.subtitle, this.weight, this.onClick, this.onValueChange, $composer, flags);
+        AmountFormats.AmountDialog(this.title, this.subtitle, this.weight, this.onClick, this.onValueChange, $composer, flags);
         return d3.z_2.a;
     }
 }

@@ -140,6 +140,11 @@ public final class HabitScreensKt {
     public static final void scaffoldBox(h0.q_2 modifier, V.q_2 composer, int changed) {
     }
 
+    /** The same spacer inside a widget's (Glance) layout: a Glance Spacer; nothing to show. */
+    public static final void scaffoldBox(M1.q_2 modifier, V.q_2 composer, int changed) {
+        Q.d_2.w(modifier, composer, changed);
+    }
+
     /** A box of the given modifier and alignment that runs its content. */
     public static final void styledContainer(h0.q_2 modifier, Object alignment, Object content, V.q_2 composer, int changed, int defaults) {
         composer.W(-1_700_002);
@@ -262,5 +267,291 @@ public final class HabitScreensKt {
         toggle.handler = onClick;
         text(composer, name);
         h0.UiModifiers.close(composer);
+    }
+
+    /** How many entries a list holds, e.g. "3 entries" ("1 entry"). */
+    public static final void countHeader(int count, int changed, V.q_2 composer) {
+        text(composer, count == 1 ? "1 entry" : count + " entries");
+    }
+
+    /** A chip for a reminder step of hours ("Every 2 h"): a tap gives the step to onSelect, then runs onDone. */
+    public static final void timeChip(int stepHours, Function0 onDone, Function1 onSelect, V.q_2 composer, int changed) {
+        UiTree.Node chip = UiTree.open(composer, "clickable", null);
+        chip.handler = (Function0) () -> {
+            onSelect.invoke(stepHours);
+            return onDone.invoke();
+        };
+        text(composer, "Every " + stepHours + " h");
+        UiTree.close(composer);
+    }
+
+    private static String percent(double rate) {
+        return Math.round(rate * 100) + "%";
+    }
+
+    /** A tracker's details on its stats screen: when it started, how often it was done and, for amounts, the totals. */
+    public static final void HabitDetails(Habit habit, app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "Details");
+        text(composer, "Started " + stats.startDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())));
+        text(composer, stats.totalDone == 1 ? "Done on 1 day" : "Done on " + stats.totalDone + " days");
+        text(composer, stats.missedDays == 1 ? "1 missed day" : stats.missedDays + " missed days");
+        if (habit.tracksAmount()) {
+            String unit = habit.goalUnit == null ? "" : " " + habit.goalUnit;
+            text(composer, "Total " + formatDouble(stats.totalAmount) + unit);
+            text(composer, "Average " + formatDouble(stats.averageAmount) + unit + " a day");
+        }
+        UiTree.close(composer);
+    }
+
+    /** The weekly completion of a habit it builds: one row per week (its Monday and rate), then how many days were logged. */
+    public static final void completionBars(app.habit.HabitStats2 stats, java.util.List entries, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "Weekly completion");
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.getDefault());
+        for (Object item : stats.weekly) {
+            kotlin.Pair week = (kotlin.Pair) item;
+            text(composer, "Week of " + ((java.time.LocalDate) week.getFirst()).format(format) + ": "
+                    + percent(((Number) week.getSecond()).doubleValue()));
+        }
+        int logged = entries == null ? 0 : entries.size();
+        text(composer, logged == 1 ? "1 day logged" : logged + " days logged");
+        UiTree.close(composer);
+    }
+
+    /** How far a habit it builds has come: the completion rate of the last 7 and 30 days and overall. */
+    public static final void progressCard(app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "Progress");
+        text(composer, "Last 7 days " + percent(stats.last7Rate));
+        text(composer, "Last 30 days " + percent(stats.last30Rate));
+        text(composer, "Overall " + percent(stats.completionRate));
+        UiTree.close(composer);
+    }
+
+    /** Done days by weekday (days: a count for Monday to Sunday), with the strongest day named. */
+    public static final void weekdayCard(java.util.List days, java.time.DayOfWeek strongest, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "By weekday");
+        java.time.DayOfWeek[] week = java.time.DayOfWeek.values();
+        for (int i = 0; i < week.length && i < days.size(); i++) {
+            text(composer, week[i].getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + days.get(i));
+        }
+        if (strongest != null) {
+            text(composer, "Strongest day: " + strongest.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
+        }
+        UiTree.close(composer);
+    }
+
+    /** An accent colour to choose in settings, shown by its label; a tap runs onClick. */
+    public static final void dayCell(app.nornelio.theme.ReasonItem item, boolean selected, q3.a_2 onClick, V.q_2 composer, int changed) {
+        UiTree.Node choice = UiTree.open(composer, "toggleable", null);
+        choice.label = item.label;
+        choice.value = selected;
+        choice.handler = onClick;
+        text(composer, item.label);
+        UiTree.close(composer);
+    }
+
+    /** The label of a tracker kind: breaking a habit or building one. */
+    public static final void kindChoiceButton(app.habit.HabitKind kind, V.q_2 composer, int changed) {
+        text(composer, kind == app.habit.HabitKind.BUILD ? "Build a habit" : "Break a habit");
+    }
+
+    /** A choice card (title, description, example); selected marks the chosen one, a tap runs onClick. */
+    public static final void kindCard(h0.q_2 modifier, String title, String description, String example, boolean selected,
+            q3.a_2 onClick, V.q_2 composer, int changed) {
+        UiTree.Node card = h0.UiModifiers.open(composer, "toggleable", null, modifier);
+        card.label = title;
+        card.value = selected;
+        card.handler = onClick;
+        text(composer, title);
+        text(composer, description);
+        text(composer, example);
+        h0.UiModifiers.close(composer);
+    }
+
+    /** A confirm dialog: title, message, the confirm button (enabled as given; it runs onConfirm with its label) and Cancel (onDismiss). */
+    public static final void confirmDialog(String title, String message, String confirmLabel, boolean enabled, q3.a_2 onDismiss,
+            q3.c_2 onConfirm, V.q_2 composer, int changed) {
+        UiTree.open(composer, "dialog", title);
+        text(composer, title);
+        text(composer, message);
+        UiTree.Node confirm = UiTree.open(composer, "clickable", null);
+        confirm.enabled = enabled;
+        confirm.handler = (Function0) () -> onConfirm.l(confirmLabel);
+        text(composer, confirmLabel);
+        UiTree.close(composer);
+        UiTree.Node cancel = UiTree.open(composer, "clickable", null);
+        cancel.handler = onDismiss;
+        text(composer, "Cancel");
+        UiTree.close(composer);
+        UiTree.close(composer);
+    }
+
+    /** The goal of a habit it builds: a daily target switch, then its amount, unit and step. */
+    public static final void goalHeader(ScheduleState state, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "Daily goal");
+        boolean on = state.hasTarget();
+        UiTree.Node toggle = UiTree.open(composer, "toggleable", null);
+        toggle.label = "Daily target";
+        toggle.value = on;
+        toggle.handler = (Function0) () -> {
+            state.hasTarget.setValue(Boolean.valueOf(!state.hasTarget()));
+            return Unit.INSTANCE;
+        };
+        text(composer, "Daily target");
+        UiTree.close(composer);
+        if (on) {
+            field(composer, "Target", state.target);
+            field(composer, "Unit", state.unit);
+            field(composer, "Step", state.step);
+        }
+        UiTree.close(composer);
+    }
+
+    /** The days the habit is due: Monday to Sunday as toggles (no day chosen means every day). */
+    public static final void weekdaySelector(ScheduleState state, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "Days");
+        int mask = state.getDays() == 0 ? 127 : state.getDays();
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            int bit = 1 << (day.getValue() - 1);
+            weekdayToggle(null, day, (mask & bit) != 0, () -> {
+                int current = state.getDays() == 0 ? 127 : state.getDays();
+                int next = current ^ bit;
+                state.days.setValue(Integer.valueOf(next == 127 ? 0 : next));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        UiTree.close(composer);
+    }
+
+    /** The whole schedule of a habit it builds: its goal, its days and its reminders. */
+    public static final void draftEditor(ScheduleState state, V.q_2 composer, int changed) {
+        goalHeader(state, composer, changed);
+        weekdaySelector(state, composer, changed);
+        reminderSection(state, composer, changed);
+    }
+
+    /**
+     * The reminders of a habit it builds: none, every interval within a window, or at fixed times
+     * (each time can be removed, "Add time" adds 09:00 or an hour after the last).
+     */
+    public static final void reminderSection(ScheduleState state, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, "Reminders");
+        ReminderMode current = state.getMode();
+        for (ReminderMode mode : ReminderMode.values()) {
+            UiTree.Node choice = UiTree.open(composer, "toggleable", null);
+            String name = mode == ReminderMode.NONE ? "None" : mode == ReminderMode.INTERVAL ? "Every few hours" : "At set times";
+            choice.label = name;
+            choice.value = mode == current;
+            choice.handler = (Function0) () -> {
+                state.mode.setValue(mode);
+                return Unit.INSTANCE;
+            };
+            text(composer, name);
+            UiTree.close(composer);
+        }
+        if (current == ReminderMode.INTERVAL) {
+            text(composer, "Every " + formatDouble(state.getIntervalMinutes() / 60.0) + " h, " + formatMinutes(state.getActiveStart()) + " to " + formatMinutes(state.getActiveEnd()));
+            for (int hours = 1; hours <= 4; hours++) {
+                int minutes = hours * 60;
+                timeChip(hours, () -> Unit.INSTANCE, value -> {
+                    state.intervalMinutes.setValue(Integer.valueOf(minutes));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        } else if (current == ReminderMode.TIMES) {
+            java.util.List times = state.getTimes();
+            for (Object time : times) {
+                UiTree.Node remove = UiTree.open(composer, "clickable", null);
+                remove.label = "Remove " + formatMinutes(((Number) time).intValue());
+                remove.handler = (Function0) () -> {
+                    java.util.List next = new java.util.ArrayList(state.getTimes());
+                    next.remove(time);
+                    state.setTimes(next);
+                    return Unit.INSTANCE;
+                };
+                text(composer, formatMinutes(((Number) time).intValue()));
+                UiTree.close(composer);
+            }
+            UiTree.Node add = UiTree.open(composer, "clickable", null);
+            add.handler = (Function0) () -> {
+                java.util.List next = new java.util.ArrayList(state.getTimes());
+                int last = next.isEmpty() ? 8 * 60 : ((Number) next.get(next.size() - 1)).intValue();
+                next.add(Integer.valueOf(Math.min(last + 60, 23 * 60 + 59)));
+                state.setTimes(next);
+                return Unit.INSTANCE;
+            };
+            text(composer, "Add time");
+            UiTree.close(composer);
+        }
+        UiTree.close(composer);
+    }
+
+    /**
+     * The stats screen of a habit it builds (the lazy list of SettingsLambda 0): its stats from
+     * its completions, the days logged, done days by weekday and the strongest weekday.
+     */
+    public static final void statsScreen(app.actions.HabitViewModel viewModel, Habit habit, A.p0_2 padding, V.q_2 composer, int changed) {
+        MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
+        java.util.List all = (java.util.List) completionsState.getValue();
+        java.util.List completions = new java.util.ArrayList();
+        if (all != null) {
+            for (Object item : all) {
+                if (((app.habit.Completion) item).habitId == habit.id) {
+                    completions.add(item);
+                }
+            }
+        }
+        app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, java.time.LocalDate.now());
+        int[] counts = new int[7];
+        for (Object item : completions) {
+            app.habit.Completion completion = (app.habit.Completion) item;
+            if (completion.amount > 0.0) {
+                counts[completion.date().getDayOfWeek().getValue() - 1]++;
+            }
+        }
+        java.util.List weekdays = new java.util.ArrayList();
+        java.time.DayOfWeek strongest = null;
+        int best = 0;
+        for (int i = 0; i < 7; i++) {
+            weekdays.add(Integer.valueOf(counts[i]));
+            if (counts[i] > best) {
+                best = counts[i];
+                strongest = java.time.DayOfWeek.of(i + 1);
+            }
+        }
+        UiTree.open(composer, "layout", null);
+        B.j_2.compose(composer, new app.nornelio.SettingsLambda(stats, habit, completions, weekdays, strongest, 0));
+        UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nornelio.StatsCardInvoker(viewModel, habit, padding, changed, 0);
+        }
+    }
+
+    /**
+     * A widget style panel: the title, the panel's content (content: a composable taking composer
+     * and changed), then Cancel (onDismiss). kind, theme, options, habitId, extras and showPreview
+     * are what the content was built from; the panel itself shows none of them.
+     */
+    public static final void editHabitScreen(app.widget2.WidgetKind kind, app.widget2.WidgetTheme theme, java.util.List options, long habitId,
+            java.util.List extras, boolean showPreview, q3.a_2 onDismiss, q3.e_2 content, String title, V.q_2 composer, int changed) {
+        UiTree.open(composer, "layout", null);
+        text(composer, title);
+        UiTree.call(content, composer, 0);
+        UiTree.Node cancel = UiTree.open(composer, "clickable", null);
+        cancel.handler = onDismiss;
+        text(composer, "Cancel");
+        UiTree.close(composer);
+        UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.widget2.ConfigScreenUpdater(kind, theme, options, habitId, extras, showPreview, onDismiss, content, title, changed);
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.os.PowerManager;
 
-import app.habit.PathBuilder;
+import J2.V_2;
 
 import app.ui.SettingsIntentAction;
 import app.ui.event.HabitScreensKt;
@@ -13,37 +13,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.SolidBrush;
+
+
 
 import app.icons.CalendarTodayIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.SpacerEmitter;
-
-import material.ActionButtons;
-import material.AppText;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Typography;
-import material.TypographyLocals;
 
 
 
-import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Content for two settings cards, chosen by variant: 0 shows the blocked-notifications text with a
@@ -70,12 +70,12 @@ public final class BatteryAndNotificationContent implements Function2 {
                 // allows skipping. In that case the group is skipped and the previous output is
                 // kept.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.verticalArrangement, Alignment.horizontalAlignment, composer, 0);
+                    h0.n_2 modifierCompanion = h0.n_2.a;
+                    h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
+                    A.C_2 measurePolicy = A.A_2.a(A.m_2.c, h0.b_2.q, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     V.k0_2 localMap = composer.currentLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, paddedModifier);
+                    h0.q_2 modifier = h0.a_2.d(composer, paddedModifier);
                     G0.k_2.b.getClass();
                     G0.i_2 nodeConstructor = G0.j_2.b;
                     // The reusable node started here is closed by composer.end(true) at the end of
@@ -96,11 +96,11 @@ public final class BatteryAndNotificationContent implements Function2 {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.e_2.set(composer, modifier, G0.j_2.d);
-                    V.m0_2 typographyLocal = TypographyLocals.local;
-                    AppText.text("Notifications are blocked for Brightlog", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 6, 0, 65534);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                    AppText.text("No problem, your events work fine without them. If you would like alerts, allow notifications for Brightlog in your phone's settings.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
+                    V.m0_2 typographyLocal = S.D5.a;
+                    S.W4.b("Notifications are blocked for Brightlog", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    P0.I_2 bodyStyle = ((S.C5) composer.consume(typographyLocal)).k;
+                    S.W4.b("No problem, your events work fine without them. If you would like alerts, allow notifications for Brightlog in your phone's settings.", null, ((S.z0_2) composer.consume(S.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     // This replace group must end with composer.end(false) before the button call,
                     // so the remembered click action stays in its own group.
                     composer.startReplaceGroup(-755546131);
@@ -115,7 +115,7 @@ public final class BatteryAndNotificationContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ActionButtons.button(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer, 805306368, 510);
+                    S.j2_2.b(onClick, null, false, null, null, null, null, null, null, SettingsComposables.lambda2, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,16 +125,16 @@ public final class BatteryAndNotificationContent implements Function2 {
                 V.q_2 batteryComposer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !batteryComposer.getSkipping()) {
                     // Build the icon once and cache it
-                    ImageVector icon = CalendarTodayIcons.batteryChargingFull;
+                    u0.f_2 icon = CalendarTodayIcons.batteryChargingFull;
                     // The cache is a static field, so the first composition builds the vector and
                     // every later one reuses it, whatever instance is composing.
                     if (icon == null) {
                         // Path coordinates below are in a 24 by 24 viewport, matching the declared
                         // size.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
-                        PathBuilder path = new PathBuilder(5);
+                        u0.e_2 builder = new u0.e_2("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 brush = new o0.S_2(o0.u_2.b);
+                        V_2 path = new V_2(5);
                         path.moveTo(15.67F, 4.0F);
                         path.lineTo(14.0F, 4.0F);
                         path.lineTo(14.0F, 3.0F);
@@ -165,7 +165,7 @@ public final class BatteryAndNotificationContent implements Function2 {
                         path.horizontalLineToRelative(1.17F);
                         path.relativeCurveTo(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        u0.e_2.a(builder, path.nodes, brush);
                         icon = builder.build();
                         CalendarTodayIcons.batteryChargingFull = icon;
                     }

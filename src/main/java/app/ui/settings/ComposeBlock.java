@@ -35,6 +35,15 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public static final ComposeBlock eraseDialog = new ComposeBlock(7);
     public static final ComposeBlock eraseWarningDialog = new ComposeBlock(8);
     public static final ComposeBlock passwordRepeatDialog = new ComposeBlock(9);
+    // The names ComposableLambdas reads these under.
+    public static final ComposeBlock lambda11Content = aboutScreen;
+    public static final ComposeBlock lambda15Content = restoreDialog;
+    public static final ComposeBlock lambda16Content = restoreInfoDialog;
+    public static final ComposeBlock lambda19Content = autoBackupDialog;
+    public static final ComposeBlock lambda20Content = keptBackupsDialog;
+    public static final ComposeBlock lambda25Content = eraseDialog;
+    public static final ComposeBlock lambda26Content = eraseWarningDialog;
+    public static final ComposeBlock lambda28Content = passwordRepeatDialog;
     /**
      * Only 0 to 8 have their own case; every other value, including 9, runs the default body.
      */

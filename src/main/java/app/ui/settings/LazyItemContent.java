@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.ui.event.HabitScreensKt;
 
@@ -31,7 +31,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                a_2 itemScope = (a_2) obj;
                 V.q_2 composer = (V.q_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -45,7 +45,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope batteryItemScope = (LazyItemScope) obj;
+                a_2 batteryItemScope = (a_2) obj;
                 V.q_2 batteryComposer = (V.q_2) obj2;
                 int batteryFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(batteryItemScope, "$this$item");

@@ -12,11 +12,11 @@ import app.ui.event.HabitScreensKt;
 
 import app.ui.event.IconCache;
 
-import graphics.ColorCompanion;
 
-import graphics.SolidBrush;
 
-import helpers.ComposeHelpers;
+
+
+
 
 import app.month.AlignCentreIcons;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.habit.PathBuilder;
+import J2.V_2;
 
 import d.h_2;
 
@@ -37,11 +37,11 @@ import androidx.compose.runtime.MutableState;
 
 import util.DateUtils;
 
-import vector.IconDefaults;
 
-import vector.ImageVector;
 
-import vector.ImageVectorBuilder;
+import u0.f_2;
+
+import u0.e_2;
 
 import widget.WidgetHelpers;
 
@@ -93,12 +93,12 @@ public final class ReminderOptionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icons are built once and cached in a static field
-                    ImageVector eventAvailableIcon = AlignCentreIcons.eventAvailable;
+                    f_2 eventAvailableIcon = AlignCentreIcons.eventAvailable;
                     if (eventAvailableIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorCompanion.defaultColor);
-                        PathBuilder pathBuilder = ComposeHelpers.pathFrom(16.0F, 10.53F);
+                        e_2 builder = new e_2("Rounded.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 brush = new o0.S_2(o0.u_2.b);
+                        V_2 pathBuilder = V_2.startPath(16.0F, 10.53F);
                         pathBuilder.curveToRelative(-0.29F, -0.29F, -0.77F, -0.29F, -1.06F, 0.0F);
                         pathBuilder.lineToRelative(-4.35F, 4.35F);
                         pathBuilder.lineTo(9.0F, 13.29F);
@@ -137,7 +137,7 @@ public final class ReminderOptionsContent implements Function2 {
                         pathBuilder.verticalLineToRelative(10.0F);
                         pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        e_2.a(builder, pathBuilder.nodes, brush);
                         eventAvailableIcon = builder.build();
                         // Storing the vector back into the static field is what lets later calls
                         // skip the builder. Without this line, the path would be rebuilt on every
@@ -174,12 +174,12 @@ public final class ReminderOptionsContent implements Function2 {
                     HabitScreensKt.headerSpacer(0, composer);
                     // Each icon is cached in a different holder class. This null check guards only
                     // IconCache.today, independently of the first icon's cache.
-                    ImageVector iconToday = IconCache.today;
+                    f_2 iconToday = IconCache.today;
                     if (iconToday == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorCompanion.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder(5);
+                        e_2 builder = new e_2("Rounded.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 brush = new o0.S_2(o0.u_2.b);
+                        V_2 pathBuilder = new V_2(5);
                         pathBuilder.moveTo(19.0F, 3.0F);
                         pathBuilder.horizontalLineToRelative(-1.0F);
                         pathBuilder.lineTo(18.0F, 2.0F);
@@ -218,7 +218,7 @@ public final class ReminderOptionsContent implements Function2 {
                         pathBuilder.verticalLineToRelative(-3.0F);
                         pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        e_2.a(builder, pathBuilder.nodes, brush);
                         // The chained assignment stores the new vector in the cache and the local
                         // in one step, so the row below always gets a non-null icon.
                         iconToday = IconCache.today = builder.build();
@@ -235,12 +235,12 @@ public final class ReminderOptionsContent implements Function2 {
                     composer.end(false);
                     HabitScreensKt.settingsToggleRow(iconToday, "One day before", "A heads-up the day before it ends", settings2.eventOneDayBefore, false, (Function1) dayBeforeCallback, composer, 432, 16);
                     HabitScreensKt.headerSpacer(0, composer);
-                    ImageVector iconDateRange = DateUtils.dateRange;
+                    f_2 iconDateRange = DateUtils.dateRange;
                     if (iconDateRange == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorCompanion.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder(5);
+                        e_2 builder = new e_2("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 brush = new o0.S_2(o0.u_2.b);
+                        V_2 pathBuilder = new V_2(5);
                         pathBuilder.moveTo(19.0F, 4.0F);
                         pathBuilder.horizontalLineToRelative(-1.0F);
                         pathBuilder.lineTo(18.0F, 3.0F);
@@ -284,7 +284,7 @@ public final class ReminderOptionsContent implements Function2 {
                         pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        e_2.a(builder, pathBuilder.nodes, brush);
                         iconDateRange = builder.build();
                         DateUtils.dateRange = iconDateRange;
                     }
@@ -311,12 +311,12 @@ public final class ReminderOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector calendarTodayIcon = CalendarTodayIcons.calendarToday;
+                    f_2 calendarTodayIcon = CalendarTodayIcons.calendarToday;
                     if (calendarTodayIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorCompanion.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder(5);
+                        e_2 builder = new e_2("Rounded.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 brush = new o0.S_2(o0.u_2.b);
+                        V_2 pathBuilder = new V_2(5);
                         pathBuilder.moveTo(20.0F, 3.0F);
                         pathBuilder.horizontalLineToRelative(-1.0F);
                         pathBuilder.lineTo(19.0F, 2.0F);
@@ -345,7 +345,7 @@ public final class ReminderOptionsContent implements Function2 {
                         pathBuilder.verticalLineToRelative(12.0F);
                         pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        e_2.a(builder, pathBuilder.nodes, brush);
                         calendarTodayIcon = builder.build();
                         CalendarTodayIcons.calendarToday = calendarTodayIcon;
                     }
@@ -364,12 +364,12 @@ public final class ReminderOptionsContent implements Function2 {
                     // computed from the event.
                     HabitScreensKt.settingsToggleRow(calendarTodayIcon, "Every day after start", "\"30 days so far\", once a day at the start time", settings2.eventEveryDayAfter, false, (Function1) everyDayCallback, composer2, 432, 16);
                     HabitScreensKt.headerSpacer(0, composer2);
-                    ImageVector iconEventRepeat = WidgetHelpers.eventRepeat;
+                    f_2 iconEventRepeat = WidgetHelpers.eventRepeat;
                     if (iconEventRepeat == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorCompanion.defaultColor);
-                        PathBuilder pathBuilder = new PathBuilder(5);
+                        e_2 builder = new e_2("Rounded.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u0.G_2.a;
+                        o0.S_2 brush = new o0.S_2(o0.u_2.b);
+                        V_2 pathBuilder = new V_2(5);
                         pathBuilder.moveTo(21.0F, 12.0F);
                         pathBuilder.verticalLineTo(6.0F);
                         pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -418,7 +418,7 @@ public final class ReminderOptionsContent implements Function2 {
                         pathBuilder.curveToRelative(-1.42F, 0.0F, -2.64F, -0.85F, -3.19F, -2.06F);
                         pathBuilder.curveTo(15.69F, 20.17F, 15.42F, 20.0F, 15.13F, 20.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        e_2.a(builder, pathBuilder.nodes, brush);
                         iconEventRepeat = WidgetHelpers.eventRepeat = builder.build();
                     }
                     composer2.startReplaceableGroup(-1708217684);
@@ -433,7 +433,7 @@ public final class ReminderOptionsContent implements Function2 {
                     HabitScreensKt.headerSpacer(0, composer2);
                     // This icon and the cake icon below come from getters instead of an inline
                     // null check, so any caching for them lives inside those getters.
-                    ImageVector iconCalendarMonth = WidgetHelpers.getIconCalendarMonth();
+                    f_2 iconCalendarMonth = WidgetHelpers.getIconCalendarMonth();
                     composer2.startReplaceableGroup(-1708211155);
                     boolean everyMonthChanged = composer2.changed(habitViewModel2) | composer2.changed(this.context) | composer2.changed(this.listener);
                     Object everyMonthCallback = composer2.rememberedValue();
@@ -444,7 +444,7 @@ public final class ReminderOptionsContent implements Function2 {
                     composer2.end(false);
                     HabitScreensKt.settingsToggleRow(iconCalendarMonth, "Every month after start", "A note each full month", settings2.eventEveryMonthAfter, false, (Function1) everyMonthCallback, composer2, 432, 16);
                     HabitScreensKt.headerSpacer(0, composer2);
-                    ImageVector iconCake = DateUtils.getIconCake();
+                    f_2 iconCake = DateUtils.getIconCake();
                     composer2.startReplaceableGroup(-1708204724);
                     boolean everyYearChanged = composer2.changed(habitViewModel2) | composer2.changed(this.context) | composer2.changed(this.listener);
                     Object everyYearCallback = composer2.rememberedValue();

@@ -16,6 +16,12 @@ public abstract class SettingsComposables {
     public static final d0.a_2 timeSinceContent;
     public static final d0.a_2 widgetNotRefreshingContent;
     public static final d0.a_2 widgetRefreshHintContent;
+    // The names the settings cards read these under.
+    public static final d0.a_2 lambda2;
+    public static final d0.a_2 lambda3;
+    public static final d0.a_2 lambda4;
+    public static final d0.a_2 lambda5;
+    public static final d0.a_2 lambda6;
 
     static {
         // Each wrapper pairs a renderer instance with false and an int, and all eleven ints are
@@ -45,5 +51,10 @@ public abstract class SettingsComposables {
         // settingsItemContent. So this holder ends up drawing the settings item content despite
         // its name.
         blankItemContent = new d0.a_2(SettingsScreenContent.blankItem, false, -1863339860);
+        lambda2 = openNotificationsButtonContent;
+        lambda3 = eventsEndDateContent;
+        lambda4 = countdownHintContent;
+        lambda5 = timeSinceContent;
+        lambda6 = countingUpHintContent;
     }
 }

@@ -18,9 +18,9 @@ import V.k0_2;
 
 import d3.z_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.a_2;
 
 import common.SettingsSectionHeaderKt;
 
@@ -105,6 +105,28 @@ public final class SettingsScreenContent implements q3.f_2 {
         backupHeader = new SettingsScreenContent(28);
     }
 
+    // The names ComposableLambdas reads these under.
+    public static final SettingsScreenContent lambda1Content = settingsItem;
+    public static final SettingsScreenContent lambda2Content = trackersHeader;
+    public static final SettingsScreenContent lambda3Content = appearanceHeader;
+    public static final SettingsScreenContent lambda4Content = remindersHeader;
+    public static final SettingsScreenContent lambda5Content = eventsHeader;
+    public static final SettingsScreenContent lambda6Content = homeScreenHeader;
+    public static final SettingsScreenContent lambda7Content = privacyHeader;
+    public static final SettingsScreenContent lambda8Content = noAccountsInfoItem;
+    public static final SettingsScreenContent lambda9Content = backupHeader;
+    public static final SettingsScreenContent lambda10Content = dataHeader;
+    public static final SettingsScreenContent lambda12Content = footerItem;
+    public static final SettingsScreenContent lambda13Content = chooseFileButton;
+    public static final SettingsScreenContent lambda14Content = cancelButton;
+    public static final SettingsScreenContent lambda17Content = turnOffButton;
+    public static final SettingsScreenContent lambda18Content = cancelDialogButton;
+    public static final SettingsScreenContent lambda21Content = doneButton;
+    public static final SettingsScreenContent lambda22Content = cancelAlternateButton;
+    public static final SettingsScreenContent lambda23Content = eraseButton;
+    public static final SettingsScreenContent lambda24Content = cancelConfirmButton;
+    public static final SettingsScreenContent lambda27Content = cancelTextButton;
+
     /**
      * There is no range check, so an out-of-range index is accepted here and only shows up as the
      * Backup header when i runs.
@@ -123,7 +145,7 @@ public final class SettingsScreenContent implements q3.f_2 {
         switch (this.index) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -162,7 +184,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 2:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -177,14 +199,14 @@ public final class SettingsScreenContent implements q3.f_2 {
                         // padding modifier at position 1 and textStyle at position 16. Padding
                         // mask 12 sets bits 2 and 3, pairing with the two 0.0F placeholders. This
                         // heading uses 8 in the second padding slot, where cases 4 and 8 use 12.
-                        W4.b("Events with an end date", PaddingKt.n(h0.n_2.a, 4, 8, 0.0F, 0.0F, 12), 0L, 0L, null,
+                        W4.b("Events with an end date", androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 4, 8, 0.0F, 0.0F, 12), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 65532);
                     }
                     return z_2.a;
                 }
             case 3:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -200,7 +222,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 4:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -208,7 +230,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                         $composer.P();
                     } else {
                         I_2 textStyle = ((C5) $composer.l(D5.a)).h;
-                        W4.b("Time-since events and counting up", PaddingKt.n(h0.n_2.a, 4, 12, 0.0F, 0.0F, 12), 0L, 0L,
+                        W4.b("Time-since events and counting up", androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 4, 12, 0.0F, 0.0F, 12), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0,
                                 65532);
                     }
@@ -216,7 +238,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 5:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -232,7 +254,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 6:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -246,7 +268,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 7:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -260,7 +282,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 8:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -268,14 +290,14 @@ public final class SettingsScreenContent implements q3.f_2 {
                         $composer.P();
                     } else {
                         I_2 textStyle = ((C5) $composer.l(D5.a)).h;
-                        W4.b("Widget not refreshing?", PaddingKt.n(h0.n_2.a, 4, 12, 0.0F, 0.0F, 12), 0L, 0L, null,
+                        W4.b("Widget not refreshing?", androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 4, 12, 0.0F, 0.0F, 12), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 65532);
                     }
                     return z_2.a;
                 }
             case 9:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -283,16 +305,16 @@ public final class SettingsScreenContent implements q3.f_2 {
                         $composer.P();
                     } else {
                         I_2 textStyle = ((C5) $composer.l(D5.a)).d;
-                        // The screen title uses the single-value PaddingKt.j with 4 and style
+                        // The screen title uses the single-value androidx.compose.foundation.layout.a_2.j with 4 and style
                         // field d, so its spacing and style differ from the subsection headings.
-                        W4.b("Settings", PaddingKt.j(h0.n_2.a, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        W4.b("Settings", androidx.compose.foundation.layout.a_2.j(h0.n_2.a, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, $composer, 54, 0, 65532);
                     }
                     return z_2.a;
                 }
             case 10:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -307,7 +329,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 11:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -380,7 +402,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 16:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -466,7 +488,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 22:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -479,7 +501,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 23:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -492,7 +514,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 24:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -505,7 +527,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 25:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -518,7 +540,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 26:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -531,7 +553,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             case 27:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");
@@ -543,7 +565,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                         // The same 8 sets the row's first padding value and the width of the
                         // spacer after the icon, so changing it moves both.
                         float spacing = 8;
-                        h0.q_2 rowModifier = PaddingKt.k(modifierCompanion, spacing, 4);
+                        h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing, 4);
                         h0.h_2 verticalAlignment = h0.b_2.n;
                         w0_2 rowMeasurePolicy = u0_2.b(A.m_2.a, verticalAlignment, $composer, 48);
                         // Captured before this row emits anything and compared against L() further
@@ -578,13 +600,13 @@ public final class SettingsScreenContent implements q3.f_2 {
                         }
                         V.e_2.X($composer, materializedModifier, G0.j_2.d);
                         u0.f_2 icon = IconCache.privacyIcon();
-                        h0.q_2 iconModifier = SizeKt.n(modifierCompanion, 16);
+                        h0.q_2 iconModifier = c_2.n(modifierCompanion, 16);
                         S0_2 colorSchemeLocal = B0_2.a;
                         // The icon and the text both take field s from the same B0_2.a local, so
                         // changing one without the other makes them differ. The icon is 16 square
                         // and has a null description.
                         Y1_2.b(icon, null, iconModifier, ((z0_2) $composer.l(colorSchemeLocal)).s, $composer, 432, 0);
-                        A.e_2.b($composer, SizeKt.r(modifierCompanion, spacing));
+                        A.e_2.b($composer, c_2.r(modifierCompanion, spacing));
                         I_2 textStyle = ((C5) $composer.l(D5.a)).l;
                         // Mask 65530 (0xFFFA) clears bits 0, 2 and 16 for the text, the s value
                         // and textStyle. The modifier at position 1 stays at its placeholder.
@@ -597,7 +619,7 @@ public final class SettingsScreenContent implements q3.f_2 {
                 }
             default:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
+                    a_2 item = (a_2) obj;
                     V.q_2 $composer = (V.q_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     r3.j_2.f(item, "$this$item");

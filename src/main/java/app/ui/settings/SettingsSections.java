@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import A.ComposeHelpers;
 
-import J2.PathBuilder;
+
+import J2.V_2;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.G_2;
-import u0.ImageVector;
+import u0.f_2;
 import u0.e_2;
 
 import androidx.compose.runtime.MutableState;
@@ -119,7 +119,7 @@ public final class SettingsSections implements Function2 {
 				// the device's short localized time style. Values outside 0..1439 make
 				// LocalTime.of throw a DateTimeException.
 				String format = LocalTime.of(minutes / 60, minutes % 60).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
-				ImageVector imageVector = HabitScreensKt.notificationsActiveIcon();
+				f_2 imageVector = HabitScreensKt.notificationsActiveIcon();
 				boolean z = settings.checkInReminder;
 				// The time appears in the subtitle only while reminders are on.
 				String subtitle = z ? n_2.k("Every day at ", format) : "A gentle nudge to reflect";
@@ -143,7 +143,7 @@ public final class SettingsSections implements Function2 {
 				// it is drawn either way.
 				if (z) {
 					HabitScreensKt.headerSpacer(0, composer);
-					ImageVector imageVector2 = WelcomeNameKt.getScheduleIcon();
+					f_2 imageVector2 = WelcomeNameKt.getScheduleIcon();
 					Intrinsics.checkNotNull(format);
 					composer.W(-1476235211);
 					Object remembered2 = composer.L();
@@ -159,7 +159,7 @@ public final class SettingsSections implements Function2 {
 				}
 				composer.q(false);
 				HabitScreensKt.headerSpacer(0, composer);
-				ImageVector imageVector3 = HolidaysKt.getCelebrationIcon();
+				f_2 imageVector3 = HolidaysKt.getCelebrationIcon();
 				composer.W(-1476227859);
 				// Unlike the daily toggle, this handler is not rebuilt when only settings change.
 				boolean invalid2 = composer.i(context) | composer.i(this.reminderCallback) | composer.i(habitViewModel);
@@ -179,13 +179,13 @@ public final class SettingsSections implements Function2 {
 					return unit;
 				}
 				// Icons are built once and cached in static fields
-				ImageVector backupIcon = BackupKt.backupIcon;
+				f_2 backupIcon = BackupKt.backupIcon;
 				if (backupIcon == null) {
 					e_2 builder = new e_2("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int defaultFillType = G_2.a;
 					long black = u_2.b;
 					S_2 fill = new S_2(black);
-					PathBuilder path = ComposeHelpers.startPath(19.0F, 11.0F);
+					V_2 path = V_2.startPath(19.0F, 11.0F);
 					path.d(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
 					path.c(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
 					path.c(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);
@@ -224,13 +224,13 @@ public final class SettingsSections implements Function2 {
 				composer2.q(false);
 				HabitScreensKt.settingsItem(backupIcon, "Export backup", "Save your history as a file you control", false, onExportClick, composer2, 25008, 8);
 				HabitScreensKt.headerSpacer(0, composer2);
-				ImageVector restoreIcon = WelcomeNameKt.restoreIcon;
+				f_2 restoreIcon = WelcomeNameKt.restoreIcon;
 				if (restoreIcon == null) {
 					e_2 builder = new e_2("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int defaultFillType = G_2.a;
 					long black = u_2.b;
 					S_2 fill = new S_2(black);
-					PathBuilder path = ComposeHelpers.startPath(13.25F, 3.0F);
+					V_2 path = V_2.startPath(13.25F, 3.0F);
 					path.d(-5.09F, -0.14F, -9.26F, 3.94F, -9.26F, 9.0F);
 					path.h(2.2F, 12.0F);
 					path.d(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -274,13 +274,13 @@ public final class SettingsSections implements Function2 {
 				composer2.q(false);
 				HabitScreensKt.settingsItem(restoreIcon, "Restore from backup", "Replace current data with a backup file", false, onRestoreClick, composer2, 25008, 8);
 				HabitScreensKt.headerSpacer(0, composer2);
-				ImageVector imageVector4 = a0_2.g;
+				f_2 imageVector4 = a0_2.g;
 				if (imageVector4 == null) {
 					e_2 builder = new e_2("Rounded.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int defaultFillType = G_2.a;
 					long black = u_2.b;
 					S_2 fill = new S_2(black);
-					PathBuilder path = new PathBuilder(5);
+					V_2 path = new V_2(5);
 					path.j(21.0F, 19.0F);
 					path.m(5.0F);
 					path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -321,13 +321,13 @@ public final class SettingsSections implements Function2 {
 				composer2.q(false);
 				HabitScreensKt.settingsToggleRow(imageVector4, "Include journal photos", "Backups get bigger with photos. Turn off to back up text only.", settings2.backupPhotos, false, onIncludePhotosChange, composer2, 432, 16);
 				HabitScreensKt.headerSpacer(0, composer2);
-				ImageVector imageVector5 = WelcomeNameKt.folderOpenIcon;
+				f_2 imageVector5 = WelcomeNameKt.folderOpenIcon;
 				if (imageVector5 == null) {
 					e_2 builder = new e_2("Rounded.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int defaultFillType = G_2.a;
 					long black = u_2.b;
 					S_2 fill = new S_2(black);
-					PathBuilder path = new PathBuilder(5);
+					V_2 path = new V_2(5);
 					path.j(20.0F, 6.0F);
 					path.g(-8.0F);
 					path.i(-1.41F, -1.41F);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import d.h_2;
 
-import lazylist.ListScope;
+import B.j_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -42,7 +42,7 @@ public final class SubScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        j_2 listScope = (j_2) obj;
         // Throws if the list scope is null, before any item is added.
         Intrinsics.checkNotNullParameter(listScope, "$this$SubScreen");
         boolean notificationsBlocked = this.notificationsBlocked;
@@ -50,20 +50,20 @@ public final class SubScreenContent implements Function1 {
         // The blocked-notifications card is the only conditional item; every other item is added
         // on each call, always in this order.
         if (notificationsBlocked) {
-            ListScope.item(listScope, null, new ComposableLambda(new LazyItemContent(context, 0), true, -767679880), 3);
+            j_2.n(listScope, null, new d0.a_2(new LazyItemContent(context, 0), true, -767679880), 3);
         }
-        ListScope.item(listScope, null, SettingsComposables.lambda3, 3);
+        j_2.n(listScope, null, SettingsComposables.lambda3, 3);
         Settings settings = this.settings;
         HabitViewModel habitViewModel = this.habitViewModel;
         h_2 reminderCallback = this.reminderCallback;
         MutableState pendingAction = this.pendingAction;
         // Both reminder option items share the same captured state and differ only by variant, 0
         // here and 1 below.
-        ListScope.item(listScope, null, new ComposableLambda(new ReminderOptionsItem(settings, habitViewModel, context, reminderCallback, pendingAction, 0), true, -559050668), 3);
-        ListScope.item(listScope, null, SettingsComposables.lambda4, 3);
-        ListScope.item(listScope, null, SettingsComposables.lambda5, 3);
-        ListScope.item(listScope, null, new ComposableLambda(new ReminderOptionsItem(settings, habitViewModel, context, reminderCallback, pendingAction, 1), true, 1839672919), 3);
-        ListScope.item(listScope, null, SettingsComposables.lambda6, 3);
+        j_2.n(listScope, null, new d0.a_2(new ReminderOptionsItem(settings, habitViewModel, context, reminderCallback, pendingAction, 0), true, -559050668), 3);
+        j_2.n(listScope, null, SettingsComposables.lambda4, 3);
+        j_2.n(listScope, null, SettingsComposables.lambda5, 3);
+        j_2.n(listScope, null, new d0.a_2(new ReminderOptionsItem(settings, habitViewModel, context, reminderCallback, pendingAction, 1), true, 1839672919), 3);
+        j_2.n(listScope, null, SettingsComposables.lambda6, 3);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class BackupNote {
     }
 
     public BackupNote(long j, String str) {
-        Intrinsics.f(str, "notes");
+        Intrinsics.checkNotNullParameter(str, "notes");
         this.timestamp = j;
         this.notes = str;
     }
@@ -60,7 +60,7 @@ public final class BackupNote {
             return false;
         }
         BackupNote backupNote = (BackupNote) obj;
-        return this.timestamp == backupNote.timestamp && Intrinsics.a(this.notes, backupNote.notes);
+        return this.timestamp == backupNote.timestamp && Intrinsics.areEqual(this.notes, backupNote.notes);
     }
 
     public final int hashCode() {
@@ -114,7 +114,7 @@ public final class BackupNote {
 
         @Override
         public final BackupNote deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             long j = 0;
@@ -146,14 +146,14 @@ public final class BackupNote {
         }
 
         public final void serialize(Encoder encoder, BackupNote backupNote) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(backupNote, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupNote, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 structEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             structEncoder.v(serialDescriptor, 0, backupNote.timestamp);
             // An empty notes is skipped unless A(...) returns true. Decoding restores "", so the
             // round trip yields an equal object.
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupNote.notes, "")) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.areEqual(backupNote.notes, "")) {
                 structEncoder.y(serialDescriptor, 1, backupNote.notes);
             }
             structEncoder.z(serialDescriptor);

@@ -84,9 +84,9 @@ public final class BackupRelapse {
     }
 
     public BackupRelapse(long j, List list, int i, String str, String notes) {
-        Intrinsics.f(list, "triggers");
-        Intrinsics.f(str, "situation");
-        Intrinsics.f(notes, "notes");
+        Intrinsics.checkNotNullParameter(list, "triggers");
+        Intrinsics.checkNotNullParameter(str, "situation");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.timestamp = j;
         this.triggers = list;
         this.mood = i;
@@ -102,7 +102,7 @@ public final class BackupRelapse {
             return false;
         }
         BackupRelapse backupRelapse = (BackupRelapse) obj;
-        return this.timestamp == backupRelapse.timestamp && Intrinsics.a(this.triggers, backupRelapse.triggers) && this.mood == backupRelapse.mood && Intrinsics.a(this.situation, backupRelapse.situation) && Intrinsics.a(this.notes, backupRelapse.notes);
+        return this.timestamp == backupRelapse.timestamp && Intrinsics.areEqual(this.triggers, backupRelapse.triggers) && this.mood == backupRelapse.mood && Intrinsics.areEqual(this.situation, backupRelapse.situation) && Intrinsics.areEqual(this.notes, backupRelapse.notes);
     }
 
     public final int hashCode() {
@@ -169,7 +169,7 @@ public final class BackupRelapse {
 
         @Override
         public final BackupRelapse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupRelapse.fieldSerializers;
@@ -215,24 +215,24 @@ public final class BackupRelapse {
         }
 
         public final void serialize(Encoder encoder, BackupRelapse backupRelapse) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(backupRelapse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupRelapse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 structEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             structEncoder.v(serialDescriptor, 0, backupRelapse.timestamp);
             // Each optional element is written only when it differs from the default the decoding
             // constructor restores, or when A(...) returns true. A record holding only a timestamp
             // then encodes just element 0.
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupRelapse.triggers, EmptyList.INSTANCE)) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.areEqual(backupRelapse.triggers, EmptyList.INSTANCE)) {
                 structEncoder.x(serialDescriptor, 1, fieldSerializers[1], backupRelapse.triggers);
             }
             if (structEncoder.A(serialDescriptor) || backupRelapse.mood != 0) {
                 structEncoder.u(2, backupRelapse.mood, serialDescriptor);
             }
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupRelapse.situation, "")) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.areEqual(backupRelapse.situation, "")) {
                 structEncoder.y(serialDescriptor, 3, backupRelapse.situation);
             }
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupRelapse.notes, "")) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.areEqual(backupRelapse.notes, "")) {
                 structEncoder.y(serialDescriptor, 4, backupRelapse.notes);
             }
             structEncoder.z(serialDescriptor);

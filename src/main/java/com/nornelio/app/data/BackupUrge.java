@@ -76,8 +76,8 @@ public final class BackupUrge {
      * An int given for timestamp widens to long without any compile error.
      */
     public BackupUrge(int i, long j, String str, List list) {
-        Intrinsics.f(list, "triggers");
-        Intrinsics.f(str, "notes");
+        Intrinsics.checkNotNullParameter(list, "triggers");
+        Intrinsics.checkNotNullParameter(str, "notes");
         this.timestamp = j;
         this.intensity = i;
         this.triggers = list;
@@ -92,7 +92,7 @@ public final class BackupUrge {
             return false;
         }
         BackupUrge backupUrge = (BackupUrge) obj;
-        return this.timestamp == backupUrge.timestamp && this.intensity == backupUrge.intensity && Intrinsics.a(this.triggers, backupUrge.triggers) && Intrinsics.a(this.notes, backupUrge.notes);
+        return this.timestamp == backupUrge.timestamp && this.intensity == backupUrge.intensity && Intrinsics.areEqual(this.triggers, backupUrge.triggers) && Intrinsics.areEqual(this.notes, backupUrge.notes);
     }
 
     public final int hashCode() {
@@ -153,7 +153,7 @@ public final class BackupUrge {
 
         @Override
         public final BackupUrge deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupUrge.fieldSerializers;
@@ -193,8 +193,8 @@ public final class BackupUrge {
         }
 
         public final void serialize(Encoder encoder, BackupUrge backupUrge) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(backupUrge, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupUrge, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 structEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             structEncoder.v(serialDescriptor, 0, backupUrge.timestamp);
@@ -203,10 +203,10 @@ public final class BackupUrge {
             if (structEncoder.A(serialDescriptor) || backupUrge.intensity != 0) {
                 structEncoder.u(1, backupUrge.intensity, serialDescriptor);
             }
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupUrge.triggers, EmptyList.INSTANCE)) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.areEqual(backupUrge.triggers, EmptyList.INSTANCE)) {
                 structEncoder.x(serialDescriptor, 2, fieldSerializers[2], backupUrge.triggers);
             }
-            if (structEncoder.A(serialDescriptor) || !Intrinsics.a(backupUrge.notes, "")) {
+            if (structEncoder.A(serialDescriptor) || !Intrinsics.areEqual(backupUrge.notes, "")) {
                 structEncoder.y(serialDescriptor, 3, backupUrge.notes);
             }
             structEncoder.z(serialDescriptor);

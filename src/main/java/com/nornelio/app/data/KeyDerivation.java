@@ -23,7 +23,7 @@ public abstract class KeyDerivation {
     // Derives a 256-bit AES key from the password with PBKDF2-HMAC-SHA256.
     public static SecretKeySpec deriveAesKey(String str, byte[] salt, int i) throws NoSuchAlgorithmException, InvalidKeySpecException {
         char[] charArray = str.toCharArray();
-        Intrinsics.e(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         // The same password, salt and iteration count i always give the same key, so all three
         // must be available again to reproduce it.
         PBEKeySpec keySpec = new PBEKeySpec(charArray, salt, i, 256);

@@ -1,0 +1,20 @@
+package F3
+
+import app.backup.AutoBackup
+import com.nornelio.app.NornelioApp
+import com.nornelio.app.data.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * PruneOrphanPhotosTask's collector (kind 5): the app's data (trackers, photos, events, settings,
+ * journal) changed, so when a backup folder is set today's automatic backup is written again.
+ */
+class A_2(private val app: NornelioApp, private val kind: Int, private val scope: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val settings = (value as List<*>).firstOrNull { it is Settings } as Settings? ?: return
+        if (settings.autoBackupUri.isNotEmpty()) {
+            AutoBackup.runBackup(app)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.lock.LockLambdas;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The gate's LOCKED screen (R8 put it into androidx.glance.appwidget.protobuf.a0_2 as n): says the app
+ * is locked and offers "Unlock", which hands on to onUnlock (the biometric prompt).
+ */
+public final class LockScreen {
+    private LockScreen() {
+    }
+
+    public static void content(int changed, V.q_2 composer, Function0 onUnlock) {
+        runtime.UiTree.open(composer, "layout", null);
+        S.W4.b("Nornelio is locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        S.j2_2.b(onUnlock, null, true, null, null, null, null, null, null, LockLambdas.unlockContent, composer, 0, 0);
+        runtime.UiTree.close(composer);
+    }
+}

@@ -1,0 +1,50 @@
+package app.actions;
+
+import app.habit.CountEvent;
+import app.habit.EventKind;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+
+/**
+ * A navigation callback that takes one value. 0 opens the route it is given (the calendar tab's
+ * navigate); 1 logs a slip on the given day (the home screen's "Log a slip on this day"); 10 opens
+ * an event (a CountEvent or its id); 11 starts a new event of the given EventKind.
+ */
+public final class NavCallbackLambda implements q3.c_2 {
+    public final g2.B_2 navController;
+    public final int kind;
+
+    public NavCallbackLambda(g2.B_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        String route;
+        switch (kind) {
+            case 0:
+                route = (String) value;
+                break;
+            case 1: {
+                // The day's time is now's time of day on that date, never later than now.
+                ZoneId zone = ZoneId.systemDefault();
+                long at = ((LocalDate) value).atTime(LocalTime.now(zone)).atZone(zone).toInstant().toEpochMilli();
+                route = Routes.logUri(0L, Math.min(at, System.currentTimeMillis()), 0L, 0);
+                break;
+            }
+            case 10: {
+                long id = value instanceof CountEvent ? ((CountEvent) value).id : ((Number) value).longValue();
+                route = Routes.eventUri(id, null, 2);
+                break;
+            }
+            default:
+                route = Routes.eventUri(0L, (EventKind) value, 1);
+                break;
+        }
+        g2.B_2.k(this.navController, route, null, 6);
+        return d3.z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.options;
+
+/**
+ * A shared option object that DefaultStateValues hands out as an initial value (its kinds 7 to 11). The first
+ * commit keeps no member of it and no code reads it.
+ */
+public final class FontOption {
+    public static final FontOption INSTANCE = new FontOption();
+
+    private FontOption() {
+    }
+}

@@ -1,0 +1,147 @@
+package app.widget.setup;
+
+import app.actions.HabitViewModel;
+import app.habit.Habit;
+import app.ui.components.ActionHandler;
+import app.ui.components.ComponentsKt;
+import app.widget2.ItemRenderer;
+import app.widget2.SnapshotBuilder;
+import app.widget2.WidgetKind;
+import app.widget2.WidgetSnapshot;
+import app.widget2.WidgetTheme;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.UiTree;
+
+/**
+ * The "widgets" route (a0_2.d, restarted by ScreenRouter 0) and the add-to-home-screen sheet
+ * (AddWidgetSheet's root). The screen lists the tracker widget kinds, each with "Add to home
+ * screen"; the sheet then shows the selected tracker in each style, and its add button asks the
+ * launcher to pin the widget (WidgetPinnedReceiver stores it once placed).
+ */
+public final class WidgetsScreen {
+    private WidgetsScreen() {
+    }
+
+    public static void content(HabitViewModel vm, Function0 onBack, V.q_2 composer, int changed) {
+        composer.Y(-1_732_001);
+        MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(vm.habit, composer);
+        composer.W(-1_732_002);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        // The kind whose sheet is open, or null.
+        MutableState sheetKind = (MutableState) r;
+        composer.q(false);
+        UiTree.open(composer, "layout", null);
+        UiTree.Node back = UiTree.open(composer, "clickable", null);
+        back.handler = onBack;
+        HeaderComposables.backIcon.j(composer, 0);
+        UiTree.close(composer);
+        HeaderComposables.widgetsTitle.j(composer, 0);
+        for (WidgetKind kind : WidgetKind.values()) {
+            // Event widgets have their own screen (events_widgets).
+            if (kind == WidgetKind.EVENT) {
+                continue;
+            }
+            text(composer, kind.title);
+            text(composer, kind.description);
+            UiTree.Node add = UiTree.open(composer, "clickable", null);
+            add.handler = (Function0) () -> {
+                sheetKind.setValue(kind);
+                return Unit.INSTANCE;
+            };
+            text(composer, "Add to home screen");
+            UiTree.close(composer);
+        }
+        text(composer, "Tip: you can also hold a tracker's circle on Today to add it here.");
+        UiTree.close(composer);
+        Habit habit = (Habit) habitState.getValue();
+        WidgetKind open = (WidgetKind) sheetKind.getValue();
+        composer.W(-1_732_003);
+        if (open != null && habit != null) {
+            addWidgetSheet(vm, habit, open, () -> {
+                sheetKind.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.slip.ui.ScreenRouter(vm, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * The add-to-home-screen sheet for habit and kind: the style pager with its dots, the style
+     * chips and the add button (AddWidgetSheet). Adding hides the sheet, then asks to pin the
+     * widget in the chosen style and closes (onDismiss); a launcher that can't pin says how to
+     * add it by hand (ViewModelCallback 1).
+     */
+    public static void addWidgetSheet(HabitViewModel vm, Habit habit, WidgetKind kind, q3.a_2 onDismiss, V.q_2 composer,
+            int changed) {
+        composer.W(-1_732_004);
+        ActionHandler host = ComponentsKt.rememberActionHandler(composer);
+        MutableState slipsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.streaks, composer);
+        MutableState urgesState = androidx.glance.appwidget.protobuf.a0_2.H(vm.urges, composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object holder = composer.L();
+        CoroutineScope scope = ((V.y_2) (holder == V.m_2.a
+                ? androidx.datastore.preferences.protobuf.n_2.g(V.e_2.z(composer), composer) : holder)).e;
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(WidgetTheme.DEFAULT, null);
+            composer.g0(r);
+        }
+        MutableState style = (MutableState) r;
+        Object r2 = composer.L();
+        if (r2 == V.m_2.a) {
+            r2 = V.e_2.O(0, null);
+            composer.g0(r2);
+        }
+        MutableState styleIndex = (MutableState) r2;
+        Object r3 = composer.L();
+        if (r3 == V.m_2.a) {
+            r3 = new B.F_2();
+            composer.g0(r3);
+        }
+        B.F_2 pagerState = (B.F_2) r3;
+        S.W3 sheetState = S.M2_2.f(6, 2, composer, true);
+        composer.q(false);
+        List items = WidgetTheme.entries;
+        styleIndex.setValue(Math.max(0, items.indexOf(style.getValue())));
+        WidgetSnapshot snapshot = SnapshotBuilder.build(habit, list(slipsState), System.currentTimeMillis(), list(urgesState));
+        q3.e_2 onPin = (chosenKind, chosenStyle) -> {
+            onDismiss.d();
+            app.widget2.WidgetResult result = com.nornelio.app.widget.WidgetPinnedReceiver.Companion.requestPin(context,
+                    (WidgetKind) chosenKind, (WidgetTheme) chosenStyle, habit.id);
+            new app.ui.ViewModelCallback(vm, 1).invoke(result);
+            return Unit.INSTANCE;
+        };
+        AddWidgetSheet sheet = new AddWidgetSheet(habit, host, style, (ItemRenderer) style.getValue(), scope, sheetState, onPin,
+                kind, pagerState, items, snapshot, styleIndex);
+        S.M2_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheet, composer, 0, 0, 0);
+    }
+
+    private static List list(MutableState state) {
+        Object value = state.getValue();
+        return value instanceof List ? (List) value : Collections.emptyList();
+    }
+
+    private static void text(V.q_2 composer, String text) {
+        S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.style.TextIndent under its renamed name (only passed along).
+package app.text;
+
+public final class TextIndentHolder {
+}
