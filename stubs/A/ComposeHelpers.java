@@ -22,4 +22,19 @@ public final class ComposeHelpers {
     public static String concat(long value, String suffix) {
         return value + suffix;
     }
+
+    /** N.l (prefix, number, suffix) under the spelling SlipSettingsContent uses, as "Up to 3 a day". */
+    public static String concat(int value, String prefix, String suffix) {
+        return N.l(value, prefix, suffix);
+    }
+
+    /** N.j (end the group, start the replace group of key, read the remembered value) as UrgeLogScreen spells it. */
+    public static Object rememberWithKey(V.q_2 composer, boolean isNode, int key) {
+        return N.j(composer, isNode, key);
+    }
+
+    /** concat under the spelling app.calendar.ContentLambda uses, as "30 days". */
+    public static String withSuffix(long value, String suffix) {
+        return concat(value, suffix);
+    }
 }

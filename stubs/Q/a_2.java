@@ -64,6 +64,11 @@ public final class a_2 {
         return remove;
     }
 
+    /** The event widget pin request R8 outlined here: asks the launcher to pin eventId's widget, reports to onResult. */
+    public static void F(android.content.Context context, Long eventId, kotlin.jvm.functions.Function1 onResult) {
+        app.ui.event.EventUi.requestPinWidget(context, eventId, onResult);
+    }
+
     public static u0.f_2 y() {
         if (share == null) {
             share = D2.f_2.icon("Filled.Share");

@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class under its obfuscated name: kotlin.LazyKt.lazy (d), Glance's Row (e) and two lazily
+// Stand-in: an R8-merged class under its obfuscated name: kotlin.LazyKt.lazy (d), Glance's Row (e), Glance's Box
+// (Box, as the widget content spells it) and two lazily
 // built material icons (y, z; named after their uses, their paths are not kept as nothing is drawn).
 package Q;
 
@@ -39,6 +40,14 @@ public final class b_2 {
             int changed, int defaults) {
         M1.q_2.open(composer, modifier == null ? M1.o_2.a : modifier, "layout", null);
         runtime.UiTree.call(content, ROW_SCOPE, composer, 6);
+        runtime.UiTree.close(composer);
+    }
+
+    /** Glance Box(modifier, contentAlignment, content): a layout node running content (no scope). */
+    public static void Box(M1.q_2 modifier, Object contentAlignment, Object content, V.q_2 composer, int changed,
+            int defaults) {
+        M1.q_2.open(composer, modifier == null ? M1.o_2.a : modifier, "layout", null);
+        runtime.UiTree.call(content, composer, 6);
         runtime.UiTree.close(composer);
     }
 

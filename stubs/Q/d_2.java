@@ -22,6 +22,11 @@ public final class d_2 {
         return Y(inputs, saver, key, init, composer, changed, defaults);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState, as the event editor calls it. */
+    public static androidx.compose.runtime.MutableState rememberWithSaver(Object[] inputs, Object stateSaver, Object init, V.q_2 composer) {
+        return (androidx.compose.runtime.MutableState) Y(inputs, stateSaver, null, init, composer, 0, 4);
+    }
+
     /** BackHandler(enabled, onBack): while composed and enabled, a back press runs onBack (see UiTree.back()). */
     public static void b(boolean enabled, Object onBack, V.q_2 composer, int changed, int defaults) {
         composer.W(-361453782);
@@ -30,7 +35,8 @@ public final class d_2 {
             handler = new UiTree.BackHandler(composer.tree());
             composer.g0(handler);
         }
-        ((UiTree.BackHandler) handler).update(enabled, onBack);
+        // Bit 0 of defaults: enabled was left out and is true.
+        ((UiTree.BackHandler) handler).update((defaults & 1) != 0 || enabled, onBack);
         composer.q(false);
     }
 

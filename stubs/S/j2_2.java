@@ -1,7 +1,8 @@
 // Stand-in: several material3 composables R8 merged under the obfuscated name S.j2_2: AlertDialog (a), Button (b),
 // FilledTonalButton (e), HorizontalDivider (f), IconButton (g), OutlinedButton (i), SnackbarHost (k), TextButton (l)
-// and dynamicTonalPalette (p). Buttons put a "clickable" node with their onClick in the screen tree and run their
-// content inside it; dialogs show their content while composed; nothing is drawn.
+// and dynamicTonalPalette (p), and Card with onClick (card). Buttons and cards put a "clickable" node with their
+// onClick in the screen tree and run their content inside it; dialogs show their content while composed; nothing
+// is drawn.
 package S;
 
 import kotlin.jvm.functions.Function0;
@@ -69,6 +70,18 @@ public final class j2_2 {
         n.handler = onClick;
         n.enabled = (defaults & 4) != 0 || enabled;
         UiTree.call(content, composer, 6);
+        h0.UiModifiers.close(composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, ...) and its
+     *  outlined form, under the name the journal editor spells it (card): a "clickable" node running content in a
+     *  column scope. */
+    public static void card(Function0 onClick, h0.q_2 modifier, boolean enabled, o0.P shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, V.q_2 composer, int changed) {
+        UiTree.Node n = h0.UiModifiers.open(composer, "clickable", null, modifier);
+        n.handler = onClick;
+        n.enabled = enabled;
+        UiTree.call(content, A.D_2.a, composer, 6);
         h0.UiModifiers.close(composer);
     }
 

@@ -12,6 +12,8 @@ public final class z0_2 {
     public final long f;
     public final long h;
     public final long i;
+    /** tertiary. */
+    public final long j;
     /** background, onBackground, onSurface, surfaceVariant, onSurfaceVariant. */
     public final long n;
     public final long o;
@@ -42,6 +44,7 @@ public final class z0_2 {
         f = v[5];
         h = v[7];
         i = v[8];
+        j = v[9];
         n = v[13];
         o = v[14];
         q = v[16];

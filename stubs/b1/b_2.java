@@ -4,4 +4,9 @@ package b1;
 public interface b_2 {
     /** density (pixels per dp); one caller names the value fontScale. */
     float a();
+
+    /** toDp(px): pixels to dp. */
+    default float toDp(int px) {
+        return px / a();
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static String concat(long value, String suffix) {
         return value + suffix;
     }
+
+    /** concat under the spelling some callers use, as "3 days". */
+    public static String pluralize(long value, String suffix) {
+        return concat(value, suffix);
+    }
 }

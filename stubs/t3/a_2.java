@@ -42,6 +42,24 @@ public final class a_2 {
         UiTree.close(composer);
     }
 
+    /** LazyRow with its content typed as a Function1 of the list scope: composes every item inside the node. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            V.q_2 composer, int changed, int defaults) {
+        h0.UiModifiers.open(composer, "layout", null, modifier);
+        B.j_2.compose(composer, content);
+        UiTree.close(composer);
+    }
+
+    /** LazyVerticalGrid with its content typed as a Function1 of the grid scope: composes every item inside the node. */
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, V.q_2 composer, int changed, int defaults) {
+        h0.UiModifiers.open(composer, "layout", null, modifier);
+        C.k_2.compose(composer, content);
+        UiTree.close(composer);
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling, scroll, content). */
     public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,

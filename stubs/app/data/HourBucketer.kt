@@ -4,6 +4,11 @@ package app.data
 import app.habit.TimeOfDay
 import app.habit.UrgeRecord
 
-interface HourBucketer : Iterable<Any?> {
+interface HourBucketer : Iterable<Any?>, Grouping<Any?, Any?> {
     fun getHourBucket(value: UrgeRecord): TimeOfDay
+
+    /** Groups the urges (the source) by the name of their part of the day. */
+    override fun sourceIterator(): Iterator<Any?> = iterator()
+
+    override fun keyOf(element: Any?): Any? = getHourBucket(element as UrgeRecord).toString()
 }

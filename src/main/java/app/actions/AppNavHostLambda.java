@@ -45,6 +45,12 @@ public final class AppNavHostLambda implements q3.c_2 {
         this.showDialog = showDialog;
     }
 
+    /** Case 1 with a plain Function0 for the close action (EventEditScreen's menu). */
+    public AppNavHostLambda(Context context, CountEvent event, HabitViewModel viewModel, kotlin.jvm.functions.Function0 dependency,
+            androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState showDialog) {
+        this(context, event, viewModel, (q3.a_2) dependency::invoke, dialogVisible, showDialog);
+    }
+
     /**
      * The order differs from the typed constructor: viewModel comes first and caseId last. Each
      * branch casts the fields to the types it expects, so mismatched arguments fail only when l

@@ -10,7 +10,7 @@ import app.ui.EventScreens;
 import app.ui.EventEditorComposables;
 import app.ui.components.ComponentsKt;
 import app.ui.event.EventUi;
-import app.calendar.CalendarTodayIcons;
+import app.icons.CalendarTodayIcons;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 

@@ -20,7 +20,7 @@ import com.nornelio.app.data.Settings;
  * other value runs the settings rows. Each body casts payload and state to its own types, so a
  * mismatched pair throws ClassCastException on invoke.
  */
-public final class LockSettingsLambda implements q3.Function2 {
+public final class LockSettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -46,7 +46,7 @@ public final class LockSettingsLambda implements q3.Function2 {
 
     @Override
     public final Object invoke(Object first, Object flags) {
-        d3.Unit unit = d3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.T_2 empty = V.m_2.a;
         Object state = this.state;
         Object payload = this.payload;
@@ -69,7 +69,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached = new MultiLambda(21);
                             composer.g0(cached);
                         }
-                        q3.Function1 onEnter = (q3.Function1) cached;
+                        kotlin.jvm.functions.Function1 onEnter = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         t.I_2 enter = t.D_2.g(onEnter, spring).a(t.D_2.b(null, 0.0F, 3));
                         u.f0_2 spring1 = SpringDefaults.createSpring();
@@ -79,7 +79,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached1 = new MultiLambda(21);
                             composer.g0(cached1);
                         }
-                        q3.Function1 onExit = (q3.Function1) cached1;
+                        kotlin.jvm.functions.Function1 onExit = (kotlin.jvm.functions.Function1) cached1;
                         composer.q(false);
                         t.J_2 exit = t.D_2.i(onExit, spring1).a(t.D_2.c(null, 3));
                         // Here payload must be a String and state a g2.B_2. The cast happens on
@@ -110,7 +110,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached = new StateSetter(2, mutable);
                             composer.g0(cached);
                         }
-                        q3.Function1 onChange = (q3.Function1) cached;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         j3_2.b(text, onChange, null, false, false, null, d0.b_2.c(-400949210, new LabelContent(1, (String) payload), composer),
                                 null, null, null, null, null, ComponentDefaults.colors, enabled, null, style, null, true, 0, 0, null, alignment, null,
@@ -124,7 +124,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        u0.ImageVector icon = AppIcons.fingerprintIcon();
+                        u0.f_2 icon = AppIcons.fingerprintIcon();
                         String defaultHint = "Set up a screen lock on your device first";
                         // flag gates both lock rows. When it is false, each shows the set-up hint
                         // and is passed as disabled.
@@ -147,11 +147,11 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached = new app.ui.ViewModelCallback(appState, 9);
                             composer.g0(cached);
                         }
-                        q3.Function1 onAppLock = (q3.Function1) cached;
+                        kotlin.jvm.functions.Function1 onAppLock = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         HabitScreensKt.settingsToggleRow(icon, "App lock", lockDescription, appLockOn, lockEnabled, onAppLock, composer, 24624, 0);
                         HabitScreensKt.headerSpacer(0, composer);
-                        u0.ImageVector entriesIcon = WidgetHelpers.lockIcon();
+                        u0.f_2 entriesIcon = WidgetHelpers.lockIcon();
                         boolean entriesEnabled = flag;
                         String entriesDescription = entriesEnabled ? "Ask for fingerprint before showing slips, urges and journal" : defaultHint;
                         // Same rule as the app lock row: false whenever flag is false, whatever
@@ -164,11 +164,11 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached1 = new app.ui.ViewModelCallback(appState, 10);
                             composer.g0(cached1);
                         }
-                        q3.Function1 onEntries = (q3.Function1) cached1;
+                        kotlin.jvm.functions.Function1 onEntries = (kotlin.jvm.functions.Function1) cached1;
                         composer.q(false);
                         HabitScreensKt.settingsToggleRow(entriesIcon, "Lock entries", entriesDescription, entriesOn, entriesEnabled, onEntries, composer, 24624, 0);
                         HabitScreensKt.headerSpacer(0, composer);
-                        u0.ImageVector visibilityOff = IconCache.visibilityOff;
+                        u0.f_2 visibilityOff = IconCache.visibilityOff;
                         // Build the icon once and cache it.
                         if (visibilityOff == null) {
                             // Every path coordinate below stays within 0..24, matching the four
@@ -226,14 +226,14 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached2 = new app.ui.ViewModelCallback(appState, 11);
                             composer.g0(cached2);
                         }
-                        q3.Function1 onHideRecents = (q3.Function1) cached2;
+                        kotlin.jvm.functions.Function1 onHideRecents = (kotlin.jvm.functions.Function1) cached2;
                         composer.q(false);
                         // Passes false where the lock rows pass their enabled flag, and reads
                         // settings.hideInRecents directly, so this row never depends on flag.
                         HabitScreensKt.settingsToggleRow(visibilityOff, "Hide in recent apps", "Blank the app preview and block screenshots", settings.hideInRecents,
                                 false, onHideRecents, composer, 432, 16);
                         HabitScreensKt.headerSpacer(0, composer);
-                        u0.ImageVector masksIcon = IconCache.masks;
+                        u0.f_2 masksIcon = IconCache.masks;
                         // Same lazy build as the visibility icon, kept in IconCache.masks and
                         // skipped once that field is non-null.
                         if (masksIcon == null) {
@@ -296,7 +296,7 @@ public final class LockSettingsLambda implements q3.Function2 {
                             cached3 = new app.ui.ViewModelCallback(appState, 12);
                             composer.g0(cached3);
                         }
-                        q3.Function1 onDiscreet = (q3.Function1) cached3;
+                        kotlin.jvm.functions.Function1 onDiscreet = (kotlin.jvm.functions.Function1) cached3;
                         composer.q(false);
                         // Like the row above, its value comes straight from settings.discreet and
                         // does not consult flag.

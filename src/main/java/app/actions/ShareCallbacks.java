@@ -63,6 +63,11 @@ public final class ShareCallbacks implements Function1 {
         this.viewModel = viewModel;
     }
 
+    /** invoke(date) under the spelling the widget snapshot uses: the day's status (kind 4). */
+    public final Object l(LocalDate date) {
+        return invoke(date);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {

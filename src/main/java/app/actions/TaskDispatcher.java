@@ -1,6 +1,5 @@
 package app.actions;
 
-import lang.Results;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -30,7 +29,6 @@ import app.widget2.ItemRenderer;
 import biometric.BiometricAuthenticator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.ranges.RangesKt;
 import com.nornelio.app.data.Settings;
 import com.nornelio.app.ui.MainActivity;
@@ -56,12 +54,10 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import lazy.LazyItemInfo;
-import lazy.LazyListState;
 import lazy.ScrollPosition;
 import naming.NameMaps;
 import g2.B_2;
 import prompt.PromptInfoBuilder;
-import results.ReminderCallback;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import security.UnlockCallback;
@@ -195,7 +191,7 @@ public final class TaskDispatcher implements Function0 {
                         NameMaps.putName(map, serialDescriptor, lowerCaseName, index);
                     }
                 }
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : map;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             case 17:
                 MainActivity activity = (MainActivity) obj2;
                 Executor executor;
@@ -222,7 +218,7 @@ public final class TaskDispatcher implements Function0 {
                     outcome = a0_2.J(th);
                 }
                 // If the prompt cannot be shown, continue without it
-                if (Results.exceptionOrNull(outcome) != null) {
+                if (d3.m_2.a(outcome) != null) {
                     onUnlock.invoke();
                 }
                 return unit;
@@ -250,10 +246,10 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 22:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                ((ReminderCallback) obj2).launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+                ((d.h_2) obj2).launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
                 return unit;
             case 23:
-                LazyListState listState = (LazyListState) obj2;
+                B.F_2 listState = (B.F_2) obj2;
                 LazyItemInfo firstItem = (LazyItemInfo) CollectionsKt.firstOrNull((List) listState.getLayoutInfo().visibleItems);
                 int halfSize = (firstItem != null ? firstItem.size : 0) / 2;
                 ScrollPosition scrollPosition = listState.scrollPosition;

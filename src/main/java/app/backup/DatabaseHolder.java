@@ -39,4 +39,23 @@ public final class DatabaseHolder {
         this.thirdDao = difficulty;
         this.fourthDao = timeUntil;
     }
+
+    /** The animation role R8 merged here: a tween spec's vectorized form (OffsetMapper), held in database. */
+    public DatabaseHolder(u.F_2 tween) {
+        this.database = tween;
+        this.firstDao = null;
+        this.secondDao = null;
+        this.thirdDao = null;
+        this.fourthDao = null;
+    }
+
+    /** getValueFromNanos of the tween. */
+    public u.r_2 i(long playTime, u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        return ((u.F_2) this.database).i(playTime, initialValue, targetValue, initialVelocity);
+    }
+
+    /** getVelocityFromNanos of the tween. */
+    public u.r_2 j(long playTime, u.r_2 initialValue, u.r_2 targetValue, u.r_2 initialVelocity) {
+        return ((u.F_2) this.database).j(playTime, initialValue, targetValue, initialVelocity);
+    }
 }

@@ -67,6 +67,11 @@ public final class SaveUrgeButton implements q3.e_2 {
         this.savedCount = savedCount;
     }
 
+    /** The same, for callers that hold onSaved as a plain Function0 (UrgeLogScreen's bottom bar). */
+    public SaveUrgeButton(ActionHandler actionHandler, HabitViewModel viewModel, long urgeId, MutableState selectedHabit, e0_2 timestamp, MutableState intensity, MutableState note, kotlin.jvm.functions.Function0 onSaved, MutableState urges, MutableState enabled, r_2 triggers, MutableState editedUrge, MutableState savedCount) {
+        this(actionHandler, viewModel, urgeId, selectedHabit, timestamp, intensity, note, (q3.a_2) onSaved::invoke, urges, enabled, triggers, editedUrge, savedCount);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         Object objG;

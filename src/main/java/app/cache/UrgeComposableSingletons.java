@@ -91,9 +91,9 @@ public abstract class UrgeComposableSingletons {
     /** secondaryIcon (the add icon) under the name TagChipsRow reads. */
     public static final d0.a_2 secondaryIconContent = secondaryIcon;
 
-    /** backIcon under the name EventPreviews (11) reads for an icon button. */
-    public static final d0.a_2 buttonContent = backIcon;
+    /** closeIcon ("Close") under the name EventPreviews (11) reads for the urge log's navigation icon button. */
+    public static final d0.a_2 buttonContent = closeIcon;
 
-    /** cancelButtonLabel ("Cancel") under the name EventPreviews (12) reads for a text button. */
-    public static final d0.a_2 buttonLabel = cancelButtonLabel;
+    /** addButtonLabel ("Add") under the name EventPreviews (12) reads for the add-trigger dialog's confirm button. */
+    public static final d0.a_2 buttonLabel = addButtonLabel;
 }

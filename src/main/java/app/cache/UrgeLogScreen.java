@@ -1,13 +1,7 @@
 package app.cache;
 
 import app.actions.SuspendJob;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeModifiers;
-import layout.ComposeHelpers;
-import layout.LayoutKt;
-import layout.VerticalArrangement;
+import A.ComposeHelpers;
 
 
 import app.habit.Habit;
@@ -15,42 +9,32 @@ import app.habit.Habit;
 import app.actions.HabitViewModel;
 
 import app.ui.components.ActionHandler;
-import app.ui.components.CallbackContent;
+import app.ui.components.EventPreviews;
 import app.ui.components.ComponentsKt;
-import app.ui.components.StateCallback;
+import app.ui.components.ContentLambda;
 
 import app.nornelio.ui.ProgressTextContent;
 
-import text.TextStyle;
 
 import app.ui.ActionLambda;
 import app.ui.DefaultStateValues;
 import app.ui.WizardContent2;
 
-import theme.AppColors;
-import theme.AppColorsLocal;
-import theme.AppDialog;
-import theme.AppSurface;
-import theme.AppText;
-import theme.AppTopBar;
-import theme.AppTypography;
-import theme.AppTypographyLocal;
-import theme.TopBarDefaults;
 
 import app.nornelio.journal.ActionButtonContent;
 import app.nornelio.journal.ChoiceListContent;
 import app.nornelio.journal.NullableLongSupplier;
-import app.nornelio.journal.ScreenRestartLambda;
+import app.nornelio.journal.EntryScreenBlock;
 import app.nornelio.journal.StateSyncContent;
 import app.nornelio.journal.TopBarActions;
-import app.nornelio.journal.TopBarTitle;
+import app.nornelio.journal.EntryDeleteDialogs;
 import app.nornelio.journal.ZeroCheckSupplier;
 
 import app.slip.ui.FlagSetter;
 import app.slip.ui.SaveTextAction;
 import app.slip.ui.TagChipsSection;
 
-import app.ui.tips.TipsList;
+import app.calendar.NornelioContent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -66,18 +50,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 
-import modifier.Alignment;
-import modifier.ComposedModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
 
 import saveable.Sections;
 
-import scroll.Scrolling;
 
-import graphics.ColorUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -193,13 +170,13 @@ public abstract class UrgeLogScreen {
             composer.startReplaceGroup(489502664);
             Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {
-                cached4 = new StateList();
+                cached4 = new f0.r_2();
                 composer.updateRememberedValue(cached4);
             }
             f0.r_2 selectedTriggers = (f0.r_2) cached4;
             Object cached5 = ComposeHelpers.rememberWithKey(composer, false, 489504552);
             if (cached5 == empty) {
-                cached5 = new StateList();
+                cached5 = new f0.r_2();
                 composer.updateRememberedValue(cached5);
             }
             f0.r_2 customTriggers = (f0.r_2) cached5;
@@ -249,14 +226,14 @@ public abstract class UrgeLogScreen {
             Function2 loadJob = (Function2) cached10;
             composer.end(false);
             V.e_2.launchedEffect(composer, habitKey, loadJob);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            h0.n_2 modifier = h0.n_2.a;
             FillElement fillMaxSize = c_2.b;
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            A.f_2 top = A.m_2.c;
+            h0.g_2 start = h0.b_2.q;
+            A.C_2 measurePolicy = A.A_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             V.k0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
+            h0.q_2 materialized = h0.a_2.d(composer, fillMaxSize);
             G0.k_2.b.getClass();
             G0.i_2 constructor = G0.j_2.b;
             composer.startReusableNode();
@@ -277,29 +254,29 @@ public abstract class UrgeLogScreen {
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.e_2.set(composer, materialized, setModifier);
-            d0.a_2 title = d0.b_2.remember(379283661, new TopBarTitle(initialHabitId, 4), composer);
-            d0.a_2 navigationIcon = d0.b_2.remember(469343951, new CallbackContent(onClose, 11),
+            d0.a_2 title = d0.b_2.remember(379283661, new EntryDeleteDialogs(initialHabitId, 4), composer);
+            d0.a_2 navigationIcon = d0.b_2.remember(469343951, new EventPreviews(onClose, 11),
                     composer);
             d0.a_2 actions = d0.b_2.remember(-1460949640,
                     new TopBarActions(1, initialHabitId, showDeleteDialog), composer);
-            float expandedHeight = TopBarDefaults.expandedHeight;
-            V.m0_2 localColors = AppColorsLocal.LOCAL;
-            AppTopBar.topBar(title, null, navigationIcon, actions, 0.0F, null,
-                    TopBarDefaults.colors(((AppColors) composer.consume(localColors)).background, composer), composer,
+            float expandedHeight = S.B5.a;
+            V.m0_2 localColors = S.B0_2.a;
+            S.C_2.b(title, null, navigationIcon, actions, 0.0F, null,
+                    S.B5.a(((S.z0_2) composer.consume(localColors)).n, composer), composer,
                     3462, 178);
             // weighted makes the scrolling area take the height left over after the top bar and
             // the bottom surface. The surface therefore stays pinned below it while the fields
             // scroll. imePadding keeps the fields above the keyboard.
-            Modifier scrolled = LayoutKt.imePadding(Scrolling.verticalScroll(ColumnScopeModifiers.weighted(modifier),
-                    Scrolling.rememberScrollState(composer)));
+            h0.q_2 scrolled = A.e_2.h(e1.e_2.M(A.D_2.c(modifier),
+                    e1.e_2.G(composer)));
             // The same 20 is used as padding and as the gap between sections.
             float spacing = 20;
-            Modifier padded = a_2.l(scrolled, spacing, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start,
+            h0.q_2 padded = a_2.l(scrolled, spacing, 0.0F, 2);
+            A.C_2 contentPolicy = A.A_2.a(A.m_2.h(spacing), start,
                     composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             V.k0_2 contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifier.materialize(composer, padded);
+            h0.q_2 contentModifier = h0.a_2.d(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -315,9 +292,9 @@ public abstract class UrgeLogScreen {
             composer.startReplaceGroup(68718205);
             // The intro text and the tips card appear only when initialHabitId is 0.
             if (initialHabitId == 0L) {
-                TextStyle bodyStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).bodyLarge;
-                AppText.text("Urges rise, peak and pass \u2014 usually within 15\u201320 minutes. Noticing one without acting on it is a win.",
-                        null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L,
+                P0.I_2 bodyStyle = ((S.C5) composer.consume(S.D5.a)).j;
+                S.W4.b("Urges rise, peak and pass \u2014 usually within 15\u201320 minutes. Noticing one without acting on it is a win.",
+                        null, ((S.z0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 Habit habit = (Habit) selectedHabit.getValue();
                 List tips;
@@ -333,8 +310,8 @@ public abstract class UrgeLogScreen {
                 }
                 if (!tips.isEmpty()) {
                     ComponentsKt.card(null, null,
-                            ColorUtils.withAlpha(0.55F, ((AppColors) composer.consume(localColors)).primaryContainer),
-                            0.0F, d0.b_2.remember(-853580925, new TipsList(1, tips), composer), composer,
+                            o0.u_2.c(0.55F, ((S.z0_2) composer.consume(localColors)).c),
+                            0.0F, d0.b_2.remember(-853580925, new NornelioContent(1, tips), composer), composer,
                             24576, 11);
                 }
             }
@@ -351,14 +328,14 @@ public abstract class UrgeLogScreen {
                     d0.b_2.remember(80566883, new TagChipsSection(customTriggers, selectedTriggers,
                             actionHandler, showCustomTriggerDialog, 1), composer), composer, 438, 0);
             Sections.section("What helped?", "So you can do it again next time",
-                    d0.b_2.remember(-346702846, new StateCallback(21, helped), composer), composer, 438, 0);
-            LayoutKt.spacer(composer, c_2.f(modifier, 4));
+                    d0.b_2.remember(-346702846, new ContentLambda(21, helped), composer), composer, 438, 0);
+            A.e_2.b(composer, c_2.f(modifier, 4));
             // This closes the scrolling content column. The surface that follows is a sibling of
             // it inside the outer column.
             composer.end(true);
-            AppSurface.surface(null, null, ((AppColors) composer.consume(localColors)).background, 0L, 0.0F, 0.0F,
+            S.P4.a(null, null, ((S.z0_2) composer.consume(localColors)).n, 0L, 0.0F, 0.0F,
                     null,
-                    d0.b_2.remember(-2032774002, new MilestoneHandler(actionHandler, vm, initialHabitId,
+                    d0.b_2.remember(-2032774002, new SaveUrgeButton(actionHandler, vm, initialHabitId,
                             selectedHabit, userInput, intensity, helped, onClose, allUrgesForHabit, hasTouched,
                             selectedTriggers, saveError, savedCount), composer),
                     composer, 12582912, 123);
@@ -392,10 +369,10 @@ public abstract class UrgeLogScreen {
                 }
                 Function0 dismissCustomTrigger = (Function0) dismissCached;
                 composer.end(false);
-                AppDialog.alertDialog(dismissCustomTrigger,
-                        d0.b_2.remember(-1916861236, new CallbackContent(addTrigger, 12), composer), null,
-                        d0.b_2.remember(1430054094, new StateCallback(22, showCustomTriggerDialog), composer),
-                        null, UrgeLogSingletons.customTriggerTitle,
+                S.j2_2.a(dismissCustomTrigger,
+                        d0.b_2.remember(-1916861236, new EventPreviews(addTrigger, 12), composer), null,
+                        d0.b_2.remember(1430054094, new ContentLambda(22, showCustomTriggerDialog), composer),
+                        null, UrgeComposableSingletons.addTriggerTitle,
                         d0.b_2.remember(7976145, new WizardContent2(customTriggerText, addTrigger, 5),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -413,11 +390,11 @@ public abstract class UrgeLogScreen {
                 }
                 Function0 dismissDelete = (Function0) dismissCached;
                 composer.end(false);
-                AppDialog.alertDialog(dismissDelete,
+                S.j2_2.a(dismissDelete,
                         d0.b_2.remember(-198198155,
                                 new ActionButtonContent(1, vm, showDeleteDialog, saveError, onClose), composer),
-                        null, d0.b_2.remember(-743070729, new StateCallback(23, showDeleteDialog), composer),
-                        null, UrgeLogSingletons.deleteTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
+                        null, d0.b_2.remember(-743070729, new ContentLambda(23, showDeleteDialog), composer),
+                        null, UrgeComposableSingletons.deleteUrgeTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734,
                         0, 16340);
             }
             composer.end(false);
@@ -439,9 +416,9 @@ public abstract class UrgeLogScreen {
                 composer.end(false);
                 // The count is read once into savedValue, so the progress text shows the value
                 // from when this composition ran.
-                AppDialog.alertDialog(closeAfterSave,
+                S.j2_2.a(closeAfterSave,
                         d0.b_2.remember(1115093117, new WizardContent2(onClose, savedCount, 4), composer),
-                        null, null, UrgeLogSingletons.savedIcon, UrgeLogSingletons.savedTitle,
+                        null, null, UrgeComposableSingletons.backIcon, UrgeComposableSingletons.successText,
                         d0.b_2.remember(-807239806, new ProgressTextContent(savedValue, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
             }
@@ -451,7 +428,7 @@ public abstract class UrgeLogScreen {
         // changed flags.
         V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(vm, initialHabitId, initialTime, onClose, changed, 1);
+            scope.block = new EntryScreenBlock(vm, initialHabitId, initialTime, onClose, changed, 1);
         }
     }
 }

@@ -56,4 +56,8 @@ public abstract class CalendarActionLambdas {
     public static final a_2 monthTitleContent = dayBadgeContent;
     public static final a_2 previousContent = previousMonthDescription;
     public static final a_2 nextContent = nextMonthDescription;
+
+    /** The day's log row (OptionsScreen kind 0): "Urge ridden out" (summaryContent) and "Journal" (summaryFooterContent). */
+    public static final a_2 firstButtonContent = summaryContent;
+    public static final a_2 secondButtonContent = summaryFooterContent;
 }

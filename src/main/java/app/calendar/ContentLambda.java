@@ -1,38 +1,14 @@
 package app.calendar;
 
-import A.Arrangement;
-import A.ArrangementKt;
-import A.BoxMeasurePolicyKt;
-import A.CardScope;
 import A.ComposeHelpers;
-import A.FlowRowScope;
-import A.MeasurePolicy;
-import A.MeasurePolicy2;
-import A.RowScopeInstance;
-import A.SpacerEmitter;
 
-import H.Alignments;
-import H.HorizontalAlignment;
 
-import G0.ComposeNode;
-import G0.ComposeSlots;
-import G0.NodeConstructor;
-import G0.NodeSetter;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import S.ActionButtons;
-import S.AppColors;
-import S.AppColors2;
-import S.AppColorsLocal;
-import S.AppColorsLocal2;
-import S.AppIcon;
-import S.AppSurface;
-import S.AppText;
 import S.ChipColors;
 import S.ChipDefaults;
-import S.FilterChip;
 
 import app.nornelio.theme.NornelioColors;
 import app.nornelio.theme.NornelioTheme;
@@ -62,21 +38,14 @@ import app.ui.components.SettingsContentLambda;
 
 import app.ui.event.HabitScreensKt;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.nornelio.app.data.Settings;
 
-import h0.Alignment;
-import h0.Modifier;
-import h0.ModifierCompanion;
-import h0.ModifierFactory;
 
-import P0.Color2;
 
 
 import kotlin.Unit;
 
-import e1.PaddingModifier;
 
 import e3.o_2;
 
@@ -88,13 +57,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import u0.ImageVector;
 
 import v2.PhotoViews;
 
-import o0.ColorCompanion;
 
-import t.AnimatedVisibilityScope;
 
 import android.content.Context;
 
@@ -132,12 +98,12 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        RowScopeInstance materialTheme = RowScopeInstance.INSTANCE;
+        A.y0_2 materialTheme = A.y0_2.a;
         // This marks a remembered slot that has never been written. Each comparison against it
         // decides whether a value must be created and stored.
         V.T_2 sentinel = V.m_2.EMPTY;
 
-        ModifierCompanion wholeMod = ModifierCompanion.INSTANCE;
+        h0.n_2 wholeMod = h0.n_2.a;
 
         Unit resultUnit = Unit.INSTANCE;
 
@@ -147,7 +113,7 @@ public final class ContentLambda implements Function3 {
 
         switch (this.selector) {
             case 0: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -173,15 +139,15 @@ public final class ContentLambda implements Function3 {
                     $composer.endGroup(false);
                     // The button fills the width at a fixed height of 48. Its content comes from
                     // the shared ButtonLambdas body rather than from this lambda's captures.
-                    ActionButtons.button(r12,
+                    S.j2_2.i(r12,
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(wholeMod, 1.0f), 48),
-                            false, Alignments.alignment(16), null, null, null, null, null, ButtonLambdas.buttonContent,
+                            false, H.e_2.a(16), null, null, null, null, null, CalendarButtonLambdas.journalForDayContent,
                             $composer, 805306416, 500);
                 }
                 return resultUnit;
             }
             case 1: {
-                CardScope $this$NornelioCard = (CardScope) p1;
+                A.D_2 $this$NornelioCard = (A.D_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
@@ -189,17 +155,17 @@ public final class ContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy2 layout = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    A.w0_2 layout = A.u0_2.b(A.m_2.a, h0.b_2.o, $composer, 48);
 
                     // The key hash, locals and materialized modifier are gathered before the node
                     // starts. The setters below apply them to the new or reused node.
                     int hour = $composer.compositeKeyHash;
                     V.k0_2 minute = $composer.slotTable();
-                    Modifier modifier = ModifierFactory.materialize($composer, wholeMod);
+                    h0.q_2 modifier = h0.a_2.d($composer, wholeMod);
 
-                    ComposeNode.INSTANCE.getClass();
+                    G0.k_2.b.getClass();
 
-                    NodeConstructor constructor = ComposeSlots.Constructor;
+                    G0.i_2 constructor = G0.j_2.b;
                     // This emits the row node, created while inserting and reused on
                     // recomposition. The policy, locals, key hash and modifier setters must run
                     // after startNode and before any children.
@@ -209,25 +175,25 @@ public final class ContentLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setItem = ComposeSlots.SetMeasurePolicy;
+                    G0.h_2 setItem = G0.j_2.f;
                     V.e_2.set($composer, layout, setItem);
-                    NodeSetter row = ComposeSlots.SetCompositionLocals;
+                    G0.h_2 row = G0.j_2.e;
                     V.e_2.set($composer, minute, row);
-                    NodeSetter msAfterFailure = ComposeSlots.SetCompositeKeyHash;
+                    G0.h_2 msAfterFailure = G0.j_2.g;
                     // The key hash is written only on first insertion or when it differs from the
                     // value remembered at this slot.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hour))) {
                         androidx.datastore.preferences.protobuf.n_2.s(hour, $composer, hour, msAfterFailure);
                     }
-                    NodeSetter delaySeconds = ComposeSlots.SetModifier;
+                    G0.h_2 delaySeconds = G0.j_2.d;
                     V.e_2.set($composer, modifier, delaySeconds);
                     // The icon background is the theme primary color at 12% alpha.
-                    long newGraceViewModel = ColorCompanion.copy(0.12f, ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).primary);
+                    long newGraceViewModel = o0.u_2.c(0.12f, ((S.z0_2) $composer.consume(S.B0_2.a)).a);
 
-                    HorizontalAlignment horizontalAlignment = Alignments.alignment(12);
+                    H.d_2 horizontalAlignment = H.e_2.a(12);
 
-                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), horizontalAlignment, newGraceViewModel, 0L, 0.0f, 0.0f, null, d0.b_2.composableLambda(1986222981, new ScreenContent(3, (JournalEntry) valC1), $composer), $composer, 12582918, 120);
-                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    S.P4.a(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), horizontalAlignment, newGraceViewModel, 0L, 0.0f, 0.0f, null, d0.b_2.composableLambda(1986222981, new ScreenContent(3, (JournalEntry) valC1), $composer), $composer, 12582918, 120);
+                    A.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
                     JournalEntry entry = (JournalEntry) valC1;
                     boolean todayZone = entry.photos.isEmpty();
                     List coordinateHabitPhase = entry.photos;
@@ -238,12 +204,12 @@ public final class ContentLambda implements Function3 {
                             : now + " · Journal · " + coordinateHabitPhase.size() + " "
                             + (coordinateHabitPhase.size() == 1 ? "photo" : "photos");
 
-                    V.m0_2 newGrace = AppColorsLocal2.INSTANCE;
-                    Color2 graceReminderIntro = ((AppColors) $composer.consume(newGrace)).textColor;
-                    Modifier startDateVar = materialTheme.weight(wholeMod, 1.0f, true);
+                    V.m0_2 newGrace = S.D5.a;
+                    P0.I_2 graceReminderIntro = ((S.C5) $composer.consume(newGrace)).i;
+                    h0.q_2 startDateVar = materialTheme.b(wholeMod, 1.0f, true);
 
-                    Modifier newGraceMsg = startDateVar;
-                    AppText.text(disclaimer, newGraceMsg, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, graceReminderIntro, $composer, 0, 0, 65532);
+                    h0.q_2 newGraceMsg = startDateVar;
+                    S.W4.b(disclaimer, newGraceMsg, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, graceReminderIntro, $composer, 0, 0, 65532);
                     // This closes the header row, so the journal text and photo row that follow
                     // are laid out below the header in the card, not beside it.
                     $composer.endGroup(true);
@@ -251,10 +217,10 @@ public final class ContentLambda implements Function3 {
                     // Text that is empty or only whitespace adds neither the spacer nor the text.
                     boolean firstLaunchGraceMonths = StringsKt.isBlank(entry.text);
                     if (!firstLaunchGraceMonths) {
-                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
-                        Color2 contains = ((AppColors) $composer.consume(newGrace)).mutedTextColor;
+                        A.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        P0.I_2 contains = ((S.C5) $composer.consume(newGrace)).k;
 
-                        AppText.text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, contains, $composer, 0, 3120, 55294);
+                        S.W4.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, contains, $composer, 0, 3120, 55294);
                     }
                     $composer.endGroup(false);
                     // With no photos, neither the open-photo state nor the thumbnail row is
@@ -273,13 +239,13 @@ public final class ContentLambda implements Function3 {
                         MutableState insertionRow = (MutableState) tableId;
                         $composer.endGroup(false);
 
-                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        A.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
 
-                        MeasurePolicy2 dateTime = ArrangementKt.measurePolicy(Arrangement.spacedBy(8), Alignment.Top, $composer, 6);
+                        A.w0_2 dateTime = A.u0_2.b(A.m_2.h(8), h0.b_2.n, $composer, 6);
 
                         int columnRows = $composer.compositeKeyHash;
                         V.k0_2 mainTable = $composer.slotTable();
-                        Modifier recurrenceActual = ModifierFactory.materialize($composer, wholeMod);
+                        h0.q_2 recurrenceActual = h0.a_2.d($composer, wholeMod);
                         $composer.startNode();
 
                         if ($composer.inserting) {
@@ -343,7 +309,7 @@ public final class ContentLambda implements Function3 {
                 return resultUnit;
             }
             case 2: {
-                CardScope $this$NornelioCard = (CardScope) p1;
+                A.D_2 $this$NornelioCard = (A.D_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
@@ -351,15 +317,15 @@ public final class ContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy2 launchGracePeriod = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    A.w0_2 launchGracePeriod = A.u0_2.b(A.m_2.a, h0.b_2.o, $composer, 48);
 
                     int getStyleId = $composer.compositeKeyHash;
                     V.k0_2 timeComponents = $composer.slotTable();
-                    Modifier fontSize = ModifierFactory.materialize($composer, wholeMod);
+                    h0.q_2 fontSize = h0.a_2.d($composer, wholeMod);
 
-                    ComposeNode.INSTANCE.getClass();
+                    G0.k_2.b.getClass();
 
-                    NodeConstructor initHeight = ComposeSlots.Constructor;
+                    G0.i_2 initHeight = G0.j_2.b;
 
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -367,47 +333,47 @@ public final class ContentLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter insertMeasurePolicy = ComposeSlots.SetMeasurePolicy;
+                    G0.h_2 insertMeasurePolicy = G0.j_2.f;
                     V.e_2.set($composer, launchGracePeriod, insertMeasurePolicy);
 
-                    NodeSetter firstLaunchGraceObj = ComposeSlots.SetCompositionLocals;
+                    G0.h_2 firstLaunchGraceObj = G0.j_2.e;
                     V.e_2.set($composer, timeComponents, firstLaunchGraceObj);
 
-                    NodeSetter newGraceVar = ComposeSlots.SetCompositeKeyHash;
+                    G0.h_2 newGraceVar = G0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(getStyleId))) {
                         androidx.datastore.preferences.protobuf.n_2.s(getStyleId, $composer, getStyleId, newGraceVar);
                     }
-                    NodeSetter firstLaunchGracePeriodIntro = ComposeSlots.SetModifier;
+                    G0.h_2 firstLaunchGracePeriodIntro = G0.j_2.d;
                     V.e_2.set($composer, fontSize, firstLaunchGracePeriodIntro);
                     // The icon background is the theme secondary color at 15% alpha.
-                    long intro = ColorCompanion.copy(0.15f, ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary);
+                    long intro = o0.u_2.c(0.15f, ((S.z0_2) $composer.consume(S.B0_2.a)).f);
 
-                    HorizontalAlignment createdCalendarTitle = Alignments.alignment(12);
-                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), createdCalendarTitle, intro, 0L, 0.0f, 0.0f, null, SurfaceLambdas.surfaceContent, $composer, 12582918, 120);
-                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    H.d_2 createdCalendarTitle = H.e_2.a(12);
+                    S.P4.a(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), createdCalendarTitle, intro, 0L, 0.0f, 0.0f, null, CalendarActionLambdas.cancelContent, $composer, 12582918, 120);
+                    A.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
 
                     String habitJumpPulseOwner = androidx.datastore.preferences.protobuf.n_2.n(new StringBuilder(), (String) valC2, " · Not a slip");
-                    V.m0_2 pulseGroup = AppColorsLocal2.INSTANCE;
-                    Color2 firstLaunchGraceWarning = ((AppColors) $composer.consume(pulseGroup)).textColor;
+                    V.m0_2 pulseGroup = S.D5.a;
+                    P0.I_2 firstLaunchGraceWarning = ((S.C5) $composer.consume(pulseGroup)).i;
 
-                    Modifier firstLaunchGraceEnd = materialTheme.weight(wholeMod, 1.0f, true);
+                    h0.q_2 firstLaunchGraceEnd = materialTheme.b(wholeMod, 1.0f, true);
 
-                    AppText.text(habitJumpPulseOwner, firstLaunchGraceEnd, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLaunchGraceWarning, $composer, 0, 0, 65532);
+                    S.W4.b(habitJumpPulseOwner, firstLaunchGraceEnd, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLaunchGraceWarning, $composer, 0, 0, 65532);
                     $composer.endGroup(true);
 
                     NonSlipNote note = (NonSlipNote) valC1;
                     boolean firstLaunchGracePeriodTotal = StringsKt.isBlank(note.notes);
 
                     if (!firstLaunchGracePeriodTotal) {
-                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
-                        Color2 firstLaunchGraceWarningMonths = ((AppColors) $composer.consume(pulseGroup)).mutedTextColor;
-                        AppText.text(note.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, firstLaunchGraceWarningMonths, $composer, 0, 3120, 55294);
+                        A.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        P0.I_2 firstLaunchGraceWarningMonths = ((S.C5) $composer.consume(pulseGroup)).k;
+                        S.W4.b(note.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, firstLaunchGraceWarningMonths, $composer, 0, 3120, 55294);
                     }
                 }
                 return resultUnit;
             }
             case 3: {
-                CardScope $this$NornelioCard = (CardScope) p1;
+                A.D_2 $this$NornelioCard = (A.D_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
@@ -415,13 +381,13 @@ public final class ContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy2 centerSmart = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    A.w0_2 centerSmart = A.u0_2.b(A.m_2.a, h0.b_2.o, $composer, 48);
                     int launchGracePeriodTotal = $composer.compositeKeyHash;
 
                     V.k0_2 fontWeight = $composer.slotTable();
-                    Modifier horizontalAlignmentCentre = ModifierFactory.materialize($composer, wholeMod);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor statsView = ComposeSlots.Constructor;
+                    h0.q_2 horizontalAlignmentCentre = h0.a_2.d($composer, wholeMod);
+                    G0.k_2.b.getClass();
+                    G0.i_2 statsView = G0.j_2.b;
                     $composer.startNode();
 
                     if ($composer.inserting) {
@@ -430,37 +396,37 @@ public final class ContentLambda implements Function3 {
                         $composer.useNode();
                     }
 
-                    NodeSetter centerSmartCol = ComposeSlots.SetMeasurePolicy;
+                    G0.h_2 centerSmartCol = G0.j_2.f;
                     V.e_2.set($composer, centerSmart, centerSmartCol);
 
-                    NodeSetter row = ComposeSlots.SetCompositionLocals;
+                    G0.h_2 row = G0.j_2.e;
                     V.e_2.set($composer, fontWeight, row);
-                    NodeSetter columnIndex = ComposeSlots.SetCompositeKeyHash;
+                    G0.h_2 columnIndex = G0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(launchGracePeriodTotal))) {
                         androidx.datastore.preferences.protobuf.n_2.s(launchGracePeriodTotal, $composer, launchGracePeriodTotal, columnIndex);
                     }
 
-                    NodeSetter fun = ComposeSlots.SetModifier;
+                    G0.h_2 fun = G0.j_2.d;
                     V.e_2.set($composer, horizontalAlignmentCentre, fun);
                     $composer.startReplaceableGroup(1080786365);
                     NornelioColors nornelioColors = (NornelioColors) $composer.consume(NornelioTheme.localColors);
                     $composer.endGroup(false);
                     // The clean color is read inside its own replaceable group and used at 15%
                     // alpha for the icon background.
-                    long cleanCount = ColorCompanion.copy(0.15f, nornelioColors.clean);
-                    HorizontalAlignment existingReport = Alignments.alignment(12);
-                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), existingReport, cleanCount, 0L, 0.0f, 0.0f, null, SurfaceLambdas.backgroundContent, $composer, 12582918, 120);
-                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
-                    Modifier actualModifier = materialTheme.weight(wholeMod, 1.0f, true);
-                    Modifier rt = actualModifier;
+                    long cleanCount = o0.u_2.c(0.15f, nornelioColors.clean);
+                    H.d_2 existingReport = H.e_2.a(12);
+                    S.P4.a(androidx.compose.foundation.layout.c_2.n(wholeMod, 44), existingReport, cleanCount, 0L, 0.0f, 0.0f, null, CalendarActionLambdas.closeContent, $composer, 12582918, 120);
+                    A.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    h0.q_2 actualModifier = materialTheme.b(wholeMod, 1.0f, true);
+                    h0.q_2 rt = actualModifier;
 
                     // This is a nested box inside the row, weighted to fill the width left after
                     // the icon and spacer. The header and trigger texts stack inside it.
-                    MeasurePolicy replaceWith = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    A.C_2 replaceWith = A.A_2.a(A.m_2.c, h0.b_2.q, $composer, 0);
 
                     int durationFocusTitle = $composer.compositeKeyHash;
                     V.k0_2 actualColor = $composer.slotTable();
-                    Modifier vibrateMin = ModifierFactory.materialize($composer, rt);
+                    h0.q_2 vibrateMin = h0.a_2.d($composer, rt);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(statsView);
@@ -475,8 +441,8 @@ public final class ContentLambda implements Function3 {
 
                     V.e_2.set($composer, vibrateMin, fun);
                     String endDateStyle = androidx.datastore.preferences.protobuf.n_2.n(new StringBuilder(), (String) valC2, " · Urge ridden out");
-                    V.m0_2 spaceIdY = AppColorsLocal2.INSTANCE;
-                    AppText.text(endDateStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(spaceIdY)).textColor, $composer, 0, 0, 65534);
+                    V.m0_2 spaceIdY = S.D5.a;
+                    S.W4.b(endDateStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) $composer.consume(spaceIdY)).i, $composer, 0, 0, 65534);
                     $composer.startReplaceableGroup(-836423162);
                     UrgeRecord urge = (UrgeRecord) valC1;
                     // Triggers are shown only when the list is non-empty, joined with ", ", for
@@ -484,9 +450,9 @@ public final class ContentLambda implements Function3 {
                     boolean spaceIdO = !urge.triggers.isEmpty();
                     if (spaceIdO) {
                         String spaceIdD = o_2.r0(urge.triggers, ", ", null, null, null, 62);
-                        Color2 spaceIdC = ((AppColors) $composer.consume(spaceIdY)).mutedTextColor;
-                        long spaceIdED = ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary;
-                        AppText.text(spaceIdD, null, spaceIdED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceIdC, $composer, 0, 0, 65530);
+                        P0.I_2 spaceIdC = ((S.C5) $composer.consume(spaceIdY)).k;
+                        long spaceIdED = ((S.z0_2) $composer.consume(S.B0_2.a)).f;
+                        S.W4.b(spaceIdD, null, spaceIdED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceIdC, $composer, 0, 0, 65530);
                     }
                     $composer.endGroup(false);
                     // The first end closes the text box and the second closes the row. The notes
@@ -498,15 +464,15 @@ public final class ContentLambda implements Function3 {
                     boolean occDue = StringsKt.isBlank(urge.notes);
 
                     if (!occDue) {
-                        SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
-                        Color2 spaceIdC2 = ((AppColors) $composer.consume(spaceIdY)).mutedTextColor;
-                        AppText.text(urge.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, spaceIdC2, $composer, 0, 3120, 55294);
+                        A.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(wholeMod, 10));
+                        P0.I_2 spaceIdC2 = ((S.C5) $composer.consume(spaceIdY)).k;
+                        S.W4.b(urge.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, spaceIdC2, $composer, 0, 3120, 55294);
                     }
                 }
                 return resultUnit;
             }
             case 4: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -519,7 +485,7 @@ public final class ContentLambda implements Function3 {
                 return resultUnit;
             }
             case 5: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+                t.r_2 $this$AnimatedVisibility = (t.r_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -553,20 +519,20 @@ public final class ContentLambda implements Function3 {
                         String currentDaysString = currentDays2 != 1L ? ComposeHelpers.withSuffix(currentDays2, " days") : "1 day";
                         milestone = milestoneTitle + " unlocks at " + currentDays + ". " + currentDaysString + " to go.";
                     }
-                    V.m0_2 milestoneUnlock = AppColorsLocal2.INSTANCE;
-                    Color2 milestoneLocked = ((AppColors) $composer.consume(milestoneUnlock)).mutedTextColor;
-                    long milestoneColor = ((AppColors2) $composer.consume(AppColorsLocal.INSTANCE)).secondary;
+                    V.m0_2 milestoneUnlock = S.D5.a;
+                    P0.I_2 milestoneLocked = ((S.C5) $composer.consume(milestoneUnlock)).k;
+                    long milestoneColor = ((S.z0_2) $composer.consume(S.B0_2.a)).f;
 
-                    Modifier parentMod = wholeMod;
+                    h0.q_2 parentMod = wholeMod;
                     float padTop = 4;
                     float f5 = 4;
                     float padEnd = 0.0f;
-                    AppText.text(milestone, androidx.compose.foundation.layout.a_2.n(parentMod, f5, 10, padTop, padEnd, 8), milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, milestoneLocked, $composer, 0, 0, 65528);
+                    S.W4.b(milestone, androidx.compose.foundation.layout.a_2.n(parentMod, f5, 10, padTop, padEnd, 8), milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, milestoneLocked, $composer, 0, 0, 65528);
                 }
                 return resultUnit;
             }
             case 6: {
-                CardScope $this$NornelioCard = (CardScope) p1;
+                A.D_2 $this$NornelioCard = (A.D_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$NornelioCard, "$this$NornelioCard");
@@ -574,14 +540,14 @@ public final class ContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy2 centralView = ArrangementKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    A.w0_2 centralView = A.u0_2.b(A.m_2.a, h0.b_2.o, $composer, 48);
 
                     int habitChanged = $composer.compositeKeyHash;
                     V.k0_2 habitChangedClosure = $composer.slotTable();
-                    Modifier dayJournalId = ModifierFactory.materialize($composer, wholeMod);
+                    h0.q_2 dayJournalId = h0.a_2.d($composer, wholeMod);
 
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor comparator = ComposeSlots.Constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 comparator = G0.j_2.b;
                     $composer.startNode();
 
                     if ($composer.inserting) {
@@ -590,32 +556,32 @@ public final class ContentLambda implements Function3 {
                         $composer.useNode();
                     }
 
-                    NodeSetter centralViewInfo = ComposeSlots.SetMeasurePolicy;
+                    G0.h_2 centralViewInfo = G0.j_2.f;
                     V.e_2.set($composer, centralView, centralViewInfo);
-                    NodeSetter centralViewClock = ComposeSlots.SetCompositionLocals;
+                    G0.h_2 centralViewClock = G0.j_2.e;
                     V.e_2.set($composer, habitChangedClosure, centralViewClock);
-                    NodeSetter centralViewAllowed = ComposeSlots.SetCompositeKeyHash;
+                    G0.h_2 centralViewAllowed = G0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(habitChanged))) {
                         androidx.datastore.preferences.protobuf.n_2.s(habitChanged, $composer, habitChanged, centralViewAllowed);
                     }
-                    NodeSetter centralFutureWarn = ComposeSlots.SetModifier;
+                    G0.h_2 centralFutureWarn = G0.j_2.d;
                     V.e_2.set($composer, dayJournalId, centralFutureWarn);
 
-                    ImageVector rowInfoAnchor = WidgetContent.calendarMonthIcon();
-                    V.m0_2 rowInfoIconText = AppColorsLocal.INSTANCE;
-                    long rowInfoIconContent = ((AppColors2) $composer.consume(rowInfoIconText)).primary;
+                    u0.f_2 rowInfoAnchor = WidgetContent.calendarMonthIcon();
+                    V.m0_2 rowInfoIconText = S.B0_2.a;
+                    long rowInfoIconContent = ((S.z0_2) $composer.consume(rowInfoIconText)).a;
 
-                    AppIcon.icon(rowInfoAnchor, null, null, rowInfoIconContent, $composer, 48, 4);
-                    SpacerEmitter.spacer($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
-                    Modifier historyMonthIncluded = materialTheme.weight(wholeMod, 1.0f, true);
-                    Modifier chosenHistoryDay = historyMonthIncluded;
+                    S.Y1_2.b(rowInfoAnchor, null, null, rowInfoIconContent, $composer, 48, 4);
+                    A.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(wholeMod, 14));
+                    h0.q_2 historyMonthIncluded = materialTheme.b(wholeMod, 1.0f, true);
+                    h0.q_2 chosenHistoryDay = historyMonthIncluded;
 
                     // This box fills the width left after the icon and spacer and stacks the title
                     // above the summary line.
-                    MeasurePolicy recentFuture = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    A.C_2 recentFuture = A.A_2.a(A.m_2.c, h0.b_2.q, $composer, 0);
                     int miniChangedClosure = $composer.compositeKeyHash;
                     V.k0_2 miniChanged = $composer.slotTable();
-                    Modifier futureMonthsId = ModifierFactory.materialize($composer, chosenHistoryDay);
+                    h0.q_2 futureMonthsId = h0.a_2.d($composer, chosenHistoryDay);
                     $composer.startNode();
 
                     if ($composer.inserting) {
@@ -630,8 +596,8 @@ public final class ContentLambda implements Function3 {
                     }
                     V.e_2.set($composer, futureMonthsId, centralFutureWarn);
 
-                    V.m0_2 futureMonths = AppColorsLocal2.INSTANCE;
-                    AppText.text("Your journey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) $composer.consume(futureMonths)).titleColor, $composer, 6, 0, 65534);
+                    V.m0_2 futureMonths = S.D5.a;
+                    S.W4.b("Your journey", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) $composer.consume(futureMonths)).h, $composer, 6, 0, 65534);
                     StreakStats totalDaysMonths = (StreakStats) valC2;
                     // Example: three streaks give "Began " + the start text + " · 3 streaks". A
                     // single streak gives "1 streak".
@@ -639,9 +605,9 @@ public final class ContentLambda implements Function3 {
                     String maxHabitStyle = ((List) totalDaysMonths.streaks).size() == 1 ? "streak" : "streaks";
 
                     String symbolQuery = "Began " + (String) valC1 + " · " + chosenHistoryToDate + " " + maxHabitStyle;
-                    Color2 chosenHistoricToCurrentMonth = ((AppColors) $composer.consume(futureMonths)).mutedTextColor;
-                    long chosenHistoryUntil = ((AppColors2) $composer.consume(rowInfoIconText)).secondary;
-                    AppText.text(symbolQuery, null, chosenHistoryUntil, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chosenHistoricToCurrentMonth, $composer, 0, 0, 65530);
+                    P0.I_2 chosenHistoricToCurrentMonth = ((S.C5) $composer.consume(futureMonths)).k;
+                    long chosenHistoryUntil = ((S.z0_2) $composer.consume(rowInfoIconText)).f;
+                    S.W4.b(symbolQuery, null, chosenHistoryUntil, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chosenHistoricToCurrentMonth, $composer, 0, 0, 65530);
 
                     // The first end closes the text box and the second closes the row.
                     $composer.endGroup(true);
@@ -650,7 +616,7 @@ public final class ContentLambda implements Function3 {
                 return resultUnit;
             }
             case 7: {
-                CardScope $this$ModalBottomSheet = (CardScope) p1;
+                A.D_2 $this$ModalBottomSheet = (A.D_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -658,20 +624,20 @@ public final class ContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier occStart = wholeMod;
-                    Modifier occView = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(PaddingModifier.withDensity(SpacerEmitter.surface(androidx.compose.foundation.layout.c_2.d(occStart, 1.0f)), PaddingModifier.currentDensity($composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
+                    h0.q_2 occStart = wholeMod;
+                    h0.q_2 occView = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(e1.e_2.M(A.e_2.j(androidx.compose.foundation.layout.c_2.d(occStart, 1.0f)), e1.e_2.G($composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
 
                     // The sheet body is one box whose modifier fills the width and applies the
                     // fixed horizontal and bottom padding. The title and the caller's content go
                     // inside it.
-                    MeasurePolicy occCopy = BoxMeasurePolicyKt.boxMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                    A.C_2 occCopy = A.A_2.a(A.m_2.c, h0.b_2.q, $composer, 0);
 
                     int occAction = $composer.compositeKeyHash;
                     V.k0_2 occTitle = $composer.slotTable();
-                    Modifier occTitleModifier = ModifierFactory.materialize($composer, occView);
+                    h0.q_2 occTitleModifier = h0.a_2.d($composer, occView);
 
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor jumpMul = ComposeSlots.Constructor;
+                    G0.k_2.b.getClass();
+                    G0.i_2 jumpMul = G0.j_2.b;
 
                     $composer.startNode();
 
@@ -680,23 +646,23 @@ public final class ContentLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter jumpDivide = ComposeSlots.SetMeasurePolicy;
+                    G0.h_2 jumpDivide = G0.j_2.f;
                     V.e_2.set($composer, occCopy, jumpDivide);
-                    NodeSetter boxId = ComposeSlots.SetCompositionLocals;
+                    G0.h_2 boxId = G0.j_2.e;
                     V.e_2.set($composer, occTitle, boxId);
 
-                    NodeSetter milestoneTitle = ComposeSlots.SetCompositeKeyHash;
+                    G0.h_2 milestoneTitle = G0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(occAction))) {
                         androidx.datastore.preferences.protobuf.n_2.s(occAction, $composer, occAction, milestoneTitle);
                     }
-                    NodeSetter newJourneyChip = ComposeSlots.SetModifier;
+                    G0.h_2 newJourneyChip = G0.j_2.d;
                     V.e_2.set($composer, occTitleModifier, newJourneyChip);
 
-                    V.m0_2 journeyChip = AppColorsLocal2.INSTANCE;
-                    Color2 historyCelebrationMessage = ((AppColors) $composer.consume(journeyChip)).headlineColor;
-                    Modifier journeyStatNumber = androidx.compose.foundation.layout.a_2.n(occStart, 0.0f, 0.0f, 0.0f, 12, 7);
+                    V.m0_2 journeyChip = S.D5.a;
+                    P0.I_2 historyCelebrationMessage = ((S.C5) $composer.consume(journeyChip)).g;
+                    h0.q_2 journeyStatNumber = androidx.compose.foundation.layout.a_2.n(occStart, 0.0f, 0.0f, 0.0f, 12, 7);
 
-                    AppText.text((String) valC1, journeyStatNumber, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyCelebrationMessage, $composer, 48, 0, 65532);
+                    S.W4.b((String) valC1, journeyStatNumber, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyCelebrationMessage, $composer, 48, 0, 65532);
                     Integer integer = 0;
                     ((d0.a_2) valC2).invoke($composer, integer);
                     // This closes the box node opened for the sheet body.
@@ -705,7 +671,7 @@ public final class ContentLambda implements Function3 {
                 return resultUnit;
             }
             case 8: {
-                C.GridItemScope $this$item = (C.GridItemScope) p1;
+                C.m_2 $this$item = (C.m_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -744,7 +710,7 @@ public final class ContentLambda implements Function3 {
                 return resultUnit;
             }
             case 9: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -758,7 +724,7 @@ public final class ContentLambda implements Function3 {
                 return resultUnit;
             }
             case 10: {
-                FlowRowScope $this$FlowRow = (FlowRowScope) p1;
+                A.a0_2 $this$FlowRow = (A.a0_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -789,13 +755,13 @@ public final class ContentLambda implements Function3 {
                         $composer.endGroup(false);
                         d0.a_2 deleteCacheId = d0.b_2.composableLambda(1621615977, new LabelContent(14, actualSpaceId), $composer);
 
-                        HorizontalAlignment deleteCountData = Alignments.alignment(12);
+                        H.d_2 deleteCountData = H.e_2.a(12);
                         float f8 = ChipDefaults.radius;
 
-                        V.m0_2 deleteCountEntryProvider = AppColorsLocal.INSTANCE;
-                        long deleteHabitCache = ((AppColors2) $composer.consume(deleteCountEntryProvider)).tertiary;
-                        long deleteCountPushSent = ColorCompanion.unspecified;
-                        ChipColors deleteCountPushGranted = ChipDefaults.colors((AppColors2) $composer.consume(deleteCountEntryProvider));
+                        V.m0_2 deleteCountEntryProvider = S.B0_2.a;
+                        long deleteHabitCache = ((S.z0_2) $composer.consume(deleteCountEntryProvider)).j;
+                        long deleteCountPushSent = o0.u_2.h;
+                        ChipColors deleteCountPushGranted = ChipDefaults.colors((S.z0_2) $composer.consume(deleteCountEntryProvider));
                         // 16L is the packed value of an unspecified color: fall back to the defaults.
                         long containerColor;
                         if (deleteCountPushSent != 16L) {
@@ -820,13 +786,13 @@ public final class ContentLambda implements Function3 {
                         long disabledContainerColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.disabledContainerColor;
                         long disabledLabelColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.disabledLabelColor;
                         long disabledBorderColor = deleteCountPushSent != 16L ? deleteCountPushSent : deleteCountPushGranted.disabledBorderColor;
-                        FilterChip.chip(deleteCountId, deleteCountType, deleteCacheId, null, false, null, null, deleteCountData, new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, selectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, deleteHabitCache, selectedBorderColor, disabledContainerColor, disabledLabelColor, disabledBorderColor), null, null, null, $composer, 384, 0, 3704);
+                        S.p0_2.b(deleteCountId, deleteCountType, deleteCacheId, null, false, null, null, deleteCountData, new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, selectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, deleteHabitCache, selectedBorderColor, disabledContainerColor, disabledLabelColor, disabledBorderColor), null, null, null, $composer, 384, 0, 3704);
                     }
                 }
                 return resultUnit;
             }
             case 11: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -844,7 +810,7 @@ public final class ContentLambda implements Function3 {
             // a Context.
             default: {
 
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 V.q_2 $composer = (V.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -2,9 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import animation.AnimationSpecs;
 import animation.DecayAnimation;
-import animation.Scheduler;
 
 import app.actions.ContextCallback;
 import app.actions.HabitViewModel;
@@ -30,34 +28,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import grid.GridItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import layout.ArrangementKt;
-import layout.Arrangements;
 import layout.BoxConstraintsScope;
-import layout.BoxMeasurePolicyKt;
-import layout.ColumnMeasurePolicy;
-import layout.Insets;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.SpacerEmitter;
-import layout.SpacingArrangement;
 
-import list.ListScrollState;
 
-import material.AppText;
-import material.AppTypography;
-import material.AppTypographyLocal;
-import material.WidgetSetup;
 
 import metrics.ConstraintsKt;
-import metrics.ViewDensity;
 
 
-import platform.PlatformLocals;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -72,17 +53,10 @@ import snap.SnapProvider;
 import snap.SnapScroller;
 import snap.SnapSettings;
 
-import spec.ItemSpec;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.TextStyleSpec;
 
-import ui.AlignmentValues;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
-import util.DropdownMenuKt;
 
 import widget.WidgetSetupContent;
 
@@ -125,7 +99,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 1 is the lazy list of event rows. source is the list state, and subject is the draft
      * event state.
      */
-    public NornelioScreenContent(ListScrollState listState, MutableState metricsState, MutableState draftEventState, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState countsState, Integer position, MutableState modeState, Function0 onAction) {
+    public NornelioScreenContent(B.F_2 listState, MutableState metricsState, MutableState draftEventState, ActionHandler actionHandler, HabitViewModel habitViewModel, MutableState countsState, Integer position, MutableState modeState, Function0 onAction) {
         this.kind = 1;
         this.source = listState;
         this.state = metricsState;
@@ -142,7 +116,7 @@ public final class NornelioScreenContent implements Function3 {
      * kind 3 is handled by the default branch, a horizontally sized snapping list. In this kind,
      * state holds the Function2 and callback holds the ItemSpec.
      */
-    public NornelioScreenContent(ListScrollState listState, List list, ItemRenderer itemRenderer, WidgetSnapshot widgetSnapshot, State composeState, ActionHandler actionHandler, ItemSpec itemSpec, WidgetSetup widgetSetup, Function2 function2) {
+    public NornelioScreenContent(B.F_2 listState, List list, ItemRenderer itemRenderer, WidgetSnapshot widgetSnapshot, State composeState, ActionHandler actionHandler, CoroutineScope itemSpec, S.W3 widgetSetup, Function2 function2) {
         this.kind = 3;
         this.source = listState;
         this.subject = list;
@@ -191,7 +165,7 @@ public final class NornelioScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        h0.n_2 modifierCompanion = h0.n_2.a;
         V.T_2 empty = V.m_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0, 1 or 2 runs the default branch, not only 3.
@@ -215,7 +189,7 @@ public final class NornelioScreenContent implements Function3 {
                     // actions. When the upper bound is earlier than the lower one, no date is in
                     // range.
                     boolean inRange = !localDate.isAfter((LocalDate) this.extra) && !localDate.isBefore((LocalDate) this.detail);
-                    UiModifier cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    h0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     LocalDate localDate2 = (LocalDate) this.subject;
                     LocalDate localDate3 = (LocalDate) this.extra;
                     // The card's today parameter receives the range's upper bound, the same value
@@ -232,8 +206,8 @@ public final class NornelioScreenContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacingArrangement verticalArrangement = Arrangements.spacedBy(8);
-                    Insets contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F, 2);
+                    A.j_2 verticalArrangement = A.m_2.h(8);
+                    A.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F, 2);
                     composer.startReplaceGroup(-542885497);
                     MutableState mutableValue = (MutableState) this.state;
                     boolean stateChanged = composer.changed(mutableValue);
@@ -249,22 +223,22 @@ public final class NornelioScreenContent implements Function3 {
                     }
                     Function1 rowContent = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    DropdownMenuKt.LazyColumn(null, (ListScrollState) this.source, contentPadding, false, verticalArrangement, null, null, false, rowContent, composer, 24960, 233);
+                    t3.a_2.e(null, (B.F_2) this.source, contentPadding, false, verticalArrangement, null, null, false, rowContent, composer, 24960, 233);
                 }
                 return unit;
             }
             case 2: {
-                GridItemScope itemScope = (GridItemScope) receiver;
+                C.m_2 itemScope = (C.m_2) receiver;
                 V.q_2 composer = (V.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicyKt.measurePolicy(Arrangements.startArrangement, AlignmentValues.start, composer, 0);
+                    A.C_2 columnPolicy = A.A_2.a(A.m_2.c, h0.b_2.q, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     V.k0_2 columnLocals = composer.currentLocalScope();
-                    UiModifier columnModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    h0.q_2 columnModifier = h0.a_2.d(composer, modifierCompanion);
                     G0.k_2.b.getClass();
                     G0.i_2 constructor = G0.j_2.b;
                     composer.startNode();
@@ -287,14 +261,14 @@ public final class NornelioScreenContent implements Function3 {
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.e_2.set(composer, columnModifier, setModifier);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float spacing = 8;
-                    UiModifier headerModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 4, spacing, 0.0F, 0.0F, 12);
-                    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                    RowMeasurePolicy headerPolicy = ArrangementKt.measurePolicy(Arrangements.defaultArrangement, centerVertically, composer, 48);
+                    h0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 4, spacing, 0.0F, 0.0F, 12);
+                    h0.h_2 centerVertically = h0.b_2.o;
+                    A.w0_2 headerPolicy = A.u0_2.b(A.m_2.a, centerVertically, composer, 48);
                     int headerKeyHash = composer.compositeKeyHash;
                     V.k0_2 headerLocals = composer.currentLocalScope();
-                    UiModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+                    h0.q_2 headerMaterialized = h0.a_2.d(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -307,11 +281,11 @@ public final class NornelioScreenContent implements Function3 {
                         androidx.datastore.preferences.protobuf.n_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     V.e_2.set(composer, headerMaterialized, setModifier);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    TextStyleSpec titleStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).titleStyle;
+                    A.y0_2 rowScope = A.y0_2.a;
+                    P0.I_2 titleStyle = ((S.C5) composer.consume(S.D5.a)).h;
                     // The title takes the remaining width through weight 1, which pushes the
                     // action sheet to the row's end.
-                    AppText.text("Events", rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                    S.W4.b("Events", rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     composer.startReplaceGroup(-1172257748);
                     Context context = (Context) this.detail;
                     boolean contextChanged = composer.changedInstance(context);
@@ -330,11 +304,11 @@ public final class NornelioScreenContent implements Function3 {
                     // This closes the header row before the spacer and filter row are emitted as
                     // siblings inside the column.
                     composer.endGroup(true);
-                    SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
-                    RowMeasurePolicy filterPolicy = ArrangementKt.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
+                    A.w0_2 filterPolicy = A.u0_2.b(A.m_2.h(spacing), centerVertically, composer, 54);
                     int filterKeyHash = composer.compositeKeyHash;
                     V.k0_2 filterLocals = composer.currentLocalScope();
-                    UiModifier filterModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    h0.q_2 filterModifier = h0.a_2.d(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -374,7 +348,7 @@ public final class NornelioScreenContent implements Function3 {
                     // Settings instance.
                     EventScreens.SortSwitchRow(settings.eventSort, eventSortAsc, onSort, composer, 0);
                     // The weighted spacer pushes the size picker to the far end of the filter row.
-                    SpacerEmitter.emit(composer, rowScope.weight(modifierCompanion, 1.0F, true));
+                    A.e_2.b(composer, rowScope.b(modifierCompanion, 1.0F, true));
                     composer.startReplaceGroup(-1172241612);
                     boolean sizeChanged = composer.changedInstance(habitViewModel);
                     Object sizeAction = composer.rememberedValue();
@@ -416,7 +390,7 @@ public final class NornelioScreenContent implements Function3 {
                     // 312 dp items.
                     float itemWidth = maxWidthDp * 0.78F;
                     SnapSettings snapSettings = SnapSettings.DEFAULT;
-                    ListScrollState listState = (ListScrollState) this.source;
+                    B.F_2 listState = (B.F_2) this.source;
                     boolean listChanged = composer.changed(listState);
                     Object snapValue = composer.rememberedValue();
                     // The snap behaviour is rebuilt only when the list state changes.
@@ -426,21 +400,21 @@ public final class NornelioScreenContent implements Function3 {
                     }
                     SnapProvider snapProvider = (SnapProvider) snapValue;
                     float snapDistance = SnapConstants.DISTANCE;
-                    ViewDensity viewDensity = (ViewDensity) composer.consume(PlatformLocals.density);
+                    b1.b_2 viewDensity = (b1.b_2) composer.consume(H0.u0_2.f);
                     DecayAnimation decayAnimation = DecayDefaults.rememberDecay(composer);
                     // The scroller is rebuilt when the snap provider, decay animation or density
                     // changes. Otherwise the remembered one is kept.
                     boolean scrollerChanged = composer.changed(snapProvider) | composer.changed(decayAnimation) | composer.changed(viewDensity);
                     Object scrollerValue = composer.rememberedValue();
                     if (scrollerChanged || scrollerValue == empty) {
-                        Scheduler scheduler = AnimationSpecs.createScheduler(0.0F, 400.0F, null, 5);
+                        u.f0_2 scheduler = u.d_2.p(0.0F, 400.0F, null, 5);
                         SnapScroller newScroller = new SnapScroller(snapProvider, decayAnimation, scheduler);
                         composer.updateRememberedValue(newScroller);
                         scrollerValue = newScroller;
                     }
                     SnapScroller snapScroller = (SnapScroller) scrollerValue;
-                    Insets contentPadding = androidx.compose.foundation.layout.a_2.a(24, 0.0F, 2);
-                    SpacingArrangement arrangement = Arrangements.spacedBy(12);
+                    A.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(24, 0.0F, 2);
+                    A.j_2 arrangement = A.m_2.h(12);
                     composer.startReplaceGroup(1881357796);
                     List list = (List) this.subject;
                     boolean itemsChanged = composer.changedInstance(list) | composer.changed((ItemRenderer) this.extra) | composer.changedInstance((WidgetSnapshot) this.detail);
@@ -448,18 +422,18 @@ public final class NornelioScreenContent implements Function3 {
                     // itemWidth is part of the key, so a change in width rebuilds the list
                     // content.
                     boolean layoutChanged = itemsChanged | composer.changed(composeState) | composer.changed(itemWidth) | composer.changedInstance((ActionHandler) this.handler);
-                    ItemSpec itemSpec = (ItemSpec) this.callback;
-                    boolean contentChanged = layoutChanged | composer.changedInstance(itemSpec) | composer.changed((WidgetSetup) this.host) | composer.changed((Function2) this.state) | composer.changed(listState);
+                    CoroutineScope itemSpec = (CoroutineScope) this.callback;
+                    boolean contentChanged = layoutChanged | composer.changedInstance(itemSpec) | composer.changed((S.W3) this.host) | composer.changed((Function2) this.state) | composer.changed(listState);
                     Object contentValue = composer.rememberedValue();
                     if (contentChanged || contentValue == empty) {
-                        contentValue = new WidgetSetupContent(list, (ItemRenderer) this.extra, (WidgetSnapshot) this.detail, itemWidth, composeState, (ActionHandler) this.handler, itemSpec, (WidgetSetup) this.host, (Function2) this.state, (ListScrollState) this.source);
+                        contentValue = new WidgetSetupContent(list, (ItemRenderer) this.extra, (WidgetSnapshot) this.detail, itemWidth, composeState, (ActionHandler) this.handler, itemSpec, (S.W3) this.host, (Function2) this.state, (B.F_2) this.source);
                         composer.updateRememberedValue(contentValue);
                     }
                     Function1 listContent = (Function1) contentValue;
                     composer.endGroup(false);
                     // The list receives the snap scroller built above, plus 24 padding and 12
                     // spacing.
-                    DropdownMenuKt.LazyColumn(null, (ListScrollState) this.source, contentPadding, false, arrangement, null, snapScroller, false, listContent, composer, 24960, 169);
+                    t3.a_2.e(null, (B.F_2) this.source, contentPadding, false, arrangement, null, snapScroller, false, listContent, composer, 24960, 169);
                 }
                 return unit;
             }

@@ -1,32 +1,11 @@
 package app.calendar;
 
-import base.ResultKt;
-import layout.Arrangement;
-import layout.ArrangementKt;
-import layout.BoxMeasurePolicyKt;
-import layout.CardScope;
-import layout.ColorScheme;
-import layout.ContentPadding;
-import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
-import layout.SpacerEmitter;
-import layout.SpacingArrangement;
-
-import shape.Alignments;
 
 
-import material.ActionButtons;
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppSurface;
-import material.AppSwitch;
-import material.AppText;
+
 
 import androidx.compose.runtime.MutableState;
 
-import grid.GridItemScope;
 
 import app.actions.HabitViewModel;
 import app.actions.ScreenContent;
@@ -36,7 +15,6 @@ import app.habit.CountEvent;
 import app.habit.EventKind;
 import app.habit.EventSize;
 import app.habit.Habit;
-import app.habit.IconPathBuilder;
 import app.habit.Mood;
 import app.habit.RelapseRecord;
 import app.habit.StreakStats;
@@ -61,21 +39,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import e3.o_2;
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.Modifier;
-import graphics.ColorCompanion;
-import graphics.SolidBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.DropdownMenuKt;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import strings.StringUtil;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -151,10 +118,10 @@ public final class OptionsScreen implements Function3 {
                 // The body is skipped only when the change bits equal 16 (bit 0 clear, bit 4 set)
                 // and the composer reports it may skip; any other value recomposes the content.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    MeasurePolicy2 rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer, 6);
+                    A.w0_2 rowPolicy = A.u0_2.b(A.m_2.h(12), h0.b_2.n, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     V.k0_2 locals = composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+                    h0.q_2 materialized = h0.a_2.d(composer, h0.n_2.a);
                     G0.k_2.b.getClass();
                     G0.i_2 nodeConstructor = G0.j_2.b;
                     composer.startReusableNode();
@@ -191,13 +158,13 @@ public final class OptionsScreen implements Function3 {
                     // end(false) closes the replace group opened for the remembered handler;
                     // end(true) further down closes the row node itself.
                     composer.end(false);
-                    ColorScheme colorScheme = ColorScheme.instance;
+                    A.y0_2 colorScheme = A.y0_2.a;
                     // Both buttons use weight 1 with fill, so after the 12 spacing they split the
                     // row width equally.
-                    Modifier firstWeight = colorScheme.weight(ModifierCompanion.instance, 1.0f, true);
+                    h0.q_2 firstWeight = colorScheme.b(h0.n_2.a, 1.0f, true);
                     float buttonHeight = 48;
                     float cornerRadius = 16;
-                    ActionButtons.button(actionCallback, androidx.compose.foundation.layout.c_2.f(firstWeight, buttonHeight), false, Alignments.rounded(cornerRadius), null, null, null, null, null, CalendarActionLambdas.firstButtonContent, composer, 805306368, 500);
+                    S.j2_2.b(actionCallback, androidx.compose.foundation.layout.c_2.f(firstWeight, buttonHeight), false, H.e_2.a(cornerRadius), null, null, null, null, null, CalendarActionLambdas.firstButtonContent, composer, 805306368, 500);
                     composer.startReplaceGroup(-1982252744);
                     boolean secondChanged = composer.changed((Function1) this.second) | composer.changedInstance((LocalDate) this.third);
                     Object secondHandler = composer.rememberedValue();
@@ -207,13 +174,13 @@ public final class OptionsScreen implements Function3 {
                     }
                     Function0 actionCallback2 = (Function0) secondHandler;
                     composer.end(false);
-                    Modifier secondWeight = colorScheme.weight(ModifierCompanion.instance, 1.0f, true);
-                    ActionButtons.button(actionCallback2, androidx.compose.foundation.layout.c_2.f(secondWeight, buttonHeight), false, Alignments.rounded(cornerRadius), null, null, null, null, null, CalendarActionLambdas.secondButtonContent, composer, 805306368, 500);
+                    h0.q_2 secondWeight = colorScheme.b(h0.n_2.a, 1.0f, true);
+                    S.j2_2.b(actionCallback2, androidx.compose.foundation.layout.c_2.f(secondWeight, buttonHeight), false, H.e_2.a(cornerRadius), null, null, null, null, null, CalendarActionLambdas.secondButtonContent, composer, 805306368, 500);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;
@@ -230,17 +197,17 @@ public final class OptionsScreen implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
-                CardScope relapseCard = (CardScope) obj;
+                A.D_2 relapseCard = (A.D_2) obj;
                 V.q_2 composer3 = (V.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(relapseCard, "$this$TallyoCard");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    MeasurePolicy2 cardRowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer3, 48);
+                    A.w0_2 cardRowPolicy = A.u0_2.b(A.m_2.a, h0.b_2.o, composer3, 48);
                     int cardKey = composer3.compoundKeyHash;
                     V.k0_2 cardLocals = composer3.currentLocals();
-                    Modifier cardModifier = ModifierFactory.materialize(composer3, ModifierCompanion.instance);
+                    h0.q_2 cardModifier = h0.a_2.d(composer3, h0.n_2.a);
                     G0.k_2.b.getClass();
                     G0.i_2 nodeConstructor3 = G0.j_2.b;
                     composer3.startReusableNode();
@@ -260,14 +227,14 @@ public final class OptionsScreen implements Function3 {
                     NornelioColors accentColors = (NornelioColors) composer3.consume(NornelioTheme.accentColorsLocal);
                     composer3.end(false);
                     // The icon background is the accent relapse color at 15% alpha.
-                    long relapseTint = ColorCompanion.withAlpha(0.15f, accentColors.relapse);
-                    AppSurface.surface(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 44), Alignments.rounded(12), relapseTint, 0L, 0.0f, 0.0f, null, d0.b_2.composableLambda(714984194, new ScreenContent(2, (Mood) this.second), composer3), composer3, 12582918, 120);
-                    SpacerEmitter.spacer(composer3, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 14));
-                    Modifier columnWeight = ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicyKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    long relapseTint = o0.u_2.c(0.15f, accentColors.relapse);
+                    S.P4.a(androidx.compose.foundation.layout.c_2.n(h0.n_2.a, 44), H.e_2.a(12), relapseTint, 0L, 0.0f, 0.0f, null, d0.b_2.composableLambda(714984194, new ScreenContent(2, (Mood) this.second), composer3), composer3, 12582918, 120);
+                    A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.r(h0.n_2.a, 14));
+                    h0.q_2 columnWeight = A.y0_2.a.b(h0.n_2.a, 1.0f, true);
+                    A.C_2 columnPolicy = A.A_2.a(A.m_2.c, h0.b_2.q, composer3, 0);
                     int columnKey = composer3.compoundKeyHash;
                     V.k0_2 columnLocals = composer3.currentLocals();
-                    Modifier columnModifier = ModifierFactory.materialize(composer3, columnWeight);
+                    h0.q_2 columnModifier = h0.a_2.d(composer3, columnWeight);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);
@@ -282,20 +249,20 @@ public final class OptionsScreen implements Function3 {
                     V.e_2.set(composer3, columnModifier, G0.j_2.d);
                     RelapseRecord relapseRecord = (RelapseRecord) this.first;
                     String str = relapseRecord.situation;
-                    if (StringUtil.isBlank(str)) {
+                    if (z3.l_2.h0(str)) {
                         str = null;
                     }
                     // Blank labels were turned into null above, so listOfNotNull leaves just
                     // this.third when there is no label, and the " · " separator appears only when
                     // both parts are present.
                     String heading = o_2.r0(CollectionsKt.listOfNotNull(new String[]{(String) this.third, str}), " · ", null, null, null, 62);
-                    V.m0_2 compositionLocal = AppColorsLocal2.local;
-                    AppText.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).titleStyle, composer3, 0, 0, 65534);
+                    V.m0_2 compositionLocal = S.D5.a;
+                    S.W4.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer3.consume(compositionLocal)).h, composer3, 0, 0, 65534);
                     composer3.startReplaceGroup(-1720748853);
                     // The tags line is emitted only for a record with at least one tag, comma
                     // separated.
                     if (!relapseRecord.triggers.isEmpty()) {
-                        AppText.text(o_2.r0(relapseRecord.triggers, ", ", null, null, null, 62), null, ((AppColors2) composer3.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 0, 65530);
+                        S.W4.b(o_2.r0(relapseRecord.triggers, ", ", null, null, null, 62), null, ((S.z0_2) composer3.consume(S.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer3.consume(compositionLocal)).k, composer3, 0, 0, 65530);
                     }
                     composer3.end(false);
                     // The first end(true) closes the text column and the second closes the row;
@@ -304,14 +271,14 @@ public final class OptionsScreen implements Function3 {
                     composer3.end(true);
                     // The note is drawn after both the column and the row have been closed, so it
                     // sits below the row across the full card width.
-                    if (!StringUtil.isBlank(relapseRecord.notes)) {
-                        SpacerEmitter.spacer(composer3, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 10));
-                        AppText.text(relapseRecord.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ((AppColors) composer3.consume(compositionLocal)).bodyStyle, composer3, 0, 3120, 55294);
+                    if (!z3.l_2.h0(relapseRecord.notes)) {
+                        A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 10));
+                        S.W4.b(relapseRecord.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, ((S.C5) composer3.consume(compositionLocal)).k, composer3, 0, 3120, 55294);
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer4 = (V.q_2) obj2;
@@ -323,17 +290,17 @@ public final class OptionsScreen implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer5 = (V.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    MeasurePolicy2 statsRowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.top, composer5, 6);
+                    A.w0_2 statsRowPolicy = A.u0_2.b(A.m_2.h(12), h0.b_2.n, composer5, 6);
                     int statsKey = composer5.compoundKeyHash;
                     V.k0_2 statsLocals = composer5.currentLocals();
-                    Modifier statsModifier = ModifierFactory.materialize(composer5, ModifierCompanion.instance);
+                    h0.q_2 statsModifier = h0.a_2.d(composer5, h0.n_2.a);
                     G0.k_2.b.getClass();
                     G0.i_2 nodeConstructor5 = G0.j_2.b;
                     composer5.startReusableNode();
@@ -373,18 +340,18 @@ public final class OptionsScreen implements Function3 {
                             formatted = androidx.glance.appwidget.protobuf.a0_2.J(th);
                         }
                         // Falls back to a plain grouped number when currency formatting fails
-                        String moneyKept = (String) (ResultKt.exceptionOrNull(formatted) != null
+                        String moneyKept = (String) (d3.m_2.a(formatted) != null
                                 ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(spendProgress)}, 1)) : formatted);
-                        ImageVector savingsIcon = IconCache.savings;
+                        u0.f_2 savingsIcon = IconCache.savings;
                         // The savings vector is built once on first use and stored in
                         // IconCache.savings; later compositions reuse the stored instance.
                         if (savingsIcon == null) {
                             // Path coordinates below are in a 24 by 24 viewport, so every point
                             // lies between 0 and 24.
-                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Savings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconDefaults.defaultFillType;
-                            SolidBrush fill = new SolidBrush(ColorCompanion.black);
-                            IconPathBuilder path = new IconPathBuilder(5);
+                            u0.e_2 iconBuilder = new u0.e_2("Rounded.Savings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = u0.G_2.a;
+                            o0.S_2 fill = new o0.S_2(o0.u_2.b);
+                            J2.V_2 path = new J2.V_2(5);
                             path.moveTo(19.83f, 7.5f);
                             path.lineToRelative(-2.27f, -2.27f);
                             path.curveToRelative(0.07f, -0.42f, 0.18f, -0.81f, 0.32f, -1.15f);
@@ -426,21 +393,21 @@ public final class OptionsScreen implements Function3 {
                             path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                             path.curveTo(17.0f, 10.55f, 16.55f, 11.0f, 16.0f, 11.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            u0.e_2.a(iconBuilder, path.nodes, fill);
                             savingsIcon = iconBuilder.build();
                             IconCache.savings = savingsIcon;
                         }
-                        ComponentsKt.ValueCard(moneyKept, "Money kept", savingsIcon, ((AppColors2) composer5.consume(AppColorsLocal.local)).primaryColor, ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true), composer5, 48);
+                        ComponentsKt.ValueCard(moneyKept, "Money kept", savingsIcon, ((S.z0_2) composer5.consume(S.B0_2.a)).a, A.y0_2.a.b(h0.n_2.a, 1.0f, true), composer5, 48);
                     }
                     composer5.end(false);
                     // The urges count reads the list size; exactly one uses the singular label,
                     // and zero or several use the plural.
-                    ComponentsKt.ValueCard(String.valueOf(((List) ((MutableState) this.third).getValue()).size()), ((List) ((MutableState) this.third).getValue()).size() == 1 ? "Urge ridden out" : "Urges ridden out", IconCache.urgesIcon(), ((AppColors2) composer5.consume(AppColorsLocal.local)).secondaryColor, ColorScheme.instance.weight(ModifierCompanion.instance, 1.0f, true), composer5, 0);
+                    ComponentsKt.ValueCard(String.valueOf(((List) ((MutableState) this.third).getValue()).size()), ((List) ((MutableState) this.third).getValue()).size() == 1 ? "Urge ridden out" : "Urges ridden out", IconCache.urgesIcon(), ((S.z0_2) composer5.consume(S.B0_2.a)).f, A.y0_2.a.b(h0.n_2.a, 1.0f, true), composer5, 0);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer6 = (V.q_2) obj2;
@@ -475,9 +442,9 @@ public final class OptionsScreen implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
-                CardScope kindMenu = (CardScope) obj;
+                A.D_2 kindMenu = (A.D_2) obj;
                 V.q_2 composer7 = (V.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(kindMenu, "$this$DropdownMenu");
@@ -487,8 +454,8 @@ public final class OptionsScreen implements Function3 {
                     Iterator pairs = ((List) this.second).iterator();
                     while (pairs.hasNext()) {
                         Pair pair = (Pair) pairs.next();
-                        EventKind eventKind = (EventKind) pair.first;
-                        String kindName = (String) pair.second;
+                        EventKind eventKind = (EventKind) pair.getFirst();
+                        String kindName = (String) pair.getSecond();
                         d0.a_2 kindLabel = d0.b_2.composableLambda(1193009976, new LabelContent(2, kindName), composer7);
                         composer7.startReplaceGroup(1803889535);
                         // Each item's handler is keyed on both the callback and its own kind, so
@@ -504,14 +471,14 @@ public final class OptionsScreen implements Function3 {
                         }
                         Function0 kindCallback = (Function0) kindHandler;
                         composer7.end(false);
-                        AppSwitch.menuItem(kindLabel, kindCallback, null, null, null, false, null, null, null, composer7, 6, 508);
+                        S.u_2.b(kindLabel, kindCallback, null, null, null, false, null, null, null, composer7, 6, 508);
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
-                CardScope optionsCard = (CardScope) obj;
+                A.D_2 optionsCard = (A.D_2) obj;
                 V.q_2 composer8 = (V.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(optionsCard, "$this$TallyoCard");
@@ -533,9 +500,9 @@ public final class OptionsScreen implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
-                GridItemScope item6 = (GridItemScope) obj;
+                C.m_2 item6 = (C.m_2) obj;
                 V.q_2 composer9 = (V.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -557,9 +524,9 @@ public final class OptionsScreen implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
-                CardScope sizeMenu = (CardScope) obj;
+                A.D_2 sizeMenu = (A.D_2) obj;
                 V.q_2 composer10 = (V.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sizeMenu, "$this$DropdownMenu");
@@ -578,20 +545,20 @@ public final class OptionsScreen implements Function3 {
                         composer10.end(false);
                         // The trailing content receives both this entry and the size stored in
                         // this.third.
-                        AppSwitch.menuItem(sizeLabel, actionCallback4, null, null, d0.b_2.composableLambda(1718910099, new SettingsContentLambda(eventSize, 6, (EventSize) this.third), composer10), false, null, null, null, composer10, 24582, 492);
+                        S.u_2.b(sizeLabel, actionCallback4, null, null, d0.b_2.composableLambda(1718910099, new SettingsContentLambda(eventSize, 6, (EventSize) this.third), composer10), false, null, null, null, composer10, 24582, 492);
                     }
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.q_2 composer11 = (V.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    SpacingArrangement spacing = Arrangement.spacedBy(12);
-                    ContentPadding padding = androidx.compose.foundation.layout.a_2.a(4, 0.0f, 2);
+                    A.j_2 spacing = A.m_2.h(12);
+                    A.p0_2 padding = androidx.compose.foundation.layout.a_2.a(4, 0.0f, 2);
                     composer11.startReplaceGroup(-9244004);
                     ActionHandler actionHandler = (ActionHandler) this.first;
                     // The row content is rebuilt when the handler instance, the state or the
@@ -609,11 +576,11 @@ public final class OptionsScreen implements Function3 {
                     Function1 content = (Function1) rowContent;
                     composer11.end(false);
                     // Items are spaced 12 apart inside the padding built above.
-                    DropdownMenuKt.lazyRow(null, null, padding, false, spacing, null, null, false, content, composer11, 24960, 235);
+                    t3.a_2.e(null, null, padding, false, spacing, null, null, false, content, composer11, 24960, 235);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -106,8 +106,13 @@ class RoomQueryHelper : InputTarget {
     }
 
     var kind: Int = 0
+    @JvmField
     var source: Any? = null
+    @JvmField
     var payload: Any? = null
+
+    /** The payload, as the Java callers read it (the urge repository's flow). */
+    fun getPayload(): Any? = payload
 
     constructor(database: NornelioDatabase) {
         kind = 4

@@ -147,6 +147,11 @@ public final class Habit {
         return habit.nthPerDay(timestamps, ZoneId.systemDefault());
     }
 
+    /** nthPerDayOf for any list of timestamps (the insights pass a List). */
+    public static List nthPerDayOf(Habit habit, List timestamps) {
+        return habit.nthPerDay(timestamps, ZoneId.systemDefault());
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

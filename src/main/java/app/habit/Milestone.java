@@ -1,6 +1,6 @@
 package app.habit;
 
-public final class Milestone {
+public final class Milestone extends app.model.GridEntry {
     public final int days;
     public final String title;
     public final String subtitle;
@@ -10,6 +10,7 @@ public final class Milestone {
      * must be non-null.
      */
     public Milestone(int days, String title, String subtitle) {
+        super(Integer.valueOf(days));
         this.days = days;
         this.title = title;
         this.subtitle = subtitle;

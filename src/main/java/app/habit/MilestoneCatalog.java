@@ -61,6 +61,11 @@ public abstract class MilestoneCatalog {
      * Progress in [0,1] from the current milestone toward the next one, measured in
      * elapsed millis. Returns 1f once every milestone has been reached.
      */
+    /** progressToNextMilestone under the spelling the widget content uses. */
+    public static float progressToNext(long elapsedMillis) {
+        return progressToNextMilestone(elapsedMillis);
+    }
+
     public static float progressToNextMilestone(long elapsedMillis) {
         int currentDays;
         // Integer division truncates, so 1.5 days of millis counts as day 1.

@@ -42,6 +42,21 @@ public final class AlignCentreIcons {
         return nextMonthIcon;
     }
 
+    /**
+     * A photo chip of the journal editor: the photo (an image node named by its path) in a square of size dp, which
+     * runs onClick when tapped, with a "Remove photo" button that runs onRemove.
+     */
+    public static void chip(String path, float size, Function0 onClick, Function0 onRemove, V.q_2 composer, int changed,
+            int defaults) {
+        UiTree.Node photo = UiTree.open(composer, "clickable", null);
+        photo.handler = onClick;
+        UiTree.emit(composer, "image", path);
+        UiTree.Node remove = UiTree.open(composer, "clickable", "Remove photo");
+        remove.handler = onRemove;
+        UiTree.close(composer);
+        UiTree.close(composer);
+    }
+
     /** A dialog with the message and OK; OK (or back) runs onDismiss. */
     public static void showMessage(String message, Function0 onDismiss, V.q_2 composer, int changed) {
         UiTree.open(composer, "layout", "dialog");

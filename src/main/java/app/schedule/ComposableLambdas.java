@@ -33,6 +33,9 @@ public abstract class ComposableLambdas {
     public static final d0.a_2 presenceExampleLambda;
     public static final d0.a_2 addReasonLambda;
 
+    /** The confirm button label of the date-and-time dialog (DateTimePickerContent kind 1): "Done". */
+    public static final d0.a_2 segmentFiveLambda;
+
     static {
         // Each int key belongs to the text lambda on the next line. All the keys in this block
         // differ from one another. A new entry needs its own key, and existing pairs must not be
@@ -81,6 +84,7 @@ public abstract class ComposableLambdas {
         presenceExampleLambda = new d0.a_2(TrackerTextLambdas.presenceExampleText, false, dialogSix);
         final int dialogSeven = 115017914;
         addReasonLambda = new d0.a_2(TrackerTextLambdas.addReasonText, false, dialogSeven);
+        segmentFiveLambda = doneButtonDefaultLambda;
     }
 
     /** The labels of the seven- and thirty-day range buttons (a range picker of the calendar cards). */

@@ -17,6 +17,11 @@ public final class ScheduleResetAction implements q3.a_2 {
         this.callback = callback;
     }
 
+    /** The same, for callers that hold the callback as a plain Function1 (SlipSettingsContent). */
+    public ScheduleResetAction(ActionHandler actionHandler, kotlin.jvm.functions.Function1 callback, int kind) {
+        this(actionHandler, (q3.c_2) callback::invoke, kind);
+    }
+
     @Override
     public final Object d() {
         switch (this.kind) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.nornelio.app.data.Settings;
 
-import N2.LabelContent;
+import app.ui.components.LabelContent;
 
 import o0.P;
 

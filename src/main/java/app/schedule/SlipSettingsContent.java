@@ -1,10 +1,9 @@
 package app.schedule;
 
-import animation.AnimatedVisibilityScope;
 
 import app.ui.components.ActionHandler;
 
-import calendar.AlignCentreIcons;
+import app.month.AlignCentreIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,35 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Shape;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ComposeHelpers;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-
-import material.ActionButtons;
-import material.AppText;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.SegmentedButtonDefaults;
-import material.SegmentedButtonRowScope;
-import material.SingleChoiceSegmentedButton;
-import material.Typography;
-import material.TypographyLocals;
+import A.ComposeHelpers;
 
 
 
-import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+
 
 import java.time.YearMonth;
 
@@ -93,7 +70,7 @@ public final class SlipSettingsContent implements Function3 {
         switch (this.kind) {
             // Segmented choice between quitting and cutting down
             case 0: {
-                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
+                S.Y3 rowScope = (S.Y3) obj;
                 composer = (V.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -128,9 +105,9 @@ public final class SlipSettingsContent implements Function3 {
                 composer.end(false);
                 // The second argument is the number of segments in this row. Both itemShape calls
                 // must change together if a segment is added.
-                Shape firstShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
+                o0.P firstShape = S.F3_2.c(0, 2, composer);
                 int scopeFlags = changedFlags & 14;
-                SingleChoiceSegmentedButton.segment(rowScope, quitSelected, resetAction, firstShape, null, false, null, null, null, null, ComposableLambdas.quitCompletelyLambda, composer, scopeFlags, 6);
+                S.K3_2.a(rowScope, quitSelected, resetAction, firstShape, null, false, null, null, null, null, ComposableLambdas.quitCompletelyLambda, composer, scopeFlags, 6);
                 boolean cutDownSelected = count > 0;
                 composer.startReplaceGroup(-1915516974);
                 // Count is a key here because CountStepAction captures it. Without the key, a
@@ -145,25 +122,25 @@ public final class SlipSettingsContent implements Function3 {
                 }
                 Function0 stepAction = (Function0) stepValue;
                 composer.end(false);
-                Shape secondShape = SegmentedButtonDefaults.itemShape(1, 2, composer);
-                SingleChoiceSegmentedButton.segment(rowScope, cutDownSelected, stepAction, secondShape, null, false, null, null, null, null, ComposableLambdas.cutDownLambda, composer, scopeFlags, 6);
+                o0.P secondShape = S.F3_2.c(1, 2, composer);
+                S.K3_2.a(rowScope, cutDownSelected, stepAction, secondShape, null, false, null, null, null, null, ComposableLambdas.cutDownLambda, composer, scopeFlags, 6);
                 return r13;
             }
             // Daily limit row with decrement and increment buttons
             case 1: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                t.r_2 visibilityScope = (t.r_2) obj;
                 composer = (V.q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                h0.n_2 modifierCompanion = h0.n_2.a;
+                h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+                h0.h_2 centerVertically = h0.b_2.o;
+                A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
 
                 V.k0_2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
+                h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                 G0.k_2.b.getClass();
                 G0.i_2 nodeFactory = G0.j_2.b;
                 // This row node, and the column node opened below, are each closed by a matching
@@ -191,11 +168,11 @@ public final class SlipSettingsContent implements Function3 {
 
                 V.e_2.applyNodeValue(composer, rowModifier, modifierSetter);
                 // Weight 1 gives the text column the width left over after the two buttons.
-                Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                h0.q_2 weightedModifier = A.y0_2.a.b(modifierCompanion, 1.0f, true);
+                A.C_2 columnPolicy = A.A_2.a(A.m_2.c, h0.b_2.q, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 V.k0_2 columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = ModifierFactory.materialize(composer, weightedModifier);
+                h0.q_2 columnModifier = h0.a_2.d(composer, weightedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -212,12 +189,12 @@ public final class SlipSettingsContent implements Function3 {
                 // labelled as 1 and count 4 as 4.
                 int j = count < 1 ? 1 : count;
                 String a = ComposeHelpers.concat(j, "Up to ", " a day");
-                V.m0_2 typographyLocal = TypographyLocals.localTypography;
+                V.m0_2 typographyLocal = S.D5.a;
 
-                AppText.text(a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                S.W4.b(a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
 
-                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                AppText.text("A day only counts as a slip when you go over.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                P0.I_2 captionStyle = ((S.C5) composer.consume(typographyLocal)).l;
+                S.W4.b("A day only counts as a slip when you go over.", null, ((S.z0_2) composer.consume(S.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
 
                 composer.end(true);
                 composer.startReplaceGroup(1422274492);
@@ -233,7 +210,7 @@ public final class SlipSettingsContent implements Function3 {
                 Function0 decrementAction = (Function0) L6;
                 composer.end(false);
                 // Fewer is enabled only above 1, matching the floor of 1 in the decrement.
-                ActionButtons.button(decrementAction, null, count > 1, null, null, ComposableLambdas.fewerLambda, composer, 196608, 26);
+                S.j2_2.g(decrementAction, null, count > 1, null, null, ComposableLambdas.fewerLambda, composer, 196608, 26);
 
                 composer.startReplaceGroup(1422281020);
                 boolean incrementChanged = composer.changedInstance(decScope) | composer.changed(valueCallback) | composer.changed(count);
@@ -244,7 +221,7 @@ public final class SlipSettingsContent implements Function3 {
                 }
                 Function0 incrementAction = (Function0) L7;
                 composer.end(false);
-                ActionButtons.button(incrementAction, null, false, null, null, ComposableLambdas.moreLambda, composer, 196608, 30);
+                S.j2_2.g(incrementAction, null, false, null, null, ComposableLambdas.moreLambda, composer, 196608, 30);
 
                 composer.end(true);
                 return r13;

@@ -49,6 +49,11 @@ public abstract class TrackerLambdaCache {
     public static final a_2 lambdaSetTimes =
             new a_2(TrackerTextLambdas.setTimes, false, -897996794);
 
+    /** The reminder-mode segment labels (NONE, INTERVAL, TIMES) under the names the segmented row reads. */
+    public static final a_2 noneLabel = lambdaOff;
+    public static final a_2 intervalLabel = lambdaRepeating;
+    public static final a_2 timesLabel = lambdaSetTimes;
+
     /**
      * The button entries wrap TextButtonLambdas, whose i takes three arguments, unlike the
      * two-argument text entries above.
@@ -61,4 +66,7 @@ public abstract class TrackerLambdaCache {
 
     public static final a_2 lambdaCancel =
             new a_2(TextButtonLambdas.cancelButton, false, -109074017);
+
+    /** lambdaCancel under the name EventPreviews (variant 3, a TextButton) reads. */
+    public static final a_2 buttonLabel = lambdaCancel;
 }

@@ -15,7 +15,7 @@ public final class OverflowMenuContent implements q3.f_2 {
     public final MutableState expanded;
     public final int kind;
 
-    public OverflowMenuContent(q3.a_2 onGiveIdeas, q3.a_2 onImportCalendar, q3.a_2 onOpenSettings, q3.a_2 onAddWidget,
+    public OverflowMenuContent(q3.a_2 onGiveIdeas, q3.a_2 onImportCalendar, q3.a_2 onAddWidget, q3.a_2 onOpenSettings,
             MutableState expanded, int kind) {
         this.onGiveIdeas = onGiveIdeas;
         this.onImportCalendar = onImportCalendar;

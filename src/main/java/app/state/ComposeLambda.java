@@ -41,11 +41,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // V.e_2.b0.
                 int updated = V.e_2.b0(this.changed | 1);
                 I.P.f((M.O) this.target, this.flag, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 a0_2.r(this.flag, (Function2) this.target, composer, this.changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.state;
 
 import V0.s_2;
-import app.core.DatabaseHolder;
+import app.backup.DatabaseHolder;
 import u.C0_2;
 
 /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import viewmodel.MainViewModel;
+import app.actions.HabitViewModel;
 import viewmodel.RefreshJob;
-import viewmodel.ReloadJob;
+import app.actions.NotificationsToggleJob;
 
 /**
  * No-argument action chosen by kind. Kind 0 queues a RefreshJob, kind 1 calls
@@ -13,9 +13,9 @@ import viewmodel.ReloadJob;
 public final class ActionRunner implements Function0
 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final HabitViewModel viewModel;
 
-    public ActionRunner(MainViewModel viewModel, int kind)
+    public ActionRunner(HabitViewModel viewModel, int kind)
     {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -26,17 +26,17 @@ public final class ActionRunner implements Function0
     {
         switch (this.kind) {
             case 0:
-                MainViewModel refreshTarget = this.viewModel;
+                HabitViewModel refreshTarget = this.viewModel;
                 refreshTarget.getClass();
                 C3.E_2.v(androidx.lifecycle.T_2.i(refreshTarget), null, 0, new RefreshJob(refreshTarget, null), 3);
                 break;
             case 1:
-                this.viewModel.pendingState.k(null);
+                this.viewModel.pendingMessage.setValue(null);
                 break;
             default:
-                MainViewModel reloadTarget = this.viewModel;
+                HabitViewModel reloadTarget = this.viewModel;
                 reloadTarget.getClass();
-                C3.E_2.v(androidx.lifecycle.T_2.i(reloadTarget), null, 0, new ReloadJob(reloadTarget, true, null), 3);
+                C3.E_2.v(androidx.lifecycle.T_2.i(reloadTarget), null, 0, new NotificationsToggleJob(reloadTarget, true, null), 3);
                 break;
         }
         return Unit.INSTANCE;

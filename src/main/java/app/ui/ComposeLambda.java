@@ -1,15 +1,5 @@
 package app.ui;
 
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppText;
-import material.AppIcon;
-import material.ActionButtons;
-import material.AppSwitch;
-import material.DatePickerState;
-import material.TimeState;
 import app.actions.HabitViewModel;
 import app.calendar.StateUpdater;
 import app.calendar.TrackerLambdas;
@@ -23,28 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import ui.ModifierFactory;
-import ui.Alignment;
-import ui.VerticalAlignment;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import measure.LayoutPolicy;
-import layout.SpacingArrangement;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ArrangementKt;
-import layout.MeasurePolicy2;
-import draw.SizeModifiers;
-import shape.HorizontalAlignment;
-import shape.Alignments;
-import semantics.ClickAction;
-import semantics.OutlineModifier;
 import d.h_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
-import app.ui.chips.AlignCentreIcons;
-import text.Color2;
+import app.month.AlignCentreIcons;
 import app.ui.event.EventUi;
 
 import java.io.Serializable;
@@ -141,14 +113,14 @@ public final class ComposeLambda implements Function2 {
                     // marker on first composition. Without these key checks the button would keep
                     // a callback over stale values.
                     composer.startGroup(-1830244541);
-                    boolean changed = composer.changed((DatePickerState) first);
+                    boolean changed = composer.changed((S.H1_2) first);
                     CountEvent event = (CountEvent) second;
                     boolean changed2 = changed | composer.changed(event) | composer.changed((CountEvent) fourth) | composer.changed((Function1) third);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == V.m_2.empty) {
                         MutableState holder = state;
                         CountEvent other = (CountEvent) fourth;
-                        DatePickerState picker = (DatePickerState) first;
+                        S.H1_2 picker = (S.H1_2) first;
                         Function1 callback = (Function1) third;
                         rememberedValue = new ActionCallbacks(picker, event, other, callback, holder, 2);
                         composer.updateRememberedValue(rememberedValue);
@@ -157,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                     // Groups must close in the order they opened. This endGroup(false) pairs with
                     // the startGroup above.
                     composer.endGroup(false);
-                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ButtonLabels.dateConfirm, composer, 805306368, 510);
+                    S.j2_2.l(action, null, false, null, null, null, null, null, null, ButtonLabels.dateConfirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ButtonLabels.filterConfirm, composer, 805306368, 510);
+                    S.j2_2.l(action, null, false, null, null, null, null, null, null, ButtonLabels.filterConfirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,13 +164,13 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number)p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    h0.n_2 companion = h0.n_2.a;
                     // Outer box node with centred content. The row and the dropdown menu are its
                     // children.
-                    LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
+                    E0.F_2 boxPolicy = A.t_2.e(h0.b_2.i, false);
                     int keyHash = composer.compoundKeyHash;
                     V.k0_2 locals = composer.slotTable();
-                    Modifier materialized = ModifierFactory.materialize(composer, companion);
+                    h0.q_2 materialized = h0.a_2.d(composer, companion);
                     G0.k_2.b.getClass();
                     G0.i_2 constructor = G0.j_2.b;
                     // A node is created only while inserting. On later compositions the existing
@@ -221,8 +193,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.e_2.set(composer, materialized, setModifier);
-                    Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.h(companion, 48, 0.0F, 2), Alignments.rounded(14));
-                    ClickAction role = new ClickAction(6);
+                    h0.q_2 clipped = e2.c_2.k(androidx.compose.foundation.layout.c_2.h(companion, 48, 0.0F, 2), H.e_2.a(14));
+                    N0.h_2 role = new N0.h_2(6);
                     // Remembered with no keys, so the open callback is built over the expanded
                     // state once and then reused.
                     composer.startGroup(-807503108);
@@ -235,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 openMenu = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, openMenu, 3);
+                    h0.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, openMenu, 3);
                     // Rebuilt whenever the title or shown value changes, so the semantics stay in
                     // step with the displayed text.
                     composer.startGroup(-807501578);
@@ -250,13 +222,13 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 semanticsBlock = (Function1) rememberedValue2;
                     composer.endGroup(false);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(OutlineModifier.semantics(clickable, false, semanticsBlock), 8, 0.0F, 2);
-                    VerticalAlignment indicativeColor2 = Alignment.centerVertically;
+                    h0.q_2 padded = androidx.compose.foundation.layout.a_2.l(N0.m_2.b(clickable, false, semanticsBlock), 8, 0.0F, 2);
+                    h0.h_2 indicativeColor2 = h0.b_2.o;
                     // Inner row: the shown value followed by the expand icon, vertically centred.
-                    MeasurePolicy2 rowPolicy = ArrangementKt.rowPolicy(Arrangement.start, indicativeColor2, composer, 48);
+                    A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, indicativeColor2, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     V.k0_2 rowLocals = composer.slotTable();
-                    Modifier modifier2 = ModifierFactory.materialize(composer, padded);
+                    h0.q_2 modifier2 = h0.a_2.d(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -269,13 +241,13 @@ public final class ComposeLambda implements Function2 {
                         androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     V.e_2.set(composer, modifier2, setModifier);
-                    Color2 textStyle = ((AppColors)composer.consume(AppColorsLocal2.local)).textStyle;
-                    V.m0_2 colorsLocal = AppColorsLocal.local;
-                    long red = ((AppColors2)composer.consume(colorsLocal)).contentColor;
-                    AppText.text(valueText, null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    ImageVector icon = EventUi.expandIcon();
-                    long tint = ((AppColors2)composer.consume(colorsLocal)).contentColor;
-                    AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), tint, composer, 432, 0);
+                    P0.I_2 textStyle = ((S.C5)composer.consume(S.D5.a)).j;
+                    V.m0_2 colorsLocal = S.B0_2.a;
+                    long red = ((S.z0_2)composer.consume(colorsLocal)).q;
+                    S.W4.b(valueText, null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    u0.f_2 icon = EventUi.expandIcon();
+                    long tint = ((S.z0_2)composer.consume(colorsLocal)).q;
+                    S.Y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), tint, composer, 432, 0);
                     // Closes the row node. The menu below is a sibling of the row inside the box.
                     composer.endGroup(true);
                     // The expanded flag is read here, and its value drives whether the menu is
@@ -294,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) third;
                     // The menu content receives the options, the select callback, the current
                     // value and the expanded state.
-                    AppSwitch.menu(value, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.b_2.lambda(-669185195, new ComposeSectionLambda(options, onSelect, valueText, expanded, 1), composer), composer, 48, 48);
+                    S.u_2.a(value, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.b_2.lambda(-669185195, new ComposeSectionLambda(options, onSelect, valueText, expanded, 1), composer), composer, 48, 48);
                     // Closes the outer box node.
                     composer.endGroup(true);
                 }
@@ -322,21 +294,21 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue4;
                     composer.endGroup(false);
-                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
+                    S.j2_2.l(action, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 V.q_2 composer = (V.q_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    SpacingArrangement spacing = Arrangement.spacedBy(10);
-                    VerticalAlignment indicativeColor2 = Alignment.centerVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    A.j_2 spacing = A.m_2.h(10);
+                    h0.h_2 indicativeColor2 = h0.b_2.o;
+                    h0.n_2 companion = h0.n_2.a;
                     // Row of chips spaced 10 apart and vertically centred.
-                    MeasurePolicy2 rowPolicy = ArrangementKt.rowPolicy(spacing, indicativeColor2, composer, 54);
+                    A.w0_2 rowPolicy = A.u0_2.b(spacing, indicativeColor2, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     V.k0_2 locals = composer.slotTable();
-                    Modifier materialized = ModifierFactory.materialize(composer, companion);
+                    h0.q_2 materialized = h0.a_2.d(composer, companion);
                     G0.k_2.b.getClass();
                     G0.i_2 constructor = G0.j_2.b;
                     composer.startNode();
@@ -402,20 +374,20 @@ public final class ComposeLambda implements Function2 {
                         MutableState pendingState = (MutableState) third;
                         // The add chip is marked selected when the pending flag is false.
                         boolean selected = !((Boolean)pendingState.getValue()).booleanValue();
-                        HorizontalAlignment indicativeColor = Alignments.rounded(14);
-                        Modifier sized = androidx.compose.foundation.layout.c_2.n(companion, 84);
+                        H.d_2 indicativeColor = H.e_2.a(14);
+                        h0.q_2 sized = androidx.compose.foundation.layout.c_2.n(companion, 84);
                         composer.startGroup(1136626294);
                         h_2 launcher = (h_2) second;
                         // Rebuilt only when a different launcher instance is passed.
                         boolean changedInstance = composer.changedInstance(launcher);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changedInstance || rememberedValue8 == empty) {
-                            rememberedValue8 = new ReminderLaunchAction(launcher, 2);
+                            rememberedValue8 = new CalendarPermissionAction(launcher, 2);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         Function0 onAdd = (Function0) rememberedValue8;
                         composer.endGroup(false);
-                        ActionButtons.actionChip(onAdd, sized, selected, indicativeColor, null, null, null, null, d0.b_2.lambda(-1804416672, new TrackerLambdas(6, pendingState), composer), composer, 100663344);
+                        S.j2_2.card(onAdd, sized, selected, indicativeColor, null, null, null, null, d0.b_2.lambda(-1804416672, new TrackerLambdas(6, pendingState), composer), composer, 100663344);
                     }
                     composer.endGroup(false);
                     // Closes the row node. Both inner groups must already be closed.
@@ -433,21 +405,21 @@ public final class ComposeLambda implements Function2 {
                     composer.startGroup(-1985415422);
                     // Mode 5 compares the picker and long state by equality, and the date-time and
                     // zone by instance.
-                    boolean changed4 = composer.changed((DatePickerState) first) | composer.changed((V.e0_2) second);
+                    boolean changed4 = composer.changed((S.H1_2) first) | composer.changed((V.e0_2) second);
                     ZonedDateTime dateTime = (ZonedDateTime) fourth;
                     boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((ZoneId) third);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == V.m_2.empty) {
                         MutableState holder = state;
                         ZoneId zone = (ZoneId) third;
-                        DatePickerState picker = (DatePickerState) first;
+                        S.H1_2 picker = (S.H1_2) first;
                         V.e0_2 longState = (V.e0_2) second;
                         rememberedValue4 = new ActionCallbacks((Object)picker, (Object)dateTime, (Object)zone, (Object)longState, holder, 5);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 action = (Function0) rememberedValue4;
                     composer.endGroup(false);
-                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ScreenComposables.dateConfirm, composer, 805306368, 510);
+                    S.j2_2.l(action, null, false, null, null, null, null, null, null, ScreenComposables.dateConfirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -461,11 +433,11 @@ public final class ComposeLambda implements Function2 {
                     composer.startGroup(-1985391564);
                     boolean changed4 = composer.changed((V.e0_2) first);
                     ZonedDateTime dateTime = (ZonedDateTime) second;
-                    boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((TimeState) fourth) | composer.changedInstance((ZoneId) third);
+                    boolean changedInstance2 = changed4 | composer.changedInstance(dateTime) | composer.changedInstance((S.y5) fourth) | composer.changedInstance((ZoneId) third);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == V.m_2.empty) {
                         MutableState holder = state;
-                        TimeState timeState = (TimeState) fourth;
+                        S.y5 timeState = (S.y5) fourth;
                         ZoneId zone = (ZoneId) third;
                         V.e0_2 longState = (V.e0_2) first;
                         rememberedValue4 = new ActionCallbacks((Object)dateTime, (Object)timeState, (Object)zone, (Object)longState, holder, 6);
@@ -473,7 +445,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue4;
                     composer.endGroup(false);
-                    ActionButtons.actionButton(action, null, false, null, null, null, null, null, null, ScreenComposables.timeConfirm, composer, 805306368, 510);
+                    S.j2_2.l(action, null, false, null, null, null, null, null, null, ScreenComposables.timeConfirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

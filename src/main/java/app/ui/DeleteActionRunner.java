@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import com.nornelio.app.data.Settings;
-import components.Dismisser;
-import items.ItemRef;
+import app.ui.components.ActionHandler;
+import app.nornelio.theme.ReasonItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.habit.CountEvent;
-import screens.ScreensKt;
+import app.ui.event.EventUi;
 import viewmodel.DeleteEventJob;
-import viewmodel.MainViewModel;
+import app.actions.HabitViewModel;
 import viewmodel.SelectItemJob;
 import viewmodel.SetFlagJob;
 
@@ -26,9 +26,9 @@ public final class DeleteActionRunner implements Function0
     public final Object item;
     public final Object settings;
     public final Object context;
-    public final MainViewModel viewModel;
+    public final HabitViewModel viewModel;
 
-    public DeleteActionRunner(CountEvent item, MutableState settings, Context context, MainViewModel viewModel)
+    public DeleteActionRunner(CountEvent item, MutableState settings, Context context, HabitViewModel viewModel)
     {
       this.kind = 0;
         this.item = item;
@@ -41,7 +41,7 @@ public final class DeleteActionRunner implements Function0
      * Here context holds a callback, not a Context; it receives the event after the delete job is
      * queued.
      */
-    public DeleteActionRunner(MainViewModel viewModel, CountEvent item, Function1 context, MutableState settings)
+    public DeleteActionRunner(HabitViewModel viewModel, CountEvent item, Function1 context, MutableState settings)
     {
       this.kind = 1;
       this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class DeleteActionRunner implements Function0
       this.settings = settings;
     }
 
-    public DeleteActionRunner(Dismisser item, Settings settings, MainViewModel viewModel, ItemRef context)
+    public DeleteActionRunner(ActionHandler item, Settings settings, HabitViewModel viewModel, ReasonItem context)
     {
       this.kind = 2;
       this.item = item;
@@ -72,14 +72,14 @@ public final class DeleteActionRunner implements Function0
                 // removeById unchanged, even when null.
                 Long id = item.id;
                 ViewModelCallback callback = new ViewModelCallback(this.viewModel, 2);
-                ScreensKt.removeById((Context) this.context, id, callback);
+                EventUi.requestPinWidget((Context) this.context, id, callback);
             }
             break;
             case 1:
             {
                 ((MutableState)this.settings).setValue(null);
                 CountEvent countEvent = (CountEvent) this.item;
-                MainViewModel deleteTarget = this.viewModel;
+                HabitViewModel deleteTarget = this.viewModel;
                 deleteTarget.getClass();
                 C3.E_2.v(androidx.lifecycle.T_2.i(deleteTarget), null, 0, new DeleteEventJob(deleteTarget, countEvent, null), 3);
                 ((Function1)this.context).invoke(countEvent);
@@ -87,15 +87,15 @@ public final class DeleteActionRunner implements Function0
             break;
             default:
             {
-                ((Dismisser) this.item).dismiss();
+                ((ActionHandler) this.item).click();
                 if (((Settings) this.settings).enabled) {
-                    MainViewModel flagTarget = this.viewModel;
+                    HabitViewModel flagTarget = this.viewModel;
                     flagTarget.getClass();
                     // 1 | 2 equals 3, the same last argument as the other calls.
                     C3.E_2.v(androidx.lifecycle.T_2.i(flagTarget), null, 0, new SetFlagJob(flagTarget, false, null), 1 | 2);
                 }
-                String key = ((ItemRef) this.context).key;
-                MainViewModel selectTarget = this.viewModel;
+                String key = ((ReasonItem) this.context).key;
+                HabitViewModel selectTarget = this.viewModel;
                 selectTarget.getClass();
                 C3.E_2.v(androidx.lifecycle.T_2.i(selectTarget), null, 0, new SelectItemJob(selectTarget, key, null), 3);
             }

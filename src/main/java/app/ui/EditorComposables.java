@@ -6,6 +6,19 @@ package app.ui;
  */
 public abstract class EditorComposables {
     public static final d0.a_2 lambda1;
+    /**
+     * The two button labels of NornelioCards' "Keep widgets fresh" card (kind 2, which no caller builds). The
+     * first commit keeps no body for them, so, like the TextRole entries, they show nothing.
+     */
+    public static final d0.a_2 primaryButtonContent = new d0.a_2(TextRole.labelContent, false, 1_830_555_001);
+    public static final d0.a_2 secondaryButtonContent = new d0.a_2(TextRole.labelContent, false, 1_830_555_002);
+    /** The item labels of an event's dropdown menu (open, share, duplicate, delete). */
+    public static final d0.a_2 openLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Open"), false, 1_830_555_011);
+    public static final d0.a_2 shareLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Share"), false, 1_830_555_012);
+    public static final d0.a_2 resetLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Duplicate"), false,
+            1_830_555_013);
+    public static final d0.a_2 deleteLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Delete"), false,
+            1_830_555_014);
     public static final d0.a_2 lambda10;
     public static final d0.a_2 lambda11;
     public static final d0.a_2 lambda12;

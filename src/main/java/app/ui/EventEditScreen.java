@@ -1,38 +1,15 @@
 package app.ui;
 
-import material.AppColors;
-import material.AppColorsLocal2;
-import material.AppText;
-import material.ActionButtons;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import layout.BoxLayout;
-import layout.BoxMeasurePolicyKt;
-import layout.MeasurePolicy;
-import layout.Arrangement;
-import layout.VerticalArrangement;
-import layout.RowMeasurePolicyKt;
-import layout.RowMeasurePolicy;
-import layout.ColorScheme;
-import layout.SpacerEmitter;
-import layout.SpacingSpec;
-import layout.WindowInsetsModifiers;
 
-import measure.Measurer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
-import modifier.ModifierFactory;
-import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.HorizontalAlignment;
-import modifier.VerticalAlignment;
-import modifier.ModifierCompanion;
-import modifier.Modifier;
 
 import app.habit.CountEvent;
 import app.actions.HabitViewModel;
@@ -49,14 +26,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import scroll.PaddingModifier;
 import util.ContentSwitcher;
-import animation.AnimationSpecs;
-import animation.EnterTransition;
 import app.nornelio.theme.SpringDefaults;
-import animationcore.SpringBuilder;
-import animationcore.Scheduler;
-import text.TextStyle;
 
 /**
  * Content body of the event edit screen, run with a Composer and its changed flags. A root box
@@ -110,16 +81,16 @@ public final class EventEditScreen implements Function2 {
         // Low two bits equal to 2 mean no input changed. The whole body is skipped only then, and
         // only while the composer may skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            h0.n_2 modifierCompanion = h0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            BiasAlignment topStart = Alignment.topStart;
-            Measurer boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            h0.i_2 topStart = h0.b_2.e;
+            E0.F_2 boxPolicy = A.t_2.e(topStart, false);
             // Each node reads its key hash, composition locals and materialized modifier before
             // startReusableNode, then creates or reuses the node. The same sequence repeats for
             // every node below, and each must stay paired with a later end(true).
             int keyHash = composer.compoundKeyHash;
             V.k0_2 locals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = ModifierFactory.materialize(composer, fillMaxSize);
+            h0.q_2 rootModifier = h0.a_2.d(composer, fillMaxSize);
             G0.i_2 nodeConstructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,13 +111,13 @@ public final class EventEditScreen implements Function2 {
             G0.h_2 setModifier = G0.j_2.d;
             V.e_2.applyUpdate(composer, rootModifier, setModifier);
             // The column fills the box and is padded in by the safe-content and window insets.
-            Modifier columnModifier = SpacerEmitter.insetsPadding(SpacerEmitter.safeContentPadding(ModifierFactory.composed(fillMaxSize, new SpacingSpec(3, 6))));
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            MeasurePolicy measurePolicy = BoxMeasurePolicyKt.columnMeasurePolicy(top, start, composer, 0);
+            h0.q_2 columnModifier = A.e_2.h(A.e_2.j(h0.a_2.b(fillMaxSize, new A.X_2(3, 6))));
+            A.j_2 top = A.m_2.c;
+            h0.g_2 start = h0.b_2.q;
+            A.C_2 measurePolicy = A.A_2.a(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             V.k0_2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+            h0.q_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -159,14 +130,14 @@ public final class EventEditScreen implements Function2 {
                 androidx.datastore.preferences.protobuf.n_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.e_2.applyUpdate(composer, columnMaterialized, setModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float smallPadding = 4;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, smallPadding, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, smallPadding, 0.0f, 2);
+            h0.h_2 centerVertically = h0.b_2.o;
+            A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             V.k0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            h0.q_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -179,7 +150,7 @@ public final class EventEditScreen implements Function2 {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.e_2.applyUpdate(composer, rowMaterialized, setModifier);
-            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            A.y0_2 colorScheme = A.y0_2.a;
             // Each remembered callback sits in its own replace group with a fixed key. Keys must
             // stay distinct and stable, or a remembered slot is matched to the wrong callback.
             composer.startReplaceGroup(1203877807);
@@ -201,13 +172,13 @@ public final class EventEditScreen implements Function2 {
             composer.end(false);
             // 48 is shared by both icon buttons and the save button's size modifier.
             float buttonSize = 48;
-            ActionButtons.iconButton(actionCallback, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.closeIcon, composer, 196656, 28);
+            S.j2_2.g(actionCallback, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.closeIcon, composer, 196656, 28);
             boolean isNew = this.isNew;
             String str = isNew ? "New event" : "Edit event";
-            TextStyle titleStyle = ((AppColors) composer.consume(AppColorsLocal2.local)).titleStyle;
+            P0.I_2 titleStyle = ((S.C5) composer.consume(S.D5.a)).g;
             // Weight 1 with fill gives the title the row's leftover width, which pushes the
             // buttons after it to the row's end.
-            AppText.show(str, androidx.compose.foundation.layout.a_2.n(colorScheme.weight(modifierCompanion, 1.0f, true), smallPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            S.W4.b(str, androidx.compose.foundation.layout.a_2.n(colorScheme.b(modifierCompanion, 1.0f, true), smallPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(1203890174);
             CoroutineScope navigate = this.navigate;
             boolean navigateChanged = composer.changedInstance(navigate);
@@ -226,8 +197,8 @@ public final class EventEditScreen implements Function2 {
             }
             Function0 actionCallback2 = (Function0) navigateAction;
             composer.end(false);
-            ActionButtons.iconButton(actionCallback2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.actionIcon, composer, 196656, 28);
-            Modifier saveModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, buttonSize, 0.0f, 2);
+            S.j2_2.g(actionCallback2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.actionIcon, composer, 196656, 28);
+            h0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, buttonSize, 0.0f, 2);
             composer.startReplaceGroup(1203899958);
             HabitViewModel viewModel = this.viewModel;
             // The save action is keyed on viewModel, editedEvent, editorState and onClose.
@@ -241,17 +212,17 @@ public final class EventEditScreen implements Function2 {
             composer.end(false);
             d0.a_2 saveLabel = ComposableLambdas.saveLabel;
             // Save stays disabled while canSave is false.
-            ActionButtons.textButton(actionCallback3, saveModifier, this.canSave, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
+            S.j2_2.l(actionCallback3, saveModifier, this.canSave, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
             // Closes the header row.
             composer.end(true);
             // The section below the header is shown while collapsed is false, and fades in and out
             // on the default spring.
-            androidx.compose.animation.a_2.b(!this.collapsed, null, AnimationSpecs.fadeIn(SpringDefaults.defaultSpec(), 0.0f, 2), AnimationSpecs.fadeOut(SpringDefaults.defaultSpec(), 2), null, d0.b_2.create(1352644516, new TitledRowContent(1, this.timestamp, editedEvent, editorState), composer), composer, 1572870);
-            Modifier contentArea = androidx.compose.foundation.layout.c_2.d(WindowInsetsModifiers.applyInsets(modifierCompanion), 1.0f);
-            Measurer contentPolicy = BoxLayout.boxPolicy(topStart, false);
+            androidx.compose.animation.a_2.b(!this.collapsed, null, t.D_2.b(SpringDefaults.defaultSpec(), 0.0f, 2), t.D_2.c(SpringDefaults.defaultSpec(), 2), null, d0.b_2.create(1352644516, new TitledRowContent(1, this.timestamp, editedEvent, editorState), composer), composer, 1572870);
+            h0.q_2 contentArea = androidx.compose.foundation.layout.c_2.d(A.D_2.c(modifierCompanion), 1.0f);
+            E0.F_2 contentPolicy = A.t_2.e(topStart, false);
             int contentKeyHash = composer.compoundKeyHash;
             V.k0_2 contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierFactory.materialize(composer, contentArea);
+            h0.q_2 contentMaterialized = h0.a_2.d(composer, contentArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -266,11 +237,11 @@ public final class EventEditScreen implements Function2 {
             V.e_2.applyUpdate(composer, contentMaterialized, setModifier);
             // Tab content scrolls with a scroll state remembered at this position in the
             // composition.
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.k(PaddingModifier.scrollable(fillMaxSize, PaddingModifier.rememberState(composer)), 16, 12);
-            MeasurePolicy measurePolicy2 = BoxMeasurePolicyKt.columnMeasurePolicy(top, start, composer, 0);
+            h0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.k(e1.e_2.M(fillMaxSize, e1.e_2.G(composer)), 16, 12);
+            A.C_2 measurePolicy2 = A.A_2.a(top, start, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
             V.k0_2 scrollLocals = composer.currentCompositionLocalMap();
-            Modifier scrollMaterialized = ModifierFactory.materialize(composer, scrollModifier);
+            h0.q_2 scrollMaterialized = h0.a_2.d(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -291,7 +262,7 @@ public final class EventEditScreen implements Function2 {
             float tabFrequency = (float) (6.283185307179586d / 0.3f);
             MutableState overlayVisible = this.overlayVisible;
             // With the 0.3 s period, 2π/0.3 ≈ 20.94, so the stiffness is about 438.6.
-            ContentSwitcher.animate(tabIndex, null, SpringBuilder.spring(1.0f, tabFrequency * tabFrequency, null, 4), "tab", d0.b_2.create(621334734, new EditorSheetContent(editorState, overlayVisible, this.extendedMode), composer), composer, 27648, 2);
+            ContentSwitcher.animate(tabIndex, null, u.d_2.p(1.0f, tabFrequency * tabFrequency, null, 4), "tab", d0.b_2.create(621334734, new EditorSheetContent(editorState, overlayVisible, this.extendedMode), composer), composer, 27648, 2);
             // Closes the scroll column, then the content box. The tab row below is therefore
             // placed in the outer column after the content.
             composer.end(true);
@@ -344,7 +315,7 @@ public final class EventEditScreen implements Function2 {
             // For the overlay enter spring, 2π/0.4 ≈ 15.71 gives a stiffness of about 246.7,
             // softer than the tab spring. The 0.35 s exit gives about 322.3.
             float enterFrequency = (float) (6.283185307179586d / 0.4f);
-            Scheduler enterSpring = SpringBuilder.spring(1.0f, enterFrequency * enterFrequency, null, 4);
+            u.f0_2 enterSpring = u.d_2.p(1.0f, enterFrequency * enterFrequency, null, 4);
             composer.startReplaceGroup(-1629462799);
             Object enterOffset = composer.rememberedValue();
             // The slide offset functions hold no state, so each is remembered once without keys.
@@ -355,9 +326,9 @@ public final class EventEditScreen implements Function2 {
             Function1 valueCallback4 = (Function1) enterOffset;
             composer.end(false);
             // Enter combines a slide with a fade, and the exit transition mirrors it.
-            EnterTransition enterTransition = AnimationSpecs.slideIn(valueCallback4, enterSpring).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+            t.I_2 enterTransition = t.D_2.g(valueCallback4, enterSpring).plus(t.D_2.b(null, 0.0f, 3));
             float exitFrequency = (float) (6.283185307179586d / 0.35f);
-            Scheduler exitSpring = SpringBuilder.spring(1.0f, exitFrequency * exitFrequency, null, 4);
+            u.f0_2 exitSpring = u.d_2.p(1.0f, exitFrequency * exitFrequency, null, 4);
             composer.startReplaceGroup(-1629459951);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -368,7 +339,7 @@ public final class EventEditScreen implements Function2 {
             composer.end(false);
             // The overlay follows overlayVisible. Its content receives isNew, editorState and
             // overlayVisible itself.
-            androidx.compose.animation.a_2.c(overlayShown, null, enterTransition, AnimationSpecs.slideOut(valueCallback5, exitSpring).plus(AnimationSpecs.fadeOut(null, 3)), null, d0.b_2.create(1585898670, new EditorSheetContent(isNew, editorState, overlayVisible), composer), composer, 196608, 18);
+            androidx.compose.animation.a_2.c(overlayShown, null, enterTransition, t.D_2.i(valueCallback5, exitSpring).plus(t.D_2.c(null, 3)), null, d0.b_2.create(1585898670, new EditorSheetContent(isNew, editorState, overlayVisible), composer), composer, 196608, 18);
             // Closes the root box. Every startReusableNode above is matched by exactly one
             // end(true).
             composer.end(true);

@@ -551,6 +551,7 @@ public abstract class EventEditorComponents {
 
     /** Read by lambdas only so that this class is loaded first; it is the style options map. */
     public static final Object onBack = styleOptions;
+    public static final Object shared = styleOptions;
 
     public static CountEvent buildEvent(EventKind kind, final kotlin.enums.EnumEntries styles, androidx.compose.runtime.MutableState allDay, V.d0_2 minuteOfDay, final V.e0_2 epochDay, androidx.compose.runtime.MutableState title, V.d0_2 styleIndex, V.d0_2 optionValue, androidx.compose.runtime.MutableState fontName) {
         final long now = System.currentTimeMillis();

@@ -1373,6 +1373,11 @@ public abstract class EventEditorComposables {
 
     // The composables above under the names their callers use (same parameters).
 
+    /** InlineDatePicker, as ComposableInvoker's variant 3 spells it. */
+    public static final void DateRow(String label, LocalDate date, q3.c_2 onChange, q3.c_2 onSelect, V.q_2 composer, int changed) {
+        InlineDatePicker(label, date, onChange, onSelect, composer, changed);
+    }
+
     /** InlineDatePicker. */
     public static final void DateField(String label, LocalDate date, q3.c_2 onChange, q3.c_2 onSelect, V.q_2 composer, int changed) {
         InlineDatePicker(label, date, onChange, onSelect, composer, changed);

@@ -6,12 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.nornelio.app.domain.EventOptions;
 
-import checks.Equality;
-import common.ComposeSupport;
 import common.StraightenIcon;
 import common.StyleIcon;
 import kotlinx.coroutines.CoroutineScope;
-import draw.Clipping;
 import editor.BackAction;
 import editor.EditorFunctions;
 import editor.EditorRestart;
@@ -20,55 +17,19 @@ import app.habit.CountEvent;
 import app.habit.EventFactory;
 import app.habit.EventKind;
 import app.habit.HabitStats;
-import app.habit.PathBuilder;
 import factories.DismissButtons;
 import factories.StateFactory;
 import kotlin.jvm.functions.Function0;
 import functions.BiCallback;
 import kotlin.jvm.functions.Function1;
-import geometry.ShapeSpec;
-import graphics.Colors;
-import graphics.ShapeDefaults;
-import graphics.SolidFill;
 import icons.DatesIcon;
-import layout.Arrangements;
-import layout.Boxes;
 import layout.GroupSteps;
 import layout.InsetsHolder;
-import layout.RowPolicy;
-import layout.Rows;
 import layout.WindowInsetsAccess;
-import material.Dialogs;
-import material.Icons;
-import material.Menus;
-import material.Palette;
-import material.PaletteLocal;
-import material.Surfaces;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
-import measure.MeasurePolicy;
-import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierMaterializer;
-import modifiers.ModifierRoot;
-import modifiers.VerticalAlignment;
-import platform.PlatformLocals;
 import kotlin.random.Random;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import savers.Savers;
-import semantics.Role;
-import semantics.Semantics;
-import shape.CornerShape;
-import shape.Shapes;
-import strings.StringChecks;
 import supply.ValueSupplier;
-import typography.TextStyle;
-import unit.Density;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorIcon;
 import app.actions.HabitViewModel;
 import viewmodel.ViewModelFunctions;
 
@@ -90,8 +51,8 @@ public abstract class EventEditorScreen {
         // activity recreation.
         EditorFunctions save = new EditorFunctions(1);
         ViewModelFunctions restore = new ViewModelFunctions(28);
-        K.v_2 defaultSaver = Savers.defaultSaver;
-        eventSaver = new SaverImpl(save, restore);
+        K.v_2 defaultSaver = e0.m_2.a;
+        eventSaver = new K.v_2(save, restore);
     }
 
     public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, Function0 onClose,
@@ -145,7 +106,7 @@ public abstract class EventEditorScreen {
             // The inputs array is empty, so the event state is not reset when initial changes.
             // After recreation the saver restores the edited event, and the supplier is used only
             // when nothing was saved.
-            MutableState eventState = ComposeSupport.rememberWithSaver(eventInputs, eventSaver, eventInit, composer);
+            MutableState eventState = Q.d_2.rememberWithSaver(eventInputs, eventSaver, eventInit, composer);
             Object[] savedInputs = new Object[0];
             composer.startReplaceGroup(734702977);
             Object savedInitValue = composer.rememberedValue();
@@ -157,7 +118,7 @@ public abstract class EventEditorScreen {
             composer.end(false);
             // These two saveable states outlive recreation. The dialog flags below are plain
             // remembered states, so an open dialog is closed again after recreation.
-            MutableState savedState = (MutableState) ComposeSupport.rememberSaveable(savedInputs, null, null, savedStateInit,
+            MutableState savedState = (MutableState) Q.d_2.rememberSaveable(savedInputs, null, null, savedStateInit,
                     composer, 3072, 6);
             Object[] flagInputs = new Object[0];
             composer.startReplaceGroup(734704994);
@@ -168,7 +129,7 @@ public abstract class EventEditorScreen {
             }
             Function0 flagInit = (Function0) flagInitValue;
             composer.end(false);
-            MutableState savedFlag = (MutableState) ComposeSupport.rememberSaveable(flagInputs, null, null, flagInit,
+            MutableState savedFlag = (MutableState) Q.d_2.rememberSaveable(flagInputs, null, null, flagInit,
                     composer, 3072, 6);
             // All three dialog or content flags sit in one replace group and start as false.
             // GroupSteps.nextGroupValue closes the previous group and opens the next.
@@ -228,8 +189,8 @@ public abstract class EventEditorScreen {
             if (comparedChanged || changesValue == empty) {
                 // A new event counts as changed once it has text; an existing one when it differs from the initial one.
                 changesValue = isNew
-                        ? !StringChecks.isBlank(((CountEvent) eventState.getValue()).name)
-                                || !StringChecks.isBlank(((CountEvent) eventState.getValue()).notes)
+                        ? !z3.l_2.h0(((CountEvent) eventState.getValue()).name)
+                                || !z3.l_2.h0(((CountEvent) eventState.getValue()).notes)
                         : !CountEvent.copy(HabitStats.withDefaultZone((CountEvent) eventState.getValue()), 0L, null, null, 0L,
                                 null, false, null, false, null, 0L, 0L, null, 6143)
                                 .equals(CountEvent.copy(HabitStats.withDefaultZone(initial), 0L, null, null, 0L, null, false,
@@ -256,7 +217,7 @@ public abstract class EventEditorScreen {
             }
             WeakHashMap insetInstances = InsetsHolder.instances;
             InsetsHolder insets = WindowInsetsAccess.current(composer);
-            Density density = (Density) composer.consume(PlatformLocals.density);
+            b1.b_2 density = (b1.b_2) composer.consume(H0.u0_2.f);
             // The keyboard counts as visible whenever the IME inset has any bottom height.
             boolean keyboardVisible = insets.ime.current().bottom > 0;
             composer.startReplaceGroup(734737853);
@@ -270,11 +231,11 @@ public abstract class EventEditorScreen {
             }
             Function0 onBack = (Function0) backValue;
             composer.end(false);
-            ComposeSupport.backHandler(false, onBack, composer, 0, 1);
+            Q.d_2.b(false, onBack, composer, 0, 1);
             // Everything the content needs is captured here. That includes the dialog flags it can
             // raise and the saved flag it can set.
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null,
-                    ((Palette) composer.consume(PaletteLocal.current)).background, 0L, 0.0F, 0.0F, null,
+            S.P4.a(androidx.compose.foundation.layout.c_2.b, null,
+                    ((S.z0_2) composer.consume(S.B0_2.a)).n, 0L, 0.0F, 0.0F, null,
                     d0.b_2.composable(-47075120,
                             new EventEditScreen(keyboardVisible, (androidx.compose.runtime.MutableIntState) savedState, isNew, context, initial, vm, onClose,
                                     hasChanges, scope, normalized, eventState, canSave, showDiscardDialog, themeColor,
@@ -295,7 +256,7 @@ public abstract class EventEditorScreen {
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
-                Dialogs.alertDialog(dismiss,
+                S.j2_2.a(dismiss,
                         d0.b_2.composable(1737379160, new DiscardButton(onClose, showDiscardDialog, 0), composer),
                         null,
                         d0.b_2.composable(2082207322, new DismissButtons(4, showDiscardDialog), composer), null,
@@ -314,7 +275,7 @@ public abstract class EventEditorScreen {
                 }
                 Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
-                Dialogs.alertDialog(dismiss,
+                S.j2_2.a(dismiss,
                         d0.b_2.composable(672423297,
                                 new ConfirmButton(vm, initial, onSave, onClose, showConfirmDialog), composer),
                         null,
@@ -450,8 +411,8 @@ public abstract class EventEditorScreen {
             // function returns early. Before returning it closes the open groups and registers its
             // own restart block, so the composition stays balanced.
             if (event == null) {
-                Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null,
-                        ((Palette) composer.consume(PaletteLocal.current)).background, 0L, 0.0F, 0.0F, null,
+                S.P4.a(androidx.compose.foundation.layout.c_2.b, null,
+                        ((S.z0_2) composer.consume(S.B0_2.a)).n, 0L, 0.0F, 0.0F, null,
                         EditorLambdas.loading, composer, 12582918, 122);
                 composer.end(false);
                 V.o0_2 restartScope = composer.endRestartGroup();
@@ -507,13 +468,13 @@ public abstract class EventEditorScreen {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier sectionModifier = androidx.compose.foundation.layout.a_2.k(
+            h0.n_2 root = h0.n_2.a;
+            h0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(root, 1.0F), 16, 8);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.sectionAlignment, false);
+            E0.F_2 boxPolicy = A.t_2.e(h0.b_2.i, false);
             int boxKeyHash = composer.compoundKeyHash;
             V.k0_2 boxLocals = composer.currentLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            h0.q_2 boxModifier = h0.a_2.d(composer, sectionModifier);
             G0.i_2 constructor = G0.j_2.b;
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node is reused
@@ -529,23 +490,23 @@ public abstract class EventEditorScreen {
             V.e_2.setNodeValue(composer, boxLocals, setLocalMap);
             G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !r3.j_2.a(composer.rememberedValue(), boxKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.e_2.setNodeValue(composer, boxModifier, setModifier);
-            CornerShape rounded = Shapes.rounded;
-            Modifier cardModifier = Clipping.clip(Shadows.shadow(root, 6, rounded), rounded);
-            V.m0_2 paletteLocal = PaletteLocal.current;
-            long cardColor = ((Palette) composer.consume(paletteLocal)).sectionBackground;
-            ShapeSpec rectangle = ShapeDefaults.rectangle;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+            H.d_2 rounded = H.e_2.a;
+            h0.q_2 cardModifier = e2.c_2.k(Shadows.shadow(root, 6, rounded), rounded);
+            V.m0_2 paletteLocal = S.B0_2.a;
+            long cardColor = ((S.z0_2) composer.consume(paletteLocal)).F;
+            o0.P rectangle = o0.K_2.a;
+            h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangle), 5);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(2), rowAlignment, composer, 54);
+            h0.h_2 rowAlignment = h0.b_2.o;
+            A.w0_2 rowPolicy = A.u0_2.b(A.m_2.h(2), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             V.k0_2 rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            h0.q_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -554,11 +515,11 @@ public abstract class EventEditorScreen {
             }
             V.e_2.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             V.e_2.setNodeValue(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !r3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.e_2.setNodeValue(composer, rowMaterialized, setModifier);
-            VectorIcon datesIcon = DatesIcon.get();
+            u0.f_2 datesIcon = DatesIcon.get();
             boolean datesSelected = selectedTab == 0;
             composer.startReplaceGroup(2142950885);
             // This is true when onTabSelected changed (slot value 32). All three tab callbacks
@@ -575,13 +536,13 @@ public abstract class EventEditorScreen {
             optionRow(datesIcon, "Dates", datesSelected, onDates, composer, 48);
             // The Straighten icon is built once on a 24 × 24 viewport and kept in
             // StraightenIcon.cached. Later calls reuse the cached icon.
-            VectorIcon straighten = StraightenIcon.cached;
+            u0.f_2 straighten = StraightenIcon.cached;
             if (straighten == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                u0.e_2 builder = new u0.e_2("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Colors.black);
-                PathBuilder path = new PathBuilder(5);
+                int fillType = u0.G_2.a;
+                o0.S_2 fill = new o0.S_2(o0.u_2.b);
+                J2.V_2 path = new J2.V_2(5);
                 path.moveTo(21.0F, 6.0F);
                 path.lineTo(3.0F, 6.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -622,7 +583,7 @@ public abstract class EventEditorScreen {
                 path.verticalLineToRelative(6.0F);
                 path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                u0.e_2.a(builder, path.nodes, fill);
                 straighten = StraightenIcon.cached = builder.build();
             }
             boolean countingSelected = selectedTab == 1;
@@ -635,7 +596,7 @@ public abstract class EventEditorScreen {
             Function0 onCounting = (Function0) countingValue;
             composer.end(false);
             optionRow(straighten, "Counting", countingSelected, onCounting, composer, 48);
-            VectorIcon styleIcon = StyleIcon.get();
+            u0.f_2 styleIcon = StyleIcon.get();
             boolean styleSelected = selectedTab == 2;
             composer.startReplaceGroup(2142956517);
             Object styleValue = composer.rememberedValue();
@@ -650,14 +611,14 @@ public abstract class EventEditorScreen {
             // The menu part has its own replace group, so toggling showMenu adds or removes only
             // that part.
             if (showMenu) {
-                Boxes.emptyBox(androidx.compose.foundation.a_2.b(
+                A.t_2.a(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(
                                 androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 2), 1), 28),
-                        ((Palette) composer.consume(paletteLocal)).divider, rectangle), composer, 0);
-                MeasurePolicy menuPolicy = Boxes.measurePolicy(Alignments.menuAlignment, false);
+                        ((S.z0_2) composer.consume(paletteLocal)).B, rectangle), composer, 0);
+                E0.F_2 menuPolicy = A.t_2.e(h0.b_2.e, false);
                 int menuKeyHash = composer.compoundKeyHash;
                 V.k0_2 menuLocals = composer.currentLocalMap();
-                Modifier menuModifier = ModifierMaterializer.materialize(composer, root);
+                h0.q_2 menuModifier = h0.a_2.d(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -666,7 +627,7 @@ public abstract class EventEditorScreen {
                 }
                 V.e_2.setNodeValue(composer, menuPolicy, setMeasurePolicy);
                 V.e_2.setNodeValue(composer, menuLocals, setLocalMap);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), menuKeyHash)) {
+                if (composer.inserting || !r3.j_2.a(composer.rememberedValue(), menuKeyHash)) {
                     androidx.datastore.preferences.protobuf.n_2.s(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
                 V.e_2.setNodeValue(composer, menuModifier, setModifier);
@@ -681,7 +642,7 @@ public abstract class EventEditorScreen {
                 }
                 Function0 openMenu = (Function0) openValue;
                 composer.end(false);
-                Dialogs.iconButton(openMenu, androidx.compose.foundation.layout.c_2.n(root, 48), false, null, null,
+                S.j2_2.g(openMenu, androidx.compose.foundation.layout.c_2.n(root, 48), false, null, null,
                         EditorLambdas.menuIcon, composer, 196656, 28);
                 composer.startReplaceGroup(-1563192986);
                 Object closeValue = composer.rememberedValue();
@@ -693,7 +654,7 @@ public abstract class EventEditorScreen {
                 composer.end(false);
                 // dirty >> 9 & 0xe moves the menuExpanded slot (bits 10-12) into the first slot
                 // (bits 1-3) that dropdownMenu reads for its expanded argument.
-                Menus.dropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                S.u_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         d0.b_2.composable(-656858196, new MenuContent(1, onMenuAction), composer), composer,
                         dirty >> 9 & 0xe, 48);
                 // end(true) closes the menu box node. The three ends below close the menu group,
@@ -715,7 +676,7 @@ public abstract class EventEditorScreen {
      * One tab in the options row. It is always a clickable icon with a tab role, and the title
      * text is drawn only when it is selected.
      */
-    public static final void optionRow(VectorIcon icon, String title, boolean selected, Function0 onClick,
+    public static final void optionRow(u0.f_2 icon, String title, boolean selected, Function0 onClick,
             V.q_2 composer, int changed) {
         composer.startRestartGroup(1707508225);
         int flags;
@@ -738,23 +699,23 @@ public abstract class EventEditorScreen {
             composer.startReplaceGroup(-1188245613);
             // An unselected tab has a transparent background. Only the tint and padding set it
             // apart.
-            long background = selected ? ((Palette) composer.consume(PaletteLocal.current)).selectedContainer
-                    : Colors.transparent;
+            long background = selected ? ((S.z0_2) composer.consume(S.B0_2.a)).h
+                    : o0.u_2.g;
             composer.end(false);
             long tint;
             if (selected) {
                 composer.startReplaceGroup(-1188240897);
-                tint = ((Palette) composer.consume(PaletteLocal.current)).onSelectedContainer;
+                tint = ((S.z0_2) composer.consume(S.B0_2.a)).i;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1188239299);
-                tint = ((Palette) composer.consume(PaletteLocal.current)).unselectedContent;
+                tint = ((S.z0_2) composer.consume(S.B0_2.a)).s;
                 composer.end(false);
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier baseModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
-                    androidx.compose.foundation.layout.c_2.h(root, 48, 0.0F, 2), Shapes.rounded), background,
-                    ShapeDefaults.rectangle);
+            h0.n_2 root = h0.n_2.a;
+            h0.q_2 baseModifier = androidx.compose.foundation.a_2.b(e2.c_2.k(
+                    androidx.compose.foundation.layout.c_2.h(root, 48, 0.0F, 2), H.e_2.a), background,
+                    o0.K_2.a);
             composer.startReplaceGroup(-1188235386);
             // The semantics block is rebuilt when title (slot value 32) or selected (slot value
             // 256) changes.
@@ -767,14 +728,14 @@ public abstract class EventEditorScreen {
             Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
             // The horizontal padding is 16 when selected and 14 otherwise.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                    Semantics.semantics(baseModifier, false, semanticsBlock), false, null, new Role(4), onClick, 3),
+            h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                    N0.m_2.b(baseModifier, false, semanticsBlock), false, null, new N0.h_2(4), onClick, 3),
                     selected ? (float) 16 : 14, 0.0F, 2);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
+            h0.h_2 rowAlignment = h0.b_2.o;
+            A.w0_2 rowPolicy = A.u0_2.b(A.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             V.k0_2 rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            h0.q_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
             G0.i_2 constructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -785,19 +746,19 @@ public abstract class EventEditorScreen {
             V.e_2.setNodeValue(composer, rowPolicy, G0.j_2.f);
             V.e_2.setNodeValue(composer, rowLocals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !r3.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                 androidx.datastore.preferences.protobuf.n_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.e_2.setNodeValue(composer, rowMaterialized, G0.j_2.d);
             // The icon's own change bits (dirty & 0xe) pass straight through as the first slot,
             // and 0x30 fills the next slot.
-            Icons.icon(icon, null, null, tint, composer, dirty & 0xe | 0x30, 4);
+            S.Y1_2.b(icon, null, null, tint, composer, dirty & 0xe | 0x30, 4);
             composer.startReplaceGroup(-1198444441);
             // The label appears only for the selected tab. dirty >> 3 & 0xe moves the title slot
             // (bits 4-6) into text's first slot.
             if (selected) {
-                TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle;
-                Texts.text(title, androidx.compose.foundation.layout.a_2.n(root, 6, 0.0F, 0.0F, 0.0F, 14), tint, 0L,
+                P0.I_2 labelStyle = ((S.C5) composer.consume(S.D5.a)).m;
+                S.W4.b(title, androidx.compose.foundation.layout.a_2.n(root, 6, 0.0F, 0.0F, 0.0F, 14), tint, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65528);
             }
@@ -808,6 +769,12 @@ public abstract class EventEditorScreen {
         if (restartScope != null) {
             restartScope.updateBlock = new OptionRowRestart(icon, title, selected, onClick, changed, 1);
         }
+    }
+
+    /** optionsSection under the name EventEditScreen calls: the tabs, and the menu for an existing event. */
+    public static final void tabRow(int selectedTab, Function1 onTabSelected, boolean showMenu, boolean menuExpanded,
+            Function1 onMenuExpandedChange, Function1 onMenuAction, V.q_2 composer, int changed) {
+        optionsSection(selectedTab, onTabSelected, showMenu, menuExpanded, onMenuExpandedChange, onMenuAction, composer, changed);
     }
 
     /** EventScreens.EventSummaryRow under the name the calendar rows call. */

@@ -18,11 +18,15 @@ public final class EventIcon {
     /** The id under the name EventBitmapRenderer keys its path cache by. */
     public final String key;
 
+    /** The vector provider under the name the icon picker (SettingsContentLambda) calls. */
+    public final q3.a_2 icon;
+
     public EventIcon(String id, String label, Function0 vector) {
         this.id = id;
         this.key = id;
         this.label = label;
         this.vector = vector;
+        this.icon = vector instanceof q3.a_2 ? (q3.a_2) vector : vector::invoke;
     }
 
     /**

@@ -789,6 +789,30 @@ public abstract class EventScreens {
         }
     }
 
+    /**
+     * The battery card at the top of the event list (shown while the app is held back by battery optimization and the
+     * card was not dismissed): "Open battery settings" runs onOpenSettings, "Not now" runs onDismiss.
+     */
+    public static final void ContentSurface(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings, V.q_2 composer, int changed) {
+        q3.f_2 notNow = (scope, c, flags) -> {
+            V.q_2 inner = (V.q_2) c;
+            W4.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        q3.f_2 content = (scope, c, flags) -> {
+            V.q_2 inner = (V.q_2) c;
+            W4.b("Let Brightlog update widgets and send alerts on time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((C5) inner.l(D5.a)).h, inner, 6, 0, 65534);
+            W4.b("Battery optimization can delay widget refreshes and reminders.", null, ((S.z0_2) inner.l(S.B0_2.a)).s, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C5) inner.l(D5.a)).l, inner, 6, 0, 65530);
+            j2_2.b(onOpenSettings, null, false, null, null, null, null, null, null, ButtonLambda.BATTERY_SETTINGS_LABEL, inner, 805306368, 510);
+            j2_2.l(onDismiss, null, false, null, null, null, null, null, null, new d0.a_2(notNow, false, -1_203_881_517), inner, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Cards.Section(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 16, d0.b_2.c(-1_203_881_518, content, composer),
+                composer, 27654, 6);
+    }
+
     public static final void PercentUnavailableNote(int changed, V.q_2 composer) {
         composer.Y(-547215141);
         int dirty;
@@ -3031,6 +3055,11 @@ public abstract class EventScreens {
         SwitchRow(title, checked, asC2(onChange), subtitle, composer, changed, defaults);
     }
 
+    /** SwitchRow (title, checked, onChange, subtitle) under the name NornelioMenuContent's restart calls. */
+    public static final void SnoozeCard(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, String subtitle, V.q_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, onChange, subtitle, composer, changed, defaults);
+    }
+
     /** DropdownSetting. */
     public static final void SelectField(String title, String value, List options, q3.c_2 onSelect, String subtitle, V.q_2 composer, int changed, int defaults) {
         DropdownSetting(title, value, options, onSelect, subtitle, composer, changed, defaults);
@@ -3129,5 +3158,45 @@ public abstract class EventScreens {
             kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onDeleted, V.q_2 composer, int changed) {
         EventListScreen(vm, contentPadding, settings, asC2(onOpenEvent), asC2(onNewEvent), asA2(onGiveIdeas), asA2(onImportCalendar),
                 asA2(onOpenSettings), asC2(onDeleted), composer, changed);
+    }
+
+    /** EmptyState with plain Function0 callbacks (OptionsScreen's empty grid item). */
+    public static final void EmptyState(boolean hasItems, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onImport, V.q_2 composer, int changed) {
+        EmptyState(hasItems, asA2(onCreate), asA2(onImport), composer, changed);
+    }
+
+    /** FilterSection with a plain Function1 callback (the events header). */
+    public static final void FilterSection(DraftEvent filter, Map counts, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        FilterSection(filter, counts, asC2(onSelect), composer, changed);
+    }
+
+    /** SortSwitchRow with a plain Function2 callback (the events header). */
+    public static final void SortSwitchRow(SettingsLevel sort, boolean ascending, kotlin.jvm.functions.Function2 onSortChange, V.q_2 composer, int changed) {
+        SortSwitchRow(sort, ascending, onSortChange instanceof q3.e_2 ? (q3.e_2) onSortChange : onSortChange::invoke, composer, changed);
+    }
+
+    /** CardSizeMenu under the name the events header calls, with a plain Function1 callback. */
+    public static final void SizePicker(EventSize size, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
+        CardSizeMenu(size, asC2(onSelect), composer, changed);
+    }
+
+    /** ChipButton, as ComposableInvoker's variant 5 spells it. */
+    public static final void IconLabelButton(String label, u0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick,
+            V.q_2 composer, int changed) {
+        ChipButton(label, icon, description, asA2(onClick), composer, changed);
+    }
+
+    /** OverflowMenu (about, give ideas, import calendar, settings), as ComposableInvoker's variant 6 spells it. */
+    public static final void ActionSheetContent(kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onGiveIdeas,
+            kotlin.jvm.functions.Function0 onImportCalendar, kotlin.jvm.functions.Function0 onOpenSettings, V.q_2 composer, int changed) {
+        OverflowMenu(asA2(onAbout), asA2(onGiveIdeas), asA2(onImportCalendar), asA2(onOpenSettings), composer, changed);
+    }
+
+    /** EventListScreen with the callbacks as plain Function1 and Function0 (CalendarRoutes' events route). */
+    public static final void EventListScreen(HabitViewModel vm, A.p0_2 contentPadding, Settings settings, kotlin.jvm.functions.Function1 onOpenEvent,
+            kotlin.jvm.functions.Function1 onNewEvent, kotlin.jvm.functions.Function0 onGiveIdeas, kotlin.jvm.functions.Function0 onImportCalendar,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onDeleted, V.q_2 composer, int changed) {
+        settingsScreen(vm, contentPadding, settings, onOpenEvent, onNewEvent, onGiveIdeas, onImportCalendar, onOpenSettings, onDeleted,
+                composer, changed);
     }
 }

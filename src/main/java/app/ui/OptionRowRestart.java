@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * Recomposes an option row with the same arguments: kind 0 EventScreens.OptionRow (title, subtitle, selected,
- * onClick). Kind 1 is EventEditorScreen.optionRow's restart (icon, title, selected, onClick); that screen's icon
- * type (vector.VectorIcon) has no stand-in yet, so it is not handled here.
+ * onClick). Kind 1 is EventEditorScreen.optionRow's restart (icon, title, selected, onClick).
  */
 public final class OptionRowRestart implements q3.e_2 {
     public final Object first;
@@ -24,8 +23,10 @@ public final class OptionRowRestart implements q3.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("EventEditorScreen.optionRow is not joined yet");
+        if (this.kind == 1) {
+            EventEditorScreen.optionRow((u0.f_2) this.first, this.second, this.selected,
+                    (kotlin.jvm.functions.Function0) this.onClick, (V.q_2) composer, V.e_2.b0(this.changed | 1));
+            return d3.z_2.a;
         }
         EventScreens.OptionRow((String) this.first, this.second, this.selected, (q3.a_2) this.onClick, (V.q_2) composer,
                 V.e_2.b0(this.changed | 1));

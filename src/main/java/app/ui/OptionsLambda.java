@@ -1,27 +1,42 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import app.habit.EventFilter;
 import com.nornelio.app.domain.EventOptions;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * An options change for the colour dialog (kind 2, the only one used): the dialog's state says which
+ * An options change for the colour dialog (kind 2): the dialog's state says which
  * colour is being picked (0 background, 1 accent, 2 text, larger icon colour); the picked colour goes
  * there and the dialog closes (the state goes back to -1).
+ * Kind 1: the semantics of a timer field's count (NornelioCardContent3): "label: count".
  */
-public final class OptionsLambda implements Function1 {
+public final class OptionsLambda implements q3.c_2 {
     public final int color;
     public final MutableState state;
     public final int kind;
+    public final EventFilter filter;
 
     public OptionsLambda(int color, MutableState state, int kind) {
         this.color = color;
         this.state = state;
         this.kind = kind;
+        this.filter = null;
+    }
+
+    public OptionsLambda(EventFilter filter, int count, int kind) {
+        this.color = count;
+        this.state = null;
+        this.kind = kind;
+        this.filter = filter;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
+        if (this.kind == 1) {
+            N0.u_2.d((N0.k_2) obj, this.filter.label + ": " + this.color);
+            return Unit.INSTANCE;
+        }
         EventOptions o = (EventOptions) obj;
         int which = ((Number) this.state.getValue()).intValue();
         DraftEditorUi.setSelectedIndex(-1, this.state);

@@ -14,6 +14,11 @@ public final class TryCloseAction extends r3.h_2 implements q3.a_2 {
         this.showConfirm = showConfirm;
     }
 
+    /** The same action for a plain Function0 close (EventEditScreen's header). */
+    public TryCloseAction(boolean hasChanges, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState showConfirm) {
+        this(hasChanges, (q3.a_2) onClose::invoke, showConfirm);
+    }
+
     // With unsaved changes a confirmation is shown instead of closing.
     @Override
     public final Object d() {

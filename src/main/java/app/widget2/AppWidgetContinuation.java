@@ -15,12 +15,11 @@ public final class AppWidgetContinuation extends j3.c_2 {
   public int label;
   public final WidgetRefresher owner;
   public O1.g_2 entry;
-  public WidgetState state;
+  public Object state;
   public Context context;
 
   @Override
-  public final Object q(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
-      NoSuchMethodException, InvocationTargetException {
+  public final Object q(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     // Sets the sign bit and keeps label's lower bits. Then it re-enters updateWidgetContent with

@@ -19,6 +19,11 @@ public final class ConfigApplyAction implements q3.a_2 {
         this.selectedState = selectedState;
     }
 
+    /** As above, with onValueChange given as a four-argument callback (the setup panel's save). */
+    public ConfigApplyAction(functions.QuadCallback onValueChange, long widgetId, androidx.compose.runtime.MutableState selectedFlag, V.d0_2 count, androidx.compose.runtime.MutableState selectedState) {
+        this((q3.g_2) onValueChange::invoke, widgetId, selectedFlag, count, selectedState);
+    }
+
     /**
      * The flag, count and size are read when the action runs, not when it is built. They are
      * passed with the widget id to onValueChange.

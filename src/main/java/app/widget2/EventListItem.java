@@ -4,26 +4,11 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.calendar.ActionRunnable;
 import app.habit.CountEvent;
 import app.ui.EventScreens;
-import border.BorderSpec;
 import kotlin.jvm.functions.Function0;
 import functions.QuadCallback;
-import graphics.ColorCompanion;
-import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.BoxLayout;
-import lazy.LazyItemScope;
-import material.AppColors2;
-import material.AppColorsLocal;
-import measure.MeasurePolicy;
-import modifier.SizeModifiers;
-import shape.Alignments;
-import shape.RoundedShape;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 import java.util.ArrayList;
 
@@ -49,11 +34,11 @@ public final class EventListItem extends Lambda implements QuadCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the item index and the changed flags, then returns Unit as the callback contract
         // requires.
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (V.q_2) obj3, ((Number) obj4).intValue());
+        invoke((C.m_2) obj, ((Number) obj2).intValue(), (V.q_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope itemScope, int index, V.q_2 composer, int changed) {
+    public final void invoke(C.m_2 itemScope, int index, V.q_2 composer, int changed) {
         int dirty;
         int flags = changed;
         // If the caller did not pass the scope's state (bits 6 clear), ask the composer: 4 means
@@ -79,7 +64,7 @@ public final class EventListItem extends Lambda implements QuadCallback {
             // The same 24 corner is used for the clip and for the border shape, so the border
             // follows the clipped outline.
             float cornerSize = 24;
-            Modifier clipped = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 130), Alignments.rounded(cornerSize));
+            h0.q_2 clipped = e2.c_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 130), H.e_2.a(cornerSize));
             composer.startReplaceGroup(579763509);
             float borderWidth;
             long borderColor;
@@ -87,16 +72,16 @@ public final class EventListItem extends Lambda implements QuadCallback {
             // the same modifier chain.
             if (selected) {
                 borderWidth = 3;
-                borderColor = ((AppColors2) composer.consume(AppColorsLocal.local)).primary;
+                borderColor = ((S.z0_2) composer.consume(S.B0_2.a)).a;
             } else {
                 borderWidth = 0;
-                borderColor = ColorCompanion.transparent;
+                borderColor = o0.u_2.g;
             }
-            BorderSpec borderSpec = SizeModifiers.border(borderWidth, borderColor);
+            v.u_2 borderSpec = e2.c_2.c(borderWidth, borderColor);
             composer.end(false);
-            RoundedShape shape = Alignments.rounded(cornerSize);
-            SolidBrush solidBrush = borderSpec.brush;
-            Modifier bordered = clipped.then(new BorderModifierNodeElement(borderSpec.width, solidBrush, shape));
+            H.d_2 shape = H.e_2.a(cornerSize);
+            o0.S_2 solidBrush = new o0.S_2(borderSpec.b);
+            h0.q_2 bordered = clipped.i(new BorderModifierNodeElement(borderSpec.a, solidBrush, shape));
             composer.startReplaceGroup(579770114);
             boolean eventChanged = composer.changed(countEvent);
             Object clickAction = composer.rememberedValue();
@@ -108,11 +93,11 @@ public final class EventListItem extends Lambda implements QuadCallback {
             }
             Function0 onItemClick = (Function0) clickAction;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onItemClick, 7);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            h0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, onItemClick, 7);
+            E0.F_2 boxPolicy = A.t_2.e(h0.b_2.i, false);
             int keyHash = composer.compoundKeyHash;
             V.k0_2 locals = composer.currentLocals();
-            Modifier materialized = ModifierFactory.materialize(composer, clickable);
+            h0.q_2 materialized = h0.a_2.d(composer, clickable);
             G0.i_2 nodeConstructor = G0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -130,7 +115,7 @@ public final class EventListItem extends Lambda implements QuadCallback {
             }
             V.e_2.setNodeValue(composer, materialized, G0.j_2.d);
             // The 3 here matches the selected border width, so the row's inset tracks the border.
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, selected ? (float) 3 : 0);
+            h0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, selected ? (float) 3 : 0);
             EventScreens.EventSummaryRow(countEvent, this.onClick, padded, null, false, composer, 24576, 8);
             // end(true) closes the box node. The end(false) after it closes the replace group
             // opened with the event.

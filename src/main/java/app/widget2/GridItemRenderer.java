@@ -1,6 +1,6 @@
 package app.widget2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.ui.IndexUpdateAction;
 import app.nornelio.ui.ProgressTextContent;
@@ -16,7 +16,7 @@ public final class GridItemRenderer implements q3.g_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        a_2 lazyItemScope = (a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -62,24 +62,24 @@ public final class LoadWidgetDefaults extends j3.j_2 implements Function2<Object
         if (storedStyle == null) {
             // Throws if kind is null, before the SharedPreferences lookup.
             Intrinsics.checkNotNullParameter(widgetKind, "kind");
-            WidgetThemeCompanion themeCompanion = WidgetTheme.Companion;
+            PaletteLookup themeCompanion = WidgetTheme.Companion;
             // The per-kind default style is stored in "widget_defaults" under the kind's enum
             // name. When nothing is saved, null goes to fromName.
             String string = ctx.getSharedPreferences("widget_defaults", 0).getString(widgetKind.name(), null);
             themeCompanion.getClass();
-            mutablePreferences.set(styleKey, WidgetThemeCompanion.fromName(string).id);
+            mutablePreferences.set(styleKey, PaletteLookup.findPalette(string).id);
         }
         Preferences.Key habitKey = WidgetUi.HabitKey;
         if (mutablePreferences.get(habitKey) == null) {
             List habitList = this.habits;
             // With no habits the habit key stays unset, even if a saved default exists.
             if (!habitList.isEmpty()) {
-                WidgetSnapshotCompanion snapshotCompanion = WidgetSnapshot.Companion;
+                SnapshotBuilder snapshotCompanion = WidgetSnapshot.Companion;
                 Intrinsics.checkNotNullParameter(widgetKind, "kind");
                 // The saved habit sits under "<KIND>_habit" and reads as 0 when absent.
                 long savedHabit = ctx.getSharedPreferences("widget_defaults", 0).getLong(widgetKind.name() + "_habit", 0L);
                 snapshotCompanion.getClass();
-                Number habitId = WidgetSnapshotCompanion.resolveHabitId(habitList, savedHabit, this.settings);
+                Number habitId = SnapshotBuilder.resolveHabitId(habitList, savedHabit, this.settings);
                 // resolveHabitId may return null. The habit key is then left unset, and the next
                 // run tries again.
                 if (habitId != null) {

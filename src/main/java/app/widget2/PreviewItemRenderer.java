@@ -1,6 +1,6 @@
 package app.widget2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.calendar.ActionRunnable;
 import app.habit.Habit;
@@ -31,7 +31,7 @@ public final class PreviewItemRenderer extends r3.k_2 implements q3.g_2 {
     public final Object h(Object receiverArg, Object valueArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
+                a_2 lazyItemScope = (a_2) receiverArg;
                 int index = ((Number) valueArg).intValue();
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -6,11 +6,7 @@ import app.ui.event.WidgetHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import helpers.CalendarTodayIcons;
 import U1.h_2;
-import layoutdata.LayoutData;
-import layoutdata.LayoutEntries;
-import layoutdata.LayoutEntry;
 import app.core.WidgetContent;
 import M1.o_2;
 import java.util.Arrays;
@@ -65,10 +61,10 @@ public final class ProgressColumnContent implements Function3 {
         // Spacer width is 2 when compact and 0 otherwise.
         EventUi.scaffoldBox(WidgetHelpers.withWidthDp(modifier, this.compact ? (float) 2 : 0), composer, 0);
         M1.q_2 fillHeightModifier = WidgetHelpers.withFillHeight(modifier);
-        LayoutEntries entries = CalendarTodayIcons.entriesOf(Arrays.copyOf(new LayoutEntry[0], 0));
+        N1.f_2 entries = a.a_2.J(Arrays.copyOf(new N1.d_2[0], 0));
         // The stats row fills the height and uses StreakStatsContent variant 1, with empty layout
         // entries.
-        IconCache.row(WidgetContent.withLayoutData(fillHeightModifier, new LayoutData(entries)), 0, 1, d0.b_2.composableLambda(1681447500, new StreakStatsContent(this.snapshot, widgetTheme, 1), composer), composer, 3072, 2);
+        IconCache.row(D2.f_2.w(fillHeightModifier, new P1.e_2(entries)), 0, 1, d0.b_2.composableLambda(1681447500, new StreakStatsContent(this.snapshot, (ItemRenderer) widgetTheme, 1), composer), composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

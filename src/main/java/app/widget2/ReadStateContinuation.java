@@ -29,7 +29,7 @@ public final class ReadStateContinuation extends j3.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object q(Object result) {
         // Keeps the value the suspended call resumed with, so `readState` can pick it up when it
         // is re-entered.
         this.result = result;

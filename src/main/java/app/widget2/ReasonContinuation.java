@@ -6,8 +6,8 @@ import java.util.List;
 // Suspended state of ReasonLoader.load.
 public final class ReasonContinuation extends ContinuationImpl {
 
-    public final ReasonLoader owner;
-    public ReasonLoader currentLoader;
+    public final q_2 owner;
+    public q_2 currentLoader;
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
@@ -18,7 +18,7 @@ public final class ReasonContinuation extends ContinuationImpl {
     public Object savedFifth;
     public int label;
 
-    public ReasonContinuation(ReasonLoader reasonLoader, ContinuationImpl continuationImpl) {
+    public ReasonContinuation(q_2 reasonLoader, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = reasonLoader;
     }
@@ -31,6 +31,6 @@ public final class ReasonContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The arguments are null here. The saved fields on this continuation carry the state
         // across the suspension.
-        return ReasonLoader.load(this.owner, null, null, this);
+        return q_2.load(this.owner, null, null, this);
     }
 }

@@ -1,31 +1,13 @@
 package app.widget2;
 
-import A.CardScope;
-import A.SpacerEmitter;
 import app.habit.Encouragements;
 import app.habit.InsightsData;
-import b1.DpSize;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
-import h0.UiModifier;
-import h0.UiModifierCompanion;
-import M1.Modifier;
-import M1.ModifierCompanion;
 import N2.SnapshotContent;
-import o0.ColorValue;
-import P0.TextStyling;
-import Q.LayoutUnits;
-import Q.Layouts;
-import Q.PaddingModifiers;
 import kotlin.jvm.functions.Function3;
-import S.AppColors;
-import S.AppColorsLocal;
-import S.AppText;
-import S.TypeStyles;
-import S.TypeStylesLocal;
 import S2.CountLabelContent;
-import U1.RowScope;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -72,7 +54,7 @@ public final class StreakLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        M1.o_2 modifier = M1.o_2.a;
         Unit unit = Unit.INSTANCE;
         Object snapshotOrInsights = this.snapshotOrInsights;
         long sizeOrColor = this.sizeOrColor;
@@ -81,17 +63,17 @@ public final class StreakLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    RowScope row = (RowScope) receiver;
+                    U1.r_2 row = (U1.r_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     String countText = String.valueOf(countOrColor);
                     // Half the widget height, kept within 26 to 40. For example, height 60 gives
                     // 30, and height 100 gives 50, capped to 40.
-                    long fontSize = LayoutUnits.textUnit(
-                            RangesKt.coerceIn(DpSize.height(sizeOrColor) * 0.5F, 26.0F, 40.0F), 4294967296L);
+                    long fontSize = app.ui.event.WidgetHelpers.combineFloatBits(
+                            RangesKt.coerceIn(b1.g_2.a(sizeOrColor) * 0.5F, 26.0F, 40.0F), 4294967296L);
                     ItemRenderer style = (ItemRenderer) styleOrStreaks;
                     WidgetUiKt.StyledText(countText, fontSize, style.primaryTextColor, 700, 0, 0, null, composer, 0, 112);
-                    Layouts.Spacer(LayoutUnits.width(modifier, 8), composer, 0);
+                    Q.d_2.w(Q.c_2.K(modifier, 8), composer, 0);
                     WidgetSnapshot data = (WidgetSnapshot) snapshotOrInsights;
                     // The day-unit column from StreakCardLambda variant 0 sits next to the count.
                     androidx.glance.appwidget.protobuf.a0_2.g(null, 0, 0,
@@ -100,8 +82,8 @@ public final class StreakLambda implements Function3 {
                             composer, 3072, 7);
                     // The caption is added only when the widget is at least 240 dp wide. A note
                     // takes precedence over the encouragement message.
-                    if (Float.compare(DpSize.width(sizeOrColor), 240) >= 0) {
-                        Layouts.Spacer(LayoutUnits.width(modifier, 14), composer, 0);
+                    if (Float.compare(b1.g_2.b(sizeOrColor), 240) >= 0) {
+                        Q.d_2.w(Q.c_2.K(modifier, 14), composer, 0);
                         String caption;
                         if (data.hasNote()) {
                             caption = WidgetUiKt.noteText(data);
@@ -109,8 +91,8 @@ public final class StreakLambda implements Function3 {
                             List messages = Encouragements.encouragements;
                             caption = Encouragements.messageFor(data.messageSeed);
                         }
-                        long captionSize = LayoutUnits.sp(12);
-                        Modifier weighted = row.defaultWeight(modifier);
+                        long captionSize = Q.c_2.w(12);
+                        M1.q_2 weighted = row.defaultWeight(modifier);
                         WidgetUiKt.StyledText(caption, captionSize, style.primaryTextColor, 0, 2, 0, weighted, composer,
                                 24624, 40);
                     }
@@ -118,24 +100,24 @@ public final class StreakLambda implements Function3 {
                 }
             case 1:
                 {
-                    RowScope row = (RowScope) receiver;
+                    U1.r_2 row = (U1.r_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     ((Number) changed).intValue();
                     String countText = String.valueOf(countOrColor);
                     // About a third of the height, kept within 34 to 84. For example, height 200
                     // gives 64, and height 300 gives 96, capped to 84.
-                    long fontSize = LayoutUnits.textUnit(
-                            RangesKt.coerceIn(DpSize.height(sizeOrColor) * 0.32F, 34.0F, 84.0F), 4294967296L);
+                    long fontSize = app.ui.event.WidgetHelpers.combineFloatBits(
+                            RangesKt.coerceIn(b1.g_2.a(sizeOrColor) * 0.32F, 34.0F, 84.0F), 4294967296L);
                     ItemRenderer style = (ItemRenderer) styleOrStreaks;
                     WidgetUiKt.StyledText(countText, fontSize, style.primaryTextColor, 700, 0, 0, null, composer, 0, 112);
-                    Layouts.Spacer(LayoutUnits.width(modifier, 6), composer, 0);
+                    Q.d_2.w(Q.c_2.K(modifier, 6), composer, 0);
                     androidx.glance.appwidget.protobuf.a0_2.g(null, 0, 0,
                             d0.b_2.composableLambda(1089519929,
                                     new CountLabelContent(2, countOrColor, style), composer),
                             composer, 3072, 7);
                     // The weighted spacer pushes the chip to the trailing edge of the row.
-                    Layouts.Spacer(row.defaultWeight(modifier), composer, 0);
-                    Layouts.Box(PaddingModifiers.padding(WidgetUiKt.chipBackground(style, false, composer, 2), 10, 4), null,
+                    Q.d_2.w(row.defaultWeight(modifier), composer, 0);
+                    Q.b_2.Box(Q.a_2.E(WidgetUiKt.chipBackground(style, false, composer, 2), 10, 4), null,
                             d0.b_2.composableLambda(-469066463,
                                     new SnapshotContent((WidgetSnapshot) snapshotOrInsights, 14, style), composer),
                             composer, 384, 2);
@@ -143,7 +125,7 @@ public final class StreakLambda implements Function3 {
                 }
             default:
                 {
-                    CardScope card = (CardScope) receiver;
+                    A.D_2 card = (A.D_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     // The card is redrawn unless the flags allow skipping and the composer reports
@@ -158,9 +140,9 @@ public final class StreakLambda implements Function3 {
                         // change.
                         if (streaks.isEmpty()) {
                             composer.startGroup(871323653);
-                            TextStyling bodyStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle;
-                            AppText.Text("No streaks yet.", null,
-                                    ((AppColors) composer.consume(AppColorsLocal.LOCAL)).mutedColor, 0L, null, null,
+                            P0.I_2 bodyStyle = ((S.C5) composer.consume(S.D5.a)).k;
+                            S.W4.b("No streaks yet.", null,
+                                    ((S.z0_2) composer.consume(S.B0_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
                         } else {
@@ -170,11 +152,11 @@ public final class StreakLambda implements Function3 {
                             // color, so a single streak is always highlighted.
                             ArrayList barColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             IntIterator indexIterator = indices.iterator();
-                            while (indexIterator.hasNext) {
+                            while (indexIterator.hasNext()) {
                                 // The most recent streak is highlighted
                                 long color = indexIterator.nextInt() == CollectionsKt.getLastIndex(streaks)
                                         ? countOrColor : sizeOrColor;
-                                barColors.add(new ColorValue(color));
+                                barColors.add(new o0.u_2(color));
                             }
                             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streaks, 10));
                             Iterator iterator = streaks.iterator();
@@ -183,17 +165,17 @@ public final class StreakLambda implements Function3 {
                                 // is read as a double, then narrowed to float.
                                 values.add(Float.valueOf((float) ((Number) iterator.next()).doubleValue()));
                             }
-                            UiModifierCompanion uiModifier = UiModifierCompanion.INSTANCE;
-                            UiModifier chartModifier = androidx.compose.foundation.layout.c_2.f(
+                            h0.n_2 uiModifier = h0.n_2.a;
+                            h0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.c_2.d(uiModifier, 1.0F), 140);
                             // The average line comes from the insights, not from these values.
                             double average = ((InsightsData) snapshotOrInsights).averageStreakDays;
                             Float averageLine = (float) average;
-                            V.m0_2 colorsLocal = AppColorsLocal.LOCAL;
+                            V.m0_2 colorsLocal = S.B0_2.a;
                             androidx.glance.appwidget.protobuf.a0_2.b(values, barColors, chartModifier, averageLine,
-                                    ColorValue.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).mutedColor),
+                                    o0.u_2.c(0.6F, ((S.z0_2) composer.consume(colorsLocal)).s),
                                     composer, 384, 0);
-                            SpacerEmitter.Spacer(composer, androidx.compose.foundation.layout.c_2.f(uiModifier, 10));
+                            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(uiModifier, 10));
                             // Averages of 10 or more have no decimals, e.g. 12.4 becomes "12".
                             // Smaller ones keep one, e.g. 4.56 becomes "4.6". The default locale
                             // sets the decimal separator.
@@ -202,8 +184,8 @@ public final class StreakLambda implements Function3 {
                                             ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1))
                                             : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)))
                                     + ").";
-                            TextStyling captionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).captionStyle;
-                            AppText.Text(summary, null, ((AppColors) composer.consume(colorsLocal)).mutedColor, 0L, null,
+                            P0.I_2 captionStyle = ((S.C5) composer.consume(S.D5.a)).l;
+                            S.W4.b(summary, null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endGroup(false);

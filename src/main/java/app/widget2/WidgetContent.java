@@ -12,39 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.InsetSides;
-import layout.LayoutModifiers;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowWeights;
-import layout.Spacers;
-import layout.SpacingArrangement;
-import layout.VerticalArrangement;
-import lazy.GridColumns;
-import lazylist.LazyLists;
-import material.ActionButtons;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppText;
-import material.AppTypography;
-import material.AppTypographyLocal;
-import material.Chips;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scroll.ScrollModifiers;
-import shape.Alignments;
-import text.Color2;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,14 +57,14 @@ public final class WidgetContent implements Function2 {
     public final void invoke(V.q_2 composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = androidx.compose.foundation.layout.a_2.l(ModifierFactory.withInsets(companion, new InsetSides(3, 5)), 20, 0.0f, 2);
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignment.start;
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            h0.n_2 companion = h0.n_2.a;
+            h0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.l(h0.a_2.b(companion, new A.X_2(3, 5)), 20, 0.0f, 2);
+            A.f_2 topArrangement = A.m_2.c;
+            h0.g_2 startAlignment = h0.b_2.q;
+            A.C_2 rootPolicy = A.A_2.a(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
             V.k0_2 rootLocals = composer.currentLocals();
-            Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+            h0.q_2 rootMaterialized = h0.a_2.d(composer, rootModifier);
             G0.i_2 nodeConstructor = G0.j_2.b;
             // Each layout node is created on first insert and reused afterwards. The setters that
             // follow apply only values that differ.
@@ -115,13 +85,13 @@ public final class WidgetContent implements Function2 {
             G0.h_2 setModifier = G0.j_2.d;
             V.e_2.setNodeValue(composer, rootMaterialized, setModifier);
 
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            h0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            h0.h_2 centerVertically = h0.b_2.o;
+            A.j_2 startArrangement = A.m_2.a;
+            A.w0_2 headerPolicy = A.u0_2.b(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             V.k0_2 headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            h0.q_2 headerMaterialized = h0.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -134,11 +104,11 @@ public final class WidgetContent implements Function2 {
                 androidx.datastore.preferences.protobuf.n_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.e_2.setNodeValue(composer, headerMaterialized, setModifier);
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            A.y0_2 rowWeights = A.y0_2.a;
             d0.a_2 addIcon = DialogButtonStyles.saveStyle;
-            ActionButtons.iconButton(this.onAddEvent, null, false, null, null, addIcon, composer, 196608, 30);
-            Color2 titleStyle = ActionButtons.typography(composer).titleStyle;
-            AppText.text("Select an event", rowWeights.weight(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            S.j2_2.g(this.onAddEvent, null, false, null, null, addIcon, composer, 196608, 30);
+            P0.I_2 titleStyle = ((S.C5) composer.consume(S.D5.a)).h;
+            S.W4.b("Select an event", rowWeights.b(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // The save action is keyed on rowContent and currentConfigId. The three state holders
             // are not keys, so the action keeps the holders it was first built with.
             composer.startReplaceGroup(-344079627);
@@ -163,17 +133,17 @@ public final class WidgetContent implements Function2 {
             // sizeState is the same holder as widgetSize. It drives both saving and the background
             // chips.
             State sizeState = widgetSize;
-            ActionButtons.textButton(onSave, null, this.isLoading, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
+            S.j2_2.l(onSave, null, this.isLoading, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
             // Closes the header row. The next node is a sibling under the root column.
             composer.end(true);
 
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutModifiers.safePadding(companion), ScrollModifiers.rememberScrollState(composer));
+            h0.q_2 scrollModifier = e1.e_2.M(A.e_2.j(companion), e1.e_2.G(composer));
             float spacing = 12;
             // The 12 spacing is reused as the chip corner radius.
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
+            A.C_2 contentPolicy = A.A_2.a(A.m_2.h(spacing), startAlignment, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             V.k0_2 contentLocals = composer.currentLocals();
-            Modifier contentMaterialized = ModifierFactory.materialize(composer, scrollModifier);
+            h0.q_2 contentMaterialized = h0.a_2.d(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -187,11 +157,11 @@ public final class WidgetContent implements Function2 {
             }
             V.e_2.setNodeValue(composer, contentMaterialized, setModifier);
 
-            Modifier toggleRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            h0.q_2 toggleRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            A.w0_2 toggleRowPolicy = A.u0_2.b(startArrangement, centerVertically, composer, 48);
             int toggleRowKeyHash = composer.compoundKeyHash;
             V.k0_2 toggleRowLocals = composer.currentLocals();
-            Modifier toggleRowMaterialized = ModifierFactory.materialize(composer, toggleRowModifier);
+            h0.q_2 toggleRowMaterialized = h0.a_2.d(composer, toggleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -207,11 +177,11 @@ public final class WidgetContent implements Function2 {
 
             // The labels column takes the remaining width, which keeps the switch at the end of
             // the row.
-            Modifier labelsModifier = rowWeights.weight(companion, 1.0f, true);
-            ColumnPolicy labelsPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            h0.q_2 labelsModifier = rowWeights.b(companion, 1.0f, true);
+            A.C_2 labelsPolicy = A.A_2.a(topArrangement, startAlignment, composer, 0);
             int labelsKeyHash = composer.compoundKeyHash;
             V.k0_2 labelsLocals = composer.currentLocals();
-            Modifier labelsMaterialized = ModifierFactory.materialize(composer, labelsModifier);
+            h0.q_2 labelsMaterialized = h0.a_2.d(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -224,10 +194,10 @@ public final class WidgetContent implements Function2 {
                 androidx.datastore.preferences.protobuf.n_2.s(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             V.e_2.setNodeValue(composer, labelsMaterialized, setModifier);
-            AppText.text("Upcoming queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButtons.typography(composer).sectionStyle, composer, 6, 0, 65534);
-            Color2 captionStyle = ActionButtons.typography(composer).captionStyle;
-            V.m0_2 colorsLocal = AppColorsLocal.local;
-            AppText.text("Always show the event that finishes next", null, ((AppColors2) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            S.W4.b("Upcoming queue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.C5) composer.consume(S.D5.a)).i, composer, 6, 0, 65534);
+            P0.I_2 captionStyle = ((S.C5) composer.consume(S.D5.a)).l;
+            V.m0_2 colorsLocal = S.B0_2.a;
+            S.W4.b("Always show the event that finishes next", null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.end(true);
             boolean autoSelectOn = (Boolean) autoSelect.getValue();
             // The toggle has no keys, so it is built once per slot and always flips the same
@@ -247,9 +217,9 @@ public final class WidgetContent implements Function2 {
             // content rather than mixing the two.
             if ((Boolean) autoSelect.getValue()) {
                 composer.startReplaceGroup(-2075777846);
-                Color2 labelStyle = ActionButtons.typography(composer).labelStyle;
-                AppText.text("Auto select event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
-                SpacingArrangement indexSpacing = Arrangements.spacedBy(8);
+                P0.I_2 labelStyle = ((S.C5) composer.consume(S.D5.a)).m;
+                S.W4.b("Auto select event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+                A.j_2 indexSpacing = A.m_2.h(8);
                 composer.startReplaceGroup(-344048872);
                 Object indexContent = composer.rememberedValue();
                 if (indexContent == empty) {
@@ -258,27 +228,27 @@ public final class WidgetContent implements Function2 {
                 }
                 Function1 indexItems = (Function1) indexContent;
                 composer.end(false);
-                LazyLists.row(null, null, null, false, indexSpacing, null, null, false, indexItems, composer, 100687872, 239);
+                t3.a_2.e(null, null, null, false, indexSpacing, null, null, false, indexItems, composer, 100687872, 239);
                 composer.end(false);
             } else {
                 ArrayList events = this.events;
                 // With no events, a hint replaces the grid.
                 if (events.isEmpty()) {
                     composer.startReplaceGroup(-2075122661);
-                    Color2 bodyStyle = ActionButtons.typography(composer).bodyStyle;
-                    AppText.text("You have no events yet. Create one in the Events tab, then come back.", null, ((AppColors2) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    P0.I_2 bodyStyle = ((S.C5) composer.consume(S.D5.a)).k;
+                    S.W4.b("You have no events yet. Create one in the Events tab, then come back.", null, ((S.z0_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2074872150);
                     // Two columns: 140 per row plus 10 between rows.
                     int rows = (events.size() + 1) / 2;
-                    GridColumns columns = new GridColumns(2);
+                    C.b_2 columns = new C.b_2(2);
                     // The grid gets a fixed height because it sits inside the vertically scrolling
                     // column.
-                    Modifier gridModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), (rows - 1) * 10 + rows * 140);
+                    h0.q_2 gridModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), (rows - 1) * 10 + rows * 140);
                     float gap = 10;
-                    SpacingArrangement rowGap = Arrangements.spacedBy(gap);
-                    SpacingArrangement columnGap = Arrangements.spacedBy(gap);
+                    A.j_2 rowGap = A.m_2.h(gap);
+                    A.j_2 columnGap = A.m_2.h(gap);
                     composer.startReplaceGroup(-344008589);
                     // The grid content is rebuilt when the events instance, the selected id or the
                     // next id changes. selectedIdState is not a key.
@@ -293,17 +263,17 @@ public final class WidgetContent implements Function2 {
                     }
                     Function1 gridItems = (Function1) gridContent;
                     composer.end(false);
-                    LazyLists.verticalGrid(columns, gridModifier, null, null, false, columnGap, rowGap, null, false, gridItems, composer, 102432768, 156);
+                    t3.a_2.f(columns, gridModifier, null, null, false, columnGap, rowGap, null, false, gridItems, composer, 102432768, 156);
                     composer.end(false);
                 }
             }
 
-            Color2 backgroundLabelStyle = ActionButtons.typography(composer).labelStyle;
-            AppText.text("Widget background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, backgroundLabelStyle, composer, 6, 0, 65534);
-            RowPolicy optionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+            P0.I_2 backgroundLabelStyle = ((S.C5) composer.consume(S.D5.a)).m;
+            S.W4.b("Widget background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, backgroundLabelStyle, composer, 6, 0, 65534);
+            A.w0_2 optionsPolicy = A.u0_2.b(A.m_2.h(8), h0.b_2.n, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             V.k0_2 optionsLocals = composer.currentLocals();
-            Modifier optionsMaterialized = ModifierFactory.materialize(composer, companion);
+            h0.q_2 optionsMaterialized = h0.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -319,8 +289,8 @@ public final class WidgetContent implements Function2 {
             composer.startReplaceGroup(1489506247);
             // One chip per entry. Each pair holds the size value first and its label second.
             for (Pair option : (List<Pair>) ColorModeOptions.colorModes) {
-                WidgetSize optionSize = (WidgetSize) option.first;
-                String label = (String) option.second;
+                WidgetSize optionSize = (WidgetSize) option.getFirst();
+                String label = (String) option.getSecond();
                 // The sizes are compared by reference against the current value in sizeState.
                 boolean optionSelected = (WidgetSize) sizeState.getValue() == optionSize;
                 // The loop reuses one group key per entry, so entries are matched by position.
@@ -333,15 +303,15 @@ public final class WidgetContent implements Function2 {
                 }
                 Function0 onOptionClick = (Function0) selectAction;
                 composer.end(false);
-                Chips.chip(optionSelected, onOptionClick, d0.b_2.remember(-1956725079, new LabelContent(21, label), composer), null, false, null, null, Alignments.rounded(spacing), null, null, null, null, composer, 384, 0, 3960);
+                S.p0_2.b(optionSelected, onOptionClick, d0.b_2.remember(-1956725079, new LabelContent(21, label), composer), null, false, null, null, H.e_2.a(spacing), null, null, null, null, composer, 384, 0, 3960);
             }
             composer.end(false);
             // Closes the options row. The two ends further down close the content column, then the
             // root column.
             composer.end(true);
-            Color2 noteStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).caption;
-            AppText.text("Widget not refreshing? Some phones pause apps in the background. Set Nornelio's battery use to Unrestricted in system settings.", null, ((AppColors2) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            P0.I_2 noteStyle = ((S.C5) composer.consume(S.D5.a)).l;
+            S.W4.b("Widget not refreshing? Some phones pause apps in the background. Set Nornelio's battery use to Unrestricted in system settings.", null, ((S.z0_2) composer.consume(S.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
             composer.end(true);
             composer.end(true);
         } else {

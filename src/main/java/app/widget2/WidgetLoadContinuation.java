@@ -8,7 +8,7 @@ public final class WidgetLoadContinuation extends j3.c_2 {
     public int index;
     public ArrayList list;
     public Object first;
-    public WidgetState state;
+    public Object state;
     public Context context;
     public Object second;
     public Object third;

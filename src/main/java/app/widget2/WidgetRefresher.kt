@@ -160,6 +160,12 @@ object WidgetRefresher {
             )
     }
 
+    /** scheduleNextRefresh under the name its Java continuation (ReadStateContinuation) re-enters. */
+    suspend fun readState(context: Context) = scheduleNextRefresh(context)
+
+    /** refreshWithRetries under the name its Java continuation (WriteStateContinuation) re-enters. */
+    suspend fun writeState(context: Context) = refreshWithRetries(context)
+
     suspend fun refreshWithRetries(context: Context) {
         val appContext = context.applicationContext
         val now = System.currentTimeMillis()

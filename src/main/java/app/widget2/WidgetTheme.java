@@ -36,6 +36,8 @@ public abstract class WidgetTheme {
     public final String label;
     public final int surfaceColor;
     public final int accentColor;
+    /** accentColor as the icon bodies read it. */
+    public final int accent;
     public final int trackColor;
     public final int primaryText;
     public final int secondaryText;
@@ -55,6 +57,7 @@ public abstract class WidgetTheme {
         this.label = label;
         this.surfaceColor = surfaceColor;
         this.accentColor = accentColor;
+        this.accent = accentColor;
         this.trackColor = trackColor;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

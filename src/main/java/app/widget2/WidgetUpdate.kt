@@ -62,3 +62,6 @@ suspend fun TodayWidget(widget: SizedWidget, context: Context, id: GlanceId) {
         WidgetConfigContent(context, events, settings, appWidgetId, rapidSizes)
     }
 }
+
+/** TodayWidget under the name its Java continuation (WidgetLoadContinuation) re-enters. */
+suspend fun updateWidgets(widget: SizedWidget, context: Context, id: GlanceId) = TodayWidget(widget, context, id)

@@ -38,6 +38,11 @@ public abstract class q_2 extends O1.GlanceAppWidget {
     /** Draws the widget for a snapshot in a style, with its Glance state. */
     abstract void render(WidgetSnapshot snapshot, ItemRenderer theme, MutablePreferences state, V.q_2 composer);
 
+    /** provideGlance under the static spelling its Java continuation (ReasonContinuation) re-enters. */
+    public static Object load(q_2 owner, Context context, O1.g_2 id, Continuation<? super Unit> continuation) {
+        return owner.provideGlance(context, id, continuation);
+    }
+
     @Override
     public final Object provideGlance(Context context, O1.g_2 id, Continuation<? super Unit> continuation) {
         AppComponent app = AppComponent.component(context);

@@ -3,7 +3,9 @@
 // first value is a StateFlow's value or a SharedFlow's last replayed one), Glance's Column (g), two material
 // icons (O MoreVert, N Insights) and the icon caches its callers fill (g, h, k, l).
 // Its other members are the app's own composables: the ones written here hand on to app.nornelio.InsightCharts (e, f, b, c, x)
-// and app.slip.ui.DayRows (h); w hands on to app.widget2.StyleSwatch.
+// and app.slip.ui.DayRows (h); w hands on to app.widget2.StyleSwatch, B to app.widget2.WidgetPreview,
+// s to app.widget.setup.WidgetStyleCard.
+// k (the tracker editor) and l (its form's top) hand on to app.schedule.TrackerEditorScreen.
 package androidx.glance.appwidget.protobuf;
 
 import androidx.compose.runtime.MutableState;
@@ -55,10 +57,33 @@ public final class a0_2 {
         return collector.state;
     }
 
+    /** A tracker's widget card (the app's own composable): app.widget2.HabitWidgetCard.show. */
+    public static void a(app.habit.Habit habit, app.widget2.WidgetSnapshot snapshot, kotlin.jvm.functions.Function0 onClick,
+            Function2 content, V.q_2 composer, int changed) {
+        app.widget2.HabitWidgetCard.show(habit, snapshot, onClick, content, composer, changed);
+    }
+
+    /** A foundation text wrapper composable (flag, content) R8 placed here: nothing is drawn, so it runs content. */
+    public static void r(boolean flag, Function2 content, V.q_2 composer, int changed) {
+        UiTree.call(content, composer, 0);
+    }
+
     /** A widget style's swatch (the app's own composable): app.widget2.StyleSwatch.show. */
     public static void w(app.widget2.WidgetTheme option, boolean selected, long markColor, Object modifier, V.q_2 composer,
             int changed) {
         app.widget2.StyleSwatch.show(option, selected, markColor, modifier, composer, changed);
+    }
+
+    /** The preview of a tracker widget of a kind in a style; own code: app.widget2.WidgetPreview.show. */
+    public static void B(app.widget2.WidgetKind kind, app.widget2.ItemRenderer style, app.widget2.WidgetSnapshot snapshot,
+            h0.q_2 modifier, V.q_2 composer, int changed) {
+        app.widget2.WidgetPreview.show(kind, style, snapshot, modifier, composer, changed);
+    }
+
+    /** A selectable card of a widget in one style; own code: app.widget.setup.WidgetStyleCard.show. */
+    public static void s(app.widget2.WidgetKind kind, app.widget2.ItemRenderer style, app.widget2.WidgetSnapshot snapshot,
+            boolean selected, h0.q_2 modifier, q3.a_2 onClick, V.q_2 composer, int changed) {
+        app.widget.setup.WidgetStyleCard.show(kind, style, snapshot, selected, modifier, onClick, composer, changed);
     }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): a layout node running content. */
@@ -104,6 +129,18 @@ public final class a0_2 {
         app.nornelio.InsightCharts.countChips(items, color, composer, changed);
     }
 
+    /** The app's option pill (a quick-pick value): a FilterChip labelled with the value, selected when it is the
+     *  current one; own code. */
+    public static void i(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, V.q_2 composer,
+            int changed) {
+        Function2<Object, Object, Object> text = (c, ch) -> {
+            S.W4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0,
+                    0, 131070);
+            return Unit.INSTANCE;
+        };
+        S.p0_2.b(selected, onClick, text, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
     /** The Insights tab's body; own code: app.nornelio.InsightsScreen.content. */
     public static void m(app.actions.HabitViewModel viewModel, A.p0_2 padding, V.q_2 composer, int changed) {
         app.nornelio.InsightsScreen.content(viewModel, padding, composer, changed);
@@ -128,6 +165,24 @@ public final class a0_2 {
     public static void h(java.time.LocalDate date, java.time.LocalDate today, app.habit.DayStatus status, String label,
             kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
         app.slip.ui.DayRows.dayRow(date, today, status, label, onClick, composer, changed);
+    }
+
+    /** The tracker editor (route "habit?id="); own code: app.schedule.TrackerEditorScreen.show. */
+    public static void k(app.habit.Habit habit, boolean multiple, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onBack, V.q_2 composer, int changed) {
+        app.schedule.TrackerEditorScreen.show(habit, multiple, onSave, onDelete, onBack, composer, changed);
+    }
+
+    /** The tracker editor's form top; own code: app.schedule.TrackerEditorScreen.form. */
+    public static void l(String name, kotlin.jvm.functions.Function1 onNameChange, String emoji,
+            kotlin.jvm.functions.Function1 onEmojiChange, boolean startedEarlier,
+            kotlin.jvm.functions.Function1 onStartedEarlierChange, long startAt, kotlin.jvm.functions.Function1 onStartAtChange,
+            boolean build, String title, String nameLabel, java.util.List emojiOptions,
+            kotlin.jvm.functions.Function1 onPresetChosen, java.util.List presets, String startLabel, String startHint,
+            V.q_2 composer, int changed, int changed1, int changed2) {
+        app.schedule.TrackerEditorScreen.form(name, onNameChange, emoji, onEmojiChange, startedEarlier, onStartedEarlierChange,
+                startAt, onStartAtChange, build, title, nameLabel, emojiOptions, onPresetChosen, presets, startLabel, startHint,
+                composer, changed, changed1, changed2);
     }
 
     /** The remembered collection behind H: starts when remembered, stops when forgotten. */

@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import r3.k_2;
 
-public final class LocalLifecycleOwnerDefault extends k_2 implements q3.a_2 {
+public final class LocalLifecycleOwnerDefault extends kotlin.jvm.internal.Lambda implements q3.a_2 {
     public static final LocalLifecycleOwnerDefault Default = new LocalLifecycleOwnerDefault(0);
 
     @Override

@@ -11,6 +11,8 @@ public abstract class DialogButtonLambdas {
     public static final d0.a_2 deleteTextLambda;
     public static final d0.a_2 keepTextLambda;
     public static final d0.a_2 writeHintLambda;
+    /** closeButtonLambda (the Close icon) under the name EventPreviews (variant 5, the journal screen's IconButton) reads. */
+    public static final d0.a_2 buttonContent;
 
     static {
         DialogLambdas dialogLambdas = DialogLambdas.CLOSE_DIALOG;
@@ -26,5 +28,6 @@ public abstract class DialogButtonLambdas {
         keepTextLambda = new d0.a_2(textButtonLambdas2, false, -1358928403);
         DialogLambdas dialogLambdas4 = DialogLambdas.DELETE_CONFIRM;
         deleteConfirmLambda = new d0.a_2(dialogLambdas4, false, 1207799560);
+        buttonContent = closeButtonLambda;
     }
 }

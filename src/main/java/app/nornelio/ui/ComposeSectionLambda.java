@@ -19,29 +19,14 @@ import app.ui.components.LabelContent;
 import app.ui.components.SettingsContentLambda;
 import app.ui.event.HabitScreensKt;
 
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppSurface;
-import material.ActionButtons;
-import material.AppSwitch;
 import material.ChipButton;
-import material.SegmentedButtonDefaults;
-import material.SegmentedButtonRowScope;
-import material.SingleChoiceSegmentedButton;
 
 import androidx.compose.runtime.MutableState;
 
-import layout.CardScope;
-import layout.FlowRowScope;
 
-import shape.Alignments;
 import shape.CornerSize;
-import shape.HorizontalAlignment;
 
-import semantics.OutlineModifier;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 
 import d.h_2;
@@ -57,12 +42,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import animation.AnimatedVisibilityScope;
 
-import vector.ImageVector;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 import com.nornelio.app.data.Settings;
@@ -138,7 +121,7 @@ public final class ComposeSectionLambda implements Function3 {
         // Settings.
         switch (this.mode) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -169,7 +152,7 @@ public final class ComposeSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                CardScope cardScope = (CardScope) obj;
+                A.D_2 cardScope = (A.D_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
@@ -181,8 +164,8 @@ public final class ComposeSectionLambda implements Function3 {
                     Iterator it = ((List) this.onItemClick).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        Object obj3 = pair.first;
-                        String str = (String) pair.second;
+                        Object obj3 = pair.getFirst();
+                        String str = (String) pair.getSecond();
                         d0.a_2 composableLambda = d0.b_2.composableLambda(-1064928276, new LabelContent(3, str), composer);
                         composer.startReplaceableGroup(275650920);
                         Function1 valueCallback = (Function1) this.onClose;
@@ -195,13 +178,13 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endGroup(false);
                         // The selected mark appears only on the entry whose label equals the
                         // string in isLoading. A null on both sides also counts as equal.
-                        AppSwitch.Switch(composableLambda, (Function0) rememberedValue2, null, null, Intrinsics.areEqual(str, (String) this.isLoading) ? PreviewLambdas.selectedMark : null, false, null, null, null, composer, 6, 492);
+                        S.u_2.b(composableLambda, (Function0) rememberedValue2, null, null, Intrinsics.areEqual(str, (String) this.isLoading) ? PreviewLambdas.selectedMark : null, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                CardScope cardScope2 = (CardScope) obj;
+                A.D_2 cardScope2 = (A.D_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$DropdownMenu");
@@ -213,7 +196,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // is drawn. This keeps the group layout the same for each entry.
                         composer.startReplaceableGroup(701890235);
                         if (draftEvent == DraftEvent.ARCHIVED) {
-                            ActionButtons.divider(null, 0.0f, 0, composer, 0, 7);
+                            S.j2_2.f(null, 0.0f, 0, composer, 0, 7);
                         }
                         composer.endGroup(false);
                         Integer num = (Integer) ((Map) this.onItemClick).get(draftEvent);
@@ -236,7 +219,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endGroup(false);
-                        AppSwitch.Switch(composableLambda2, (Function0) rememberedValue3, null, null, d0.b_2.composableLambda(224563369, new SettingsContentLambda(draftEvent, 5, draftEvent2), composer), z4, null, null, null, composer, 24582, 460);
+                        S.u_2.b(composableLambda2, (Function0) rememberedValue3, null, null, d0.b_2.composableLambda(224563369, new SettingsContentLambda(draftEvent, 5, draftEvent2), composer), z4, null, null, null, composer, 24582, 460);
                     }
                 }
                 return Unit.INSTANCE;
@@ -244,20 +227,20 @@ public final class ComposeSectionLambda implements Function3 {
             case 3:
                 // This mode has no skip check: the surface is rebuilt on every call, and the flag
                 // argument is read but not used.
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                t.r_2 animatedVisibilityScope = (t.r_2) obj;
                 composer = (V.q_2) obj2;
                 ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                HorizontalAlignment normal = Alignments.normal;
+                H.d_2 normal = H.e_2.a;
                 // The same corner size of 50 is given to all four corners.
                 CornerSize cornerSize = new CornerSize(50);
-                HorizontalAlignment horizontalAlignment = new HorizontalAlignment(cornerSize, cornerSize, cornerSize, cornerSize);
-                V.m0_2 compositionLocal = AppColorsLocal.LocalAppColors;
+                H.d_2 horizontalAlignment = new H.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                V.m0_2 compositionLocal = S.B0_2.a;
                 // Both colours are read from the composition local on each call, so a change of
                 // the provided colours shows up at once.
-                long j = ((AppColors2) composer.consume(compositionLocal)).container;
-                long j2 = ((AppColors2) composer.consume(compositionLocal)).content;
-                Modifier height = c_2.f(ModifierCompanion.INSTANCE, 48);
+                long j = ((S.z0_2) composer.consume(compositionLocal)).c;
+                long j2 = ((S.z0_2) composer.consume(compositionLocal)).d;
+                h0.q_2 height = c_2.f(h0.n_2.a, 48);
                 composer.startReplaceableGroup(123919141);
                 boolean changed4 = composer.changed((String) this.onNavigate);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -268,7 +251,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Modifier outline = OutlineModifier.outline(height, false, (Function1) rememberedValue4);
+                h0.q_2 outline = N0.m_2.b(height, false, (Function1) rememberedValue4);
                 composer.startReplaceableGroup(123909930);
                 boolean changed5 = composer.changed(this.onItemClick) | composer.changed(this.onClose);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -277,11 +260,11 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                AppSurface.surface((Function0) rememberedValue5, outline, false, horizontalAlignment, j, j2, 0.0f, null, null, d0.b_2.composableLambda(1300169328, new SettingsContentLambda((ImageVector) this.isLoading, 7, (String) this.onNavigate), composer), composer, 0, 964);
+                S.P4.c((Function0) rememberedValue5, outline, false, horizontalAlignment, j, j2, 0.0f, null, null, d0.b_2.composableLambda(1300169328, new SettingsContentLambda((u0.f_2) this.isLoading, 7, (String) this.onNavigate), composer), composer, 0, 964);
                 return Unit.INSTANCE;
 
             case 4:
-                SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
+                S.Y3 segmentedButtonRowScope = (S.Y3) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -306,15 +289,15 @@ public final class ComposeSectionLambda implements Function3 {
                         ActionHandler actionHandler = (ActionHandler) this.onItemClick;
                         // The last argument is the button's position: 0, 1 and 2 match NONE,
                         // INTERVAL and TIMES. It must stay in step with the first argument of
-                        // SegmentedButtonDefaults.icon(i, 3), where 3 is the button count.
+                        // S.F3_2.c(i, 3), where 3 is the button count.
                         rememberedValue6 = new RepeatModeAction(actionHandler, scheduleState, (Context) this.isLoading, (h_2) this.onClose, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endGroup(false);
-                    SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
+                    S.F3_2 segmentedButtonDefaults = S.F3_2.a_3;
                     // Only the scope's change bits are passed on to each choice button.
                     int i9 = intValue & 14;
-                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z5, (Function0) rememberedValue6, SegmentedButtonDefaults.icon(0, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.noneLabel, composer, i9, 6);
+                    S.K3_2.a(segmentedButtonRowScope, z5, (Function0) rememberedValue6, S.F3_2.c(0, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.noneLabel, composer, i9, 6);
                     boolean z6 = scheduleState.getMode() == ReminderMode.INTERVAL;
                     composer.startReplaceableGroup(1959230687);
                     boolean changed7 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
@@ -325,7 +308,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endGroup(false);
-                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z6, (Function0) rememberedValue7, SegmentedButtonDefaults.icon(1, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.intervalLabel, composer, i9, 6);
+                    S.K3_2.a(segmentedButtonRowScope, z6, (Function0) rememberedValue7, S.F3_2.c(1, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.intervalLabel, composer, i9, 6);
                     boolean z7 = scheduleState.getMode() == ReminderMode.TIMES;
                     composer.startReplaceableGroup(1959236156);
                     boolean changed8 = composer.changedInstance((ActionHandler) this.onItemClick) | composer.changed(scheduleState) | composer.changedInstance((Context) this.isLoading) | composer.changedInstance((h_2) this.onClose);
@@ -336,12 +319,12 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     composer.endGroup(false);
-                    SingleChoiceSegmentedButton.choice(segmentedButtonRowScope, z7, (Function0) rememberedValue8, SegmentedButtonDefaults.icon(2, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.timesLabel, composer, i9, 6);
+                    S.K3_2.a(segmentedButtonRowScope, z7, (Function0) rememberedValue8, S.F3_2.c(2, 3, composer), null, false, null, null, null, null, TrackerLambdaCache.timesLabel, composer, i9, 6);
                 }
                 return Unit.INSTANCE;
 
             case 5:
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                A.a0_2 flowRowScope = (A.a0_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -371,14 +354,14 @@ public final class ComposeSectionLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         composer.endGroup(false);
-                        ChipButton.chipButton((Function0) rememberedValue9, d0.b_2.composableLambda(777526922, new LabelContent(9, str2), composer), null, false, null, Alignments.of(12), null, null, null, null, composer, 48);
+                        ChipButton.chipButton((Function0) rememberedValue9, d0.b_2.composableLambda(777526922, new LabelContent(9, str2), composer), null, false, null, H.e_2.a(12), null, null, null, null, composer, 48);
                         i10 = i11;
                     }
                 }
                 return Unit.INSTANCE;
 
             case 6:
-                FlowRowScope flowRowScope2 = (FlowRowScope) obj;
+                A.a0_2 flowRowScope2 = (A.a0_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
@@ -407,7 +390,7 @@ public final class ComposeSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             case 7:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                a_2 lazyItemScope3 = (a_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -421,7 +404,7 @@ public final class ComposeSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                a_2 lazyItemScope2 = (a_2) obj;
                 composer = (V.q_2) obj2;
                 intValue = ((Number) obj21).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -12,7 +12,7 @@ import app.habit.HabitStats;
 import app.habit.Habit;
 import app.habit.EventFilter;
 import app.ui.EventEditorComposables;
-import app.ui.EventEditorDefaults;
+import app.ui.EventEditorScreen;
 
 import com.nornelio.app.domain.EventOptions;
 
@@ -136,7 +136,7 @@ public final class DayOptions implements q3.a_2 {
                 return unit;
             }
             case 4: {
-                K.v_2 style = EventEditorDefaults.style;
+                K.v_2 style = EventEditorScreen.eventSaver;
                 state.setValue(Boolean.FALSE);
                 CountEvent event = (CountEvent) subject;
                 HabitViewModel viewModel = (HabitViewModel) owner;

@@ -7,12 +7,10 @@ import kotlin.Unit;
 
 import app.ui.EventScreens;
 
-import foundation.BoxLayout;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorCompanion;
 
 import app.habit.DraftEvent;
 import app.habit.Habit;
@@ -23,33 +21,18 @@ import icons.StreakIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Measurer;
 
-import material.AppColors;
-import material.AppColorsLocal;
-import material.AppIcon;
-import material.AppText;
-import material.AppTextField;
 
 
 import androidx.compose.runtime.MutableState;
 
-import shape.RoundedShape;
-import shape.Shapes;
 
-import state.TextFieldOptions;
 
 import symbols.LongStreakIcons;
 
-import ui.AlignmentValue;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
-import vector.ImageVector;
 
-import widget.WidgetPalette;
+import app.widget2.WidgetTheme;
 import app.widget2.WidgetUi;
 
 /**
@@ -95,12 +78,12 @@ public final class HabitDialogContent implements Function2 {
                 // The body is skipped only when the change bits equal 2 and the composer is
                 // skipping. Any other combination emits it again.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    AlignmentValue center = Alignments.center;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Measurer measurementPolicy = BoxLayout.measurePolicy(center, false);
+                    h0.i_2 center = h0.b_2.i;
+                    h0.n_2 modifier = h0.n_2.a;
+                    E0.F_2 measurementPolicy = A.t_2.e(center, false);
                     int keyHash = composer.compoundKeyHash;
                     V.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    h0.q_2 materialized = h0.a_2.d(composer, modifier);
                     G0.k_2.b.getClass();
                     G0.i_2 constructor = G0.j_2.b;
                     composer.startReusableNode();
@@ -120,11 +103,11 @@ public final class HabitDialogContent implements Function2 {
                         androidx.datastore.preferences.protobuf.n_2.s(keyHash, composer, keyHash, updateNodeData);
                     }
                     V.e_2.update(composer, materialized, G0.j_2.d);
-                    long colourTint = ColorCompanion.BASE;
+                    long colourTint = o0.u_2.d;
                     // A disabled icon keeps the base colour at 40% alpha.
-                    long tintColour = ColorCompanion.copy(this.enabled ? 1.0F : 0.4F, colourTint);
-                    Modifier size = androidx.compose.foundation.layout.c_2.n(modifier, 22);
-                    AppIcon.render((ImageVector) this.value, null, size, tintColour, composer, 432, 0);
+                    long tintColour = o0.u_2.c(this.enabled ? 1.0F : 0.4F, colourTint);
+                    h0.q_2 size = androidx.compose.foundation.layout.c_2.n(modifier, 22);
+                    S.Y1_2.b((u0.f_2) this.value, null, size, tintColour, composer, 432, 0);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -136,12 +119,12 @@ public final class HabitDialogContent implements Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    AlignmentValue center = Alignments.center;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Measurer measurementPolicy = BoxLayout.measurePolicy(center, false);
+                    h0.i_2 center = h0.b_2.i;
+                    h0.n_2 modifier = h0.n_2.a;
+                    E0.F_2 measurementPolicy = A.t_2.e(center, false);
                     int keyHash = composer.compoundKeyHash;
                     V.k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    h0.q_2 materialized = h0.a_2.d(composer, modifier);
                     G0.k_2.b.getClass();
                     G0.i_2 constructor = G0.j_2.b;
                     composer.startReusableNode();
@@ -158,7 +141,7 @@ public final class HabitDialogContent implements Function2 {
                     }
                     V.e_2.update(composer, materialized, G0.j_2.d);
                     boolean enabled = this.enabled;
-                    ImageVector iconVec;
+                    u0.f_2 iconVec;
                     if (enabled) {
                         int days = ((Milestone) this.value).days;
                         // The thresholds are under 7 days, 7 to 89, and 90 and over. For example,
@@ -173,16 +156,16 @@ public final class HabitDialogContent implements Function2 {
                         // group instead of reusing the other branch's slots. The single end(false)
                         // below closes whichever group was started.
                         composer.startReplaceGroup(-1834550543);
-                        colourTint = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).primary;
+                        colourTint = ((S.z0_2) composer.consume(S.B0_2.a)).a;
                     } else {
                         composer.startReplaceGroup(-1834548740);
                         // An unreached milestone uses onSurface at 50% alpha instead of primary.
-                        colourTint = ColorCompanion.copy(0.5F, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurface);
+                        colourTint = o0.u_2.c(0.5F, ((S.z0_2) composer.consume(S.B0_2.a)).q);
                     }
                     composer.end(false);
                     // A reached milestone is drawn at 28, otherwise at 20.
-                    Modifier modifierN = androidx.compose.foundation.layout.c_2.n(modifier, enabled ? 28 : 20);
-                    AppIcon.render(iconVec, null, modifierN, colourTint, composer, 48, 0);
+                    h0.q_2 modifierN = androidx.compose.foundation.layout.c_2.n(modifier, enabled ? 28 : 20);
+                    S.Y1_2.b(iconVec, null, modifierN, colourTint, composer, 48, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +180,7 @@ public final class HabitDialogContent implements Function2 {
                     DraftEvent draftEvent = (DraftEvent) this.value;
                     // Only the enabled case appends " (none)" to the label.
                     String strLabel = enabled ? EventScreens.filterLabel(draftEvent).concat(" (none)") : EventScreens.filterLabel(draftEvent);
-                    AppText.render(strLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.W4.b(strLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +195,7 @@ public final class HabitDialogContent implements Function2 {
                     // A null habit means a new entry. Enabled selects habit wording over tracker
                     // wording.
                     String title = habit == null ? enabled ? "New habit" : "New tracker" : enabled ? "Edit habit" : "Edit tracker";
-                    AppText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.W4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,9 +207,9 @@ public final class HabitDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MutableState textState = (MutableState) this.value;
                     String trackerName = (String) textState.getValue();
-                    Modifier trackerNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 140);
-                    RoundedShape fieldShape = Shapes.rounded(16);
-                    TextFieldOptions nameOptions = new TextFieldOptions(3, null, 0, 0, 126);
+                    h0.q_2 trackerNameModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), 140);
+                    H.d_2 fieldShape = H.e_2.a(16);
+                    I.T_2 nameOptions = new I.T_2(3, null, 0, 0, 126);
                     composer.startReplaceGroup(-1987903103);
                     // The setter is rebuilt only when a different state object is passed or
                     // nothing is remembered yet. The text field therefore keeps the same callback
@@ -239,7 +222,7 @@ public final class HabitDialogContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) valueName;
                     composer.end(false);
-                    AppTextField.render(trackerName, onValueChange, trackerNameModifier, false, false, null, null, d0.b_2.rememberLambda(-941357251, new TrackerLabelContent(3, this.enabled), composer), null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 196608, 0, 6258552);
+                    S.j3_2.b(trackerName, onValueChange, trackerNameModifier, false, false, null, null, d0.b_2.rememberLambda(-941357251, new TrackerLabelContent(3, this.enabled), composer), null, null, null, null, null, false, null, nameOptions, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 196608, 0, 6258552);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +232,7 @@ public final class HabitDialogContent implements Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    WidgetPalette palette = (WidgetPalette) this.value;
+                    WidgetTheme palette = (WidgetTheme) this.value;
                     // Enabled draws the widget icon at 26, otherwise at 18.
                     float sz = this.enabled ? 26 : 18;
                     WidgetUi.drawIcon(2131230865, palette.accent, sz, "Ride out an urge", composer, 3072, 0);

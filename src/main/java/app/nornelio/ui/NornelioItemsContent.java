@@ -2,17 +2,16 @@ package app.nornelio.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import d.h_2;
 
 import app.actions.HabitViewModel;
 import app.actions.MenuLabelContent;
 
-import app.core.HabitEntry;
+import app.habit.CountEvent;
 import app.core.WidgetContent;
 
-import app.settings.SettingsContent;
 
 import app.ui.DeleteActionRunner;
 import app.ui.EditorComposables;
@@ -31,9 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnScope;
 
-import material.Menus;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -101,7 +98,7 @@ public final class NornelioItemsContent implements Function3 {
      * Kind 1: nbBg is the open callback, selectedDays the delete callback, asapColorInt the
      * HabitEntry and settingsPane a Context; state is handed to every menu action.
      */
-    public NornelioItemsContent(Function1 nbBg, HabitEntry asapColorInt, Context settingsPane, HabitViewModel nav,
+    public NornelioItemsContent(Function1 nbBg, CountEvent asapColorInt, Context settingsPane, HabitViewModel nav,
                                Function1 selectedDays, MutableState state) {
         this.kind = 1;
         this.nbBg = nbBg;
@@ -117,7 +114,7 @@ public final class NornelioItemsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    a_2 scope = (a_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -160,7 +157,7 @@ public final class NornelioItemsContent implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
+                    A.D_2 scope = (A.D_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -176,7 +173,7 @@ public final class NornelioItemsContent implements Function3 {
                         composer.startReplaceGroup(-1172174753);
                         Function1 onSelect = (Function1) this.nbBg;
                         boolean selectChanged = composer.changed(onSelect);
-                        HabitEntry entry = (HabitEntry) this.asapColorInt;
+                        CountEvent entry = (CountEvent) this.asapColorInt;
                         boolean invalid = selectChanged | composer.changed(entry);
                         Object remembered = composer.rememberedValue();
                         V.T_2 empty = V.m_2.EMPTY;
@@ -187,7 +184,7 @@ public final class NornelioItemsContent implements Function3 {
                         }
                         Function0 onOpenClick = (Function0) remembered;
                         composer.end(false);
-                        Menus.DropdownMenuItem(openLabel, onOpenClick, null, null, null, false, null, null, null,
+                        S.u_2.b(openLabel, onOpenClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                         d0.a_2 shareLabel = EditorComposables.shareLabel;
                         composer.startReplaceGroup(-1172170592);
@@ -204,7 +201,7 @@ public final class NornelioItemsContent implements Function3 {
                         }
                         Function0 onShareClick = (Function0) remembered2;
                         composer.end(false);
-                        Menus.DropdownMenuItem(shareLabel, onShareClick, null, null, null, false, null, null, null,
+                        S.u_2.b(shareLabel, onShareClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                         d0.a_2 resetLabel = EditorComposables.resetLabel;
                         composer.startReplaceGroup(-1172166683);
@@ -219,7 +216,7 @@ public final class NornelioItemsContent implements Function3 {
                         }
                         Function0 onResetClick = (Function0) remembered3;
                         composer.end(false);
-                        Menus.DropdownMenuItem(resetLabel, onResetClick, null, null, null, false, null, null, null,
+                        S.u_2.b(resetLabel, onResetClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                         // This label depends on the entry, so it is built here rather than taken from the singletons.
                         d0.a_2 entryLabel = d0.b_2.rememberComposableLambda(316949077,
@@ -233,7 +230,7 @@ public final class NornelioItemsContent implements Function3 {
                         }
                         Function0 onEntryClick = (Function0) remembered4;
                         composer.end(false);
-                        Menus.DropdownMenuItem(entryLabel, onEntryClick, null, null, null, false, null, null, null,
+                        S.u_2.b(entryLabel, onEntryClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                         d0.a_2 deleteLabel = EditorComposables.deleteLabel;
                         composer.startReplaceGroup(-1172151148);
@@ -249,14 +246,14 @@ public final class NornelioItemsContent implements Function3 {
                         }
                         Function0 onDeleteClick = (Function0) remembered5;
                         composer.end(false);
-                        Menus.DropdownMenuItem(deleteLabel, onDeleteClick, null, null, null, false, null, null, null,
+                        S.u_2.b(deleteLabel, onDeleteClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    a_2 scope = (a_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -272,7 +269,7 @@ public final class NornelioItemsContent implements Function3 {
                         // Kind 2 and kind 3 use different lambda keys, so their two sections keep
                         // separate remembered lambdas.
                         SettingsSections.Section(d0.b_2.rememberComposableLambda(-957522121,
-                                new SettingsContent(settings, context, launcher, nav, state, nbBg), composer),
+                                new SettingsSections(settings, context, launcher, nav, state, nbBg), composer),
                                 composer, 6);
                     }
                     return Unit.INSTANCE;
@@ -280,7 +277,7 @@ public final class NornelioItemsContent implements Function3 {
             // Handles kind 3 and any other value not matched above.
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    a_2 scope = (a_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -294,7 +291,7 @@ public final class NornelioItemsContent implements Function3 {
                         h_2 launcher = (h_2) this.selectedDays;
                         MutableState state = this.state;
                         SettingsSections.Section(d0.b_2.rememberComposableLambda(333899101,
-                                new SettingsContent(settings, nav, launcher, state, nbBg, asapColorInt), composer),
+                                new SettingsSections(settings, nav, launcher, state, nbBg, asapColorInt), composer),
                                 composer, 6);
                     }
                     return Unit.INSTANCE;

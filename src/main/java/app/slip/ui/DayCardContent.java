@@ -1,11 +1,5 @@
 package app.slip.ui;
 
-import layout.Arrangement;
-import layout.ArrangementKt;
-import layout.CardScope;
-import layout.ColorScheme;
-import layout.MeasurePolicy2;
-import layout.SpacerEmitter;
 
 import app.entry.HabitClickAction;
 import app.habit.Habit;
@@ -18,33 +12,17 @@ import app.ui.components.ComponentsKt;
 import app.nornelio.ui.InsightsContent;
 import app.nornelio.ui.SemanticsLabel2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.datastore.preferences.protobuf.n_2;
 
-import typography.TextStyle;
 
-import material.ActionButtons;
-import material.AppColors;
-import material.AppColors2;
-import material.AppColorsLocal;
-import material.AppColorsLocal2;
-import material.AppText;
 
 import app.amount.DropdownMenuKt;
 
 import androidx.compose.runtime.MutableState;
 
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierFactory;
-import modifier.VerticalAlignment;
 
-import shape.Alignments;
-import shape.HorizontalAlignment;
 
-import semantics.OutlineModifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -82,25 +60,25 @@ public final class DayCardContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.variant) {
          case 0: {
-            CardScope cardScope = (CardScope)scopeArg;
+            A.D_2 cardScope = (A.D_2)scopeArg;
             V.q_2 composer = (V.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$NornelioCard");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V.m0_2 stylesLocal = AppColorsLocal.LOCAL;
-               TextStyle titleStyle = ((AppColors)composer.consume(stylesLocal)).titleStyle;
-               V.m0_2 colorsLocal = AppColorsLocal2.LOCAL;
-               AppText.text(
+               V.m0_2 stylesLocal = S.D5.a;
+               P0.I_2 titleStyle = ((S.C5)composer.consume(stylesLocal)).i;
+               V.m0_2 colorsLocal = S.B0_2.a;
+               S.W4.b(
                   "Today",
-                  null, ((AppColors2)composer.consume(colorsLocal)).mutedColor, 0L, null,
+                  null, ((S.z0_2)composer.consume(colorsLocal)).s, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, titleStyle, composer,
                   6, 0, 65530
                );
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
+               h0.n_2 modifier = h0.n_2.a;
+               A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                Habit settings = this.settings;
                boolean hasGoal = settings.hasGoalTarget();
                HabitStats2 progress = this.progress;
@@ -108,33 +86,33 @@ public final class DayCardContent implements Function3 {
                if (hasGoal) {
                   composer.startReplaceGroup(260376205);
                   String unit = settings.goalUnit;
-                  AppText.text(
+                  S.W4.b(
                      DropdownMenuKt.formatAmount(todayAmount, unit) + " of " + DropdownMenuKt.formatAmount(progress.todayTarget, unit),
                      null, 0L, 0L, null, null, null, 0L, null, null,
-                     0L, 0, false, 0, 0, null, ((AppColors)composer.consume(stylesLocal)).bodyStyle, composer, 0, 0, 65534
+                     0L, 0, false, 0, 0, null, ((S.C5)composer.consume(stylesLocal)).k, composer, 0, 0, 65534
                   );
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(260655763);
-                  AppText.text(
+                  S.W4.b(
                      progress.todayDone ? "Done" : "Not done yet",
                      null, 0L, 0L, null, null, null, 0L, null, null,
-                     0L, 0, false, 0, 0, null, ((AppColors)composer.consume(stylesLocal)).bodyStyle, composer, 0, 0, 65534
+                     0L, 0, false, 0, 0, null, ((S.C5)composer.consume(stylesLocal)).k, composer, 0, 0, 65534
                   );
                   composer.endGroup(false);
                }
 
                float spacing = 16;
-               SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+               A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                boolean showAmountButtons = settings.hasGoalTarget();
                V.T_2 empty = V.m_2.EMPTY;
                if (showAmountButtons) {
                   composer.startReplaceGroup(260937801);
-                  VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-                  MeasurePolicy2 rowPolicy = ArrangementKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 54);
+                  h0.h_2 verticalAlignment = h0.b_2.o;
+                  A.w0_2 rowPolicy = A.u0_2.b(A.m_2.h(10), verticalAlignment, composer, 54);
                   int keyHash = composer.compoundKeyHash;
                   V.k0_2 locals = composer.currentLocals();
-                  Modifier rowModifier = ModifierFactory.materialize(composer, modifier);
+                  h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
                   G0.i_2 constructor = G0.j_2.b;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -151,11 +129,11 @@ public final class DayCardContent implements Function3 {
                   }
 
                   V.e_2.setNodeValue(composer, rowModifier, G0.j_2.d);
-                  ColorScheme rowScope = ColorScheme.INSTANCE;
+                  A.y0_2 rowScope = A.y0_2.a;
                   boolean canDecrease = todayAmount > 0.0D;
-                  HorizontalAlignment minusShape = Alignments.create(spacing);
+                  o0.P minusShape = H.e_2.a(spacing);
                   float buttonHeight = 52;
-                  Modifier minusModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight);
+                  h0.q_2 minusModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight);
                   composer.startReplaceGroup(-1513592735);
                   double amount = this.amount;
                   boolean labelChanged = composer.changedDouble(amount) | composer.changedInstance(settings);
@@ -167,7 +145,7 @@ public final class DayCardContent implements Function3 {
 
                   Function1 minusSemantics = (Function1)label;
                   composer.endGroup(false);
-                  minusModifier = OutlineModifier.semantics(minusModifier, false, minusSemantics);
+                  minusModifier = N0.m_2.b(minusModifier, false, minusSemantics);
                   composer.startReplaceGroup(-1513601442);
                   ActionHandler callbacks = this.callbacks;
                   HabitViewModel logStore = this.logStore;
@@ -184,12 +162,12 @@ public final class DayCardContent implements Function3 {
 
                   Function0 onMinus = (Function0)minusAction;
                   composer.endGroup(false);
-                  ActionButtons.secondaryButton(
+                  S.j2_2.i(
                      onMinus, minusModifier, canDecrease, minusShape, null, null, null, null, null,
                      Composables.minusContent, composer, 805306368, 496
                   );
-                  HorizontalAlignment addShape = Alignments.create(spacing);
-                  Modifier addModifier = androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifier, 1.0F, true), buttonHeight);
+                  o0.P addShape = H.e_2.a(spacing);
+                  h0.q_2 addModifier = androidx.compose.foundation.layout.c_2.f(rowScope.b(modifier, 1.0F, true), buttonHeight);
                   composer.startReplaceGroup(-1513585657);
                   boolean addChanged = composer.changedInstance(progress)
                      | composer.changedDouble(amount)
@@ -204,13 +182,13 @@ public final class DayCardContent implements Function3 {
 
                   Function0 onAdd = (Function0)addAction;
                   composer.endGroup(false);
-                  ActionButtons.primaryButton(
+                  S.j2_2.b(
                      onAdd, addModifier, false, addShape, null, null, null, null,
                      null, d0.b_2.rememberLambda(-1245460540, new AddAmountButton(amount, settings), composer), composer,
                      805306368, 500
                   );
-                  HorizontalAlignment dayShape = Alignments.create(spacing);
-                  Modifier dayModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight);
+                  o0.P dayShape = H.e_2.a(spacing);
+                  h0.q_2 dayModifier = androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight);
                   composer.startReplaceGroup(-1513556532);
                   Object dayLabel = composer.rememberedValue();
                   if (dayLabel == empty) {
@@ -220,7 +198,7 @@ public final class DayCardContent implements Function3 {
 
                   Function1 daySemantics = (Function1)dayLabel;
                   composer.endGroup(false);
-                  dayModifier = OutlineModifier.semantics(dayModifier, false, daySemantics);
+                  dayModifier = N0.m_2.b(dayModifier, false, daySemantics);
                   composer.startReplaceGroup(-1513562398);
                   LocalDate today = this.today;
                   boolean dayChanged = composer.changedInstance(callbacks) | composer.changedInstance(today);
@@ -232,7 +210,7 @@ public final class DayCardContent implements Function3 {
 
                   Function0 onDay = (Function0)dayAction;
                   composer.endGroup(false);
-                  ActionButtons.secondaryButton(
+                  S.j2_2.i(
                      onDay, dayModifier, false, dayShape, null, null, null, null,
                      null, Composables.dayDetailsContent, composer, 805306368, 500
                   );
@@ -240,8 +218,8 @@ public final class DayCardContent implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(262679753);
-                  HorizontalAlignment shape = Alignments.create(spacing);
-                  Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52);
+                  o0.P shape = H.e_2.a(spacing);
+                  h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52);
                   composer.startReplaceGroup(701212009);
                   ActionHandler callbacks = this.callbacks;
                   HabitViewModel logStore = this.logStore;
@@ -257,7 +235,7 @@ public final class DayCardContent implements Function3 {
 
                   Function0 onClick = (Function0)clickAction;
                   composer.endGroup(false);
-                  ActionButtons.primaryButton(
+                  S.j2_2.b(
                      onClick, buttonModifier, false, shape, null, null, null, null,
                      null, d0.b_2.rememberLambda(-1502057281, new InsightsContent(progress, 7), composer), composer,
                      805306416, 500
@@ -266,11 +244,11 @@ public final class DayCardContent implements Function3 {
                }
 
                if (!progress.todayScheduled) {
-                  SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                  TextStyle noteStyle = ((AppColors)composer.consume(stylesLocal)).smallBodyStyle;
-                  AppText.text(
+                  A.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+                  P0.I_2 noteStyle = ((S.C5)composer.consume(stylesLocal)).l;
+                  S.W4.b(
                      "Today is a rest day, so anything you log is a bonus.",
-                     null, ((AppColors2)composer.consume(colorsLocal)).mutedColor, 0L, null, null,
+                     null, ((S.z0_2)composer.consume(colorsLocal)).s, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                      6, 0, 65530
                   );
@@ -280,14 +258,14 @@ public final class DayCardContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyItemScope itemScope = (LazyItemScope)scopeArg;
+            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeArg;
             V.q_2 composer = (V.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+               h0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F);
                ComponentsKt.NornelioCard(
                   cardModifier, null, 0L, 0.0F,
                   d0.b_2.rememberLambda(

@@ -18,4 +18,7 @@ public abstract class DialogComposables {
     public static final d0.a_2 recentDaysItemLambda = new d0.a_2(ButtonContent.recentDaysItemContent, false, 437594695);
 
     public static final d0.a_2 noopDialogLambda = new d0.a_2(DialogContent.noopContent, false, -1536593476);
+
+    /** closeDialogLambda under the name EventPreviews (variant 6, an IconButton) reads. */
+    public static final d0.a_2 buttonContent = closeDialogLambda;
 }

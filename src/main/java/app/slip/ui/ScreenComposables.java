@@ -34,6 +34,11 @@ public abstract class ScreenComposables {
 
     public static final d0.a_2 cancelButtonLambda = new d0.a_2(ButtonContent.cancelButtonContent, false, 2058915795);
 
+    /** The confirm labels of the date and time pickers over a held time: "OK". */
+    public static final d0.a_2 dateConfirm = app.ui.components.ComponentLambdas.primaryContent;
+
+    public static final d0.a_2 timeConfirm = app.ui.components.ComponentLambdas.primaryContent;
+
     public static final d0.a_2 addTriggerLambda = new d0.a_2(DialogContent.addTriggerContent, false, 480239512);
 
     public static final d0.a_2 paydayLambda = new d0.a_2(DialogContent.paydayExampleContent, false, -494942190);
@@ -55,4 +60,8 @@ public abstract class ScreenComposables {
     public static final d0.a_2 otherLabelContent = otherLambda;
 
     public static final d0.a_2 secondaryIconContent = defaultIconLambda;
+
+    /** EventPreviews' names: buttonLabel (variant 7, a TextButton) is cancelTextLambda, buttonContent (variant 8, an IconButton) closeIconLambda. */
+    public static final d0.a_2 buttonLabel = cancelTextLambda;
+    public static final d0.a_2 buttonContent = closeIconLambda;
 }

@@ -686,12 +686,22 @@ public abstract class ComponentsKt {
         SurfaceCard(modifier, onClick, background, contentPadding, content, $composer, $changed, $default);
     }
 
+    /** SurfaceCard under the name the urge log's tips card uses. */
+    public static final void card(h0.q_2 modifier, q3.a_2 onClick, long background, float contentPadding, d0.a_2 content, V.q_2 $composer, int $changed, int $default) {
+        SurfaceCard(modifier, onClick, background, contentPadding, content, $composer, $changed, $default);
+    }
+
     /** SurfaceCard under the name the calendar and insight cards use. */
     public static final void NornelioCard(h0.q_2 modifier, q3.a_2 actionCallback, long background, float usePlatformDefaultWidth, d0.a_2 content, V.q_2 $composer, int $changed, int $default) {
         SurfaceCard(modifier, actionCallback, background, usePlatformDefaultWidth, content, $composer, $changed, $default);
     }
 
     /** ProgressBar under the name the calendar cards use. */
+    /** AnimatedNumber (value, style, color, modifier) under the name ValueTextLambda's restart calls. */
+    public static final void SurfaceCard(long value, P0.I_2 style, long color, h0.q_2 modifier, V.q_2 $composer, int $changed) {
+        AnimatedNumber(value, style, color, modifier, $composer, $changed);
+    }
+
     public static final void progressBar(float progress, long trackColor, h0.q_2 modifier, long barColor, V.q_2 $composer, int $changed) {
         ProgressBar(progress, trackColor, modifier, barColor, $composer, $changed);
     }

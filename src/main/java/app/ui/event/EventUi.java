@@ -46,6 +46,12 @@ public abstract class EventUi {
         app.ui.EventScreens.SectionCard(title, subtitle, null, content, composer, changed, defaults);
     }
 
+    /** The slip log screen (route "log?id=&day=&note="): hands on to SlipLogScreen.eventDetailScreen. */
+    public static void eventDetailScreen(app.actions.HabitViewModel host, long id, Long day, q3.a_2 onClose, q3.c_2 onDeleted,
+            long noteId, V.q_2 composer, int changed) {
+        app.slip.ui.SlipLogScreen.eventDetailScreen(host, id, day, onClose, onDeleted, noteId, composer, changed);
+    }
+
     /** A settings switch row (EventScreens.SwitchRow); a switch runs onToggle, which flips the setting. */
     public static void switchRow(String title, String subtitle, boolean checked, h0.q_2 modifier, q3.a_2 onToggle,
             V.q_2 composer, int changed) {

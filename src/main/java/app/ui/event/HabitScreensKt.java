@@ -154,6 +154,11 @@ public final class HabitScreensKt {
         composer.q(false);
     }
 
+    /** The same box inside a widget's (Glance) layout: EventUi.styledContainer. */
+    public static final void styledContainer(M1.q_2 modifier, Object alignment, Object content, V.q_2 composer, int changed, int defaults) {
+        EventUi.styledContainer(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** A card header: title and, when given, a subtitle. */
     public static final void keyValueRow(String title, String subtitle, V.q_2 composer, int changed, int defaults) {
         text(composer, title);

@@ -14,6 +14,13 @@ object IconCache {
 
     private var privacy: u0.f_2? = null
 
+    /** The privacy rows' Visibility off and Masks icons' caches, filled by their first user (LockSettingsLambda). */
+    @JvmField
+    var visibilityOff: u0.f_2? = null
+
+    @JvmField
+    var masks: u0.f_2? = null
+
     /** The Today icon's cache, filled by its first user (ReminderOptionsContent). */
     @JvmField
     var today: u0.f_2? = null
@@ -21,6 +28,20 @@ object IconCache {
     /** The lock icon of the settings screen's privacy note, built once (nothing is drawn, so it keeps its name). */
     @JvmStatic
     fun privacyIcon(): u0.f_2 = privacy ?: D2.f_2.icon("Rounded.Lock").also { privacy = it }
+
+    private var urge: u0.f_2? = null
+
+    /** The home screen's "Feeling an urge?" tile icon, built once (nothing is drawn, so it keeps its name). */
+    @JvmStatic
+    fun urgeIcon(): u0.f_2 = urge ?: D2.f_2.icon("Rounded.Waves").also { urge = it }
+
+    /** urgeIcon under the name the home stats row uses (OptionsScreen kind 4, "Urges ridden out"). */
+    @JvmStatic
+    fun urgesIcon(): u0.f_2 = urgeIcon()
+
+    /** The Savings icon's cache, filled by its first user (OptionsScreen kind 4, "Money kept"). */
+    @JvmField
+    var savings: u0.f_2? = null
 
     private var widgets: u0.f_2? = null
     private var tile: u0.f_2? = null

@@ -13,6 +13,12 @@ import app.core.WidgetContent
  * updates of a widget's stored Glance state.
  */
 object WidgetHelpers {
+    private var lock: u0.f_2? = null
+
+    /** The Lock icon of the settings screen's "Lock entries" row, built once. */
+    @JvmStatic
+    fun lockIcon(): u0.f_2 = lock ?: D2.f_2.icon("Rounded.Lock").also { lock = it }
+
     /** value.sp, packed as a TextUnit. */
     @JvmStatic
     fun packIntEm(value: Int): Long = combineFloatBits(value.toFloat(), 1L shl 32)
@@ -40,11 +46,22 @@ object WidgetHelpers {
 
     private fun glance(modifier: Any?): M1.q_2 = modifier as? M1.q_2 ?: M1.o_2.a
 
+    /** Glance Text(text, modifier, style, maxLines): a text node (the host draws nothing, so style is kept out). */
+    @JvmStatic
+    fun ConfigLayout(text: String, modifier: Any?, style: Y1.f_2?, maxLines: Int, composer: V.q_2, changed: Int, defaults: Int) {
+        M1.q_2.open(composer, glance(modifier), "text", text)
+        runtime.UiTree.close(composer)
+    }
+
     // Material icons, each built once on first use (nothing is drawn, so each keeps its name).
     private var schedule: u0.f_2? = null
     private var percent: u0.f_2? = null
     private var hourglassTop: u0.f_2? = null
     private var touchApp: u0.f_2? = null
+
+    /** The Rounded.LocalFireDepartment icon; Java callers build it on first use and keep it here. */
+    @JvmField
+    var fireIcon: u0.f_2? = null
 
     @JvmStatic
     fun getScheduleIcon(): u0.f_2 = schedule ?: D2.f_2.icon("Rounded.Schedule").also { schedule = it }
@@ -100,6 +117,16 @@ object WidgetHelpers {
         type: app.habit.NotificationType,
         enabled: Boolean,
     ) = app.ui.settings.toggleNotification(viewModel, context, launcher, pending, type, enabled)
+
+    /** The "events_notifications" screen: hands on to EventSubScreens.notifications. */
+    @JvmStatic
+    fun NotificationsSection(viewModel: app.actions.HabitViewModel, onBack: () -> Unit, composer: V.q_2, changed: Int) =
+        EventSubScreens.notifications(viewModel, onBack, composer, changed)
+
+    /** The "events_widgets" screen: hands on to EventSubScreens.eventWidgets. */
+    @JvmStatic
+    fun EventWidgetsSection(viewModel: app.actions.HabitViewModel, onBack: () -> Unit, composer: V.q_2, changed: Int) =
+        EventSubScreens.eventWidgets(viewModel, onBack, composer, changed)
 
     /** A settings explanation paragraph: bodyMedium text in the onSurfaceVariant colour. */
     @JvmStatic

@@ -43,4 +43,8 @@ public abstract class ComposableLambdas {
     public static final d0.a_2 lambda26 = new d0.a_2(ComposeBlock.lambda26Content, false, -1623603021);
     public static final d0.a_2 lambda27 = new d0.a_2(SettingsScreenContent.lambda27Content, false, -692741983);
     public static final d0.a_2 lambda28 = new d0.a_2(ComposeBlock.lambda28Content, false, -904689264);
+
+    /** lambda13 ("Choose file") and lambda17 ("Turn off") under the names SettingsContentLambda reads. */
+    public static final d0.a_2 cachedLambda13 = lambda13;
+    public static final d0.a_2 cachedLambda17 = lambda17;
 }

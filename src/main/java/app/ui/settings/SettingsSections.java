@@ -384,4 +384,9 @@ public final class SettingsSections implements Function2 {
 				return unit;
 		}
 	}
+
+	/** A settings section around its content, as the settings list's items call it; hands on to settingsSection. */
+	public static void Section(d0.a_2 content, V.q_2 composer, int changed) {
+		app.ui.event.HabitScreensKt.settingsSection(content, composer, changed);
+	}
 }

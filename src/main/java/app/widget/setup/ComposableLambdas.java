@@ -10,4 +10,7 @@ public abstract class ComposableLambdas {
     public static final d0.a_2 tipItemLambda = new d0.a_2(TipAndAddComposables.tipItem, false, 2073942623);
     public static final d0.a_2 addButtonLambda = new d0.a_2(TipAndAddComposables.addButton, false, -1555772566);
     public static final d0.a_2 spacerLambda = new d0.a_2(TipAndAddComposables.spacer, false, -1882521503);
+
+    /** backIconLambda under the name EventPreviews (its default variant, an IconButton) reads. */
+    public static final d0.a_2 buttonContent = backIconLambda;
 }

@@ -41,6 +41,11 @@ public final class WidgetRefreshWorker extends Worker {
         return Result.success();
     }
 
+    /** doWork under the spelling of its Java continuation (app.widget2.WidgetRefreshContinuation): the work's result. */
+    public Object c(kotlin.coroutines.Continuation continuation) {
+        return doWork();
+    }
+
     /** Composes every placed widget of every kind again. Returns how many were refreshed. */
     public static int refreshAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);

@@ -1,0 +1,212 @@
+package app.schedule;
+
+import app.habit.BuildPreset;
+import app.habit.Habit;
+import app.habit.HabitDefaults;
+import app.habit.HabitKind;
+import app.nornelio.ui.WrapperComposable;
+import app.ui.components.ActionHandler;
+import app.ui.components.ComponentsKt;
+import app.ui.event.HabitScreensKt;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import runtime.UiTree;
+
+/**
+ * The tracker editor (route "habit?id="; R8 put it into androidx.glance.appwidget.protobuf.a0_2 as k, its
+ * form's top as l). A null habit makes a new tracker. Its states start from ScheduleInitializer; it shows
+ * the name, emoji and start (form), the kind (quit completely, cut down, build), then for a habit it breaks
+ * the daily limit, the money spent per week or month and the reasons, for one it builds its goal, days and
+ * reminders (HabitScreensKt.draftEditor). Save is NornelioEditorContent's button (SaveNornelioAction, to
+ * onSave), enabled while the trimmed name is not empty and the schedule is valid. Delete (an existing tracker,
+ * when there is more than one) asks first (DeleteDialogContent) and hands the habit to onDelete.
+ */
+public final class TrackerEditorScreen {
+    private TrackerEditorScreen() {
+    }
+
+    public static void show(Habit habit, boolean multiple, Function1 onSave, Function1 onDelete, Function0 onBack,
+            V.q_2 composer, int changed) {
+        composer.Y(-1_802_001);
+        ActionHandler actionHandler = ComponentsKt.rememberActionHandler(composer);
+        composer.W(-1_802_002);
+        ScheduleState schedule = (ScheduleState) remember(composer, () -> new ScheduleInitializer(habit, 0).d());
+        MutableState emoji = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 1).d());
+        MutableState startedEarlier = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 2).d());
+        V.e0_2 startAt = (V.e0_2) remember(composer, () -> new ScheduleInitializer(habit, 3).d());
+        MutableState dailyLimit = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 4).d());
+        MutableState spend = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 5).d());
+        MutableState spendPeriod = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 6).d());
+        MutableState reasons = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 7).d());
+        MutableState kindCode = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 8).d());
+        MutableState name = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 9).d());
+        MutableState showDelete = (MutableState) remember(composer, () -> V.e_2.O(Boolean.FALSE, null));
+        composer.q(false);
+
+        boolean build = ((Number) kindCode.getValue()).intValue() == HabitKind.BUILD.code;
+        UiTree.open(composer, "layout", null);
+        button(composer, "Back", true, onBack);
+        List emojiOptions = build ? HabitDefaults.habitIcons : HabitDefaults.themeIcons;
+        // Ideas fill a new habit to build (SelectItemAction): its name, emoji and schedule.
+        List presets = habit == null && build ? HabitDefaults.defaultHabits : Collections.emptyList();
+        form((String) name.getValue(), setter(name), (String) emoji.getValue(), setter(emoji),
+                (Boolean) startedEarlier.getValue(), new ToggleTimestampAction(startedEarlier, startAt, 0), startAt.f(),
+                value -> {
+                    startAt.setLongValue(((Number) value).longValue());
+                    return Unit.INSTANCE;
+                }, build, habit == null ? "New tracker" : "Edit tracker", "Name", emojiOptions,
+                new SelectItemAction(schedule, name, emoji, 0), presets, "I started before now", "When did you start?",
+                composer, 0, 0, 0);
+
+        // The kind is chosen for a new tracker only: changing it clears the name (UnitChangeAction).
+        if (habit == null) {
+            UnitChangeAction pickKind = new UnitChangeAction(kindCode, name, emoji, 0);
+            choice(composer, "Break a habit", !build, () -> pickKind.invoke(HabitKind.BREAK));
+            choice(composer, "Build a habit", build, () -> pickKind.invoke(HabitKind.BUILD));
+        }
+        if (build) {
+            HabitScreensKt.draftEditor(schedule, composer, 0);
+        } else {
+            int limit = ((Number) dailyLimit.getValue()).intValue();
+            choice(composer, "Quit completely", limit == 0, () -> dailyLimit.setValue(0));
+            choice(composer, "Cut down", limit > 0, () -> dailyLimit.setValue(Math.max(limit, 1)));
+            if (limit > 0) {
+                text(composer, "Daily limit: " + limit);
+                action(composer, "Fewer", limit > 1, () -> dailyLimit.setValue(limit - 1));
+                action(composer, "More", true, () -> dailyLimit.setValue(limit + 1));
+            }
+            field(composer, "Money spent", (String) spend.getValue(), setter(spend));
+            int period = ((Number) spendPeriod.getValue()).intValue();
+            choice(composer, "/ week", period == 7, () -> spendPeriod.setValue(7));
+            choice(composer, "/ month", period == 30, () -> spendPeriod.setValue(30));
+            field(composer, "Reasons (one per line)", (String) reasons.getValue(), setter(reasons));
+        }
+
+        boolean canSave = !((String) name.getValue()).trim().isEmpty() && (!build || schedule.isValid());
+        new NornelioEditorContent(actionHandler, habit, startedEarlier, startAt, emoji, name, onSave, build, schedule,
+                dailyLimit, spend, spendPeriod, reasons, canSave).invoke(composer, 3);
+        if (habit != null && multiple) {
+            action(composer, "Delete tracker", true, () -> showDelete.setValue(Boolean.TRUE));
+        }
+        UiTree.close(composer);
+
+        if (habit != null && (Boolean) showDelete.getValue()) {
+            UiTree.open(composer, "dialog", null);
+            new DeleteDialogContent(habit, 0).invoke(composer, 0);
+            TrackerTextLambdas.removalWarning.j(composer, 0);
+            action(composer, "Delete", true, () -> {
+                showDelete.setValue(Boolean.FALSE);
+                onDelete.invoke(habit);
+            });
+            action(composer, "Keep", true, () -> showDelete.setValue(Boolean.FALSE));
+            UiTree.close(composer);
+        }
+
+        V.o0_2 scope = composer.u();
+        if (scope != null && onSave instanceof q3.c_2 && onDelete instanceof q3.c_2 && onBack instanceof q3.a_2) {
+            scope.d = new WrapperComposable(habit, multiple, (q3.c_2) onSave, (q3.c_2) onDelete, (q3.a_2) onBack, changed);
+        }
+    }
+
+    /**
+     * The form's top: its title, the name field, the emoji choices, ideas to start from (a tap hands the
+     * preset's index to onPresetChosen), and the "started before now" switch with the start's date and time.
+     */
+    public static void form(String name, Function1 onNameChange, String emoji, Function1 onEmojiChange,
+            boolean startedEarlier, Function1 onStartedEarlierChange, long startAt, Function1 onStartAtChange,
+            boolean build, String title, String nameLabel, List emojiOptions, Function1 onPresetChosen, List presets,
+            String startLabel, String startHint, V.q_2 composer, int changed, int changed1, int changed2) {
+        composer.Y(-1_802_003);
+        UiTree.open(composer, "layout", null);
+        text(composer, title);
+        field(composer, nameLabel, name, onNameChange);
+        text(composer, "Emoji");
+        for (Object option : emojiOptions) {
+            choice(composer, (String) option, option.equals(emoji), () -> onEmojiChange.invoke(option));
+        }
+        if (!presets.isEmpty()) {
+            text(composer, build ? "Ideas" : "Examples");
+            for (int i = 0; i < presets.size(); i++) {
+                BuildPreset preset = (BuildPreset) presets.get(i);
+                int index = i;
+                action(composer, preset.emoji + " " + preset.name, true, () -> onPresetChosen.invoke(index));
+            }
+        }
+        choice(composer, startLabel, startedEarlier, () -> onStartedEarlierChange.invoke(!startedEarlier));
+        if (startedEarlier) {
+            text(composer, startHint);
+            app.util.CalendarHelpers.DateTimeField(startAt, onStartAtChange, composer, 0);
+        }
+        UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledFieldContent(name, onNameChange, emoji, onEmojiChange, startedEarlier,
+                    onStartedEarlierChange, startAt, onStartAtChange, build, title, nameLabel, emojiOptions, onPresetChosen,
+                    presets, startLabel, startHint, changed, changed1, changed2);
+        }
+    }
+
+    private static Object remember(V.q_2 composer, Supplier<Object> init) {
+        Object value = composer.L();
+        if (value == V.m_2.a) {
+            value = init.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static Function1 setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(V.q_2 composer, String text) {
+        S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void field(V.q_2 composer, String label, String value, Function1 onChange) {
+        UiTree.Node field = UiTree.open(composer, "editable", null);
+        field.label = label;
+        field.value = value;
+        field.handler = onChange;
+        UiTree.close(composer);
+    }
+
+    private static void action(V.q_2 composer, String label, boolean enabled, Runnable onClick) {
+        button(composer, label, enabled, (Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(V.q_2 composer, String label, boolean enabled, Function0 onClick) {
+        UiTree.Node button = UiTree.open(composer, "clickable", null);
+        button.enabled = enabled;
+        button.handler = onClick;
+        text(composer, label);
+        UiTree.close(composer);
+    }
+
+    private static void choice(V.q_2 composer, String label, boolean selected, Runnable onClick) {
+        UiTree.Node choice = UiTree.open(composer, "toggleable", null);
+        choice.label = label;
+        choice.value = selected;
+        choice.handler = (Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        text(composer, label);
+        UiTree.close(composer);
+    }
+}
