@@ -5,6 +5,7 @@ import app.backup.AutoBackup
 import app.maintenance.AppComponent
 import app.maintenance.PruneOrphanPhotosTask
 import app.maintenance.WidgetRefreshTask
+import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * AutoBackup.runBackup). The settings stores are the Context extensions of app.backup
  * (dataStore, dataStore2, getDataStore2, settingsDataStore): one store, "nornelio_settings".
  */
-class NornelioApp : Application() {
+class NornelioApp : Application(), Configuration.Provider {
     /** The app's container, built on first use. */
     val container: AppComponent by lazy { AppComponent(this) }
 
@@ -24,6 +25,10 @@ class NornelioApp : Application() {
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     fun container(): AppComponent = container
+
+    /** WorkManager starts on first use with the default configuration. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
