@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a pending target string into a deep link, navigates there, then reports the target as
  * handled.
  */
-public final class EventLogAction extends j3.j_2 implements q3.e_2 {
+public final class EventLogAction extends j3.j_2 implements Function2<Object, Object, Object> {
 
     public final String target;
 
@@ -26,11 +26,6 @@ public final class EventLogAction extends j3.j_2 implements q3.e_2 {
         this.target = str;
         this.navController = navController;
         this.onHandled = function0;
-    }
-
-    @Override
-    public final Object j(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

@@ -96,14 +96,14 @@ public class Start {
     private void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 5; i++) {
+        for (int i = 0; i < 300 && same < 25; i++) {
             ShadowLooper.idleMainLooper();
             UiTree.recomposeAll();
             String now = dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             try {
-                Thread.sleep(20);
+                Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
