@@ -55,7 +55,12 @@ public abstract class GlanceAppWidget {
     /** The tree last composed for an app widget id, or null. */
     public static UiTree tree(int appWidgetId) {
         Object key = KEYS.get(appWidgetId);
-        return key == null ? null : UiTree.of(key);
+        if (key == null) {
+            return null;
+        }
+        synchronized (key) {
+            return UiTree.of(key);
+        }
     }
 
     static void forget(int appWidgetId) {
@@ -67,8 +72,17 @@ public abstract class GlanceAppWidget {
         WIDGETS.remove(appWidgetId);
     }
 
-    /** Composes this widget for an app widget id and keeps its tree. */
+    /**
+     * Composes this widget for an app widget id and keeps its tree. Updates of one id run one at a time (a refresh
+     * on another thread waits), and its tree is read only between them.
+     */
     public UiTree update(Context context, int appWidgetId) {
+        synchronized (KEYS.computeIfAbsent(appWidgetId, k -> new Object())) {
+            return compose(context, appWidgetId);
+        }
+    }
+
+    private UiTree compose(Context context, int appWidgetId) {
         g_2 id = new g_2(appWidgetId);
         Preferences state = (Preferences) block((scope, c) -> GlanceState.INSTANCE.getValue(context,
                 PreferencesGlanceStateDefinition.INSTANCE, "appWidget-" + appWidgetId, (Continuation) c));

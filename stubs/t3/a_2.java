@@ -31,6 +31,7 @@ public final class a_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, q3.c_2 content, V.q_2 composer, int changed,
             int defaults) {
         h0.UiModifiers.open(composer, "layout", null, modifier);
+        B.j_2.compose(composer, content);
         UiTree.close(composer);
     }
 
@@ -65,6 +66,7 @@ public final class a_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             q3.c_2 content, V.q_2 composer, int changed, int defaults) {
         h0.UiModifiers.open(composer, "layout", null, modifier);
+        C.k_2.compose(composer, content);
         UiTree.close(composer);
     }
 

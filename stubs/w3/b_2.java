@@ -12,7 +12,7 @@ public class b_2 extends kotlin.ranges.IntProgression {
     @Override
     public c_2 iterator() {
         IntIterator it = super.iterator();
-        return new c_2() {
+        c_2 out = new c_2() {
             @Override
             public boolean hasNext() {
                 return it.hasNext();
@@ -20,8 +20,13 @@ public class b_2 extends kotlin.ranges.IntProgression {
 
             @Override
             public int nextInt() {
-                return it.nextInt();
+                int value = it.nextInt();
+                g = it.hasNext();
+                return value;
             }
         };
+        // Callers also read hasNext from the field g.
+        out.g = it.hasNext();
+        return out;
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The gate's LOCKED screen (R8 put it into androidx.glance.appwidget.protobuf.a0_2 as n): says the app
- * is locked and offers "Unlock", which hands on to onUnlock (the biometric prompt).
+ * is locked and offers "Unlock", which shows the biometric prompt (TaskDispatcher 17) and hands on to
+ * onUnlock once the user is recognised.
  */
 public final class LockScreen {
     private LockScreen() {
@@ -14,7 +15,9 @@ public final class LockScreen {
     public static void content(int changed, V.q_2 composer, Function0 onUnlock) {
         runtime.UiTree.open(composer, "layout", null);
         S.W4.b("Nornelio is locked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        S.j2_2.b(onUnlock, null, true, null, null, null, null, null, null, LockLambdas.unlockContent, composer, 0, 0);
+        Object activity = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Function0 prompt = new TaskDispatcher(activity, 17, onUnlock);
+        S.j2_2.b(prompt, null, true, null, null, null, null, null, null, LockLambdas.unlockContent, composer, 0, 0);
         runtime.UiTree.close(composer);
     }
 }

@@ -29,6 +29,11 @@ public final class NavCallbackLambda implements q3.c_2 {
                 route = (String) value;
                 break;
             case 1: {
+                // The home header's "Edit tracker" passes the tracker: its editor opens.
+                if (value instanceof app.habit.Habit) {
+                    route = Routes.habitUri(((app.habit.Habit) value).id);
+                    break;
+                }
                 // The day's time is now's time of day on that date, never later than now.
                 ZoneId zone = ZoneId.systemDefault();
                 long at = ((LocalDate) value).atTime(LocalTime.now(zone)).atZone(zone).toInstant().toEpochMilli();

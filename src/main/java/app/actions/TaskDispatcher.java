@@ -66,7 +66,7 @@ import serializers.EnumValuesSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Several unrelated callbacks share this class; classId selects which one runs.
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements q3.a_2 {
     public final int classId;
     public final Object target;
     public final Object value;
@@ -75,6 +75,12 @@ public final class TaskDispatcher implements Function0 {
         this.classId = classId;
         this.target = obj;
         this.value = obj2;
+    }
+
+    /** invoke under the spelling of q3.a_2, the Function0 that callers cast it to. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -21,13 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
  * processing before storing. A value of the wrong type for the kind fails at the cast, and the
  * state is left unchanged.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements q3.c_2 {
     public final /* synthetic */ int $$flags;
     public final /* synthetic */ androidx.compose.runtime.MutableState $days$delegate;
 
     public /* synthetic */ StateSetter(int kind, androidx.compose.runtime.MutableState mutableState) {
         this.$$flags = kind;
         this.$days$delegate = mutableState;
+    }
+
+    /** The same as invoke, for callers that hold it as q3.c_2. */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

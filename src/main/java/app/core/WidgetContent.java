@@ -235,7 +235,6 @@ public final class WidgetContent {
             composer.g0(r3);
         }
         B.F_2 listState = (B.F_2) r3;
-        composer.q(false);
         app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.nornelio.app.data.Settings settings = (com.nornelio.app.data.Settings) settingsState.getValue();

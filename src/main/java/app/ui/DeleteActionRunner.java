@@ -20,7 +20,7 @@ import viewmodel.SetFlagJob;
  * Three actions sharing four fields whose types depend on the constructor. Kind is fixed by which
  * constructor ran, and the casts in invoke rely on that pairing.
  */
-public final class DeleteActionRunner implements Function0
+public final class DeleteActionRunner implements q3.a_2
 {
     public final int kind;
     public final Object item;
@@ -57,6 +57,13 @@ public final class DeleteActionRunner implements Function0
       this.settings = settings;
       this.viewModel = viewModel;
       this.context = context;
+    }
+
+    /** invoke, as the accent cells spell it (q3.a_2). */
+    @Override
+    public final Object d()
+    {
+        return invoke();
     }
 
     @Override

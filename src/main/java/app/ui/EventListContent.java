@@ -22,7 +22,7 @@ import java.util.Map;
  * Fills the event grid in a fixed order: header, the optional battery-nag notice, the empty
  * placeholder when there are no events, then one item per event.
  */
-public final class EventListContent implements Function1 {
+public final class EventListContent implements q3.c_2 {
 
     public final MutableState showDialog;
 
@@ -79,6 +79,12 @@ public final class EventListContent implements Function1 {
         this.onDelete = onDelete;
         this.selectedState = selectedState;
         this.onRemove = onRemove;
+    }
+
+    /** The same as invoke, for callers that hold it as q3.c_2. */
+    @Override
+    public final Object l(Object it) {
+        return invoke(it);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The editor's load of the event it was opened for (keyed on id): reads the stored events; the one
  * with that id becomes the found event unless one is already shown; when none has it, the missing
- * flag is set, which closes the editor (FlagEffect).
+ * flag is set, which closes the editor (FlagEffect). A new event (id 0) loads nothing.
  */
 public final class LoadEffect extends j3.j_2 implements BiCallback {
     public final long id;
@@ -45,6 +45,10 @@ public final class LoadEffect extends j3.j_2 implements BiCallback {
     @Override
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
+        // A new event (id 0) has nothing stored to load.
+        if (this.id == 0L) {
+            return Unit.INSTANCE;
+        }
         if (this.label == 0) {
             this.label = 1;
             result = this.vm.container.eventRepository.getAll(this);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * What label must hold depends on id: 0 needs a ToggleItem, 1 a FontInfo, 2 an EventIcon, 3 an
  * EventTemplate and any other id a ColorPreset. A mismatch throws ClassCastException when invoked.
  */
-public final class SemanticsLabel2 implements Function1 {
+public final class SemanticsLabel2 implements q3.c_2 {
     public final int id;
     public final Object label;
     public final boolean selected;
@@ -19,6 +19,12 @@ public final class SemanticsLabel2 implements Function1 {
         this.id = i;
         this.label = obj;
         this.selected = z;
+    }
+
+    /** invoke, for callers that hold it as q3.c_2. */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.habit.EventSize;
 import app.widget2.WidgetResult;
 
 // One callback class for several view-model actions; kind picks the action.
-public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
+public final class ViewModelCallback implements q3.c_2 {
   /**
    * Selects the branch in invoke. Any value other than 0 to 12, including a negative one, falls
    * through to the RefreshWidgetJob branch.
@@ -37,6 +37,11 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
    * The Boolean branches unbox value, so a null value there throws NullPointerException. Every
    * branch returns Unit.
    */
+  /** invoke, as the settings rows spell it (q3.c_2). */
+  @Override public final Object l(Object value) {
+    return invoke(value);
+  }
+
   @Override public final Object invoke(Object value) {
     switch (this.kind) {
       // Cases 0, 1 and 2 behave the same way. Only UNSUPPORTED posts the hint, and every other

@@ -314,7 +314,6 @@ public final class CalendarHelpers {
             composer.g0(r2);
         }
         E.d_2 pager = (E.d_2) ((Object[]) r2)[1];
-        composer.q(false);
         java.util.List slips = (java.util.List) slipsState.getValue();
         java.util.Set slipDays = daysOf(slips, o -> ((app.habit.RelapseRecord) o).timestamp, zone);
         java.util.Set entryDays = daysOf((java.util.List) journalState.getValue(), o -> ((app.habit.JournalEntry) o).timestamp, zone);
@@ -396,7 +395,6 @@ public final class CalendarHelpers {
             composer.g0(r2);
         }
         E.d_2 pager = (E.d_2) ((Object[]) r2)[1];
-        composer.q(false);
         app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         kotlin.jvm.functions.Function1 statusOf = date -> app.habit.HabitStats.habitDayStatus((java.time.LocalDate) date, habit.scheduleDays,
                 habit.goalTarget, amounts, startDate, today);

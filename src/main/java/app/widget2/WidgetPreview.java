@@ -15,6 +15,7 @@ public final class WidgetPreview {
 
     public static void show(WidgetKind kind, ItemRenderer style, WidgetSnapshot snapshot, h0.q_2 modifier,
             V.q_2 composer, int changed) {
+        composer.Y(-1_735_001);
         q_2 widget = WidgetPinJob.widgetFor(kind);
         long size = Q.d_2.j(250, 130);
         if (widget instanceof ContentBase) {

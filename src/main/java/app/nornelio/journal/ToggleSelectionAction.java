@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mood choice handler. It runs onPromptSelected first, then toggles selected, in that order.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements q3.a_2 {
     public final androidx.compose.runtime.MutableState selected;
     public final int kind;
     public final ActionHandler onPromptSelected;
@@ -23,6 +23,11 @@ public final class ToggleSelectionAction implements Function0 {
         this.onPromptSelected = onPromptSelected;
         this.mood = mood;
         this.selected = selected;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class EventSubScreens {
         V.d0_2 asked = (V.d0_2) remember(composer, () -> new V.d0_2(0));
         d.h_2 launcher = Q.c_2.G(new K1.H_2(6), new ScreenCallbacks(pendingAction, notificationsBlocked, asked, 3),
                 composer, 0);
-        composer.q(false);
         Settings settings = (Settings) settingsState.getValue();
         if (settings != null) {
             open(composer, onBack, "Event notifications");
@@ -65,7 +64,6 @@ public final class EventSubScreens {
         MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.settings, composer);
         ActionHandler actions = ComponentsKt.rememberActionHandler(composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.q(false);
         Settings settings = (Settings) settingsState.getValue();
         if (settings != null) {
             open(composer, onBack, "Event widgets");

@@ -194,8 +194,9 @@ public final class HabitScreensKt {
         row.label = title;
         row.value = checked;
         row.enabled = isEnabled;
-        row.handler = (Function0) () -> {
-            UiTree.call(onCheckedChange, !checked);
+        // A switch: the handler takes the new value, as material's Switch gives it.
+        row.handler = (kotlin.jvm.functions.Function1) value -> {
+            UiTree.call(onCheckedChange, value);
             return Unit.INSTANCE;
         };
         iconNode(composer, icon);
@@ -502,6 +503,7 @@ public final class HabitScreensKt {
      * its completions, the days logged, done days by weekday and the strongest weekday.
      */
     public static final void statsScreen(app.actions.HabitViewModel viewModel, Habit habit, A.p0_2 padding, V.q_2 composer, int changed) {
+        composer.Y(-1_700_004);
         MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
         java.util.List all = (java.util.List) completionsState.getValue();
         java.util.List completions = new java.util.ArrayList();
@@ -546,6 +548,7 @@ public final class HabitScreensKt {
      */
     public static final void editHabitScreen(app.widget2.WidgetKind kind, app.widget2.WidgetTheme theme, java.util.List options, long habitId,
             java.util.List extras, boolean showPreview, q3.a_2 onDismiss, q3.e_2 content, String title, V.q_2 composer, int changed) {
+        composer.Y(-1_700_005);
         UiTree.open(composer, "layout", null);
         text(composer, title);
         UiTree.call(content, composer, 0);

@@ -1,0 +1,45 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * B7: the journal (route "journal") saves the mood, trimmed text and picked photos, copied into the app's photo folder;
+ * the entry, opened from the calendar's day detail, is deleted with its photo files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class B7JournalTest {
+
+    @Test
+    public void entryIsSavedWithItsPhotos() throws Exception {
+        TrackerHost host = new TrackerHost().open("journal");
+        host.node("Journal");
+        host.act("Good");
+        host.act("Write as much or as little as you like", " Hard day ");
+        host.act("Add photo");
+        host.pickPhotos(2);
+        host.act("Save entry");
+
+        assertEquals("4|Hard day", host.query("SELECT mood || '|' || text FROM journal WHERE habitId = ?", host.habitId));
+        String entry = host.query("SELECT id FROM journal WHERE habitId = ?", host.habitId);
+        assertEquals("2", host.query("SELECT COUNT(*) FROM journal_photos WHERE journalId = ?", entry));
+        String name = host.query("SELECT fileName FROM journal_photos WHERE journalId = ? ORDER BY sortOrder", entry);
+        File photo = new File(new File(host.app.getFilesDir(), "journal_photos"), name);
+        assertTrue(name, photo.length() > 0);
+
+        host.act("Calendar");
+        host.act("Hard day");
+        host.act("Delete");
+        host.node("Delete this journal entry?");
+        host.tapLast("Delete");
+        assertEquals("0", host.query("SELECT COUNT(*) FROM journal WHERE habitId = ?", host.habitId));
+        assertEquals("0", host.query("SELECT COUNT(*) FROM journal_photos WHERE journalId = ?", entry));
+        assertFalse(photo.exists());
+    }
+}

@@ -1,0 +1,51 @@
+// C1: the event list seeds its default periods once (LoadPeriodsJob), then filters and sorts them.
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.actions.HabitViewModel;
+import app.actions.LoadPeriodsJob;
+import app.filtering.EventQueries;
+import app.habit.CountEvent;
+import app.habit.DraftEvent;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class C1EventListTest {
+
+    @Test
+    public void seedsPeriodsOnceThenFiltersAndSorts() throws Exception {
+        HabitViewModel vm = new HabitViewModel((Application) RuntimeEnvironment.getApplication());
+        // The database is one per process, so other tests' events may be there already.
+        List<CountEvent> before = all(vm);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPeriodsJob(vm, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPeriodsJob(vm, null));
+        List<CountEvent> all = all(vm);
+        all.removeIf(e -> before.stream().anyMatch(b -> b.id == e.id));
+        assertEquals(4, all.size());
+
+        long now = System.currentTimeMillis();
+        List<CountEvent> shown = EventQueries.filter(all, DraftEvent.ALL, now, ZoneId.systemDefault());
+        assertEquals(4, shown.size());
+        assertEquals(4, EventQueries.filter(all, DraftEvent.ONGOING, now, ZoneId.systemDefault()).size());
+        assertEquals(0, EventQueries.filter(all, DraftEvent.ARCHIVED, now, ZoneId.systemDefault()).size());
+        List<CountEvent> byName = EventQueries.sorted(shown, true, e -> ((CountEvent) e).name);
+        List<String> names = new ArrayList<>();
+        byName.forEach(e -> names.add(e.name));
+        assertEquals(List.of("This month", "This week", "This year", "Today"), names);
+    }
+
+    private static List<CountEvent> all(HabitViewModel vm) throws Exception {
+        return new ArrayList<>((List<CountEvent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> vm.container.eventRepository.getAll((kotlin.coroutines.Continuation) c)));
+    }
+}

@@ -1,0 +1,59 @@
+// C2: the event editor (route event?id=&kind=): Save is enabled only when the event is valid (named) and, for a
+// stored one, changed; saving stores it (name trimmed) and closes the editor once.
+package app.jobs;
+
+import static org.junit.Assert.*;
+
+import app.actions.HabitViewModel;
+import app.habit.CountEvent;
+import app.habit.EventKind;
+import app.ui.EventEditorScreen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class C2EventEditorTest {
+    private final HabitViewModel vm = new HabitViewModel(RuntimeEnvironment.getApplication());
+    private int closed;
+
+    @Test
+    public void savesOnlyWhenValidAndChanged() throws Exception {
+        UiTree tree = open(0L);
+        assertFalse(tree.target("Save").enabled);
+        UiTree.call(tree.target("Event name").handler, "  Concert  ");
+        assertTrue(settle(tree).target("Save").enabled);
+        UiTree.call(tree.target("Save").handler); // saves, then closes the editor once
+        settle(tree);
+        assertEquals(1, closed);
+        java.util.List<CountEvent> all = (java.util.List<CountEvent>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> vm.container.eventRepository.getAll((kotlin.coroutines.Continuation) c));
+        CountEvent concert = all.stream().filter(e -> e.name.equals("Concert")).reduce((a, b) -> b).get();
+        assertEquals(EventKind.COUNTDOWN, concert.kind);
+        UiTree editor = open(concert.id);
+        assertFalse(editor.target("Save").enabled);
+        UiTree.call(editable(editor.root).handler, "Concert 2");
+        assertTrue(settle(editor).target("Save").enabled);
+    }
+
+    private UiTree open(long id) throws Exception {
+        return settle(UiTree.compose(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()), (q3.e_2) (c, f) -> {
+            EventEditorScreen.loadEvent(vm, id, EventKind.COUNTDOWN, () -> closed++, e -> null, (V.q_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+    private static UiTree.Node editable(UiTree.Node n) {
+        return "editable".equals(n.kind) ? n : n.children.stream().map(C2EventEditorTest::editable).filter(e -> e != null).findFirst().orElse(null);
+    }
+    private static UiTree settle(UiTree tree) throws Exception {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.recomposeAll();
+            Thread.sleep(20);
+        }
+        return tree;
+    }
+}

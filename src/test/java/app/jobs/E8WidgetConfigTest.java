@@ -1,0 +1,58 @@
+// E8 tracker widget setup: id 0 or a widget of no known kind ends with RESULT_CANCELED; choosing a style and
+// adding the widget ends with RESULT_OK and the widget drawn in that style.
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.state.GlanceState;
+import androidx.glance.state.PreferencesGlanceStateDefinition;
+import app.widget2.WidgetUi;
+import com.nornelio.app.widget.NornelioWidgetReceiver;
+import com.nornelio.app.widget.WidgetConfigActivity;
+import kotlin.coroutines.Continuation;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class E8WidgetConfigTest {
+
+    private static WidgetConfigActivity open(int appWidgetId) {
+        return Robolectric.buildActivity(WidgetConfigActivity.class, new Intent().putExtra("appWidgetId", appWidgetId))
+                .setup().get();
+    }
+
+    @Test
+    public void setupEndsWithItsResult() throws Exception {
+        WidgetHost.seedTracker("Coffee", 3);
+        for (int id : new int[] {0, 9}) {
+            WidgetConfigActivity none = open(id);
+            assertTrue(none.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(none).getResultCode());
+        }
+        WidgetHost.place(NornelioWidgetReceiver.class, 21, 250, 150);
+        WidgetConfigActivity setup = open(21);
+        UiTree tree = UiTree.of(setup);
+        UiTree.call(tree.target("Dark").handler);
+        UiTree.recomposeAll();
+        UiTree.call(tree.target("Add widget").handler);
+        for (int i = 0; i < 100 && !setup.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(setup).getResultCode());
+        assertEquals(21, Shadows.shadowOf(setup).getResultIntent().getIntExtra("appWidgetId", 0));
+        Preferences state = (Preferences) WidgetHost.await((s, c) -> GlanceState.INSTANCE.getValue(setup,
+                PreferencesGlanceStateDefinition.INSTANCE, "appWidget-21", (Continuation) c));
+        assertEquals("dark", state.get(WidgetUi.StyleKey));
+        assertTrue(O1.GlanceAppWidget.tree(21).dump().contains("Best 3d"));
+    }
+}
