@@ -75,25 +75,10 @@ public final class CalendarTodayIcons {
 
     /**
      * The Calendar tab for the chosen tracker (navigate takes a route, onAddTracker runs when there
-     * is no tracker yet). Its body is CalendarHelpers.calendarTab, reached by name while the view
-     * model and calendar classes it needs still stay out of this class's build (a direct call can
-     * replace this once they compile).
+     * is no tracker yet). Its body is CalendarHelpers.calendarTab.
      */
     public static void screen(Object viewModel, A.p0_2 padding, q3.c_2 navigate, kotlin.jvm.functions.Function0 onAddTracker,
             V.q_2 composer, int changed) {
-        try {
-            Class.forName("app.util.CalendarHelpers")
-                    .getMethod("calendarTab", Object.class, A.p0_2.class, q3.c_2.class, kotlin.jvm.functions.Function0.class,
-                            V.q_2.class, int.class)
-                    .invoke(null, viewModel, padding, navigate, onAddTracker, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.util.CalendarHelpers.calendarTab(viewModel, padding, navigate, onAddTracker, composer, changed);
     }
 }

@@ -148,26 +148,11 @@ public final class AlignCentreIcons {
     }
 
     /**
-     * The calendar screen of a habit being built. Its body is CalendarHelpers.habitCalendarScreen,
-     * reached by name while the view model and calendar classes it needs still stay out of this
-     * class's build (a direct call can replace this once they compile).
+     * The calendar screen of a habit being built. Its body is CalendarHelpers.habitCalendarScreen.
      */
     public static void habitScreen(Object viewModel, A.p0_2 padding, app.habit.Habit habit, kotlin.jvm.functions.Function1 onJournalClick,
             kotlin.jvm.functions.Function1 onJournalDay, V.q_2 composer, int changed) {
-        try {
-            Class.forName("app.util.CalendarHelpers")
-                    .getMethod("habitCalendarScreen", Object.class, A.p0_2.class, app.habit.Habit.class, kotlin.jvm.functions.Function1.class,
-                            kotlin.jvm.functions.Function1.class, V.q_2.class, int.class)
-                    .invoke(null, viewModel, padding, habit, onJournalClick, onJournalDay, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.util.CalendarHelpers.habitCalendarScreen(viewModel, padding, habit, onJournalClick, onJournalDay, composer, changed);
     }
 
     /**
