@@ -1,0 +1,69 @@
+package app.habit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.nornelio.app.domain.EventOptions;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import org.junit.Test;
+
+/** C1, C7 and the event widget: which period of a repeating event is running, and where it ends. */
+public class EventOccurrenceTest {
+    private static final ZoneId UTC = ZoneOffset.UTC;
+    private static final long DAY = 86_400_000L;
+
+    private static long at(int year, int month, int day) {
+        return ZonedDateTime.of(year, month, day, 0, 0, 0, 0, UTC).toInstant().toEpochMilli();
+    }
+
+    private static CountEvent event(EventKind kind, long startAt, Long endAt, RepeatMode repeat) {
+        return new CountEvent(1, "Trip", kind, startAt, endAt, false, repeat, false, "", false, 0, 0,
+                new EventOptions(null, 0, 0, 0, 1073741823));
+    }
+
+    @Test
+    public void aMonthlyCountdownMovesToTheNextTargetAfterNow() {
+        CountEvent e = event(EventKind.COUNTDOWN, at(2026, 1, 1), at(2026, 1, 10), RepeatMode.MONTH);
+        Cycle cycle = EventTimeKt.occurrenceWindow(e, at(2026, 3, 15), UTC);
+
+        assertEquals(3, cycle.index);
+        assertEquals(at(2026, 4, 1), cycle.start);
+        assertEquals(Long.valueOf(at(2026, 4, 10)), cycle.end);
+        // Before the first target the event is still in its first period.
+        assertEquals(0, EventTimeKt.occurrenceWindow(e, at(2026, 1, 5), UTC).index);
+    }
+
+    @Test
+    public void monthlyStepsClampToTheMonthEndWithoutDrifting() {
+        long jan31 = at(2026, 1, 31);
+        assertEquals(at(2026, 2, 28), EventTimeKt.shiftByTrigger(jan31, RepeatMode.MONTH, 1, UTC));
+        assertEquals(at(2026, 3, 31), EventTimeKt.shiftByTrigger(jan31, RepeatMode.MONTH, 2, UTC));
+    }
+
+    @Test
+    public void withoutATargetOnlyASinceEventRepeats() {
+        CountEvent countdown = event(EventKind.COUNTDOWN, at(2026, 1, 1), null, RepeatMode.WEEK);
+        assertEquals(RepeatMode.NONE, EventTimeKt.effectiveTrigger(countdown));
+
+        CountEvent since = event(EventKind.SINCE, at(2026, 1, 1), null, RepeatMode.WEEK);
+        Cycle cycle = EventTimeKt.occurrenceWindow(since, at(2026, 1, 20), UTC);
+        assertEquals(2, cycle.index);
+        assertEquals(at(2026, 1, 15), cycle.start);
+        assertNull(cycle.end);
+    }
+
+    @Test
+    public void aTimerRestartsOnCompletionByItsOffset() {
+        // The default timer runs 7 days.
+        CountEvent timer = event(EventKind.TIMER, 0, null, RepeatMode.ON_COMPLETION);
+        Cycle cycle = EventTimeKt.occurrenceWindow(timer, 15 * DAY + DAY / 2, UTC);
+
+        assertEquals(2, cycle.index);
+        assertEquals(14 * DAY, cycle.start);
+        assertEquals(Long.valueOf(21 * DAY), cycle.end);
+        // Only a timer restarts on completion.
+        assertEquals(RepeatMode.NONE, EventTimeKt.effectiveTrigger(event(EventKind.COUNTDOWN, 0, 7 * DAY, RepeatMode.ON_COMPLETION)));
+    }
+}
