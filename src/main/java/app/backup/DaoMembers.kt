@@ -14,8 +14,9 @@ import java.util.concurrent.Callable
 private suspend fun <R> read(db: Any, callable: Callable<R>): R =
     CoroutinesRoom.execute(db as RoomDatabase, false, CancellationSignal(), callable)
 
+// In a transaction, as Room's own DAOs do: its end tells the invalidation tracker, so observing flows re-emit.
 private suspend fun <R> write(db: Any, callable: Callable<R>): R =
-    CoroutinesRoom.execute(db as RoomDatabase, true, callable)
+    CoroutinesRoom.execute(db as RoomDatabase, true, Callable { db.runInTransaction(callable) })
 
 private fun <R> observe(db: Any, table: String, callable: Callable<R>): Flow<R> =
     CoroutinesRoom.createFlow(db as RoomDatabase, false, arrayOf(table), callable)

@@ -14,13 +14,19 @@ import kotlin.jvm.functions.Function0;
  * No-argument action that writes one value into state, chosen by the variant fixed at
  * construction. Most variants only set TRUE, FALSE or null, so one class serves many flags.
  */
-public final class CalendarStateAction implements Function0 {
+public final class CalendarStateAction implements q3.a_2 {
     public final int variant;
     public final MutableState state;
 
     public CalendarStateAction(int i, MutableState mutableState) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    /** invoke under the spelling its callers cast to (q3.a_2). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // q3.Function0

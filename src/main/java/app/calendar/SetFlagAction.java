@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs the handler's primary action, then stores the variant's value in the state.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements q3.a_2 {
   public final int variant;
   public final ActionHandler handler;
   public final MutableState flag;
@@ -20,6 +20,12 @@ public final class SetFlagAction implements Function0 {
     this.handler = handler;
     this.flag = flag;
   }
+  /** invoke under the spelling its callers cast to (q3.a_2). */
+  @Override
+  public Object d() {
+    return invoke();
+  }
+
   @Override
   public Object invoke() {
     // Variants 0 to 2 store Boolean TRUE, 3 stores 0 and any other stores 1. The state's value

@@ -59,7 +59,7 @@ object EventNotifier {
             events,
             now,
             { settings.isNotifyEnabled(it as NotificationType) },
-            { it !in sent },
+            { it in sent },
             zone
         ).filter { it.at <= now }
         // When nothing is due, stored keys stay untouched but the next check is still scheduled.
@@ -127,7 +127,7 @@ object EventNotifier {
             events,
             now,
             { settings.isNotifyEnabled(it as NotificationType) },
-            { it !in sent },
+            { it in sent },
             ZoneId.systemDefault()
         ).firstOrNull()?.at?.coerceAtLeast(now)
         if (next == null) {

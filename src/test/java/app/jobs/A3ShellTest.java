@@ -24,7 +24,7 @@ public class A3ShellTest {
         String[][] tabs = {
             {"Calendar", "clean: a clean day"},
             {"Insights", "Average streak"},
-            {"Events", "Count toward something"},
+            {"Events", "Filter: All"},
             {"Settings", "Export backup"},
             {"Home", "Free from Coffee"},
         };

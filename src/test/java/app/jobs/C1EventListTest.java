@@ -1,19 +1,26 @@
-// C1: the event list seeds its default periods once (LoadPeriodsJob), then filters and sorts them.
+// C1: the event list seeds its default periods once (LoadPeriodsJob), then filters and sorts them; the Events tab
+// shows stored events (each card described by its title) and the periods it seeds.
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.actions.HabitViewModel;
 import app.actions.LoadPeriodsJob;
+import app.actions.SaveEventTask;
 import app.filtering.EventQueries;
 import app.habit.CountEvent;
 import app.habit.DraftEvent;
+import app.habit.EventFactory;
+import app.habit.RepeatMode;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class C1EventListTest {
+
+    @After
+    public void leaveAFreshInstall() {
+        FreshInstall.reset();
+    }
 
     @Test
     public void seedsPeriodsOnceThenFiltersAndSorts() throws Exception {
@@ -42,6 +54,22 @@ public class C1EventListTest {
         List<String> names = new ArrayList<>();
         byName.forEach(e -> names.add(e.name));
         assertEquals(List.of("This month", "This week", "This year", "Today"), names);
+    }
+
+    @Test
+    public void eventsTabShowsStoredEvents() throws Exception {
+        TrackerHost host = new TrackerHost();
+        LocalDate day = LocalDate.now().plusDays(5);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveEventTask(new HabitViewModel(host.app),
+                EventFactory.createEvent(System.currentTimeMillis(), ZoneId.systemDefault(), "Trip", RepeatMode.NONE, day, day, 1, false, false), null));
+        host.open(null);
+        host.act("Events"); // the tab seeds the default periods once it shows
+        for (int i = 0; i < 300 && !(host.tree().dump().contains("(Trip, ") && host.tree().dump().contains("(Today, ")); i++) {
+            host.settle(1);
+        }
+        String screen = host.tree().dump();
+        assertTrue(screen, screen.contains("[clickable] (Trip, ") && screen.contains("[clickable] (Today, "));
+        assertTrue(screen, !screen.contains("Count toward something"));
     }
 
     private static List<CountEvent> all(HabitViewModel vm) throws Exception {

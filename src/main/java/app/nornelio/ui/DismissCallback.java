@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps $onDismiss so the loading flag is cleared before the callback runs. Variant 0 takes a
  * Double; every other variant takes an EventKind.
  */
-public final class DismissCallback implements Function1 {
+public final class DismissCallback implements q3.c_2 {
     public final int variant;
     public final Function1 $onDismiss;
     public final MutableState $todayProgressLoading;
@@ -21,6 +21,12 @@ public final class DismissCallback implements Function1 {
         this.variant = i;
         this.$onDismiss = function1;
         this.$todayProgressLoading = mutableState;
+    }
+
+    /** invoke under the spelling its callers cast to (q3.c_2). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

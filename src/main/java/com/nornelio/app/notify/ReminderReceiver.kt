@@ -4,14 +4,15 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.fendelix.HabitNotifier
-import app.fendelix.ReminderScheduler
+import app.fendelix.rescheduleTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Delivers HabitNotifier's alarms: posts the daily check-in, tracker reminder or milestone alert
- * it carries, then sets the next alarms. After a boot it only sets the alarms again.
+ * it carries, then sets the next alarms and event check (rescheduleTask). After a boot or a clock
+ * change it only sets them again.
  */
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -24,13 +25,6 @@ class ReminderReceiver : BroadcastReceiver() {
                 intent.getStringExtra(HabitNotifier.EXTRA_ROUTE) ?: "home",
             )
         }
-        val result = goAsync()
-        CoroutineScope(Dispatchers.Default).launch {
-            try {
-                runCatching { ReminderScheduler.reschedule(context.applicationContext) }
-            } finally {
-                result.finish()
-            }
-        }
+        CoroutineScope(Dispatchers.Default).launch(block = rescheduleTask(goAsync(), context.applicationContext))
     }
 }

@@ -1,0 +1,42 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B4: the home screen's today card marks a built habit done and undoes it, adds a step and sets an amount, and home shows each at once. */
+@RunWith(RobolectricTestRunner.class)
+public class B4HomeTodayTest {
+
+    @Test
+    public void todayCardChangesShowOnHome() throws Exception {
+        TrackerHost host = new TrackerHost();
+        long now = System.currentTimeMillis();
+        host.exec("UPDATE habits SET kind = 1 WHERE id = ?", host.habitId);
+        host.exec("INSERT INTO habits (name, emoji, startAt, sortOrder, createdAt, kind, goalTarget, goalUnit, goalStep)"
+                + " VALUES ('Water', 'W', ?, 9, ?, 1, 2, 'glasses', 1)", now - TrackerHost.DAY, now);
+        host.open(null).node("0 of 2 done");
+
+        host.act("Mark done");
+        host.node("1 of 2 done");
+        host.node("Done today");
+        assertEquals("1", host.query("SELECT COUNT(*) FROM completions WHERE habitId = ? AND amount = 1", host.habitId));
+
+        host.act("Done today");
+        host.node("0 of 2 done");
+        host.node("Mark done");
+
+        host.act("Water");
+        host.act("Add 1 glasses");
+        host.node("1 glasses of 2 glasses today");
+        host.act("Enter an exact amount");
+        host.act("Amount (glasses)", "2");
+        host.act("Save");
+        host.node("2 glasses of 2 glasses today");
+        host.node("1 of 2 done");
+        assertTrue(host.tree().find("1 glasses of 2 glasses today").isEmpty());
+    }
+}
