@@ -28,7 +28,8 @@ object AutoBackup {
             work.enqueueUniquePeriodicWork(
                 WORK_NAME,
                 ExistingPeriodicWorkPolicy.KEEP,
-                PeriodicWorkRequestBuilder<AutoBackupWorker>(1, TimeUnit.DAYS).build(),
+                // A day late: the caller writes the first backup itself, and a run at once would write the same file alongside it.
+                PeriodicWorkRequestBuilder<AutoBackupWorker>(1, TimeUnit.DAYS).setInitialDelay(1, TimeUnit.DAYS).build(),
             )
         } else {
             work.cancelUniqueWork(WORK_NAME)
@@ -52,19 +53,27 @@ object AutoBackup {
             (resolver.openOutputStream(target, "wt") ?: error("Couldn't open $name")).use {
                 it.write(payload.toByteArray(Charsets.UTF_8))
             }
+            // Keeps the last 7 daily files (as the settings row says); their names sort by date.
+            children(context, tree).filter { BACKUP_NAME.matches(it.second) }.sortedByDescending { it.second }.drop(7)
+                .forEach { DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(tree, it.first)) }
             true
         }.getOrDefault(false)
     }
 
+    private val BACKUP_NAME = Regex("nornelio-backup-\\d{4}-\\d{2}-\\d{2}\\.json")
+
     /** The document named [name] directly in the tree's folder, or null. */
-    private fun findChild(context: Context, tree: Uri, name: String): Uri? {
+    private fun findChild(context: Context, tree: Uri, name: String): Uri? =
+        children(context, tree).firstOrNull { it.second == name }?.let { DocumentsContract.buildDocumentUriUsingTree(tree, it.first) }
+
+    /** The documents directly in the tree's folder: (document id, display name). */
+    private fun children(context: Context, tree: Uri): List<Pair<String, String>> {
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
         val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
+        val found = ArrayList<Pair<String, String>>()
         context.contentResolver.query(children, columns, null, null, null)?.use { c ->
-            while (c.moveToNext()) {
-                if (c.getString(1) == name) return DocumentsContract.buildDocumentUriUsingTree(tree, c.getString(0))
-            }
+            while (c.moveToNext()) found.add(c.getString(0) to c.getString(1))
         }
-        return null
+        return found
     }
 }
