@@ -3,16 +3,40 @@
 // (separated by ';') and prints the screen after each one.
 package app.start;
 
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
+import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import com.nornelio.app.ui.MainActivity;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.UiTree;
 
@@ -20,6 +44,8 @@ import runtime.UiTree;
 public class Start {
 
     private ActivityController<MainActivity> activity;
+    private final Map<String, Integer> widgets = new HashMap<>();
+    private long clockMinutes;
 
     @Test
     public void start() {
@@ -67,11 +93,112 @@ public class Start {
                 break;
             case "clock":
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES);
+                clockMinutes += Long.parseLong(arg);
+                break;
+            case "widget":
+                widget(arg);
+                break;
+            case "broadcast":
+                app().sendBroadcast(new Intent(arg).setPackage(app().getPackageName()));
+                break;
+            case "due":
+                due();
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "allow":
+            case "deny":
+                answerPermission(verb.equals("allow"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /** Places the widget of a receiver (e.g. RingWidgetReceiver) once, sends it the update and prints its tree. */
+    private void widget(String receiver) {
+        try {
+            Class<?> type = Class.forName("com.nornelio.app.widget." + receiver);
+            int id = widgets.computeIfAbsent(receiver, r -> widgets.size() + 1);
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(app(), type);
+            AppWidgetManager manager = AppWidgetManager.getInstance(app());
+            Shadows.shadowOf(manager).addBoundWidget(id, info);
+            Bundle size = new Bundle();
+            size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+            size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180);
+            manager.updateAppWidgetOptions(id, size);
+            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app(),
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            settle();
+            UiTree tree = O1.GlanceAppWidget.tree(id);
+            System.out.println("widget " + id + ":\n" + (tree == null ? "(nothing shown)" : tree.dump()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no widget receiver " + receiver, e);
+        }
+    }
+
+    /** Sends the alarms whose time has come on the clock (moved by the clock steps); due work runs as the app settles. */
+    private void due() {
+        AlarmManager alarms = app().getSystemService(AlarmManager.class);
+        long now = System.currentTimeMillis() + clockMinutes * 60_000L;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            if (alarm.operation != null && alarm.triggerAtTime <= (wall ? now : SystemClock.elapsedRealtime())) {
+                alarms.cancel(alarm.operation);
+                try {
+                    alarm.operation.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** Answers the open picker (photos, backup file to write or to read) with a file of this machine. */
+    private void pick(String path) {
+        File file = new File(path);
+        Uri uri = Uri.parse("content://start.files/" + file.getName());
+        ShadowContentResolver resolver = Shadows.shadowOf(app().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        Intent data = new Intent().setData(uri);
+        data.setClipData(ClipData.newRawUri("", uri));
+        ShadowActivity shadow = Shadows.shadowOf(activity.get());
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new IllegalArgumentException("no picker is open");
+        }
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Answers the permission request the app made last, as the user would in the system dialog. */
+    private void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            Shadows.shadowOf(app()).grantPermissions(asked.requestedPermissions);
+        }
+        activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    }
+
+    private static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
     }
 
     private static UiTree.Node node(UiTree tree, String text) {
@@ -118,5 +245,9 @@ public class Start {
 
     private void print() {
         System.out.println(dump());
+        // The status bar: what the app has posted.
+        for (Notification n : Shadows.shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("[notification] " + n.extras.getString(Notification.EXTRA_TITLE) + " · " + n.extras.getString(Notification.EXTRA_TEXT));
+        }
     }
 }
