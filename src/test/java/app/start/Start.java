@@ -49,6 +49,7 @@ public class Start {
 
     @Test
     public void start() {
+        Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
         launch(new Intent());
         for (String raw : System.getProperty("steps", "").split(";")) {
             String step = raw.trim();
@@ -107,6 +108,12 @@ public class Start {
             case "pick":
                 pick(arg);
                 break;
+            case "calendar": {
+                int eq = arg.indexOf('=');
+                DeviceCalendar.entries.add(new Object[] {DeviceCalendar.entries.size() + 1L, arg.substring(0, eq),
+                        System.currentTimeMillis() + Long.parseLong(arg.substring(eq + 1)) * 86_400_000L, 0});
+                break;
+            }
             case "allow":
             case "deny":
                 answerPermission(verb.equals("allow"));
@@ -189,12 +196,33 @@ public class Start {
     /** Answers the permission request the app made last, as the user would in the system dialog. */
     private void answerPermission(boolean allow) {
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+        if (asked == null) {
+            throw new IllegalArgumentException("no permission was asked for");
+        }
         int[] results = new int[asked.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) {
             Shadows.shadowOf(app()).grantPermissions(asked.requestedPermissions);
         }
         activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    }
+
+    /** The device's calendar: the entries the calendar steps give (Instances: event id, title, begin, all-day). */
+    public static class DeviceCalendar extends android.content.ContentProvider {
+        static final java.util.List<Object[]> entries = new java.util.ArrayList<>();
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            entries.forEach(cursor::addRow);
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static android.app.Application app() {
