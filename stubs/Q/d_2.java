@@ -1,5 +1,5 @@
 // Stand-in: R8-merged compose helpers under the obfuscated name Q.d_2: rememberSaveable (Y), BackHandler (b),
-// a divider (h), DpSize packing (j), Glance's Spacer (w), a settings row (u) and card (l), three material icon
+// a divider (h), DpSize packing (j), Glance's Spacer (w), a settings row (u) and card (l), the day's locked entries card (p), three material icon
 // getters (O, Q, R), the persistent vector's index segment (S). The readable spelling rememberSaveable hands on to Y.
 package Q;
 
@@ -54,8 +54,11 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** A composable showing a number that the code passes along; it draws nothing this tree records. */
+    /** The locked entries' card of a day (NornelioCardContent 4: how many entries, and Unlock for MainActivity). */
     public static void p(int value, int changed, V.q_2 composer) {
+        Object activity = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui.components.ComponentsKt.card(null, null, 0L, 0.0F, new d0.a_2(new app.calendar.NornelioCardContent(activity, value, 4),
+                true, 0), composer, 0, 15);
     }
 
     /** Glance Spacer(modifier): empty space. */

@@ -69,7 +69,7 @@ suspend fun EntryDao.getAll(): List<RelapseEntity> =
 suspend fun EntryDao.insert(entity: RelapseEntity): Long = write(database, EntryWriteCallable(this, entity, 0)) as Long
 
 suspend fun EntryDao.update(entity: RelapseEntity) {
-    write(database, EntryWriteCallable(this, entity, 1))
+    write(database, EntryWriteCallable(this, entity, 2))
 }
 
 suspend fun EntryDao.clearAll() {

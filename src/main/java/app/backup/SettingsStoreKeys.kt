@@ -39,7 +39,8 @@ object SettingsStoreKeys {
     @JvmField val IntroSeenVersion: Preferences.Key<Int> = intPreferencesKey("intro_seen_version")
     /** The event cards' size (ImportCommit stores it): PreferenceKeys.eventCardSize. */
     @JvmField val IconTheme: Preferences.Key<String> = stringPreferencesKey("event_card_size")
-    @JvmField val RecordActions: Preferences.Key<String> = stringPreferencesKey("record_actions")
+    /** The event list's filter (RecordSaveAction stores it): PreferenceKeys.eventFilter. */
+    @JvmField val RecordActions: Preferences.Key<String> = stringPreferencesKey("event_filter")
 }
 
 private fun Preferences.flag(key: Preferences.Key<*>, default: Boolean): Boolean = asMap()[key] as? Boolean ?: default

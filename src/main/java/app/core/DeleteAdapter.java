@@ -14,7 +14,8 @@ import com.nornelio.app.data.NornelioDatabase_Impl;
 
 /**
  * Delete or update by id of one row; the kind picks table and action: 1 delete event, 2 delete
- * habit, 3 delete and 4 update journal, 5 delete and 6 update note, 7 update and 8 delete relapse,
+ * habit, 3 delete and 4 update journal, 5 delete and 6 update note, 7 delete and 8 update relapse
+ * (as Room orders a DAO's adapters: deletion, then update; EntryDao names them the other way round),
  * 9 delete and 10 update urge. ModifyAdapter, ChangeAdapter, DeleteOrUpdateAdapter and
  * EventDeleteAdapter are other names of this class.
  */
@@ -51,9 +52,9 @@ public class DeleteAdapter extends EntityDeletionOrUpdateAdapter<Object> {
                 return "DELETE FROM `notes` WHERE `id` = ?";
             case 6:
                 return "UPDATE OR ABORT `notes` SET `id` = ?,`habitId` = ?,`timestamp` = ?,`notes` = ?,`createdAt` = ? WHERE `id` = ?";
-            case 7:
-                return "UPDATE OR ABORT `relapses` SET `id` = ?,`habitId` = ?,`timestamp` = ?,`triggers` = ?,`mood` = ?,`situation` = ?,`notes` = ?,`createdAt` = ? WHERE `id` = ?";
             case 8:
+                return "UPDATE OR ABORT `relapses` SET `id` = ?,`habitId` = ?,`timestamp` = ?,`triggers` = ?,`mood` = ?,`situation` = ?,`notes` = ?,`createdAt` = ? WHERE `id` = ?";
+            case 7:
                 return "DELETE FROM `relapses` WHERE `id` = ?";
             case 9:
                 return "DELETE FROM `urges` WHERE `id` = ?";
@@ -98,13 +99,13 @@ public class DeleteAdapter extends EntityDeletionOrUpdateAdapter<Object> {
                 st.bindLong(6, e.id);
                 break;
             }
-            case 7: {
+            case 8: {
                 RelapseEntity e = (RelapseEntity) entity;
                 InsertAdapter.bindRelapse(st, e);
                 st.bindLong(9, e.id);
                 break;
             }
-            case 8:
+            case 7:
                 st.bindLong(1, ((RelapseEntity) entity).id);
                 break;
             case 9:

@@ -188,8 +188,8 @@ class RelapseStore : Grouping<RelapseRecord, DayOfWeek>, SaveTransform {
 
     val relapseDao: EntryDao get() = defaultPlatformView as EntryDao
 
-    /** countRelapses, as some callers spell it. */
-    suspend fun addRelapse(record: RelapseRecord): Long = countRelapses(record)
+    /** Stores the relapse under its id (a new one for id 0; INSERT OR REPLACE), so Undo brings a deleted one back. */
+    suspend fun addRelapse(record: RelapseRecord): Long = relapseDao.insert(RelapseEntity.from(record))
 
     /** All relapses, oldest first (getRelapseTimestamps), as the widgets spell it. */
     suspend fun getRelapses(): List<RelapseRecord> = getRelapseTimestamps()

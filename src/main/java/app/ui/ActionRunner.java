@@ -10,7 +10,7 @@ import app.actions.NotificationsToggleJob;
  * No-argument action chosen by kind. Kind 0 queues a RefreshJob, kind 1 calls
  * pendingState.k(null), and any other value queues a ReloadJob with true.
  */
-public final class ActionRunner implements Function0
+public final class ActionRunner implements q3.a_2
 {
     public final int kind;
     public final HabitViewModel viewModel;
@@ -19,6 +19,12 @@ public final class ActionRunner implements Function0
     {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The stand-in Function0 spelling its callers cast to. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * True when the date is on or after bound, inclusive. Both kinds give the same answer, via
  * compareTo and !isBefore. A null input throws.
  */
-public final class DateBoundPredicate implements Function1
+public final class DateBoundPredicate implements q3.c_2
 {
     public final int kind;
     public final LocalDate bound;
@@ -18,6 +18,12 @@ public final class DateBoundPredicate implements Function1
     {
         this.kind = kind;
         this.bound = localDate;
+    }
+
+    /** invoke, as the q3.c_2 callers spell it. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The value part of a dropdown setting row (kind 2, the only one used): a button showing the current value that
- * opens a menu of the options; picking one closes the menu and reports it.
+ * opens a menu of the options (pairs of value and label); picking one closes the menu and reports its value.
  */
 public final class DropdownSettingContent implements q3.e_2 {
     public final String title;
@@ -39,12 +39,13 @@ public final class DropdownSettingContent implements q3.e_2 {
         };
         q3.f_2 items = (scope, c, flags) -> {
             for (int index = 0; index < this.options.size(); index++) {
-                Object option = this.options.get(index);
+                // Each option is a pair of its value and its label: the menu shows the label and reports the value.
+                kotlin.Pair option = (kotlin.Pair) this.options.get(index);
                 ((V.q_2) c).T(-1, index);
-                q3.e_2 text = (c2, f2) -> MilestoneHandler.text(String.valueOf(option), c2, 0);
+                q3.e_2 text = (c2, f2) -> MilestoneHandler.text(String.valueOf(option.getSecond()), c2, 0);
                 q3.a_2 pick = () -> {
                     this.expanded.setValue(Boolean.FALSE);
-                    this.onSelect.l(option);
+                    this.onSelect.l(option.getFirst());
                     return d3.z_2.a;
                 };
                 S.u_2.b(text, pick, null, null, null, false, null, null, null, (V.q_2) c, 6, 508);

@@ -24,7 +24,7 @@ import java.time.ZoneId;
  * type, so a mismatched value throws ClassCastException. Every path hands the new event to
  * callback and returns Unit.
  */
-public final class EventFieldUpdater implements Function1 {
+public final class EventFieldUpdater implements q3.c_2 {
 
     public final int kind;
 
@@ -36,6 +36,12 @@ public final class EventFieldUpdater implements Function1 {
         this.kind = kind;
         this.callback = callback;
         this.event = event;
+    }
+
+    /** invoke, as the q3.c_2 callers spell it. */
+    @Override
+    public final Object l(Object it) {
+        return invoke(it);
     }
 
     @Override

@@ -269,7 +269,7 @@ class EventOptionsCard private constructor(
                         composer.startReplaceGroup(1751590523)
                         val presetClick = composer.cache(
                             composer.changed(onChange) or composer.changed(eventName) or composer.changed(preset)
-                        ) { ClickHandler(preset, onChange, eventName, 4) }
+                        ) { ClickHandler(onChange, preset, eventName, 4) }
                         composer.endReplaceGroup()
                         ColourChip(preset.name, preset.bg, preset.accent, selected, presetClick, composer, 0)
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Semantics of one pill of a pill selector (kind 0, the only one used): its label and whether it is chosen. */
+/** Semantics of one pill of a pill selector (kind 0, the only one used): its description and whether it is chosen. */
 public final class PillSemantics implements q3.c_2 {
     public final PillOption option;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class PillSemantics implements q3.c_2 {
     @Override
     public final Object l(Object receiver) {
         N0.k_2 scope = (N0.k_2) receiver;
-        N0.u_2.d(scope, this.option.label);
+        N0.u_2.d(scope, this.option.description);
         N0.u_2.g(scope, this.selected);
         return d3.z_2.a;
     }

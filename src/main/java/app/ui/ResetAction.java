@@ -11,7 +11,7 @@ import java.util.List;
  * Writes one fixed value into the state, chosen by kind. The state holds whatever is written, so a
  * kind that stores an Integer or null must be paired with a state read as that type.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements q3.a_2 {
 
     public final MutableState state;
     public final int kind;
@@ -19,6 +19,12 @@ public final class ResetAction implements Function0 {
     public ResetAction(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** invoke, as the q3.a_2 callers spell it. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,7 +11,7 @@ import app.widget2.WidgetResult;
  * Input filter chosen by kind before forwarding to next. Kind 0 normalizes an event, kinds 1 and 2
  * limit text, and other kinds map a widget result to a message.
  */
-public final class SafeTextAction implements Function1
+public final class SafeTextAction implements q3.c_2
 {
     public final int kind;
     public final Function1 next;
@@ -20,6 +20,12 @@ public final class SafeTextAction implements Function1
     {
         this.kind = kind;
         this.next = next;
+    }
+
+    /** invoke, as the q3.c_2 callers spell it. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -19,13 +19,19 @@ import kotlin.jvm.functions.Function0;
  * Opens a system settings screen, or on API 33+ asks to add a quick settings tile, depending on
  * mode. Every branch returns Unit.
  */
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements q3.a_2 {
     public final int mode;
     public final Context context;
 
     public SettingsIntentAction(Context context, int i) {
         this.mode = i;
         this.context = context;
+    }
+
+    /** The stand-in Function0 spelling its callers cast to. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -4,13 +4,15 @@ package app.ui;
  * One selectable option holding a value, a description and an icon. The constructor never takes a
  * label, so label is always null.
  */
-public final class ToggleItem {
+public final class ToggleItem extends PillOption {
     public final u0.f_2 icon;
     public final java.lang.String label;
     public final java.lang.Object value;
     public final java.lang.String desc;
 
     public ToggleItem(java.lang.Object obj, java.lang.String str, u0.f_2 imageVector) {
+        // A pill of PillSelector: the value is its key, the icon shows and the description announces it.
+        super(obj, null, imageVector, str);
         this.value = obj;
         this.desc = str;
         this.label = null;

@@ -181,14 +181,28 @@ public final class CalendarHelpers {
         runtime.UiTree.close(composer);
     }
 
-    /** A month to pick a day from (AlignCentreIcons.monthDays); a tap gives the day to onSelect. */
-    public static void monthGrid(java.time.YearMonth month, java.time.LocalDate selected, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
-        app.month.AlignCentreIcons.monthDays(month, selected, onSelect, composer);
+    /**
+     * The month summary card of the calendar (OptionsScreen 1 passes the shown month, today and the
+     * calendar's day states): "Month yyyy", its clean days and its days with a slip up to today.
+     */
+    public static void monthGrid(java.time.YearMonth month, java.time.LocalDate today, kotlin.jvm.functions.Function1 stateOf, V.q_2 composer, int changed) {
+        int clean = 0;
+        int slips = 0;
+        for (int day = 1; day <= month.lengthOfMonth() && !month.atDay(day).isAfter(today); day++) {
+            Object state = stateOf.invoke(month.atDay(day));
+            clean += state == app.habit.DayCleanState.CLEAN ? 1 : 0;
+            slips += state == app.habit.DayCleanState.RELAPSE ? 1 : 0;
+        }
+        runtime.UiTree.open(composer, "layout", null);
+        text(composer, month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear());
+        text(composer, clean == 1 ? "1 clean day" : clean + " clean days");
+        text(composer, slips == 1 ? "1 day with a slip" : slips + " days with a slip");
+        runtime.UiTree.close(composer);
     }
 
-    /** The month summary card of the calendar: the month to pick a day from (monthGrid). */
-    public static void MonthSummary(java.time.YearMonth month, java.time.LocalDate selected, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
-        monthGrid(month, selected, onSelect, composer, changed);
+    /** The month summary card of the calendar (monthGrid). */
+    public static void MonthSummary(java.time.YearMonth month, java.time.LocalDate today, kotlin.jvm.functions.Function1 stateOf, V.q_2 composer, int changed) {
+        monthGrid(month, today, stateOf, composer, changed);
     }
 
     /** The weekday row of the calendar (WeekdayLabels). */

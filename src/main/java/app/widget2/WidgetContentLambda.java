@@ -88,7 +88,7 @@ public final class WidgetContentLambda implements Function3 {
         if (showProgress) {
             Q.d_2.w(Q.c_2.A(modifier, 10), composer, 0);
             List milestones = MilestoneCatalog.milestones;
-            Milestone milestone = MilestoneCatalog.currentMilestone(this.dayCount);
+            Milestone milestone = MilestoneCatalog.nextMilestone(this.dayCount);
             // Leaves 32 dp for horizontal insets. For example, 250 dp wide at density 2.0 gives
             // 436 px, with the fraction truncated by the cast.
             float widthDp = b1.g_2.b(size) - 32;

@@ -24,5 +24,15 @@ public class B5SlipTest {
         assertEquals("1", host.query("SELECT COUNT(*) FROM relapses WHERE habitId = ?", host.habitId));
         assertEquals("2|Stress|At work|tired", host.query(
                 "SELECT mood || '|' || triggers || '|' || situation || '|' || notes FROM relapses WHERE habitId = ?", host.habitId));
+
+        // Delete from the calendar's day detail, then Undo brings the slip back.
+        host.act("OK");
+        host.act("Calendar");
+        host.act("Stress · At work · tired");
+        host.act("Delete");
+        host.tapLast("Delete");
+        assertEquals("0", host.query("SELECT COUNT(*) FROM relapses WHERE habitId = ?", host.habitId));
+        host.act("Undo");
+        assertEquals("1", host.query("SELECT COUNT(*) FROM relapses WHERE habitId = ?", host.habitId));
     }
 }

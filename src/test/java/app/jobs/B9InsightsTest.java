@@ -26,5 +26,11 @@ public class B9InsightsTest {
         host.node("Last 2 streaks, in days. Dashed line is your average (1.5).");
         assertTrue(host.tree().dump(), host.tree().find("Nothing to analyse yet").isEmpty());
         assertTrue(host.tree().dump(), host.tree().find("No slips logged in the last 6 months.").isEmpty());
+
+        // A tracker that builds a habit has no slip report: its tab shows its weekly completion.
+        host.exec("UPDATE habits SET kind = 1, goalTarget = 1 WHERE id = ?", host.habitId);
+        host.open(null).node("Insights");
+        host.act("Insights");
+        host.node("Weekly completion");
     }
 }

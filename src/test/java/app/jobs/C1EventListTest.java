@@ -70,6 +70,13 @@ public class C1EventListTest {
         String screen = host.tree().dump();
         assertTrue(screen, screen.contains("[clickable] (Trip, ") && screen.contains("[clickable] (Today, "));
         assertTrue(screen, !screen.contains("Count toward something"));
+        host.act("Filter: All");
+        host.act("Archived (0)"); // the chosen filter is stored and shown
+        assertTrue(host.tree().dump(), host.tree().target("Filter: Archived") != null && !host.tree().dump().contains("(Trip, "));
+        host.act("Sort: Date created, Newest first");
+        host.act("Name");
+        host.act("Z to A");
+        assertTrue(host.tree().dump(), host.tree().target("Sort: Name, Z to A") != null);
     }
 
     private static List<CountEvent> all(HabitViewModel vm) throws Exception {

@@ -19,6 +19,7 @@ import runtime.UiTree;
 public class C2EventEditorTest {
     private final HabitViewModel vm = new HabitViewModel(RuntimeEnvironment.getApplication());
     private int closed;
+    private EventKind kind = EventKind.COUNTDOWN;
 
     @Test
     public void savesOnlyWhenValidAndChanged() throws Exception {
@@ -37,11 +38,19 @@ public class C2EventEditorTest {
         assertFalse(editor.target("Save").enabled);
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
+        for (String tap : new String[] {"Style", "Coral", "Counting", "None", "\u2026 left"}) { // tabs, a colour look, a dropdown
+            UiTree.call(settle(editor).target(tap).handler);
+        }
+        assertNotNull(settle(editor).dump(), editor.target("\u2026 left")); // the words chosen show by their label
+        kind = EventKind.TIMER;
+        UiTree timer = open(0L);
+        UiTree.call(timer.target("7 days").handler); // the timer's length, with its count down or up pills
+        assertNotNull(settle(timer).dump(), timer.target("Count up"));
     }
 
     private UiTree open(long id) throws Exception {
         return settle(UiTree.compose(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()), (q3.e_2) (c, f) -> {
-            EventEditorScreen.loadEvent(vm, id, EventKind.COUNTDOWN, () -> closed++, e -> null, (V.q_2) c, 0);
+            EventEditorScreen.loadEvent(vm, id, kind, () -> closed++, e -> null, (V.q_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }

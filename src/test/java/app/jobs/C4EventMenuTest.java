@@ -42,6 +42,11 @@ public class C4EventMenuTest {
         host.getValue().performAction();
         idleUntil(() -> events().size() == base + 2);
         assertTrue(events().stream().anyMatch(e -> e.id == trip.id));
+        TrackerHost editor = new TrackerHost().open("event:" + trip.id); // the editor's menu deletes with the same undo
+        editor.act("More options");
+        editor.act("Delete");
+        editor.tapLast("Delete");
+        assertNotNull(editor.node("Event deleted"));
     }
 
     private java.util.List<CountEvent> events() throws Exception {

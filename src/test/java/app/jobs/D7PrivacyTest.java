@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.view.WindowManager;
+import com.nornelio.app.NornelioApp;
 import com.nornelio.app.data.Settings;
 import org.junit.After;
 import org.junit.Test;
@@ -44,8 +45,15 @@ public class D7PrivacyTest {
         assertTrue(after.appLock);
         assertTrue(after.lockEntries);
         host.activity.pause().stop().destroy();
+        long now = System.currentTimeMillis();
+        ((NornelioApp) RuntimeEnvironment.getApplication()).getContainer().database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO relapses (timestamp, triggers, mood, situation, notes, createdAt, habitId) VALUES (?, '', 2, '', '', ?, ?)",
+                new Object[] {now, now, after.selectedHabitId});
         SettingsHost locked = new SettingsHost();
         locked.node("Unlock");
         assertTrue(locked.tree().dump().contains("Nornelio is locked"));
+        locked.tap("Unlock");
+        locked.tap("Calendar");
+        assertTrue(locked.node("Unlock") != null && locked.tree().dump().contains("Entries are locked"));
     }
 }

@@ -31,5 +31,6 @@ public class D8OtherSettingsTest {
         host.tap("Every 15 min");
         assertEquals(15, SettingsHost.stored().widgetRefreshMinutes);
         assertEquals(!before.precisionCountdown, host.node("Precision countdown").value);
+        assertEquals(true, host.tree().dump().contains("Nornelio 1.8.1"));
     }
 }

@@ -29,8 +29,8 @@ public class E1ToE6TrackerWidgetsTest {
 
     @Test
     public void e1StreakWidget() {
-        WidgetHost.place(NornelioWidgetReceiver.class, 11, 250, 150);
-        shows(WidgetHost.update(new NornelioWidgetReceiver(), 11), "3", "days", "Best 3d");
+        WidgetHost.place(NornelioWidgetReceiver.class, 11, 250, 180);
+        shows(WidgetHost.update(new NornelioWidgetReceiver(), 11), "3", "days", "Best 3d", "Next: One Week");
     }
 
     @Test

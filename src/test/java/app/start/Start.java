@@ -78,7 +78,11 @@ public class Start {
             }
             case "toggle": {
                 UiTree.Node n = node(tree, arg);
-                UiTree.call(n.handler, !Boolean.TRUE.equals(n.value));
+                if (n.handler instanceof kotlin.jvm.functions.Function1) {
+                    UiTree.call(n.handler, !Boolean.TRUE.equals(n.value));
+                } else {
+                    UiTree.call(n.handler); // a chip or radio button: a tap selects it
+                }
                 break;
             }
             case "back":
@@ -204,7 +208,17 @@ public class Start {
         if (allow) {
             Shadows.shadowOf(app()).grantPermissions(asked.requestedPermissions);
         }
-        activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        // The system dialog answers as an activity result, so the activity can ask again later.
+        ShadowActivity.IntentForResult dialog;
+        do {
+            dialog = Shadows.shadowOf(activity.get()).getNextStartedActivityForResult();
+        } while (dialog != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction()));
+        if (dialog == null) {
+            throw new IllegalArgumentException("no permission was asked for");
+        }
+        Shadows.shadowOf(activity.get()).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /** The device's calendar: the entries the calendar steps give (Instances: event id, title, begin, all-day). */

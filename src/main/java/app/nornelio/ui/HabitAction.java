@@ -12,7 +12,7 @@ import app.habit.Habit;
 
 import java.time.LocalDate;
 
-public final class HabitAction implements Function0 {
+public final class HabitAction implements q3.a_2 {
     public final int kind;
     public final ActionHandler actionHandler;
     public final HabitViewModel habitViewModel;
@@ -23,6 +23,12 @@ public final class HabitAction implements Function0 {
         this.actionHandler = actionHandler;
         this.habitViewModel = habitViewModel;
         this.habit = habit;
+    }
+
+    /** The stand-in Function0 spelling its callers cast to. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -11,13 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  * instead return a copy of EventOptions with $name placed in one slot. Callers must pair each
  * variant with its matching argument type.
  */
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements q3.c_2 {
     public final int variant;
     public final String $name;
 
     public SemanticsLabel(int i, String str) {
         this.variant = i;
         this.$name = str;
+    }
+
+    /** invoke, as the q3.c_2 callers spell it. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.time.LocalDate;
  * arguments in a different field order, so the casts in invoke must match the constructor that
  * built the object.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements q3.a_2 {
     public final int variant;
     public final Object owner;
     public final Object subject;
@@ -53,6 +53,12 @@ public final class SettingsAction implements Function0 {
         this.target = localDate;
         this.holder = appState;
         this.state = mutableState;
+    }
+
+    /** The stand-in Function0 spelling its callers cast to. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -45,7 +45,9 @@ public final class EventSubScreens {
         Settings settings = (Settings) settingsState.getValue();
         if (settings != null) {
             open(composer, onBack, "Event notifications");
-            B.j_2.compose(composer, new SubScreenContent((Boolean) notificationsBlocked.getValue(), context, settings, vm,
+            // Refused, and still not allowed (a later answer may have allowed them).
+            B.j_2.compose(composer, new SubScreenContent((Boolean) notificationsBlocked.getValue()
+                    && !app.fendelix.HabitNotifier.canPostNotifications(context), context, settings, vm,
                     launcher, pendingAction));
             UiTree.close(composer);
         }

@@ -275,9 +275,9 @@ public final class HabitScreensKt {
         h0.UiModifiers.close(composer);
     }
 
-    /** How many entries a list holds, e.g. "3 entries" ("1 entry"). */
+    /** The locked entries' card over a day's list: how many entries, and Unlock (as the quit calendar shows it). */
     public static final void countHeader(int count, int changed, V.q_2 composer) {
-        text(composer, count == 1 ? "1 entry" : count + " entries");
+        Q.d_2.p(count, changed, composer);
     }
 
     /** A chip for a reminder step of hours ("Every 2 h"): a tap gives the step to onSelect, then runs onDone. */

@@ -86,7 +86,8 @@ public final class SettingsScreen {
         HabitScreensKt.settingsCard((q3.e_2) (c, ch) -> new SettingsItemContent(settings, vm, actions).i(null, c, ch), composer, 0);
         HabitScreensKt.settingsSection(new SettingsSections(settings, context, notificationLauncher, vm, pendingAction,
                 showTimePicker), composer, 0);
-        if ((Boolean) notificationsBlocked.getValue()) {
+        // Refused, and still not allowed (a later answer may have allowed them).
+        if ((Boolean) notificationsBlocked.getValue() && !app.fendelix.HabitNotifier.canPostNotifications(context)) {
             new BatteryAndNotificationContent(context, 0).invoke(composer, 0);
         }
         new app.schedule.ScreenContentLambda(2, settings, vm, canLock).invoke(null, composer, 0);
@@ -108,6 +109,7 @@ public final class SettingsScreen {
                     showErase.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        HabitScreensKt.contentBox(SettingsFooterComposables.footerItemContent, composer, 6);
         UiTree.close(composer);
 
         composer.W(-1_733_004);
