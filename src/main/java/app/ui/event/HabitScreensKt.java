@@ -449,15 +449,16 @@ public final class HabitScreensKt {
         UiTree.open(composer, "layout", null);
         text(composer, "Reminders");
         ReminderMode current = state.getMode();
+        // Picking a mode that notifies asks for POST_NOTIFICATIONS (RepeatModeAction, onModeSelected).
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d.h_2 permissionLauncher = Q.c_2.G(new K1.H_2(6), (Function1) granted -> Unit.INSTANCE, composer, 0);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         for (ReminderMode mode : ReminderMode.values()) {
             UiTree.Node choice = UiTree.open(composer, "toggleable", null);
             String name = mode == ReminderMode.NONE ? "None" : mode == ReminderMode.INTERVAL ? "Every few hours" : "At set times";
             choice.label = name;
             choice.value = mode == current;
-            choice.handler = (Function0) () -> {
-                state.mode.setValue(mode);
-                return Unit.INSTANCE;
-            };
+            choice.handler = new app.schedule.RepeatModeAction(handler, state, context, permissionLauncher, mode.ordinal());
             text(composer, name);
             UiTree.close(composer);
         }
