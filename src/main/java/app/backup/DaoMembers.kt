@@ -1,9 +1,9 @@
 package app.backup
 
 import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import app.util.MathUtils
 import com.nornelio.app.data.NornelioDatabase
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
@@ -11,15 +11,11 @@ import java.util.concurrent.Callable
 // The suspend and Flow members of the eight DAOs, which Kotlin callers use. Each runs the DAO's own
 // adapters, statements and row callables: queries off the main thread, writes in a transaction.
 
-private suspend fun <R> read(db: Any, callable: Callable<R>): R =
-    CoroutinesRoom.execute(db as RoomDatabase, false, CancellationSignal(), callable)
+private suspend fun <R> read(db: Any, callable: Callable<R>): R = MathUtils.execute(db, CancellationSignal(), callable)
 
-// In a transaction, as Room's own DAOs do: its end tells the invalidation tracker, so observing flows re-emit.
-private suspend fun <R> write(db: Any, callable: Callable<R>): R =
-    CoroutinesRoom.execute(db as RoomDatabase, true, Callable { db.runInTransaction(callable) })
+private suspend fun <R> write(db: Any, callable: Callable<R>): R = MathUtils.runInTransaction(db, callable)
 
-private fun <R> observe(db: Any, table: String, callable: Callable<R>): Flow<R> =
-    CoroutinesRoom.createFlow(db as RoomDatabase, false, arrayOf(table), callable)
+private fun <R> observe(db: Any, table: String, callable: Callable<R>): Flow<R> = MathUtils.createFlow(db, arrayOf(table), callable)
 
 private fun query(sql: String, vararg args: Long): RoomSQLiteQuery {
     val q = RoomSQLiteQuery.acquire(sql, args.size)

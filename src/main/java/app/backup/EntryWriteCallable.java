@@ -27,7 +27,8 @@ public final class EntryWriteCallable implements Callable {
     Object result;
     RoomDatabase database;
 
-    // 0 inserts and returns the new row id as a Long, 1 updates, and any other kind deletes.
+    // 0 inserts and returns the new row id as a Long, 1 runs updateAdapter and any other kind deleteAdapter;
+    // EntryDao's names are swapped (DeleteAdapter kind 7 deletes, 8 updates), so 1 deletes and the others update.
     switch (kind) {
       case 0: {
         EntryDao entryDao = dao;

@@ -33,8 +33,11 @@ object MathUtils {
     fun <R> createFlow(database: Any, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(database as RoomDatabase, false, tableNames, callable)
 
-    /** Runs a write callable inside a transaction off the main thread. */
+    /**
+     * Runs a write callable inside a transaction off the main thread, as Room's own DAOs do: the
+     * transaction's end tells the invalidation tracker, so observing flows re-emit.
+     */
     @JvmStatic
     suspend fun <R> runInTransaction(database: Any, callable: Callable<R>): R =
-        CoroutinesRoom.execute(database as RoomDatabase, true, callable)
+        CoroutinesRoom.execute(database as RoomDatabase, true, Callable { database.runInTransaction(callable) })
 }
