@@ -223,7 +223,7 @@ public class Start {
 
     /** The device's calendar: the entries the calendar steps give (Instances: event id, title, begin, all-day). */
     public static class DeviceCalendar extends android.content.ContentProvider {
-        static final java.util.List<Object[]> entries = new java.util.ArrayList<>();
+        public static final java.util.List<Object[]> entries = new java.util.ArrayList<>();
 
         @Override
         public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
