@@ -533,7 +533,7 @@ public final class HabitStats {
         ZoneId zone = ZoneId.systemDefault();
         boolean done = false;
         if (!StringsKt.isBlank(e.name)) {
-            // End values are checked after withComputedDate, so SINCE events are judged by their
+            // End values are checked after withComputedDate, so TIMER events are judged by their
             // computed end.
             CountEvent resolved = withComputedDate(e, zone);
             long start = resolved.startAt;
@@ -560,10 +560,10 @@ public final class HabitStats {
         return done;
     }
 
-    /** For SINCE events, the end is recomputed as the start plus the timer offset. */
+    /** For TIMER events, the end is recomputed as the start plus the timer offset. */
     public static CountEvent withComputedDate(CountEvent e, ZoneId zone) {
         CountEvent result = e;
-        if (e.kind == EventKind.SINCE) {
+        if (e.kind == EventKind.TIMER) {
             EventOptions o = e.options;
             long target = EventTimeKt.plusOffset(e.startAt, o.timerYears, o.timerMonths, o.timerDays,
                     o.timerHours, o.timerMinutes, zone);

@@ -1,12 +1,14 @@
 package app.habit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import com.nornelio.app.domain.EventOptions;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.List;
 import org.junit.Test;
 
 /** C1, C7 and the event widget: which period of a repeating event is running, and where it ends. */
@@ -65,5 +67,27 @@ public class EventOccurrenceTest {
         assertEquals(Long.valueOf(21 * DAY), cycle.end);
         // Only a timer restarts on completion.
         assertEquals(RepeatMode.NONE, EventTimeKt.effectiveTrigger(event(EventKind.COUNTDOWN, 0, 7 * DAY, RepeatMode.ON_COMPLETION)));
+    }
+
+    @Test
+    public void aTimerEndsItsOffsetAfterItsStartAndATimeSinceNeedsNoEnd() {
+        CountEvent timer = event(EventKind.TIMER, DAY, null, RepeatMode.NONE);
+        CountEvent oneMinute = CountEvent.copy$default(timer, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L,
+                HabitStats.withFrequencyLimit(HabitStats.withFrequencyLimit(timer.options, EventFilter.DAYS, 0), EventFilter.MINUTES, 1), 4095);
+        assertEquals(Long.valueOf(DAY + 60_000L), HabitStats.withComputedDate(oneMinute, UTC).endAt);
+        assertTrue(HabitStats.isEventDone(oneMinute));
+        assertTrue(HabitStats.isEventDone(event(EventKind.SINCE, DAY, null, RepeatMode.NONE)));
+    }
+
+    @Test
+    public void remindersComeInTheOrderOfTheirMoments() {
+        CountEvent later = event(EventKind.COUNTDOWN, at(2026, 1, 1), at(2026, 3, 1), RepeatMode.NONE);
+        CountEvent sooner = CountEvent.copy(event(EventKind.COUNTDOWN, at(2026, 1, 1), at(2026, 2, 1), RepeatMode.NONE),
+                2L, null, null, 0L, null, false, null, false, null, 0L, 0L, null, 8190);
+        List<PlannedNotification> planned = HabitStats.buildReminders(List.of(later, sooner), at(2026, 1, 15),
+                type -> type == NotificationType.COMPLETED, key -> false, UTC);
+        assertEquals(2, planned.size());
+        assertEquals(2L, planned.get(0).eventId);
+        assertEquals(at(2026, 3, 1), planned.get(1).at);
     }
 }

@@ -100,6 +100,16 @@ public class Start {
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES);
                 clockMinutes += Long.parseLong(arg);
                 break;
+            case "wait": // real time passes (what the app reads as now), and the looper's with it
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg) * 1000L; System.currentTimeMillis() < end; ) {
+                    try {
+                        Thread.sleep(200);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                break;
             case "widget":
                 widget(arg);
                 break;
