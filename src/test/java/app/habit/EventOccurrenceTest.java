@@ -80,14 +80,19 @@ public class EventOccurrenceTest {
     }
 
     @Test
-    public void remindersComeInTheOrderOfTheirMoments() {
-        CountEvent later = event(EventKind.COUNTDOWN, at(2026, 1, 1), at(2026, 3, 1), RepeatMode.NONE);
-        CountEvent sooner = CountEvent.copy(event(EventKind.COUNTDOWN, at(2026, 1, 1), at(2026, 2, 1), RepeatMode.NONE),
-                2L, null, null, 0L, null, false, null, false, null, 0L, 0L, null, 8190);
-        List<PlannedNotification> planned = HabitStats.buildReminders(List.of(later, sooner), at(2026, 1, 15),
-                type -> type == NotificationType.COMPLETED, key -> false, UTC);
-        assertEquals(2, planned.size());
-        assertEquals(2L, planned.get(0).eventId);
-        assertEquals(at(2026, 3, 1), planned.get(1).at);
+    public void eachKindOfReminderFallsOnItsMomentInOrder() {
+        CountEvent countdown = event(EventKind.COUNTDOWN, at(2026, 1, 1), at(2026, 1, 31), RepeatMode.NONE);
+        CountEvent since = CountEvent.copy(event(EventKind.SINCE, at(2026, 1, 1), null, RepeatMode.NONE),
+                2L, null, null, 0L, null, false, null, true, null, 0L, 0L, null, 8062);
+        List<PlannedNotification> planned = HabitStats.buildReminders(List.of(countdown, since), at(2026, 1, 1) + DAY / 2,
+                type -> true, key -> false, UTC);
+        // A day and a week after the start, the countdown's week and day before and its end, then a month and a year.
+        assertEquals(List.of(new PlannedNotification(2, NotificationType.DAILY_AFTER, at(2026, 1, 2)),
+                new PlannedNotification(2, NotificationType.WEEKLY_AFTER, at(2026, 1, 8)),
+                new PlannedNotification(1, NotificationType.ONE_WEEK_BEFORE, at(2026, 1, 24)),
+                new PlannedNotification(1, NotificationType.ONE_DAY_BEFORE, at(2026, 1, 30)),
+                new PlannedNotification(1, NotificationType.COMPLETED, at(2026, 1, 31)),
+                new PlannedNotification(2, NotificationType.MONTHLY_AFTER, at(2026, 2, 1)),
+                new PlannedNotification(2, NotificationType.YEARLY_AFTER, at(2027, 1, 1))), planned);
     }
 }
