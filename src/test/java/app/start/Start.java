@@ -50,6 +50,8 @@ public class Start {
     @Test
     public void start() {
         Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
+        // What the manifest's androidx.startup provider does on a device (Robolectric installs no providers).
+        androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
         launch(new Intent());
         for (String raw : System.getProperty("steps", "").split(";")) {
             String step = raw.trim();
@@ -109,6 +111,14 @@ public class Start {
                     }
                     ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
+                break;
+            case "background": // the app leaves the screen for that many seconds, then comes back
+                activity.pause().stop();
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.SECONDS);
+                activity.start().resume();
+                break;
+            case "screenlock": // the device gets a screen lock
+                Shadows.shadowOf(app().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
                 break;
             case "widget":
                 widget(arg);
