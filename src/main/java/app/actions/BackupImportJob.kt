@@ -1,6 +1,7 @@
 package app.actions
 
 import android.net.Uri
+import app.fendelix.HabitNotifier
 import com.nornelio.app.NornelioApp
 
 /**
@@ -14,4 +15,6 @@ class BackupImport(
 ) {
     suspend operator fun invoke(): Pair<Int, Int>? =
         importBackup(owner.getApplication<NornelioApp>(), source, password.ifEmpty { null })
+            // The restored trackers bring their own reminders: set the alarms from them.
+            ?.also { HabitNotifier.rescheduleAlarms(owner.getApplication<NornelioApp>()) }
 }

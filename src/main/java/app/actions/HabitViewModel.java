@@ -195,7 +195,7 @@ public final class HabitViewModel extends AndroidViewModel {
         return buildSummary(appState, habit, list, localDate);
     }
 
-    /** Sets today's amount to the value. */
+    /** Adds the value (the goal card's step, or a negative one to take off) to today's amount. */
     public static void applyValue(HabitViewModel appState, Habit habit, double value) {
         recordAmount(appState, habit, value);
     }

@@ -53,6 +53,7 @@ class HabitRepository : ViewModelProvider {
     suspend fun countCompletions(habitId: Long, fromEpochDay: Long): Int =
         completionDao.countCompletions(habitId, fromEpochDay)
 
-    /** recordDailyTotal, as the day-totals callers spell it. */
-    suspend fun upsertTotalRate(habitId: Long, epochDay: Long, total: Double) = recordDailyTotal(habitId, epochDay, total)
+    /** Adds the amount (a step, or a negative one to take off) to the day's total (DayTotalsRefresher, in its transaction). */
+    suspend fun upsertTotalRate(habitId: Long, epochDay: Long, amount: Double) =
+        recordDailyTotal(habitId, epochDay, dailyAmount(habitId, epochDay) + amount)
 }

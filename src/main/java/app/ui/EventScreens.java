@@ -1020,7 +1020,9 @@ public abstract class EventScreens {
             }
             V.e_2.X(composer, materialized, G0.j_2.d);
             Cards.Section(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0L, 16,
-                    d0.b_2.c(-827143048, new EventOptionsCardContent(hasEnd, progressBarOn, options, showPercent, onChange, draft, showUnits), composer),
+                    // The card's second flag is the percentage display and its fourth counting down (the amount's
+                    // rounding and words follow formatRelative's countDown), not the style tab's progress bar.
+                    d0.b_2.c(-827143048, new EventOptionsCardContent(hasEnd, showPercent, options, !draft.countUp && hasEnd, onChange, draft, showUnits), composer),
                     composer, 27654, 6);
             composer.W(-381114325);
             if ((Boolean) showUnits.getValue()) {

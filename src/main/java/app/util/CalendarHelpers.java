@@ -329,7 +329,12 @@ public final class CalendarHelpers {
         }
         E.d_2 pager = (E.d_2) ((Object[]) r2)[1];
         java.util.List slips = (java.util.List) slipsState.getValue();
-        java.util.Set slipDays = daysOf(slips, o -> ((app.habit.RelapseRecord) o).timestamp, zone);
+        // A tracker that cuts down counts a day as a slip only past its daily limit (Habit.nthPerDay, as the streaks do).
+        java.util.List slipTimes = new java.util.ArrayList();
+        for (Object slip : slips == null ? java.util.List.of() : slips) {
+            slipTimes.add(((app.habit.RelapseRecord) slip).timestamp);
+        }
+        java.util.Set slipDays = daysOf(habit == null ? slipTimes : habit.nthPerDay(slipTimes, zone), o -> ((Number) o).longValue(), zone);
         java.util.Set entryDays = daysOf((java.util.List) journalState.getValue(), o -> ((app.habit.JournalEntry) o).timestamp, zone);
         java.util.Set otherDays = daysOf((java.util.List) urgesState.getValue(), o -> ((app.habit.UrgeRecord) o).timestamp, zone);
         otherDays.addAll(daysOf((java.util.List) notesState.getValue(), o -> ((app.habit.NonSlipNote) o).timestamp, zone));

@@ -52,7 +52,8 @@ public abstract class q_2 extends O1.GlanceAppWidget {
         Object urgeFlow = app.urgeRepository.getPayload();
         List urges = urgeFlow instanceof Flow
                 ? (List) await((scope, c) -> FlowKt.first((Flow) urgeFlow, (Continuation) c)) : Collections.emptyList();
-        List completions = Collections.emptyList();
+        // A tracker that builds a habit counts its streak and progress from its completions.
+        List completions = (List) await((scope, c) -> FlowKt.first(app.coreHabitRepository.getCompletions(), (Continuation) c));
         Function2<Object, Object, Object> content = (composer, changed) -> {
             V.q_2 q = (V.q_2) composer;
             MutablePreferences state = (MutablePreferences) q.l(M1.k_2.c);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B4: the home screen's today card marks a built habit done and undoes it, adds a step and sets an amount, and home shows each at once. */
+/** B4: the home screen's today card marks a built habit done and undoes it, adds steps and takes one off, sets an amount, and home shows each at once. */
 @RunWith(RobolectricTestRunner.class)
 public class B4HomeTodayTest {
 
@@ -31,6 +31,10 @@ public class B4HomeTodayTest {
 
         host.act("Water");
         host.act("Add 1 glasses");
+        host.node("1 glasses of 2 glasses today");
+        host.act("Add 1 glasses"); // each step adds to what is logged, and Remove takes one off
+        host.node("2 glasses of 2 glasses today");
+        host.act("Remove 1 glasses");
         host.node("1 glasses of 2 glasses today");
         host.act("Enter an exact amount");
         host.act("Amount (glasses)", "2");

@@ -27,4 +27,20 @@ public class B8CalendarTest {
         assertTrue(dump, dump.contains("[text] " + (today - 1) + " clean") || today == 1);
         assertTrue(dump, !host.tree().find("Office party").isEmpty() || dump.contains("Office party"));
     }
+
+    @Test
+    public void aUseWithinTheDailyLimitLeavesTheDayClean() throws Exception {
+        TrackerHost host = new TrackerHost();
+        host.exec("UPDATE habits SET dailyLimit = 1 WHERE id = ?", host.habitId);
+        long use = System.currentTimeMillis() - 60_000L;
+        host.exec("INSERT INTO relapses (timestamp, triggers, mood, situation, notes, createdAt, habitId)"
+                + " VALUES (?, '', 3, '', 'one cup', ?, ?)", use, use, host.habitId);
+        host.open(null).node("Cutting down: Coffee");
+        host.act("Calendar");
+
+        host.node("Log a use on this day");
+        String dump = host.tree().dump();
+        assertTrue(dump, dump.contains("[text] " + LocalDate.now().getDayOfMonth() + " clean"));
+        assertTrue(dump, dump.contains("0 days with a slip"));
+    }
 }

@@ -38,10 +38,13 @@ public class C2EventEditorTest {
         assertFalse(editor.target("Save").enabled);
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
-        for (String tap : new String[] {"Style", "Coral", "Counting", "None", "\u2026 left"}) { // tabs, a colour look, a dropdown
+        for (String tap : new String[] {"Style", "Coral", "Counting", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
             UiTree.call(settle(editor).target(tap).handler);
         }
-        assertNotNull(settle(editor).dump(), editor.target("\u2026 left")); // the words chosen show by their label
+        assertNotNull(settle(editor).dump(), editor.target("In \u2026")); // the words chosen show by their label
+        // A countdown shown as time offers its units and the countdown's words (not the percentage's, whatever the
+        // style tab's progress bar says).
+        assertNotNull(editor.dump(), editor.target("Time units, Days"));
         kind = EventKind.TIMER;
         UiTree timer = open(0L);
         UiTree.call(timer.target("7 days").handler); // the timer's length, with its count down or up pills
