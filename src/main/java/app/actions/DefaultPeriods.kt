@@ -1,16 +1,18 @@
 package app.actions
 
 import android.content.Context
+import app.backup.FlagUpdateContinuation
+import app.backup.getDataStore2
 import app.core.ActivityHelper
+import app.prefs.runInContext
 
 /**
- * True the first time only: records in the preferences "nornelio_events" that the default periods
- * (Today, This week, This month, This year) have been created, so LoadPeriodsJob seeds them once.
- * The helper's host is the app.
+ * True the first time only: sets the settings flag eventsSeeded (FlagUpdateContinuation, which
+ * reports whether this run set it), so LoadPeriodsJob seeds the default periods (Today, This week,
+ * This month, This year) once. The helper's host is the app.
  */
-fun ActivityHelper.shouldCreateDefaultPeriods(): Boolean {
-    val prefs = (host as Context).getSharedPreferences("nornelio_events", Context.MODE_PRIVATE)
-    if (prefs.getBoolean("default_periods_created", false)) return false
-    prefs.edit().putBoolean("default_periods_created", true).apply()
-    return true
+suspend fun ActivityHelper.shouldCreateDefaultPeriods(): Boolean {
+    val seeded = r3.r_2()
+    runInContext((host as Context).getDataStore2(), FlagUpdateContinuation(seeded, null))
+    return seeded.e
 }

@@ -99,7 +99,7 @@ public final class TaskDispatcher implements q3.a_2 {
                 if (hapticsEnabled) {
                     actionHandler.view.performHapticFeedback(0);
                 }
-                ((ActionCallbacks) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke(); // the card's long-press action (DayOptions)
                 return unit;
             case 2:
                 ((HabitViewModel) obj2).clearProgress((Habit) obj, LocalDate.now());

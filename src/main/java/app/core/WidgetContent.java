@@ -293,11 +293,11 @@ public final class WidgetContent {
         runtime.UiTree.close(composer);
     }
 
-    /** The add tile at the end of the events row ("Add event" once there are several); a tap runs onAdd. */
+    /** The add tile at the end of the home's tracker row ("Add tracker", or just "Add" once there are several); a tap runs onAdd. */
     public static void SelectableSurface(boolean several, q3.a_2 onAdd, V.q_2 composer, int changed) {
         runtime.UiTree.Node tile = runtime.UiTree.open(composer, "clickable", null);
         tile.handler = onAdd;
-        label(composer, several ? "Add event" : "Add");
+        label(composer, several ? "Add" : "Add tracker");
         runtime.UiTree.close(composer);
     }
 

@@ -160,13 +160,12 @@ public final class CalendarHelpers {
     }
 
     /**
-     * A month of the calendar: the weekday row, then each day with its state from stateOf (a date to
+     * A month of the calendar (the pager's page, under MonthCalendarContent's weekday row): each day with its state from stateOf (a date to
      * a DayCleanState); days after today can't be chosen, a chosen day goes to onSelect. marks and
      * events are the days with entries and with events.
      */
     public static void MonthGrid(java.time.YearMonth month, java.time.LocalDate today, java.time.LocalDate selected, q3.c_2 stateOf, java.util.Set marks, java.util.Set events, q3.c_2 onSelect, V.q_2 composer, int changed) {
         runtime.UiTree.open(composer, "layout", null);
-        WeekdayLabels(0, composer);
         for (int day = 1; day <= month.lengthOfMonth(); day++) {
             java.time.LocalDate date = month.atDay(day);
             app.habit.DayCleanState state = (app.habit.DayCleanState) stateOf.l(date);
