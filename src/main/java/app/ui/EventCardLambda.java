@@ -1,16 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.habit.EventKind;
 import app.habit.EventPresets;
 import app.habit.EventTemplate;
-import java.time.LocalDate;
 import java.util.List;
 
 /**
  * The wizard's idea step (inside a FlowRow): one chip per event template, "emoji name", selected when it is
- * the chosen idea. A tap takes the template: its name (as the idea and as the title), kind, colour preset and
- * look, and a date that suits the kind (today for a "since" event, else 30 days ahead).
+ * the chosen idea. A tap takes the template (ReminderStateInitializer): its name (as the idea and as the title),
+ * kind (a timer is made as a countdown), colour preset and look, and a date that suits the kind (today for a
+ * "since" event, else 30 days ahead).
  * Second role (EventContentLambda variant 2, one card per widget kind): the kind's title and description,
  * its preview in the chosen style, and "Add to home screen", which hands the kind to onSelect.
  */
@@ -95,12 +94,7 @@ public final class EventCardLambda implements q3.f_2 {
     }
 
     void take(EventTemplate template) {
-        this.idea.setValue(template.name);
-        this.title.setValue(template.name);
-        this.kindId.h(template.kind.code);
-        this.preset.h(template.preset);
-        this.look.h(Math.max(0, this.looks.indexOf(template.design)));
-        this.epochDay.h(LocalDate.now().plusDays(template.kind == EventKind.SINCE ? 0L : 30L).toEpochDay());
+        new ReminderStateInitializer(template, this.looks, this.idea, this.title, this.kindId, this.preset, this.look, this.epochDay).invoke();
     }
 
     private void kindCard(V.q_2 composer) {
