@@ -102,6 +102,11 @@ public final class UiModifiers {
                         }
                     }
                     break;
+                case "longclick":
+                    if (node.longHandler == null) {
+                        node.longHandler = m.handler;
+                    }
+                    break;
                 case "semantics":
                     if (m.label != null && node.label == null) {
                         node.label = m.label;

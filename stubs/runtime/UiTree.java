@@ -32,6 +32,8 @@ public final class UiTree {
         public String label;
         public Object value;
         public Object handler;
+        /** A combinedClickable's onLongClick, if it has one. */
+        public Object longHandler;
         public boolean enabled = true;
         public Object payload;
         public final List<Node> children = new ArrayList<>();

@@ -33,6 +33,7 @@ public final class a_2 {
     /** combinedClickable$default(interactionSource, enabled, onClickLabel, onLongClickLabel, onLongClick, onClick, mask). */
     public static q_2 g(q_2 modifier, z.l_2 interactionSource, boolean enabled, String onClickLabel, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.i(new UiModifiers.Mark("clickable", onClick, null, onClickLabel, (mask & 4) != 0 || enabled));
+        return modifier.i(new UiModifiers.Mark("clickable", onClick, null, onClickLabel, (mask & 4) != 0 || enabled))
+                .i(new UiModifiers.Mark("longclick", onLongClick, null, onLongClickLabel, (mask & 4) != 0 || enabled));
     }
 }

@@ -73,6 +73,14 @@ public class Start {
             case "tap":
                 UiTree.call(node(tree, arg).handler);
                 break;
+            case "hold": { // a long press
+                Object onLongClick = node(tree, arg).longHandler;
+                if (onLongClick == null) {
+                    throw new IllegalArgumentException("\"" + arg + "\" does nothing on a long press");
+                }
+                UiTree.call(onLongClick);
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 UiTree.call(node(tree, arg.substring(0, eq)).handler, arg.substring(eq + 1));
