@@ -21,7 +21,6 @@ import app.ui.ProgressDefaults;
 import app.ui.ToggleItem;
 import app.ui.ViewModelCallback;
 import app.ui.WidgetSize;
-import app.nornelio.ui.ActionCallbacks;
 import app.ui.components.ActionHandler;
 import app.ui.event.EventUi;
 import app.widget2.ColorModeOptions;

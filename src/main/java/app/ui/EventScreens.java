@@ -989,7 +989,6 @@ public abstract class EventScreens {
             }
             boolean showPercent = draft.options.showPercent && hasEnd;
             EventOptions options = draft.options;
-            boolean progressBarOn = options.showBar && hasEnd;
             composer.W(1294984042);
             Object unitsSlot = composer.L();
             V.T_2 empty = V.m_2.a;

@@ -14,9 +14,7 @@ public class B8CalendarTest {
     @Test
     public void monthShowsTheSlipDayAndItsDetail() throws Exception {
         TrackerHost host = new TrackerHost();
-        long slip = System.currentTimeMillis() - 60_000L;
-        host.exec("INSERT INTO relapses (timestamp, triggers, mood, situation, notes, createdAt, habitId)"
-                + " VALUES (?, 'Stress', 2, '', 'Office party', ?, ?)", slip, slip, host.habitId);
+        logUseAMinuteAgo(host, "Stress", 2, "Office party");
         host.open(null).node("Free from Coffee");
         host.act("Calendar");
 
@@ -32,9 +30,7 @@ public class B8CalendarTest {
     public void aUseWithinTheDailyLimitLeavesTheDayClean() throws Exception {
         TrackerHost host = new TrackerHost();
         host.exec("UPDATE habits SET dailyLimit = 1 WHERE id = ?", host.habitId);
-        long use = System.currentTimeMillis() - 60_000L;
-        host.exec("INSERT INTO relapses (timestamp, triggers, mood, situation, notes, createdAt, habitId)"
-                + " VALUES (?, '', 3, '', 'one cup', ?, ?)", use, use, host.habitId);
+        logUseAMinuteAgo(host, "", 3, "one cup");
         host.open(null).node("Cutting down: Coffee");
         host.act("Calendar");
 
@@ -42,5 +38,11 @@ public class B8CalendarTest {
         String dump = host.tree().dump();
         assertTrue(dump, dump.contains("[text] " + LocalDate.now().getDayOfMonth() + " clean"));
         assertTrue(dump, dump.contains("0 days with a slip"));
+    }
+
+    private static void logUseAMinuteAgo(TrackerHost host, String triggers, int mood, String notes) {
+        long at = System.currentTimeMillis() - 60_000L;
+        host.exec("INSERT INTO relapses (timestamp, triggers, mood, situation, notes, createdAt, habitId)"
+                + " VALUES (?, ?, ?, '', ?, ?, ?)", at, triggers, mood, notes, at, host.habitId);
     }
 }
