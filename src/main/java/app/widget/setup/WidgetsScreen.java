@@ -26,8 +26,8 @@ import runtime.UiTree;
 
 /**
  * The "widgets" route (a0_2.d, restarted by ScreenRouter 0) and the add-to-home-screen sheet
- * (AddWidgetSheet's root). The screen lists the tracker widget kinds, each with "Add to home
- * screen"; the sheet then shows the selected tracker in each style, and its add button asks the
+ * (AddWidgetSheet's root). The screen shows the intro and the battery card, then lists the tracker
+ * widget kinds, each with "Add to home screen"; the sheet then shows the selected tracker in each style, and its add button asks the
  * launcher to pin the widget (WidgetPinnedReceiver stores it once placed).
  */
 public final class WidgetsScreen {
@@ -37,6 +37,8 @@ public final class WidgetsScreen {
     public static void content(HabitViewModel vm, Function0 onBack, V.q_2 composer, int changed) {
         composer.Y(-1_732_001);
         MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(vm.habit, composer);
+        MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.settings, composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.W(-1_732_002);
         Object r = composer.L();
         if (r == V.m_2.a) {
@@ -52,6 +54,18 @@ public final class WidgetsScreen {
         HeaderComposables.backIcon.j(composer, 0);
         UiTree.close(composer);
         HeaderComposables.widgetsTitle.j(composer, 0);
+        // The intro that names the tracker (TrackerLambdas' default branch).
+        new app.calendar.TrackerLambdas(8, habitState).i(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+        com.nornelio.app.data.Settings settings = (com.nornelio.app.data.Settings) settingsState.getValue();
+        composer.W(-1_732_005);
+        // The "Keep widgets fresh" card, on the terms of the event list's battery notice: until it is dismissed
+        // (ActionRunner 0) or the app may run unrestricted (SettingsIntentAction 1 opens the battery settings).
+        if (settings != null && !settings.batteryNagDismissed && !ignoresBatteryOptimizations(context)) {
+            app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
+                    d0.b_2.c(-1_732_006, new app.nornelio.ui.NornelioCards(new app.ui.ActionRunner(vm, 0),
+                            new app.ui.SettingsIntentAction(context, 1), 2), composer), composer, 24582, 14);
+        }
+        composer.q(false);
         for (WidgetKind kind : WidgetKind.values()) {
             // Event widgets have their own screen (events_widgets).
             if (kind == WidgetKind.EVENT) {
@@ -134,6 +148,11 @@ public final class WidgetsScreen {
         AddWidgetSheet sheet = new AddWidgetSheet(habit, host, style, (ItemRenderer) style.getValue(), scope, sheetState, onPin,
                 kind, pagerState, items, snapshot, styleIndex);
         S.M2_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheet, composer, 0, 0, 0);
+    }
+
+    private static boolean ignoresBatteryOptimizations(Context context) {
+        android.os.PowerManager powerManager = context.getSystemService(android.os.PowerManager.class);
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     private static List list(MutableState state) {
