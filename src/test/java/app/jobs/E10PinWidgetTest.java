@@ -55,7 +55,8 @@ public class E10PinWidgetTest {
             Shadows.shadowOf(manager).addInstalledProvider(info);
         }
         host.open(null);
-        for (String step : new String[] {"Settings", "Widgets", "Add to home screen", "Add Streak widget"}) {
+        for (String step : new String[] {"Settings", "Streak, progress ring, heatmap and daily motivation — six styles, plus events",
+                "Add to home screen", "Add Streak widget"}) {
             host.act(step);
         }
         int streak = pinned(host, NornelioWidgetReceiver.class, 1);
