@@ -182,17 +182,32 @@ public final class WidgetContent {
     }
 
     /**
-     * The reason of the day on the calendar: one of reasons picked by the date (the same all day,
-     * the next one the next day), or nothing when there are none; a tap runs onClick.
+     * The reason card: with no reasons, the card that asks for them (a tap runs onClick, which
+     * opens the tracker); else one of reasons, picked by the date and moved on by each tap
+     * (NornelioCardContent 1 shows it as "k of n").
      */
     public static void DailyQuote(java.util.List reasons, java.time.LocalDate date, q3.a_2 onClick, V.q_2 composer, int changed) {
         if (reasons.isEmpty()) {
+            card(onClick, app.nornelio.ui.TrackerListLambdaCache.reasonCardLambda, composer);
             return;
         }
-        runtime.UiTree.Node quote = runtime.UiTree.open(composer, "clickable", null);
-        quote.handler = onClick;
-        runtime.UiTree.emit(composer, "text", String.valueOf(reasons.get((int) Math.floorMod(date.toEpochDay(), (long) reasons.size()))));
-        runtime.UiTree.close(composer);
+        composer.W(-1_700_101);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(Integer.valueOf(0), null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState taps = (androidx.compose.runtime.MutableState) r;
+        composer.q(false);
+        int index = (int) ((Math.floorMod(date.toEpochDay(), (long) reasons.size()) + (Integer) taps.getValue()) % reasons.size());
+        card(new app.calendar.CalendarStateAction(10, taps), d0.b_2.c(-1_700_102,
+                new app.calendar.NornelioCardContent(reasons, index, 1), composer), composer);
+    }
+
+    /** A full-width NornelioCard with content; a tap runs onClick. */
+    private static void card(q3.a_2 onClick, d0.a_2 content, V.q_2 composer) {
+        app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), onClick, 0L, 0.0F,
+                content, composer, 6, 12);
     }
 
     private static void label(V.q_2 composer, String text) {
@@ -280,17 +295,11 @@ public final class WidgetContent {
         h0.UiModifiers.close(composer);
     }
 
-    /** The journey card: when the journey started and how many clean days it holds; a tap runs onOpenCalendar. */
+    /** The journey card: when the journey began and how many streaks it holds; a tap runs onOpenCalendar. */
     public static void DateLabel(app.habit.StreakStats stats, q3.a_2 onOpenCalendar, V.q_2 composer, int changed) {
-        runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
-        card.handler = onOpenCalendar;
-        label(composer, "Your journey");
-        java.time.LocalDate start = java.time.Instant.ofEpochMilli(stats.journeyStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-        label(composer, "Started " + start.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())));
-        int clean = stats.getTotalCleanDays();
-        label(composer, clean == 1 ? "1 clean day" : clean + " clean days");
-        label(composer, "Open calendar");
-        runtime.UiTree.close(composer);
+        String began = java.time.Instant.ofEpochMilli(stats.journeyStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault()));
+        card(onOpenCalendar, d0.b_2.c(-1_700_103, new app.calendar.ContentLambda(began, 6, stats), composer), composer);
     }
 
     /** The add tile at the end of the home's tracker row ("Add tracker", or just "Add" once there are several); a tap runs onAdd. */
@@ -301,11 +310,8 @@ public final class WidgetContent {
         runtime.UiTree.close(composer);
     }
 
-    /** The log button of a quit tracker: "Log a slip", or "Log a use" when cutting down; a tap runs onClick. */
+    /** The log card of a quit tracker: "Had a slip?", or "Log a use" when cutting down; a tap runs onClick. */
     public static void TextAction(boolean cutting, q3.a_2 onClick, V.q_2 composer, int changed) {
-        runtime.UiTree.Node button = runtime.UiTree.open(composer, "clickable", null);
-        button.handler = onClick;
-        label(composer, cutting ? "Log a use" : "Log a slip");
-        runtime.UiTree.close(composer);
+        card(onClick, d0.b_2.c(-1_700_104, new app.calendar.ActionButtonContent(1, cutting), composer), composer);
     }
 }

@@ -18,15 +18,15 @@ public class B4HomeTodayTest {
         host.exec("UPDATE habits SET kind = 1 WHERE id = ?", host.habitId);
         host.exec("INSERT INTO habits (name, emoji, startAt, sortOrder, createdAt, kind, goalTarget, goalUnit, goalStep)"
                 + " VALUES ('Water', 'W', ?, 9, ?, 1, 2, 'glasses', 1)", now - TrackerHost.DAY, now);
-        host.open(null).node("0 of 2 done");
+        host.open(null).node("0 of 2 habits done");
 
         host.act("Mark done");
-        host.node("1 of 2 done");
-        host.node("Done today");
+        host.node("1 of 2 habits done");
+        host.node("Done · tap to undo");
         assertEquals("1", host.query("SELECT COUNT(*) FROM completions WHERE habitId = ? AND amount = 1", host.habitId));
 
-        host.act("Done today");
-        host.node("0 of 2 done");
+        host.act("Done · tap to undo");
+        host.node("0 of 2 habits done");
         host.node("Mark done");
 
         host.act("Water");
@@ -40,7 +40,7 @@ public class B4HomeTodayTest {
         host.act("Amount (glasses)", "2");
         host.act("Save");
         host.node("2 glasses of 2 glasses today");
-        host.node("1 of 2 done");
+        host.node("1 of 2 habits done");
         assertTrue(host.tree().find("1 glasses of 2 glasses today").isEmpty());
     }
 }

@@ -162,7 +162,7 @@ public final class DashboardContent implements q3.c_2 {
             HistorySection history = new HistorySection(onOpenHistory, 0);
             B.j_2.n(scope, "bHistory", new d0.a_2(history, true, -555136752), 2);
         } else if (!useNewLayout) {
-            HeroContent hero = new HeroContent(habitState, showPerfectState, habitIndex, viewModel, selectionState,
+            NornelioItemsContent hero = new NornelioItemsContent(habitState, showPerfectState, habitIndex, viewModel, selectionState,
                     streakState);
             B.j_2.n(scope, "hero", new d0.a_2(hero, true, 490150165), 2);
             // The old layout adds the "today" item only while isActive is true.

@@ -31,7 +31,7 @@ import app.ui.components.ActionLambda;
 import app.ui.components.ActionHandler;
 import app.ui.components.ClickHandler;
 import app.ui.components.ComponentsKt;
-import app.ui.components.DoneButtonContent;
+import app.ui.components.SettingsContentLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -436,7 +436,7 @@ public abstract class GoalCards {
                 composer.q(false);
                 P4.a(androidx.compose.foundation.a_2.e(pressedButton, buttonSource, null, false, null, onDoneClick, 28),
                         buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                        d0.b_2.c(573316742, new DoneButtonContent(stats, 1, colors), composer), composer, 12582912, 120);
+                        d0.b_2.c(573316742, new SettingsContentLambda(stats, 1, colors), composer), composer, 12582912, 120);
                 composer.q(false);
             }
             // sidePadding (20) doubles as the gap above the streak line.
@@ -614,7 +614,7 @@ public abstract class GoalCards {
                 }
             }
             ComponentsKt.SurfaceCard(null, null, 0L, 16,
-                    d0.b_2.c(1791945116, new HabitHistoryContent(others, dueToday, doneCount, animator, viewModel),
+                    d0.b_2.c(1791945116, new NornelioCardContent3(others, dueToday, doneCount, animator, viewModel),
                             composer),
                     composer, 27648, 7);
         }

@@ -124,7 +124,7 @@ public final class NornelioItemsContent implements Function3 {
                     } else {
                         // Reading both states here subscribes this item to them, so a new
                         // WidgetContent or enabled value recomposes the card.
-                        WidgetContent value = (WidgetContent) ((MutableState) this.settingsPane).getValue();
+                        app.habit.StreakStats value = (app.habit.StreakStats) ((MutableState) this.settingsPane).getValue();
                         State enabled = (MutableState) this.nbBg;
                         boolean booleanValue = (Boolean) enabled.getValue();
                         // The key must stay fixed, and end(false) must close the group before

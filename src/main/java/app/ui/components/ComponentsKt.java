@@ -585,7 +585,7 @@ public abstract class ComponentsKt {
             // $default 6 = 2 | 4 defaults onClick and background, so this card is never clickable.
             // ($changed2 >> 12) & 14 maps the modifier flags from 16384 to 4. 27648 = 3072 | 24576
             // fills the padding and content slots.
-            SurfaceCard(modifier, null, 0L, contentPadding, d0.b_2.c(654832433, new ValueCardContent(value, label, color, icon), $composer), $composer, (($changed2 >> 12) & 14) | 27648, 6);
+            SurfaceCard(modifier, null, 0L, contentPadding, d0.b_2.c(654832433, new NornelioCardLambda(value, label, color, icon), $composer), $composer, (($changed2 >> 12) & 14) | 27648, 6);
         }
         o0_2 scopeUpdateEnd = $composer.u();
         if (scopeUpdateEnd != null) {
