@@ -1,5 +1,5 @@
 // Stand-in: the per-index key lambda of LazyListScope.items(list, key) / itemsIndexed (R8-merged, under its obfuscated
-// name): key(list[index]), or key(index, list[index]) for itemsIndexed (kind 26).
+// name): key(list[index]), or key(index, list[index]) for itemsIndexed (kind 26, and 25 in a grid's itemsIndexed).
 package A;
 
 import java.util.List;
@@ -20,6 +20,6 @@ public final class F0_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
-        return kind == 26 ? UiTree.call(key, index, item) : UiTree.call(key, item);
+        return kind == 26 || kind == 25 ? UiTree.call(key, index, item) : UiTree.call(key, item);
     }
 }

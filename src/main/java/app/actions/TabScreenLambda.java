@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bodies of the tab routes that need only the view model, the scaffold's padding and the nav
- * controller: 0 home, 1 settings, 2 a tracker opened on its own ("tracker", with a back arrow and
+ * controller: 0 home (the grid of trackers when there are two or more), 1 settings, 2 a tracker opened on its own ("tracker", with a back arrow and
  * no tracker list), 3 calendar. Called as a NavHost destination's content (scope, entry, composer,
  * changed).
  */
@@ -56,9 +56,19 @@ public final class TabScreenLambda implements Function4 {
                     return Unit.INSTANCE;
                 };
                 q3.a_2 onBack = kind == 2 ? new NavigateActionLambda(nav, 6) : null;
+                // Home with two or more trackers is the grid of them; a tracker opens on the "tracker" route.
+                androidx.compose.runtime.MutableState overview = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.archive, composer);
+                if (kind == 0 && ((java.util.List) overview.getValue()).size() > 1) {
+                    composer.W(-1_729_003);
+                    app.core.WidgetContent.TrackerGrid(viewModel, overview, new ScreenActionLambda(viewModel, nav, 0), onAddTracker, composer);
+                    composer.q(false);
+                    break;
+                }
+                composer.W(-1_729_004);
                 app.core.WidgetContent.HabitScreen(viewModel, this.padding, new NavigateActionLambda(nav, 3),
                         new NavigateActionLambda(nav, 4), onOpenHistory, onAddTracker, new NavigateActionLambda(nav, 2),
                         new NavCallbackLambda(nav, 1), onBack, composer, 0, 0);
+                composer.q(false);
                 break;
             }
         }

@@ -285,6 +285,35 @@ public final class WidgetContent {
         }
     }
 
+    /**
+     * Home with two or more trackers: the "Your trackers" grid (HabitGridContent: the header, a card per tracker, the
+     * add tile, the hint). A tap on a card runs onOpen with its tracker (ScreenActionLambda 0 opens it on the
+     * "tracker" route, whose back arrow leads here); a long press sets menuTarget to its id, as on the tracker row.
+     */
+    public static void TrackerGrid(app.actions.HabitViewModel viewModel, androidx.compose.runtime.MutableState overviewState,
+            q3.c_2 onOpen, q3.a_2 onAddTracker, V.q_2 composer) {
+        composer.W(-1_729_002);
+        androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) r;
+        app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        // A card shows its tracker's emoji when no other tracker has the same one.
+        java.util.Map emojiCounts = new java.util.HashMap();
+        for (Object item : (java.util.List) overviewState.getValue()) {
+            emojiCounts.merge(((app.actions.HabitSummary) item).habit.emoji, 1, (a, b) -> (Integer) a + (Integer) b);
+        }
+        app.nornelio.ui.HabitGridContent content = new app.nornelio.ui.HabitGridContent(overviewState,
+                app.nornelio.theme.ReasonItem.entries, emojiCounts, actionHandler, onOpen, settingsState, viewModel, menuTarget,
+                onAddTracker);
+        t3.a_2.f(new C.b_2(2), null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) content,
+                composer, 0, 0);
+        composer.q(false);
+    }
+
     /** Under the tracker's ring while the long press is still new: how to put it on the home screen. */
     public static void HoldToAddHint(boolean visible, h0.q_2 modifier, V.q_2 composer, int changed) {
         if (!visible) {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B4: the home screen's today card marks a built habit done and undoes it, adds steps and takes one off, sets an amount, and home shows each at once. */
+/** B4: a tracker's home: the today card across trackers counts what is done; its goal card marks a built habit done and undoes it, adds steps and takes one off, sets an amount, and home shows each at once. */
 @RunWith(RobolectricTestRunner.class)
 public class B4HomeTodayTest {
 
@@ -18,7 +18,9 @@ public class B4HomeTodayTest {
         host.exec("UPDATE habits SET kind = 1 WHERE id = ?", host.habitId);
         host.exec("INSERT INTO habits (name, emoji, startAt, sortOrder, createdAt, kind, goalTarget, goalUnit, goalStep)"
                 + " VALUES ('Water', 'W', ?, 9, ?, 1, 2, 'glasses', 1)", now - TrackerHost.DAY, now);
-        host.open(null).node("0 of 2 habits done");
+        host.open(null).node("Your trackers");
+        host.act("Coffee");
+        host.node("0 of 2 habits done");
 
         host.act("Mark done");
         host.node("1 of 2 habits done");
@@ -29,6 +31,7 @@ public class B4HomeTodayTest {
         host.node("0 of 2 habits done");
         host.node("Mark done");
 
+        host.act("All trackers");
         host.act("Water");
         host.act("Add 1 glasses");
         host.node("1 glasses of 2 glasses today");

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * target and source to different types, so the arguments passed at construction must match the
  * casts for that variant.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements q3.a_2 {
     public final int variant;
     public final Object handler;
     public final Object target;
@@ -33,6 +33,12 @@ public final class ActionRunner implements Function0 {
         this.handler = obj;
         this.target = obj2;
         this.source = obj3;
+    }
+
+    /** The stand-in Function0 spelling the grid's cells cast to. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
@@ -49,7 +55,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.handler).dismiss();
-                ((Function1) this.target).invoke(((HabitSummary) this.source).build);
+                ((Function1) this.target).invoke(((HabitSummary) this.source).habit);
                 return Unit.INSTANCE;
             case 2:
                 ((w0.b_2) ((w0.a_2) this.handler)).a(0);
