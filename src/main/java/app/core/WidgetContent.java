@@ -109,25 +109,14 @@ public final class WidgetContent {
     }
 
     /**
-     * The latest milestone the current streak has reached, with a Share button that hands it to
-     * onShare (which renders and shares the card). Before the first milestone nothing shows.
+     * The latest milestone the current streak has reached (NornelioCardContent2's card), with a share button that
+     * hands it to onShare (which renders and shares the card). Before the first milestone nothing shows.
      */
     public static void ShareSection(app.habit.StreakStats stats, kotlin.jvm.functions.Function1 onShare, V.q_2 composer, int changed) {
         app.habit.Milestone milestone = app.habit.MilestoneCatalog.currentMilestone(stats.getCurrentDays());
-        if (milestone == null) {
-            return;
-        }
-        runtime.UiTree.open(composer, "layout", null);
-        S.W4.b(milestone.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.W4.b(milestone.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        runtime.UiTree.Node share = runtime.UiTree.open(composer, "clickable", null);
-        share.handler = (kotlin.jvm.functions.Function0) () -> {
-            onShare.invoke(milestone);
-            return kotlin.Unit.INSTANCE;
-        };
-        S.W4.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        runtime.UiTree.close(composer);
-        runtime.UiTree.close(composer);
+        q3.c_2 share = onShare instanceof q3.c_2 ? (q3.c_2) onShare : onShare::invoke;
+        androidx.compose.animation.a_2.c(milestone != null, null, null, null, null,
+                d0.b_2.c(-1_700_105, new app.nornelio.ui.NornelioCardContent2(milestone, share), composer), composer, 0, 30);
     }
 
     /**

@@ -10,15 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** B10: home shows the reached milestone (3 days: "Three Sunrises"); Share sends its card as an image through the chooser. */
+/** B10: home shows the reached milestone (3 days: "You reached Three Sunrises"); its share button sends its card as an image through the chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class B10MilestoneShareTest {
 
     @Test
     public void shareSendsTheMilestoneCard() throws Exception {
         TrackerHost host = new TrackerHost().open(null);
-        host.node("Three Sunrises");
-        host.act("Share");
+        host.node("You reached Three Sunrises");
+        host.act("Share milestone");
 
         Intent chooser = Shadows.shadowOf(host.activity.get()).getNextStartedActivity();
         assertNotNull(chooser);
