@@ -10,7 +10,6 @@ import app.actions.HabitViewModel;
 import app.actions.MenuLabelContent;
 
 import app.habit.CountEvent;
-import app.core.WidgetContent;
 
 
 import app.ui.DeleteActionRunner;
@@ -51,7 +50,7 @@ public final class NornelioItemsContent implements Function3 {
     public final Object settingsPane;
 
     /**
-     * Kind 0: settingsPane holds a MutableState of WidgetContent, nbBg a MutableState of Boolean,
+     * Kind 0: settingsPane holds a MutableState of StreakStats, nbBg a MutableState of Boolean,
      * and selectedDays an Integer; all of them are captured by the card's click action.
      */
     public NornelioItemsContent(MutableState state, MutableState nbBg, Integer selectedDays, HabitViewModel nav,
@@ -123,7 +122,7 @@ public final class NornelioItemsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Reading both states here subscribes this item to them, so a new
-                        // WidgetContent or enabled value recomposes the card.
+                        // StreakStats or enabled value recomposes the card.
                         app.habit.StreakStats value = (app.habit.StreakStats) ((MutableState) this.settingsPane).getValue();
                         State enabled = (MutableState) this.nbBg;
                         boolean booleanValue = (Boolean) enabled.getValue();
