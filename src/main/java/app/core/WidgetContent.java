@@ -109,25 +109,14 @@ public final class WidgetContent {
     }
 
     /**
-     * The latest milestone the current streak has reached, with a Share button that hands it to
-     * onShare (which renders and shares the card). Before the first milestone nothing shows.
+     * The latest milestone the current streak has reached (NornelioCardContent2's card), with a share button that
+     * hands it to onShare (which renders and shares the card). Before the first milestone nothing shows.
      */
     public static void ShareSection(app.habit.StreakStats stats, kotlin.jvm.functions.Function1 onShare, V.q_2 composer, int changed) {
         app.habit.Milestone milestone = app.habit.MilestoneCatalog.currentMilestone(stats.getCurrentDays());
-        if (milestone == null) {
-            return;
-        }
-        runtime.UiTree.open(composer, "layout", null);
-        S.W4.b(milestone.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.W4.b(milestone.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        runtime.UiTree.Node share = runtime.UiTree.open(composer, "clickable", null);
-        share.handler = (kotlin.jvm.functions.Function0) () -> {
-            onShare.invoke(milestone);
-            return kotlin.Unit.INSTANCE;
-        };
-        S.W4.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        runtime.UiTree.close(composer);
-        runtime.UiTree.close(composer);
+        q3.c_2 share = onShare instanceof q3.c_2 ? (q3.c_2) onShare : onShare::invoke;
+        androidx.compose.animation.a_2.c(milestone != null, null, null, null, null,
+                d0.b_2.c(-1_700_105, new app.nornelio.ui.NornelioCardContent2(milestone, share), composer), composer, 0, 30);
     }
 
     /**
@@ -182,17 +171,32 @@ public final class WidgetContent {
     }
 
     /**
-     * The reason of the day on the calendar: one of reasons picked by the date (the same all day,
-     * the next one the next day), or nothing when there are none; a tap runs onClick.
+     * The reason card: with no reasons, the card that asks for them (a tap runs onClick, which
+     * opens the tracker); else one of reasons, picked by the date and moved on by each tap
+     * (NornelioCardContent 1 shows it as "k of n").
      */
     public static void DailyQuote(java.util.List reasons, java.time.LocalDate date, q3.a_2 onClick, V.q_2 composer, int changed) {
         if (reasons.isEmpty()) {
+            card(onClick, app.nornelio.ui.TrackerListLambdaCache.reasonCardLambda, composer);
             return;
         }
-        runtime.UiTree.Node quote = runtime.UiTree.open(composer, "clickable", null);
-        quote.handler = onClick;
-        runtime.UiTree.emit(composer, "text", String.valueOf(reasons.get((int) Math.floorMod(date.toEpochDay(), (long) reasons.size()))));
-        runtime.UiTree.close(composer);
+        composer.W(-1_700_101);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(Integer.valueOf(0), null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState taps = (androidx.compose.runtime.MutableState) r;
+        composer.q(false);
+        int index = (int) ((Math.floorMod(date.toEpochDay(), (long) reasons.size()) + (Integer) taps.getValue()) % reasons.size());
+        card(new app.calendar.CalendarStateAction(10, taps), d0.b_2.c(-1_700_102,
+                new app.calendar.NornelioCardContent(reasons, index, 1), composer), composer);
+    }
+
+    /** A full-width NornelioCard with content; a tap runs onClick. */
+    private static void card(q3.a_2 onClick, d0.a_2 content, V.q_2 composer) {
+        app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), onClick, 0L, 0.0F,
+                content, composer, 6, 12);
     }
 
     private static void label(V.q_2 composer, String text) {
@@ -270,6 +274,35 @@ public final class WidgetContent {
         }
     }
 
+    /**
+     * Home with two or more trackers: the "Your trackers" grid (HabitGridContent: the header, a card per tracker, the
+     * add tile, the hint). A tap on a card runs onOpen with its tracker (ScreenActionLambda 0 opens it on the
+     * "tracker" route, whose back arrow leads here); a long press sets menuTarget to its id, as on the tracker row.
+     */
+    public static void TrackerGrid(app.actions.HabitViewModel viewModel, androidx.compose.runtime.MutableState overviewState,
+            q3.c_2 onOpen, q3.a_2 onAddTracker, V.q_2 composer) {
+        composer.W(-1_729_002);
+        androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) r;
+        app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        // A card shows its tracker's emoji when no other tracker has the same one.
+        java.util.Map emojiCounts = new java.util.HashMap();
+        for (Object item : (java.util.List) overviewState.getValue()) {
+            emojiCounts.merge(((app.actions.HabitSummary) item).habit.emoji, 1, (a, b) -> (Integer) a + (Integer) b);
+        }
+        app.nornelio.ui.HabitGridContent content = new app.nornelio.ui.HabitGridContent(overviewState,
+                app.nornelio.theme.ReasonItem.entries, emojiCounts, actionHandler, onOpen, settingsState, viewModel, menuTarget,
+                onAddTracker);
+        t3.a_2.f(new C.b_2(2), null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) content,
+                composer, 0, 0);
+        composer.q(false);
+    }
+
     /** Under the tracker's ring while the long press is still new: how to put it on the home screen. */
     public static void HoldToAddHint(boolean visible, h0.q_2 modifier, V.q_2 composer, int changed) {
         if (!visible) {
@@ -280,17 +313,11 @@ public final class WidgetContent {
         h0.UiModifiers.close(composer);
     }
 
-    /** The journey card: when the journey started and how many clean days it holds; a tap runs onOpenCalendar. */
+    /** The journey card: when the journey began and how many streaks it holds; a tap runs onOpenCalendar. */
     public static void DateLabel(app.habit.StreakStats stats, q3.a_2 onOpenCalendar, V.q_2 composer, int changed) {
-        runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
-        card.handler = onOpenCalendar;
-        label(composer, "Your journey");
-        java.time.LocalDate start = java.time.Instant.ofEpochMilli(stats.journeyStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-        label(composer, "Started " + start.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())));
-        int clean = stats.getTotalCleanDays();
-        label(composer, clean == 1 ? "1 clean day" : clean + " clean days");
-        label(composer, "Open calendar");
-        runtime.UiTree.close(composer);
+        String began = java.time.Instant.ofEpochMilli(stats.journeyStart).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault()));
+        card(onOpenCalendar, d0.b_2.c(-1_700_103, new app.calendar.ContentLambda(began, 6, stats), composer), composer);
     }
 
     /** The add tile at the end of the home's tracker row ("Add tracker", or just "Add" once there are several); a tap runs onAdd. */
@@ -301,11 +328,8 @@ public final class WidgetContent {
         runtime.UiTree.close(composer);
     }
 
-    /** The log button of a quit tracker: "Log a slip", or "Log a use" when cutting down; a tap runs onClick. */
+    /** The log card of a quit tracker: "Had a slip?", or "Log a use" when cutting down; a tap runs onClick. */
     public static void TextAction(boolean cutting, q3.a_2 onClick, V.q_2 composer, int changed) {
-        runtime.UiTree.Node button = runtime.UiTree.open(composer, "clickable", null);
-        button.handler = onClick;
-        label(composer, cutting ? "Log a use" : "Log a slip");
-        runtime.UiTree.close(composer);
+        card(onClick, d0.b_2.c(-1_700_104, new app.calendar.ActionButtonContent(1, cutting), composer), composer);
     }
 }
