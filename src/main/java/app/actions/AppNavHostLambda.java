@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.common.ListKeyLambda;
-import app.grid.GridCellContent;
+import app.nornelio.ui.EventContentLambda;
 import app.backup.MultiLambda;
 import app.menu.EventMenuAction;
 import app.menu.EventMenuCallback;
@@ -246,7 +246,7 @@ public final class AppNavHostLambda implements q3.c_2 {
                 V.e0_2 longState = (V.e0_2) this.showDialog;
                 androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.viewModel;
                 androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.event;
-                GridCellContent cellContent = new GridCellContent(items, firstState, secondState, thirdState, fourthState,
+                EventContentLambda cellContent = new EventContentLambda(items, firstState, secondState, thirdState, fourthState,
                         intState, longState);
                 grid.o(size, null, null, itemKey, new d0.a_2(cellContent, true, 699646206));
                 return d3.z_2.a;

@@ -432,7 +432,7 @@ public abstract class EventEditorComposables {
             RepeatMode none = RepeatMode.NONE;
             RepeatMode repeat = draft.repeat;
             String repeatText;
-            // NONE passes a null repeat line to DatesCardContent.
+            // NONE passes a null repeat line to NornelioCardContent2.
             if (repeat == none) {
                 repeatText = null;
             } else {
@@ -465,7 +465,7 @@ public abstract class EventEditorComposables {
             // flags >> 3 & 0x70 moves onOpenDates's slot 0x380 to 0x70, matching its place as
             // SectionCard's second argument.
             ComponentsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), onOpenDates, 0L, 16,
-                    d0.b_2.c(217530242, new DatesCardContent(0, summaryText, kindLabel, repeatText), composer),
+                    d0.b_2.c(217530242, new NornelioCardContent2(0, summaryText, kindLabel, repeatText), composer),
                     composer, flags >> 3 & 0x70 | 0x6c06, 4);
             SummaryCard(working, composer, 0);
             // The notes field appears once asked for or when notes exist

@@ -277,7 +277,7 @@ public abstract class EventEditorScreen {
                 composer.end(false);
                 S.j2_2.a(dismiss,
                         d0.b_2.composable(672423297,
-                                new ConfirmButton(vm, initial, onSave, onClose, showConfirmDialog), composer),
+                                new ComposeLambda(vm, initial, onSave, onClose, showConfirmDialog), composer),
                         null,
                         d0.b_2.composable(1339805187, new DismissButtons(5, showConfirmDialog), composer), null,
                         EditorLambdas.confirmTitle, EditorLambdas.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import app.callbacks.EventCallbackAction;
 import app.ui.components.ComponentsKt;
 import app.eventmenu.EventGestureAction;
-import app.eventmenu.EventMenuItems;
 import app.habit.CountEvent;
 import app.habit.EventSize;
 import app.actions.HabitViewModel;
@@ -215,7 +214,7 @@ public final class EventListContent2 extends Lambda implements Function4 {
                     Context context = (Context) contextRef;
                     HabitViewModel viewModel = (HabitViewModel) viewModelRef;
                     S.u_2.a(menuVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                            d0.b_2.c(1932826508, new EventMenuItems(editCallback, event, context, viewModel, dismissCallback, menuSelection), composer), composer, 48, 48);
+                            d0.b_2.c(1932826508, new app.nornelio.ui.NornelioItemsContent(editCallback, event, context, viewModel, dismissCallback, menuSelection), composer), composer, 48, 48);
                     // q(true) matches the box's a0(), then q(false) matches W(93065048). The inner
                     // W calls each close with their own q(false) above.
                     composer.q(true);

@@ -56,7 +56,6 @@ import app.sheets.CountLabel;
 import app.sheets.DismissLambda;
 import app.sheets.ListScreenRestart;
 import app.sheets.ScrimContent;
-import app.sheets.SheetContent;
 import app.sheets.SheetRestarts;
 import app.sheets.SimpleRestart;
 import app.sheets.SizeMenuContent;
@@ -66,7 +65,6 @@ import app.widgets.BackButtonContent;
 import app.widgets.BooleanSemantics;
 import app.widgets.Cards;
 import app.widgets.ComposableRestarts;
-import app.widgets.IconGridContent;
 import app.widgets.PickerRestart;
 import app.widgets.SaveableInit;
 
@@ -2468,7 +2466,7 @@ public abstract class EventScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            PickerSheet("Icon", onDismiss, d0.b_2.c(-978281945, new IconGridContent(current, 4, onPick), composer), composer, dirty >> 3 & 0x70 | 0x186);
+            PickerSheet("Icon", onDismiss, d0.b_2.c(-978281945, new app.ui.components.SettingsContentLambda(current, 4, onPick), composer), composer, dirty >> 3 & 0x70 | 0x186);
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
@@ -2942,7 +2940,7 @@ public abstract class EventScreens {
             composer.P();
         } else {
             M2_2.a(onDismiss, null, M2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d0.b_2.c(-1522540455, new SheetContent(title, 7, content), composer), composer, dirty >> 3 & 0xe, 384, 4090);
+                    d0.b_2.c(-1522540455, new app.calendar.ContentLambda(title, 7, content), composer), composer, dirty >> 3 & 0xe, 384, 4090);
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {

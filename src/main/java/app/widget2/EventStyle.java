@@ -18,9 +18,7 @@ import app.launch.LaunchIntentsKt;
 import app.maintenance.AppComponent;
 import app.ui.EventBitmapRenderer;
 import app.ui.WidgetSize;
-import com.nornelio.app.R;
 import com.nornelio.app.data.Settings;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
@@ -89,12 +87,9 @@ public final class EventStyle extends WidgetStyle {
             Intent setup = new Intent().setClassName(context, "com.nornelio.app.widget.EventWidgetConfigActivity")
                     .setData(Uri.parse("widgetapp://eventwidget/" + appWidgetId))
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-            String text = b1.g_2.b(size) < 150 ? "Tap to set up" : "Tap to choose an event";
+            app.nornelio.journal.EntryDeleteDialogs empty = new app.nornelio.journal.EntryDeleteDialogs(size, 5);
             androidx.glance.appwidget.protobuf.a0_2.g(D2.f_2.w(Q.a_2.D(Q.c_2.l(M1.o_2.a), 4), P1.h_2.a(setup)), 1, 1,
-                    (Function3<Object, Object, Object, Object>) (columnScope, c, changed) -> {
-                        WidgetUi.ActionButton(text, Q.c_2.w(13), R.color.widget_text, 500, 2, 3, null, (V.q_2) c, 0, 0);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    (Function3<Object, Object, Object, Object>) (columnScope, c, changed) -> empty.invoke(c, 0), composer, 0, 0);
             return;
         }
         // The bitmap is drawn at the content size (the padding taken off both edges) in pixels, at a scale that

@@ -21,8 +21,9 @@ import java.time.ZonedDateTime;
  * dialog through the state it holds:
  * 2 the event editor's date picker: the draft's start moves to the picked day at its own time of day (an end moves
  * with it), then goes to the change callback; 3 the editor's number dialog: the typed number, clamped to the timer
- * field's range, goes into the draft's options (text that is no number changes nothing); 4 a confirm with the view
- * model: the event goes to the callback, then the action runs; 5 a date picker over a time held in a long state:
+ * field's range, goes into the draft's options (text that is no number changes nothing); 4 the event editor's delete
+ * confirm: the view model deletes the event, the action (closing the editor) runs, then the event goes to the
+ * callback, which offers to undo; 5 a date picker over a time held in a long state:
  * the picked day at the date-time's time of day in the zone; 6 a time picker over it: the date-time's day at the
  * picked hour and minute in the zone.
  */
@@ -49,7 +50,7 @@ public final class ActionCallbacks implements Function0, q3.a_2 {
         this.kind = kind;
     }
 
-    /** Kind 4: the view model, the event, the callback that gets the event, the action run after it, the shown flag. */
+    /** Kind 4: the view model, the event, the callback that gets the deleted event, the action that closes the editor, the shown flag. */
     public ActionCallbacks(HabitViewModel model, CountEvent event, Function1 callback, Function0 action, MutableState shown) {
         this.first = model;
         this.second = event;
@@ -102,8 +103,10 @@ public final class ActionCallbacks implements Function0, q3.a_2 {
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
-                ((Function1) third).invoke(second);
+                HabitViewModel model = (HabitViewModel) first;
+                C3.E_2.v(androidx.lifecycle.T_2.i(model), null, 0, new viewmodel.DeleteEventJob(model, (CountEvent) second, null), 3);
                 ((Function0) fourth).invoke();
+                ((Function1) third).invoke(second);
                 return Unit.INSTANCE;
             }
             case 5: {
