@@ -12,9 +12,14 @@ public abstract class EditorComposables {
      */
     public static final d0.a_2 primaryButtonContent = new d0.a_2(TextRole.labelContent, false, 1_830_555_001);
     public static final d0.a_2 secondaryButtonContent = new d0.a_2(TextRole.labelContent, false, 1_830_555_002);
-    /** The item labels of an event's dropdown menu (open, share, duplicate, delete). */
+    /**
+     * The item labels of an event's dropdown menu (open, add to home screen, duplicate, delete). The second is named
+     * shareLabel where NornelioItemsContent 1 uses it, but its action (DeleteActionRunner 0) asks the launcher to
+     * pin the event's widget, and ViewModelCallback 2 reports when it can't.
+     */
     public static final d0.a_2 openLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Open"), false, 1_830_555_011);
-    public static final d0.a_2 shareLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Share"), false, 1_830_555_012);
+    public static final d0.a_2 shareLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Add to home screen"), false,
+            1_830_555_012);
     public static final d0.a_2 resetLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Duplicate"), false,
             1_830_555_013);
     public static final d0.a_2 deleteLabel = new d0.a_2(new app.ui.components.LabelContent(0, "Delete"), false,

@@ -26,7 +26,7 @@ public class C3EventWizardTest {
         });
         settle();
         assertFalse(tree.target("Continue").enabled);
-        tap(tree, "\u2708\ufe0f A trip");
+        tap(tree, "A trip");
         tap(tree, "Continue");
         UiTree.call(tree.target("Name").handler, "Paris trip");
         settle();

@@ -35,7 +35,7 @@ public class E7EventWidgetTest {
         long second = event("Wedding", 20);
         WidgetHost.place(EventWidgetReceiver.class, 17, 250, 180);
         UiTree empty = WidgetHost.update(new EventWidgetReceiver(), 17);
-        Intent setup = WidgetHost.tap(empty, "Tap to choose an event");
+        Intent setup = WidgetHost.tap(empty, "Choose an event");
         assertEquals("com.nornelio.app.widget.EventWidgetConfigActivity", setup.getComponent().getClassName());
         assertEquals(17, setup.getIntExtra("appWidgetId", 0));
 
