@@ -247,7 +247,7 @@ public abstract class EventEditorComposables {
                 composer.q(false);
                 S.c1_2.a(onDismiss,
                         d0.b_2.c(954982141,
-                                new ConfirmButtonContent(pickerState, working, draft, onChange, showDatePicker, 0),
+                                new ComposeLambda(pickerState, working, draft, onChange, showDatePicker, 0),
                                 composer),
                         null, d0.b_2.c(-368196805, new DismissButtonContent(2, showDatePicker), composer), null,
                         0.0F, null, null, d0.b_2.c(1776300102, new DatePickerContent(pickerState, 1), composer),
@@ -1283,7 +1283,7 @@ public abstract class EventEditorComposables {
                 q3.a_2 onDismiss = (q3.a_2) rememberedDismiss;
                 composer.q(false);
                 j2_2.a(onDismiss,
-                        d0.b_2.c(588592149, new ConfirmButtonContent(onChange, draft, editedField, text, editing),
+                        d0.b_2.c(588592149, new ComposeLambda(onChange, draft, editedField, text, editing),
                                 composer),
                         null, d0.b_2.c(1237184919, new DismissButtonContent(3, editing), composer), null,
                         d0.b_2.c(1885777689, new OptionTitleContent(editedField, 2), composer),
