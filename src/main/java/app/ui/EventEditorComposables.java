@@ -247,7 +247,7 @@ public abstract class EventEditorComposables {
                 composer.q(false);
                 S.c1_2.a(onDismiss,
                         d0.b_2.c(954982141,
-                                new ConfirmButtonContent(pickerState, working, draft, onChange, showDatePicker, 0),
+                                new ComposeLambda(pickerState, working, draft, onChange, showDatePicker, 0),
                                 composer),
                         null, d0.b_2.c(-368196805, new DismissButtonContent(2, showDatePicker), composer), null,
                         0.0F, null, null, d0.b_2.c(1776300102, new DatePickerContent(pickerState, 1), composer),
@@ -432,7 +432,7 @@ public abstract class EventEditorComposables {
             RepeatMode none = RepeatMode.NONE;
             RepeatMode repeat = draft.repeat;
             String repeatText;
-            // NONE passes a null repeat line to DatesCardContent.
+            // NONE passes a null repeat line to NornelioCardContent2.
             if (repeat == none) {
                 repeatText = null;
             } else {
@@ -465,7 +465,7 @@ public abstract class EventEditorComposables {
             // flags >> 3 & 0x70 moves onOpenDates's slot 0x380 to 0x70, matching its place as
             // SectionCard's second argument.
             ComponentsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), onOpenDates, 0L, 16,
-                    d0.b_2.c(217530242, new DatesCardContent(0, summaryText, kindLabel, repeatText), composer),
+                    d0.b_2.c(217530242, new NornelioCardContent2(0, summaryText, kindLabel, repeatText), composer),
                     composer, flags >> 3 & 0x70 | 0x6c06, 4);
             SummaryCard(working, composer, 0);
             // The notes field appears once asked for or when notes exist
@@ -1283,7 +1283,7 @@ public abstract class EventEditorComposables {
                 q3.a_2 onDismiss = (q3.a_2) rememberedDismiss;
                 composer.q(false);
                 j2_2.a(onDismiss,
-                        d0.b_2.c(588592149, new ConfirmButtonContent(onChange, draft, editedField, text, editing),
+                        d0.b_2.c(588592149, new ComposeLambda(onChange, draft, editedField, text, editing),
                                 composer),
                         null, d0.b_2.c(1237184919, new DismissButtonContent(3, editing), composer), null,
                         d0.b_2.c(1885777689, new OptionTitleContent(editedField, 2), composer),
