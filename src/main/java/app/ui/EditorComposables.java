@@ -7,11 +7,11 @@ package app.ui;
 public abstract class EditorComposables {
     public static final d0.a_2 lambda1;
     /**
-     * The two button labels of NornelioCards' "Keep widgets fresh" card (kind 2, which no caller builds). The
-     * first commit keeps no body for them, so, like the TextRole entries, they show nothing.
+     * The two button labels of NornelioCards' "Keep widgets fresh" card: the battery settings, and dismissing
+     * the card.
      */
-    public static final d0.a_2 primaryButtonContent = new d0.a_2(TextRole.labelContent, false, 1_830_555_001);
-    public static final d0.a_2 secondaryButtonContent = new d0.a_2(TextRole.labelContent, false, 1_830_555_002);
+    public static final d0.a_2 primaryButtonContent = new d0.a_2(new LabelContent(0, "Battery settings"), false, 1_830_555_001);
+    public static final d0.a_2 secondaryButtonContent = new d0.a_2(new LabelContent(0, "Dismiss"), false, 1_830_555_002);
     /**
      * The item labels of an event's dropdown menu (open, add to home screen, duplicate, delete). The second is named
      * shareLabel where NornelioItemsContent 1 uses it, but its action (DeleteActionRunner 0) asks the launcher to

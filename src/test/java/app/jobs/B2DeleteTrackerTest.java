@@ -25,7 +25,9 @@ public class B2DeleteTrackerTest {
         String entry = host.query("SELECT id FROM journal WHERE habitId = ?", id);
         host.exec("INSERT INTO journal_photos (journalId, fileName, sortOrder, createdAt) VALUES (?, 'a.jpg', 0, ?)", entry, now);
 
-        host.open(null).node("Free from Coffee");
+        host.open(null).node("Your trackers");
+        host.act("Coffee");
+        host.node("Free from Coffee");
         host.act("Edit tracker");
         host.act("Delete tracker");
         host.node("Delete Coffee?");

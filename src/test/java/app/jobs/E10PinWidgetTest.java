@@ -69,7 +69,7 @@ public class E10PinWidgetTest {
             app.ui.EventEditorComponents.optionsDialog(vm, false, () -> null, () -> null, (V.q_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        for (String step : new String[] {"\u2708\ufe0f A trip", "Continue", "Name", "Continue", "Continue", "Create event",
+        for (String step : new String[] {"A trip", "Continue", "Name", "Continue", "Continue", "Create event",
                 "Add to home screen"}) {
             host.settle(30);
             UiTree.call(tree.target(step).handler, step.equals("Name") ? new Object[] {"Paris trip"} : new Object[0]);

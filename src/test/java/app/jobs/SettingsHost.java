@@ -33,7 +33,7 @@ final class SettingsHost {
         SettingsHost host = new SettingsHost();
         UiTree.call(host.node("Name").handler, "Coffee");
         host.tap("Start");
-        host.node("Log a slip");
+        host.node("Had a slip?");
         // The first tap may land while the start still settles the shell; tap again until the tab shows.
         for (int i = 0; i < 5 && host.tree().target("Precision countdown") == null; i++) {
             host.tap("Settings");

@@ -36,10 +36,14 @@ final class TrackerHost {
     final long habitId;
     ActivityController<MainActivity> activity;
 
-    /** Stores the tracker as onboarding does (the tracker, then the selected habit and onboarded flag). */
+    /**
+     * Stores the tracker as onboarding does (the tracker, then the selected habit and onboarded flag), in place of
+     * an earlier test's (with two or more trackers, home is the grid of them).
+     */
     TrackerHost() throws Exception {
         habitId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> container.habitRepository
                 .addHabit(new Habit("Coffee", "C", System.currentTimeMillis() - 3 * DAY), k));
+        exec("DELETE FROM habits WHERE id <> ?", habitId);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> RunInContextKt.runInContext(
                 SettingsStoresKt.getDataStore2(app), new SaveTimestampCoroutine(habitId), k));
     }
