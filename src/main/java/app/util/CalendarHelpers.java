@@ -84,65 +84,71 @@ public final class CalendarHelpers {
         runtime.UiTree.emit(composer, "text", text);
     }
 
-    private static String join(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            String s = part == null ? "" : part.toString();
-            if (part instanceof java.util.Collection) {
-                java.util.StringJoiner items = new java.util.StringJoiner(", ");
-                for (Object item : (java.util.Collection<?>) part) {
-                    items.add(String.valueOf(item));
-                }
-                s = items.toString();
-            }
-            if (!s.isBlank()) {
-                sb.append(sb.length() == 0 ? "" : " · ").append(s);
-            }
-        }
-        return sb.toString();
+    /** The time of a record on the selected day, as the calendar's cards head it. */
+    private static String timeOf(long timestamp, java.time.ZoneId zone) {
+        return java.time.Instant.ofEpochMilli(timestamp).atZone(zone).toLocalTime()
+                .format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
     }
 
-    /** One record of a day: what it is and when, then its details; a tap runs onClick. */
-    private static void recordRow(String what, long timestamp, java.time.ZoneId zone, String details, kotlin.jvm.functions.Function0 onClick, V.q_2 composer) {
-        runtime.UiTree.Node row = runtime.UiTree.open(composer, "clickable", null);
-        row.handler = onClick;
-        text(composer, what + " at " + java.time.Instant.ofEpochMilli(timestamp).atZone(zone).format(TIME));
-        if (!details.isEmpty()) {
-            text(composer, details);
-        }
-        runtime.UiTree.close(composer);
+    /** A record's card: a full-width NornelioCard that opens the record, with the given body. */
+    private static void recordCard(kotlin.jvm.functions.Function0 onClick, int key, kotlin.jvm.functions.Function3 body, V.q_2 composer) {
+        q3.a_2 open = onClick instanceof q3.a_2 ? (q3.a_2) onClick : onClick::invoke;
+        app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), open, 0L, 0.0F,
+                d0.b_2.c(key, body, composer), composer, 24582, 12);
     }
 
-    /** A slip of the selected day: time, triggers, situation and notes; a tap opens it. */
+    /** A slip of the selected day: its card (OptionsScreen 2: mood, time and situation, triggers, notes); a tap opens it. */
     public static void relapseCard(app.habit.RelapseRecord record, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
-        recordRow("Slip", record.timestamp, zone, join(record.triggers, record.situation, record.notes), onClick, composer);
+        composer.Y(-1_729_111);
+        Object mood = app.habit.HabitDefaults.findMood(record.mood);
+        Object time = timeOf(record.timestamp, zone);
+        recordCard(onClick, 714_984_193, new app.calendar.OptionsScreen(record, mood, time, 2), composer);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.CalendarCallback(record, zone, onClick, changed, 0);
+        }
     }
 
     public static void relapseRow(app.habit.RelapseRecord record, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
         relapseCard(record, zone, onClick, composer, changed);
     }
 
-    /** An urge of the selected day: time, intensity, triggers and notes; a tap opens it. */
+    /** An urge of the selected day: its card (ContentLambda 3: "time · Urge ridden out", triggers, notes); a tap opens it. */
     public static void urgeCard(app.habit.UrgeRecord record, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
-        recordRow("Urge", record.timestamp, zone, join("Intensity " + record.intensity, record.triggers, record.notes), onClick, composer);
+        composer.Y(-1_729_112);
+        recordCard(onClick, -836_423_163, new app.calendar.ContentLambda(record, 3, timeOf(record.timestamp, zone)), composer);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.CalendarCallback(record, zone, onClick, changed, 1);
+        }
     }
 
     public static void urgeRow(app.habit.UrgeRecord record, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
         urgeCard(record, zone, onClick, composer, changed);
     }
 
-    /** A journal entry of the selected day: time and text; a tap opens it. */
+    /** A journal entry of the selected day: its card (ContentLambda 1: mood, "time · Journal · N photos", text, thumbnails); a tap opens it. */
     public static void journalCard(app.habit.JournalEntry entry, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
-        recordRow("Journal", entry.timestamp, zone, join(entry.text), onClick, composer);
+        composer.Y(-1_729_113);
+        recordCard(onClick, 633_921_780, new app.calendar.ContentLambda(entry, 1, timeOf(entry.timestamp, zone)), composer);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.CalendarCallback(entry, zone, onClick, changed, 2);
+        }
     }
 
     public static void journalEntryRow(app.habit.JournalEntry entry, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {
         journalCard(entry, zone, onClick, composer, changed);
     }
 
-    /** A "Not a slip" note of the selected day: time and notes; a tap opens it. */
+    /** A "Not a slip" note of the selected day: its card (ContentLambda 2: "time · Not a slip", notes); a tap opens it. */
     public static void nonSlipCard(app.habit.NonSlipNote note, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
-        recordRow("Not a slip", note.timestamp, zone, join(note.notes), onClick, composer);
+        composer.Y(-1_729_114);
+        recordCard(onClick, -1_906_364_436, new app.calendar.ContentLambda(note, 2, timeOf(note.timestamp, zone)), composer);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.CalendarCallback(note, zone, onClick, changed, 4);
+        }
     }
 
     public static void nonSlipNoteRow(app.habit.NonSlipNote note, java.time.ZoneId zone, q3.a_2 onClick, V.q_2 composer, int changed) {

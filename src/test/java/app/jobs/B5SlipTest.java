@@ -28,7 +28,7 @@ public class B5SlipTest {
         // Delete from the calendar's day detail, then Undo brings the slip back.
         host.act("OK");
         host.act("Calendar");
-        host.act("Stress · At work · tired");
+        host.act("Stress");
         host.act("Delete");
         host.tapLast("Delete");
         assertEquals("0", host.query("SELECT COUNT(*) FROM relapses WHERE habitId = ?", host.habitId));

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B8: the Calendar tab marks each day (clean, slip, entries) and its day detail lists that day's entries. */
+/** B8: the Calendar tab marks each day (clean, slip, entries) and its day detail shows the card of each of that day's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class B8CalendarTest {
 
@@ -15,6 +15,10 @@ public class B8CalendarTest {
     public void monthShowsTheSlipDayAndItsDetail() throws Exception {
         TrackerHost host = new TrackerHost();
         logUseAMinuteAgo(host, "Stress", 2, "Office party");
+        long at = System.currentTimeMillis() - 60_000L;
+        host.exec("INSERT INTO journal (habitId, timestamp, mood, text, createdAt) VALUES (?, ?, 4, 'Long day', ?)", host.habitId, at, at);
+        String entry = host.query("SELECT id FROM journal WHERE habitId = ?", host.habitId);
+        host.exec("INSERT INTO journal_photos (journalId, fileName, sortOrder, createdAt) VALUES (?, 'a.jpg', 0, ?), (?, 'b.jpg', 1, ?)", entry, at, entry, at);
         host.open(null).node("Free from Coffee");
         host.act("Calendar");
 
@@ -24,6 +28,7 @@ public class B8CalendarTest {
         assertTrue(dump, dump.contains("[text] " + today + " slip"));
         assertTrue(dump, dump.contains("[text] " + (today - 1) + " clean") || today == 1);
         assertTrue(dump, !host.tree().find("Office party").isEmpty() || dump.contains("Office party"));
+        assertTrue(dump, dump.contains(" · Journal · 2 photos"));
     }
 
     @Test
