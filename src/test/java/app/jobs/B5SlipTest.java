@@ -29,7 +29,8 @@ public class B5SlipTest {
         host.act("OK");
         host.act("Calendar");
         host.act("Stress");
-        host.act("Delete");
+        host.act("Delete entry");
+        host.node("Your streaks will be recalculated. You can undo this right after.");
         host.tapLast("Delete");
         assertEquals("0", host.query("SELECT COUNT(*) FROM relapses WHERE habitId = ?", host.habitId));
         host.act("Undo");

@@ -1,8 +1,6 @@
 package app.slip.ui;
 
 import app.actions.HabitViewModel;
-import app.habit.HabitDefaults;
-import app.habit.Mood;
 import app.habit.NonSlipNote;
 import app.habit.RelapseRecord;
 import app.ui.components.ActionHandler;
@@ -87,12 +85,8 @@ public final class SlipLogScreen {
 
         UiTree.open(composer, "layout", null);
         button(composer, "Back", onClose);
-        if (editing) {
-            button(composer, "Delete", () -> {
-                showDelete.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            });
-        }
+        // The top bar's delete (an entry or a note being edited) opens the dialog.
+        new app.nornelio.WeeklyCompletionLambda(id, noteId, showDelete).i(A.y0_2.a, composer, 0);
         new LogSlipContent(noteId, isNote, id, habitState).invoke(composer, 0);
         if (!editing) {
             UiTree.Node toggle = UiTree.open(composer, "toggleable", "Not a slip");
@@ -111,21 +105,11 @@ public final class SlipLogScreen {
         composer.W(-1_731_003);
         if (!isNote) {
             text(composer, "How were you feeling?");
-            for (Mood each : HabitDefaults.moods) {
-                int value = each.value;
-                app.ui.event.EventUi.moodChip(each.emoji, each.label, ((Number) mood.getValue()).intValue() == value, () -> {
-                    mood.setValue(value);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+            new app.nornelio.journal.ChoiceListContent(actionHandler, mood, 1).j(composer, 0);
             text(composer, "What set it off?");
             new TagChipsSection(customTriggers, selectedTriggers, actionHandler, showCustomTrigger, 0).invoke(composer, 0);
             text(composer, "Where were you?");
-            for (String place : HabitDefaults.situations) {
-                // A tap chooses the place; a tap on the chosen one clears it.
-                app.ui.event.EventUi.moodChip("", place, place.equals(situation.getValue()),
-                        new app.ui.components.ClickHandler(actionHandler, place, situation, 14), composer, 0);
-            }
+            new app.nornelio.journal.ChoiceListContent(actionHandler, situation, 2).j(composer, 0);
         }
         composer.q(false);
         UiTree.Node field = UiTree.open(composer, "editable", null);
@@ -158,14 +142,14 @@ public final class SlipLogScreen {
             UiTree.close(composer);
         }
         if ((Boolean) showDelete.getValue()) {
-            UiTree.open(composer, "layout", null);
-            text(composer, isNote ? "Delete this note?" : "Delete this entry?");
-            button(composer, "Delete", new ConfirmAction(noteId, vm, showDelete, editedNote, editedSlip, onClose, onDeleted));
-            button(composer, "Cancel", () -> {
-                showDelete.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
-            UiTree.close(composer);
+            // The dialog's title and text (EntryDeleteDialogs 1 and 2) name a note when noteId is set.
+            q3.a_2 dismiss = new app.ui.ResetAction(27, showDelete);
+            q3.a_2 confirm = new ConfirmAction(noteId, vm, showDelete, editedNote, editedSlip, onClose, onDeleted);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_731_004, textButton(confirm, ScreenComposables.deleteLambda), composer), null,
+                    d0.b_2.c(-1_731_005, textButton(dismiss, ScreenComposables.cancelDialogLambda), composer), null,
+                    d0.b_2.c(-1_731_006, new app.nornelio.journal.EntryDeleteDialogs(noteId, 1), composer),
+                    d0.b_2.c(-1_731_007, new app.nornelio.journal.EntryDeleteDialogs(noteId, 2), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16340);
         }
         String shown = (String) message.getValue();
         if (shown != null) {
@@ -204,6 +188,14 @@ public final class SlipLogScreen {
 
     private static void text(V.q_2 composer, String text) {
         S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A dialog's TextButton running onClick with the given label. */
+    private static q3.e_2 textButton(q3.a_2 onClick, d0.a_2 label) {
+        return (composer, changed) -> {
+            S.j2_2.l(onClick, null, false, null, null, null, null, null, null, label, (V.q_2) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
     }
 
     private static void button(V.q_2 composer, String label, q3.a_2 onClick) {
