@@ -31,6 +31,10 @@ import runtime.UiTree;
  * when there is more than one) asks first (DeleteDialogContent) and hands the habit to onDelete.
  */
 public final class TrackerEditorScreen {
+    /** The scope the segmented rows give their buttons. */
+    private static final S.Y3 ROW_SCOPE = new S.Y3() {
+    };
+
     private TrackerEditorScreen() {
     }
 
@@ -76,14 +80,15 @@ public final class TrackerEditorScreen {
         if (build) {
             HabitScreensKt.draftEditor(schedule, composer, 0);
         } else {
+            // Quit completely or cut down (SlipSettingsContent 0), then, while cutting down, the daily limit (1).
             int limit = ((Number) dailyLimit.getValue()).intValue();
-            choice(composer, "Quit completely", limit == 0, () -> dailyLimit.setValue(0));
-            choice(composer, "Cut down", limit > 0, () -> dailyLimit.setValue(Math.max(limit, 1)));
-            if (limit > 0) {
-                text(composer, "Daily limit: " + limit);
-                action(composer, "Fewer", limit > 1, () -> dailyLimit.setValue(limit - 1));
-                action(composer, "More", true, () -> dailyLimit.setValue(limit + 1));
-            }
+            composer.W(-1_802_004);
+            UiTree.open(composer, "layout", null);
+            UiTree.call(new SlipSettingsContent(limit, actionHandler, setter(dailyLimit)), ROW_SCOPE, composer, 0);
+            UiTree.close(composer);
+            composer.q(false);
+            androidx.compose.animation.a_2.b(limit > 0, null, null, null, null,
+                    d0.b_2.c(-1_802_005, new SlipSettingsContent(actionHandler, setter(dailyLimit), limit), composer), composer, 0);
             field(composer, "Money spent", (String) spend.getValue(), setter(spend));
             int period = ((Number) spendPeriod.getValue()).intValue();
             choice(composer, "/ week", period == 7, () -> spendPeriod.setValue(7));
