@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * One class for two callbacks. The constructor used fixes kind, and kind decides how source,
  * receiver and state are cast.
  */
-public final class SelectionLambda implements Function0 {
+public final class SelectionLambda implements q3.a_2 {
     public final Object source;
     public final Object receiver;
     public final int index;
@@ -29,6 +29,11 @@ public final class SelectionLambda implements Function0 {
     }
 
     @Override
+    public final Object d() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -38,7 +43,7 @@ public final class SelectionLambda implements Function0 {
                 ((ActionHandler) this.source).dismiss();
                 this.state.setValue(Boolean.FALSE);
                 Integer num = this.index;
-                ((ScheduleState) this.receiver).target.setValue(num);
+                ((ScheduleState) this.receiver).days.setValue(num);
                 break;
         }
         return Unit.INSTANCE;

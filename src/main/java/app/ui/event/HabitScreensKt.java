@@ -395,44 +395,61 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    /** The goal of a habit it builds: a daily target switch, then its amount, unit and step. */
+    /** The scope the segmented rows give their buttons. */
+    private static final S.Y3 ROW_SCOPE = new S.Y3() {
+    };
+
+    /** A SingleChoiceSegmentedButtonRow: a row whose buttons are the choices (content takes the row's scope). */
+    private static void segmentedRow(Object content, V.q_2 composer) {
+        UiTree.open(composer, "layout", null);
+        UiTree.call(content, ROW_SCOPE, composer, 0);
+        UiTree.close(composer);
+    }
+
+    /** The goal of a habit it builds: just mark done or track an amount (ScheduleContent 0), then its amount, unit and step. */
     public static final void goalHeader(ScheduleState state, V.q_2 composer, int changed) {
+        composer.Y(-1_700_011);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         UiTree.open(composer, "layout", null);
         text(composer, "Daily goal");
-        boolean on = state.hasTarget();
-        UiTree.Node toggle = UiTree.open(composer, "toggleable", null);
-        toggle.label = "Daily target";
-        toggle.value = on;
-        toggle.handler = (Function0) () -> {
-            state.hasTarget.setValue(Boolean.valueOf(!state.hasTarget()));
-            return Unit.INSTANCE;
-        };
-        text(composer, "Daily target");
-        UiTree.close(composer);
-        if (on) {
+        segmentedRow(new app.schedule.ScheduleContent(0, handler, state), composer);
+        if (state.hasTarget()) {
             field(composer, "Target", state.target);
             field(composer, "Unit", state.unit);
             field(composer, "Step", state.step);
         }
         UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 0);
+        }
     }
 
-    /** The days the habit is due: Monday to Sunday as toggles (no day chosen means every day). */
+    /** The days the habit is due: every day, weekdays or custom (ChoiceContent 0); custom shows a toggle a day (ScheduleContent's default). */
     public static final void weekdaySelector(ScheduleState state, V.q_2 composer, int changed) {
+        composer.Y(-1_700_012);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            int mask = state.getDaysMask();
+            r = V.e_2.O(Boolean.valueOf(mask != 127 && mask != WEEKDAYS), null);
+            composer.g0(r);
+        }
+        MutableState custom = (MutableState) r;
         UiTree.open(composer, "layout", null);
         text(composer, "Days");
-        int mask = state.getDays() == 0 ? 127 : state.getDays();
-        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
-            int bit = 1 << (day.getValue() - 1);
-            weekdayToggle(null, day, (mask & bit) != 0, () -> {
-                int current = state.getDays() == 0 ? 127 : state.getDays();
-                int next = current ^ bit;
-                state.days.setValue(Integer.valueOf(next == 127 ? 0 : next));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
+        segmentedRow(new app.schedule.ChoiceContent((Boolean) custom.getValue(), state, handler, custom, WEEKDAYS), composer);
+        androidx.compose.animation.a_2.b((Boolean) custom.getValue(), null, null, null, null,
+                d0.b_2.c(-1_759_957_107, new app.schedule.ScheduleContent(2, handler, state), composer), composer, 0);
         UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 1);
+        }
     }
+
+    /** Monday to Friday as a day mask. */
+    private static final int WEEKDAYS = 31;
 
     /** The whole schedule of a habit it builds: its goal, its days and its reminders. */
     public static final void draftEditor(ScheduleState state, V.q_2 composer, int changed) {
@@ -442,61 +459,54 @@ public final class HabitScreensKt {
     }
 
     /**
-     * The reminders of a habit it builds: none, every interval within a window, or at fixed times
-     * (each time can be removed, "Add time" adds 09:00 or an hour after the last).
+     * The reminders of a habit it builds: off, repeating or set times (ComposeSectionLambda 4; picking a mode that
+     * notifies asks for POST_NOTIFICATIONS through RepeatModeAction), then the interval and its From and To
+     * (ScheduleContent2 0) or the set times (ScheduleContent2's default). The time being picked (-1 From, -2 To, or a
+     * set time's position) opens a time picker dialog whose Done hands the time to ScheduleTimeUpdater.
      */
     public static final void reminderSection(ScheduleState state, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Reminders");
-        ReminderMode current = state.getMode();
-        // Picking a mode that notifies asks for POST_NOTIFICATIONS (RepeatModeAction, onModeSelected).
+        composer.Y(-1_700_013);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d.h_2 permissionLauncher = Q.c_2.G(new K1.H_2(6), (Function1) granted -> Unit.INSTANCE, composer, 0);
         ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
-        for (ReminderMode mode : ReminderMode.values()) {
-            UiTree.Node choice = UiTree.open(composer, "toggleable", null);
-            String name = mode == ReminderMode.NONE ? "None" : mode == ReminderMode.INTERVAL ? "Every few hours" : "At set times";
-            choice.label = name;
-            choice.value = mode == current;
-            choice.handler = new app.schedule.RepeatModeAction(handler, state, context, permissionLauncher, mode.ordinal());
-            text(composer, name);
-            UiTree.close(composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
         }
-        if (current == ReminderMode.INTERVAL) {
-            text(composer, "Every " + formatDouble(state.getIntervalMinutes() / 60.0) + " h, " + formatMinutes(state.getActiveStart()) + " to " + formatMinutes(state.getActiveEnd()));
-            for (int hours = 1; hours <= 4; hours++) {
-                int minutes = hours * 60;
-                timeChip(hours, () -> Unit.INSTANCE, value -> {
-                    state.intervalMinutes.setValue(Integer.valueOf(minutes));
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-        } else if (current == ReminderMode.TIMES) {
-            java.util.List times = state.getTimes();
-            for (Object time : times) {
-                UiTree.Node remove = UiTree.open(composer, "clickable", null);
-                remove.label = "Remove " + formatMinutes(((Number) time).intValue());
-                remove.handler = (Function0) () -> {
-                    java.util.List next = new java.util.ArrayList(state.getTimes());
-                    next.remove(time);
-                    state.setTimes(next);
-                    return Unit.INSTANCE;
-                };
-                text(composer, formatMinutes(((Number) time).intValue()));
-                UiTree.close(composer);
-            }
-            UiTree.Node add = UiTree.open(composer, "clickable", null);
-            add.handler = (Function0) () -> {
-                java.util.List next = new java.util.ArrayList(state.getTimes());
-                int last = next.isEmpty() ? 8 * 60 : ((Number) next.get(next.size() - 1)).intValue();
-                next.add(Integer.valueOf(Math.min(last + 60, 23 * 60 + 59)));
-                state.setTimes(next);
+        MutableState picking = (MutableState) r;
+        ReminderMode current = state.getMode();
+        UiTree.open(composer, "layout", null);
+        text(composer, "Reminders");
+        segmentedRow(new app.nornelio.ui.ComposeSectionLambda((Object) state, (Object) handler, context, (Object) permissionLauncher, 4), composer);
+        androidx.compose.animation.a_2.b(current == ReminderMode.INTERVAL, null, null, null, null,
+                d0.b_2.c(-456_651_993, new app.schedule.ScheduleContent2(0, handler, state, picking), composer), composer, 0);
+        androidx.compose.animation.a_2.b(current == ReminderMode.TIMES, null, null, null, null,
+                d0.b_2.c(-677_984_824, new app.schedule.ScheduleContent2(1, handler, state, picking), composer), composer, 0);
+        UiTree.close(composer);
+        Integer target = (Integer) picking.getValue();
+        if (target != null) {
+            int at = target == -1 ? state.getActiveStart() : target == -2 ? state.getActiveEnd()
+                    : ((Number) state.getTimes().get(target)).intValue();
+            composer.T(-1_700_014, target);
+            S.y5 time = S.v5.t(at / 60, at % 60, false, composer, 4);
+            q3.c_2 update = new app.schedule.ScheduleTimeUpdater(target, state, picking);
+            q3.c_2 onPicked = picked -> update.l(((java.time.LocalTime) picked).getHour() * 60 + ((java.time.LocalTime) picked).getMinute());
+            q3.a_2 dismiss = new app.ui.ResetAction(4, picking);
+            q3.e_2 cancel = (c, flags) -> {
+                S.j2_2.l(dismiss, null, false, null, null, null, null, null, null, app.schedule.TrackerLambdaCache.lambdaCancel, (V.q_2) c, 805306368, 510);
                 return Unit.INSTANCE;
             };
-            text(composer, "Add time");
-            UiTree.close(composer);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_914_951_663, new app.ui.SwitchedContent(onPicked, time, 1), composer), null,
+                    d0.b_2.c(-109_074_018, cancel, composer), null, null,
+                    d0.b_2.c(-777_888_890, new app.ui.components.LayoutContent(time, 3), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 16308);
+            composer.q(false);
         }
-        UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 3);
+        }
     }
 
     /**
