@@ -295,34 +295,21 @@ public final class HabitScreensKt {
         return Math.round(rate * 100) + "%";
     }
 
-    /** A tracker's details on its stats screen: when it started, how often it was done and, for amounts, the totals. */
-    public static final void HabitDetails(Habit habit, app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Details");
-        text(composer, "Started " + stats.startDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())));
-        text(composer, stats.totalDone == 1 ? "Done on 1 day" : "Done on " + stats.totalDone + " days");
-        text(composer, stats.missedDays == 1 ? "1 missed day" : stats.missedDays + " missed days");
-        if (habit.tracksAmount()) {
-            String unit = habit.goalUnit == null ? "" : " " + habit.goalUnit;
-            text(composer, "Total " + formatDouble(stats.totalAmount) + unit);
-            text(composer, "Average " + formatDouble(stats.averageAmount) + unit + " a day");
-        }
-        UiTree.close(composer);
+    /** A full-width NornelioCard around the given body (it takes the card's column scope). */
+    private static void card(int key, Object body, V.q_2 composer) {
+        app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
+                d0.b_2.c(key, body, composer), composer, 24582, 14);
     }
 
-    /** The weekly completion of a habit it builds: one row per week (its Monday and rate), then how many days were logged. */
+    /** A tracker's totals on its stats screen (NornelioContentLambda's card body): days done, missed days and, for amounts, the average and total. */
+    public static final void HabitDetails(Habit habit, app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
+        card(-500_305_170, new app.nornelio.ui.NornelioContentLambda(habit, stats, 2), composer);
+    }
+
+    /** The weekly completion of a habit it builds (WeeklyCompletionLambda 0: the last 8 weeks as bars, this week in the accent). */
     public static final void completionBars(app.habit.HabitStats2 stats, java.util.List entries, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Weekly completion");
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.getDefault());
-        for (Object item : stats.weekly) {
-            kotlin.Pair week = (kotlin.Pair) item;
-            text(composer, "Week of " + ((java.time.LocalDate) week.getFirst()).format(format) + ": "
-                    + percent(((Number) week.getSecond()).doubleValue()));
-        }
-        int logged = entries == null ? 0 : entries.size();
-        text(composer, logged == 1 ? "1 day logged" : logged + " days logged");
-        UiTree.close(composer);
+        long primary = ((S.z0_2) composer.l(S.B0_2.a)).a;
+        card(1_521_895_187, new app.nornelio.WeeklyCompletionLambda(stats, primary, o0.u_2.c(0.3F, primary)), composer);
     }
 
     /** How far a habit it builds has come: the completion rate of the last 7 and 30 days and overall. */
@@ -335,18 +322,9 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    /** Done days by weekday (days: a count for Monday to Sunday), with the strongest day named. */
+    /** Completion by weekday (days: a WeekdayStat for Monday to Sunday) with the strongest day named (WeekdayCardLambda's card body). */
     public static final void weekdayCard(java.util.List days, java.time.DayOfWeek strongest, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "By weekday");
-        java.time.DayOfWeek[] week = java.time.DayOfWeek.values();
-        for (int i = 0; i < week.length && i < days.size(); i++) {
-            text(composer, week[i].getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + days.get(i));
-        }
-        if (strongest != null) {
-            text(composer, "Strongest day: " + strongest.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
-        }
-        UiTree.close(composer);
+        card(173_761_617, new app.nornelio.WeekdayCardLambda(days, strongest, 1), composer);
     }
 
     /** An accent colour to choose in settings, shown by its label; a tap runs onClick. */
@@ -526,21 +504,33 @@ public final class HabitScreensKt {
             }
         }
         app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, java.time.LocalDate.now());
-        int[] counts = new int[7];
+        // Each weekday from the start to today: scheduled, due (a day of the schedule) and done (the goal met).
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.util.Map amounts = new java.util.HashMap();
         for (Object item : completions) {
             app.habit.Completion completion = (app.habit.Completion) item;
-            if (completion.amount > 0.0) {
-                counts[completion.date().getDayOfWeek().getValue() - 1]++;
+            amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
+        }
+        int mask = habit.scheduleDays == 0 ? 127 : habit.scheduleDays;
+        int[] due = new int[7];
+        int[] done = new int[7];
+        for (java.time.LocalDate day = stats.startDate; !day.isAfter(today); day = day.plusDays(1)) {
+            app.habit.DayStatus status = app.habit.HabitStats.habitDayStatus(day, mask, habit.goalTarget, amounts, stats.startDate, today);
+            int i = day.getDayOfWeek().getValue() - 1;
+            if ((mask & 1 << i) != 0 && status != app.habit.DayStatus.PENDING && status != app.habit.DayStatus.UNTRACKED) {
+                due[i]++;
+                done[i] += status == app.habit.DayStatus.DONE ? 1 : 0;
             }
         }
         java.util.List weekdays = new java.util.ArrayList();
         java.time.DayOfWeek strongest = null;
-        int best = 0;
+        double best = 0.0;
         for (int i = 0; i < 7; i++) {
-            weekdays.add(Integer.valueOf(counts[i]));
-            if (counts[i] > best) {
-                best = counts[i];
-                strongest = java.time.DayOfWeek.of(i + 1);
+            app.habit.WeekdayStat stat = new app.habit.WeekdayStat(java.time.DayOfWeek.of(i + 1), (mask & 1 << i) != 0, due[i], done[i]);
+            weekdays.add(stat);
+            if (stat.completionRate() > best) {
+                best = stat.completionRate();
+                strongest = stat.day;
             }
         }
         UiTree.open(composer, "layout", null);
