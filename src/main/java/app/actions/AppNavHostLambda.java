@@ -86,6 +86,9 @@ public final class AppNavHostLambda implements q3.c_2 {
                 TabScreenLambda trackerContent = new TabScreenLambda(appState, padding, navController, 2);
                 e3.p_2.r(navGraph, "tracker", null, trackerEnter, null, null, trackerPopExit,
                         new d0.a_2(trackerContent, true, 25850471), 182);
+                TabScreenLambda historyContent = new TabScreenLambda(appState, padding, navController, 4);
+                e3.p_2.r(navGraph, "history", null, new NavLambdas(2), null, null, new MultiLambda(29),
+                        new d0.a_2(historyContent, true, 25850472), 182);
                 String calendarRoute = Destination.CALENDAR.route;
                 TabScreenLambda calendarContent = new TabScreenLambda(appState, padding, navController, 3);
                 e3.p_2.r(navGraph, calendarRoute, null, null, null, null, null,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The bodies of the tab routes that need only the view model, the scaffold's padding and the nav
  * controller: 0 home, 1 settings, 2 a tracker opened on its own ("tracker", with a back arrow and
- * no tracker list), 3 calendar. Called as a NavHost destination's content (scope, entry, composer,
+ * no tracker list), 3 calendar, 4 the progress history of a tracker that builds a habit ("history"). Called as a NavHost destination's content (scope, entry, composer,
  * changed).
  */
 public final class TabScreenLambda implements Function4 {
@@ -39,17 +39,20 @@ public final class TabScreenLambda implements Function4 {
             case 1:
                 app.ui.settings.SettingsScreen.content(viewModel, this.padding, nav, composer, 0);
                 break;
+            case 4:
+                app.ui.event.HabitScreensKt.historyScreen(viewModel, this.padding, new NavigateActionLambda(nav, 6), composer, 0);
+                break;
             case 3:
                 app.util.CalendarHelpers.calendarTab(viewModel, this.padding, new NavCallbackLambda(nav, 0), onAddTracker,
                         composer, 0);
                 break;
             default: {
-                // "Progress history" of a tracker that builds a habit opens its calendar; the same
+                // "Progress history" of a tracker that builds a habit opens its history (route "history"); the same
                 // button of a quit tracker is "Log a slip".
                 q3.a_2 onOpenHistory = () -> {
                     Habit habit = (Habit) viewModel.summaries.getValue();
                     if (habit != null && habit.isBuild()) {
-                        Routes.navigateTo(nav, Destination.CALENDAR);
+                        g2.B_2.k(nav, "history", null, 6);
                     } else {
                         g2.B_2.k(nav, Routes.logRoute(0L, null, 0L, 7), null, 6);
                     }

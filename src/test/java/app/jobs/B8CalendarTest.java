@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -7,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B8: the Calendar tab marks each day (clean, slip, entries) and its day detail shows the card of each of that day's entries. */
+/** B8: the Calendar tab marks each day (clean, slip, entries) and its day detail shows the card of each of that day's entries; a building tracker's history sets a day's amount. */
 @RunWith(RobolectricTestRunner.class)
 public class B8CalendarTest {
 
@@ -43,6 +44,22 @@ public class B8CalendarTest {
         String dump = host.tree().dump();
         assertTrue(dump, dump.contains("[text] " + LocalDate.now().getDayOfMonth() + " clean"));
         assertTrue(dump, dump.contains("0 days with a slip"));
+    }
+
+    @Test
+    public void aBuildingTrackersHistoryChangesTheDaysAmount() throws Exception {
+        TrackerHost host = new TrackerHost();
+        host.exec("UPDATE habits SET kind = 1, goalTarget = 3, goalUnit = 'glasses' WHERE id = ?", host.habitId);
+        host.open(null).node("Progress history");
+        host.act("Progress history");
+        host.act("+1 glasses");
+        host.act("+1 glasses");
+        host.act("Remove 1 glasses");
+
+        host.node("1 glasses of 3 glasses");
+        host.node("Recent days");
+        assertEquals("1", host.query("SELECT amount FROM completions WHERE habitId = ? AND epochDay = ?", host.habitId,
+                LocalDate.now().toEpochDay()));
     }
 
     private static void logUseAMinuteAgo(TrackerHost host, String triggers, int mood, String notes) {

@@ -488,6 +488,73 @@ public final class HabitScreensKt {
     }
 
     /**
+     * The progress history of the chosen tracker that builds a habit (route "history", from "Progress history"):
+     * Back (onBack), then the lazy list of DayListContent: today's card (DayCardContent) and the recent days
+     * (DayItemContent, the 30 days before today from the start on, newest first); minus and plus change today's
+     * amount by the tracker's step. A day picked of a tracker with a goal (selected) opens a dialog that sets its amount.
+     */
+    public static final void historyScreen(app.actions.HabitViewModel viewModel, A.p0_2 padding, q3.a_2 onBack, V.q_2 composer, int changed) {
+        composer.Y(-1_700_015);
+        MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
+        MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        MutableState selected = (MutableState) r;
+        Habit habit = (Habit) habitState.getValue();
+        UiTree.open(composer, "layout", null);
+        UiTree.Node back = UiTree.open(composer, "clickable", null);
+        back.handler = onBack;
+        text(composer, "Back");
+        UiTree.close(composer);
+        if (habit != null) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.util.List completions = new java.util.ArrayList();
+            java.util.Map amounts = new java.util.HashMap();
+            java.util.List all = (java.util.List) completionsState.getValue();
+            for (Object item : all == null ? java.util.List.of() : all) {
+                app.habit.Completion completion = (app.habit.Completion) item;
+                if (completion.habitId == habit.id) {
+                    completions.add(completion);
+                    amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
+                }
+            }
+            app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, today);
+            java.util.List days = new java.util.ArrayList();
+            for (java.time.LocalDate day = today.minusDays(1); days.size() < 30 && !day.isBefore(stats.startDate); day = day.minusDays(1)) {
+                days.add(day);
+            }
+            // What minus and plus take off and add: the tracker's step, 1 when it has none (as its goal card does).
+            double step = habit.goalStep > 0.0 ? habit.goalStep : 1.0;
+            int mask = habit.scheduleDays == 0 ? 127 : habit.scheduleDays;
+            h0.UiModifiers.open(composer, "layout", null, null);
+            B.j_2.compose(composer, new app.slip.ui.DayListContent(days, habit, stats, handler, viewModel, step, today, selected,
+                    amounts, mask));
+            h0.UiModifiers.close(composer);
+            java.time.LocalDate day = (java.time.LocalDate) selected.getValue();
+            if (day != null) {
+                Double current = (Double) amounts.get(day);
+                Function0 close = () -> {
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function1 save = value -> {
+                    viewModel.recordProgress(habit, ((Number) value).doubleValue(), day);
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                app.amount.AmountFormats.AmountDialog("Amount for " + day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())),
+                        habit.goalUnit, current == null ? 0.0 : current.doubleValue(), close, save, composer, 0);
+            }
+        }
+        UiTree.close(composer);
+        composer.u();
+    }
+
+    /**
      * The stats screen of a habit it builds (the lazy list of SettingsLambda 0): its stats from
      * its completions, the days logged, done days by weekday and the strongest weekday.
      */
