@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: home's "Edit tracker" opens the editor (route "habit?id="); an empty name can't be saved; changes are stored. */
+/** B1: home's "Edit tracker" opens the editor (route "habit?id="); an empty name can't be saved; changes are stored; a building tracker's reminder window is picked in time dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class B1TrackerEditorTest {
 
@@ -31,5 +31,28 @@ public class B1TrackerEditorTest {
         host.node("Cutting down: Tea");
         assertEquals("Tea|2|12.5|30", host.query("SELECT name || '|' || dailyLimit || '|' || spendAmount || '|' || spendPeriodDays"
                 + " FROM habits WHERE id = ?", host.habitId));
+    }
+
+    @Test
+    public void aBuildingTrackersReminderWindow() throws Exception {
+        TrackerHost host = new TrackerHost();
+        host.exec("UPDATE habits SET kind = 1 WHERE id = ?", host.habitId);
+        host.open(null).node("Edit tracker");
+        host.act("Edit tracker");
+        host.act("Repeating");
+        host.act("From");
+        host.act("Time", "09:00");
+        host.act("Done");
+        host.act("To");
+        host.act("Time", "08:00");
+        host.act("Done");
+        host.node("Pick an end time after the start time.");
+        host.act("To");
+        host.act("Time", "18:00");
+        host.act("Done");
+        host.act("Save changes");
+
+        assertEquals("1|540|1080", host.query("SELECT reminderMode || '|' || reminderStart || '|' || reminderEnd FROM habits WHERE id = ?",
+                host.habitId));
     }
 }
