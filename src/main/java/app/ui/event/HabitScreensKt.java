@@ -384,7 +384,18 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    /** The goal of a habit it builds: just mark done or track an amount (ScheduleContent 0), then its amount, unit and step. */
+    /** A text field of the goal with its label, placeholder and supporting text (TrackerLambdaCache's texts). */
+    private static void goalField(MutableState state, Object label, Object placeholder, Object supporting, V.q_2 composer) {
+        Function1 onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        S.j3_2.b((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false, false, null,
+                label, placeholder, null, null, null, null, supporting, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 8);
+    }
+
+    /** The goal of a habit it builds: just mark done or track an amount (ScheduleContent 0), then its daily target, unit and quick-add step. */
     public static final void goalHeader(ScheduleState state, V.q_2 composer, int changed) {
         composer.Y(-1_700_011);
         ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
@@ -392,9 +403,10 @@ public final class HabitScreensKt {
         text(composer, "Daily goal");
         segmentedRow(new app.schedule.ScheduleContent(0, handler, state), composer);
         if (state.hasTarget()) {
-            field(composer, "Target", state.target);
-            field(composer, "Unit", state.unit);
-            field(composer, "Step", state.step);
+            goalField(state.target, app.schedule.TrackerLambdaCache.lambdaDailyTarget, null, null, composer);
+            goalField(state.unit, app.schedule.TrackerLambdaCache.lambdaUnit, app.schedule.TrackerLambdaCache.lambdaExample, null, composer);
+            goalField(state.step, app.schedule.TrackerLambdaCache.lambdaQuickAddStep, null,
+                    app.schedule.TrackerLambdaCache.lambdaQuickAddHint, composer);
         }
         UiTree.close(composer);
         V.o0_2 scope = composer.u();
