@@ -28,8 +28,9 @@ public class B5SlipTest {
         // Delete from the calendar's day detail, then Undo brings the slip back.
         host.act("OK");
         host.act("Calendar");
-        host.act("Stress · At work · tired");
-        host.act("Delete");
+        host.act("Stress");
+        host.act("Delete entry");
+        host.node("Your streaks will be recalculated. You can undo this right after.");
         host.tapLast("Delete");
         assertEquals("0", host.query("SELECT COUNT(*) FROM relapses WHERE habitId = ?", host.habitId));
         host.act("Undo");

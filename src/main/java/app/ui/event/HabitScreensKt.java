@@ -295,34 +295,21 @@ public final class HabitScreensKt {
         return Math.round(rate * 100) + "%";
     }
 
-    /** A tracker's details on its stats screen: when it started, how often it was done and, for amounts, the totals. */
-    public static final void HabitDetails(Habit habit, app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Details");
-        text(composer, "Started " + stats.startDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())));
-        text(composer, stats.totalDone == 1 ? "Done on 1 day" : "Done on " + stats.totalDone + " days");
-        text(composer, stats.missedDays == 1 ? "1 missed day" : stats.missedDays + " missed days");
-        if (habit.tracksAmount()) {
-            String unit = habit.goalUnit == null ? "" : " " + habit.goalUnit;
-            text(composer, "Total " + formatDouble(stats.totalAmount) + unit);
-            text(composer, "Average " + formatDouble(stats.averageAmount) + unit + " a day");
-        }
-        UiTree.close(composer);
+    /** A full-width NornelioCard around the given body (it takes the card's column scope). */
+    private static void card(int key, Object body, V.q_2 composer) {
+        app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
+                d0.b_2.c(key, body, composer), composer, 24582, 14);
     }
 
-    /** The weekly completion of a habit it builds: one row per week (its Monday and rate), then how many days were logged. */
+    /** A tracker's totals on its stats screen (NornelioContentLambda's card body): days done, missed days and, for amounts, the average and total. */
+    public static final void HabitDetails(Habit habit, app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
+        card(-500_305_170, new app.nornelio.ui.NornelioContentLambda(habit, stats, 2), composer);
+    }
+
+    /** The weekly completion of a habit it builds (WeeklyCompletionLambda 0: the last 8 weeks as bars, this week in the accent). */
     public static final void completionBars(app.habit.HabitStats2 stats, java.util.List entries, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Weekly completion");
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.getDefault());
-        for (Object item : stats.weekly) {
-            kotlin.Pair week = (kotlin.Pair) item;
-            text(composer, "Week of " + ((java.time.LocalDate) week.getFirst()).format(format) + ": "
-                    + percent(((Number) week.getSecond()).doubleValue()));
-        }
-        int logged = entries == null ? 0 : entries.size();
-        text(composer, logged == 1 ? "1 day logged" : logged + " days logged");
-        UiTree.close(composer);
+        long primary = ((S.z0_2) composer.l(S.B0_2.a)).a;
+        card(1_521_895_187, new app.nornelio.WeeklyCompletionLambda(stats, primary, o0.u_2.c(0.3F, primary)), composer);
     }
 
     /** How far a habit it builds has come: the completion rate of the last 7 and 30 days and overall. */
@@ -335,18 +322,9 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    /** Done days by weekday (days: a count for Monday to Sunday), with the strongest day named. */
+    /** Completion by weekday (days: a WeekdayStat for Monday to Sunday) with the strongest day named (WeekdayCardLambda's card body). */
     public static final void weekdayCard(java.util.List days, java.time.DayOfWeek strongest, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "By weekday");
-        java.time.DayOfWeek[] week = java.time.DayOfWeek.values();
-        for (int i = 0; i < week.length && i < days.size(); i++) {
-            text(composer, week[i].getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + days.get(i));
-        }
-        if (strongest != null) {
-            text(composer, "Strongest day: " + strongest.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
-        }
-        UiTree.close(composer);
+        card(173_761_617, new app.nornelio.WeekdayCardLambda(days, strongest, 1), composer);
     }
 
     /** An accent colour to choose in settings, shown by its label; a tap runs onClick. */
@@ -395,44 +373,73 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    /** The goal of a habit it builds: a daily target switch, then its amount, unit and step. */
-    public static final void goalHeader(ScheduleState state, V.q_2 composer, int changed) {
+    /** The scope the segmented rows give their buttons. */
+    private static final S.Y3 ROW_SCOPE = new S.Y3() {
+    };
+
+    /** A SingleChoiceSegmentedButtonRow: a row whose buttons are the choices (content takes the row's scope). */
+    private static void segmentedRow(Object content, V.q_2 composer) {
         UiTree.open(composer, "layout", null);
-        text(composer, "Daily goal");
-        boolean on = state.hasTarget();
-        UiTree.Node toggle = UiTree.open(composer, "toggleable", null);
-        toggle.label = "Daily target";
-        toggle.value = on;
-        toggle.handler = (Function0) () -> {
-            state.hasTarget.setValue(Boolean.valueOf(!state.hasTarget()));
-            return Unit.INSTANCE;
-        };
-        text(composer, "Daily target");
-        UiTree.close(composer);
-        if (on) {
-            field(composer, "Target", state.target);
-            field(composer, "Unit", state.unit);
-            field(composer, "Step", state.step);
-        }
+        UiTree.call(content, ROW_SCOPE, composer, 0);
         UiTree.close(composer);
     }
 
-    /** The days the habit is due: Monday to Sunday as toggles (no day chosen means every day). */
-    public static final void weekdaySelector(ScheduleState state, V.q_2 composer, int changed) {
+    /** A text field of the goal with its label, placeholder and supporting text (TrackerLambdaCache's texts). */
+    private static void goalField(MutableState state, Object label, Object placeholder, Object supporting, V.q_2 composer) {
+        Function1 onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        S.j3_2.b((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false, false, null,
+                label, placeholder, null, null, null, null, supporting, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 8);
+    }
+
+    /** The goal of a habit it builds: just mark done or track an amount (ScheduleContent 0), then its daily target, unit and quick-add step. */
+    public static final void goalHeader(ScheduleState state, V.q_2 composer, int changed) {
+        composer.Y(-1_700_011);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         UiTree.open(composer, "layout", null);
-        text(composer, "Days");
-        int mask = state.getDays() == 0 ? 127 : state.getDays();
-        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
-            int bit = 1 << (day.getValue() - 1);
-            weekdayToggle(null, day, (mask & bit) != 0, () -> {
-                int current = state.getDays() == 0 ? 127 : state.getDays();
-                int next = current ^ bit;
-                state.days.setValue(Integer.valueOf(next == 127 ? 0 : next));
-                return Unit.INSTANCE;
-            }, composer, 0);
+        text(composer, "Daily goal");
+        segmentedRow(new app.schedule.ScheduleContent(0, handler, state), composer);
+        if (state.hasTarget()) {
+            goalField(state.target, app.schedule.TrackerLambdaCache.lambdaDailyTarget, null, null, composer);
+            goalField(state.unit, app.schedule.TrackerLambdaCache.lambdaUnit, app.schedule.TrackerLambdaCache.lambdaExample, null, composer);
+            goalField(state.step, app.schedule.TrackerLambdaCache.lambdaQuickAddStep, null,
+                    app.schedule.TrackerLambdaCache.lambdaQuickAddHint, composer);
         }
         UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 0);
+        }
     }
+
+    /** The days the habit is due: every day, weekdays or custom (ChoiceContent 0); custom shows a toggle a day (ScheduleContent's default). */
+    public static final void weekdaySelector(ScheduleState state, V.q_2 composer, int changed) {
+        composer.Y(-1_700_012);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            int mask = state.getDaysMask();
+            r = V.e_2.O(Boolean.valueOf(mask != 127 && mask != WEEKDAYS), null);
+            composer.g0(r);
+        }
+        MutableState custom = (MutableState) r;
+        UiTree.open(composer, "layout", null);
+        text(composer, "Days");
+        segmentedRow(new app.schedule.ChoiceContent((Boolean) custom.getValue(), state, handler, custom, WEEKDAYS), composer);
+        androidx.compose.animation.a_2.b((Boolean) custom.getValue(), null, null, null, null,
+                d0.b_2.c(-1_759_957_107, new app.schedule.ScheduleContent(2, handler, state), composer), composer, 0);
+        UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 1);
+        }
+    }
+
+    /** Monday to Friday as a day mask. */
+    private static final int WEEKDAYS = 31;
 
     /** The whole schedule of a habit it builds: its goal, its days and its reminders. */
     public static final void draftEditor(ScheduleState state, V.q_2 composer, int changed) {
@@ -442,61 +449,121 @@ public final class HabitScreensKt {
     }
 
     /**
-     * The reminders of a habit it builds: none, every interval within a window, or at fixed times
-     * (each time can be removed, "Add time" adds 09:00 or an hour after the last).
+     * The reminders of a habit it builds: off, repeating or set times (ComposeSectionLambda 4; picking a mode that
+     * notifies asks for POST_NOTIFICATIONS through RepeatModeAction), then the interval and its From and To
+     * (ScheduleContent2 0) or the set times (ScheduleContent2's default). The time being picked (-1 From, -2 To, or a
+     * set time's position) opens a time picker dialog whose Done hands the time to ScheduleTimeUpdater.
      */
     public static final void reminderSection(ScheduleState state, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Reminders");
-        ReminderMode current = state.getMode();
-        // Picking a mode that notifies asks for POST_NOTIFICATIONS (RepeatModeAction, onModeSelected).
+        composer.Y(-1_700_013);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d.h_2 permissionLauncher = Q.c_2.G(new K1.H_2(6), (Function1) granted -> Unit.INSTANCE, composer, 0);
         ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
-        for (ReminderMode mode : ReminderMode.values()) {
-            UiTree.Node choice = UiTree.open(composer, "toggleable", null);
-            String name = mode == ReminderMode.NONE ? "None" : mode == ReminderMode.INTERVAL ? "Every few hours" : "At set times";
-            choice.label = name;
-            choice.value = mode == current;
-            choice.handler = new app.schedule.RepeatModeAction(handler, state, context, permissionLauncher, mode.ordinal());
-            text(composer, name);
-            UiTree.close(composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
         }
-        if (current == ReminderMode.INTERVAL) {
-            text(composer, "Every " + formatDouble(state.getIntervalMinutes() / 60.0) + " h, " + formatMinutes(state.getActiveStart()) + " to " + formatMinutes(state.getActiveEnd()));
-            for (int hours = 1; hours <= 4; hours++) {
-                int minutes = hours * 60;
-                timeChip(hours, () -> Unit.INSTANCE, value -> {
-                    state.intervalMinutes.setValue(Integer.valueOf(minutes));
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-        } else if (current == ReminderMode.TIMES) {
-            java.util.List times = state.getTimes();
-            for (Object time : times) {
-                UiTree.Node remove = UiTree.open(composer, "clickable", null);
-                remove.label = "Remove " + formatMinutes(((Number) time).intValue());
-                remove.handler = (Function0) () -> {
-                    java.util.List next = new java.util.ArrayList(state.getTimes());
-                    next.remove(time);
-                    state.setTimes(next);
-                    return Unit.INSTANCE;
-                };
-                text(composer, formatMinutes(((Number) time).intValue()));
-                UiTree.close(composer);
-            }
-            UiTree.Node add = UiTree.open(composer, "clickable", null);
-            add.handler = (Function0) () -> {
-                java.util.List next = new java.util.ArrayList(state.getTimes());
-                int last = next.isEmpty() ? 8 * 60 : ((Number) next.get(next.size() - 1)).intValue();
-                next.add(Integer.valueOf(Math.min(last + 60, 23 * 60 + 59)));
-                state.setTimes(next);
+        MutableState picking = (MutableState) r;
+        ReminderMode current = state.getMode();
+        UiTree.open(composer, "layout", null);
+        text(composer, "Reminders");
+        segmentedRow(new app.nornelio.ui.ComposeSectionLambda((Object) state, (Object) handler, context, (Object) permissionLauncher, 4), composer);
+        androidx.compose.animation.a_2.b(current == ReminderMode.INTERVAL, null, null, null, null,
+                d0.b_2.c(-456_651_993, new app.schedule.ScheduleContent2(0, handler, state, picking), composer), composer, 0);
+        androidx.compose.animation.a_2.b(current == ReminderMode.TIMES, null, null, null, null,
+                d0.b_2.c(-677_984_824, new app.schedule.ScheduleContent2(1, handler, state, picking), composer), composer, 0);
+        UiTree.close(composer);
+        Integer target = (Integer) picking.getValue();
+        if (target != null) {
+            int at = target == -1 ? state.getActiveStart() : target == -2 ? state.getActiveEnd()
+                    : ((Number) state.getTimes().get(target)).intValue();
+            composer.T(-1_700_014, target);
+            S.y5 time = S.v5.t(at / 60, at % 60, false, composer, 4);
+            q3.c_2 update = new app.schedule.ScheduleTimeUpdater(target, state, picking);
+            q3.c_2 onPicked = picked -> update.l(((java.time.LocalTime) picked).getHour() * 60 + ((java.time.LocalTime) picked).getMinute());
+            q3.a_2 dismiss = new app.ui.ResetAction(4, picking);
+            q3.e_2 cancel = (c, flags) -> {
+                S.j2_2.l(dismiss, null, false, null, null, null, null, null, null, app.schedule.TrackerLambdaCache.lambdaCancel, (V.q_2) c, 805306368, 510);
                 return Unit.INSTANCE;
             };
-            text(composer, "Add time");
-            UiTree.close(composer);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_914_951_663, new app.ui.SwitchedContent(onPicked, time, 1), composer), null,
+                    d0.b_2.c(-109_074_018, cancel, composer), null, null,
+                    d0.b_2.c(-777_888_890, new app.ui.components.LayoutContent(time, 3), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 16308);
+            composer.q(false);
+        }
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 3);
+        }
+    }
+
+    /**
+     * The progress history of the chosen tracker that builds a habit (route "history", from "Progress history"):
+     * Back (onBack), then the lazy list of DayListContent: today's card (DayCardContent) and the recent days
+     * (DayItemContent, the 30 days before today from the start on, newest first); minus and plus change today's
+     * amount by the tracker's step. A day picked of a tracker with a goal (selected) opens a dialog that sets its amount.
+     */
+    public static final void historyScreen(app.actions.HabitViewModel viewModel, A.p0_2 padding, q3.a_2 onBack, V.q_2 composer, int changed) {
+        composer.Y(-1_700_015);
+        MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
+        MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
+        ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        Object r = composer.L();
+        if (r == V.m_2.a) {
+            r = V.e_2.O(null, null);
+            composer.g0(r);
+        }
+        MutableState selected = (MutableState) r;
+        Habit habit = (Habit) habitState.getValue();
+        UiTree.open(composer, "layout", null);
+        UiTree.Node back = UiTree.open(composer, "clickable", null);
+        back.handler = onBack;
+        text(composer, "Back");
+        UiTree.close(composer);
+        if (habit != null) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.util.List completions = new java.util.ArrayList();
+            java.util.Map amounts = new java.util.HashMap();
+            java.util.List all = (java.util.List) completionsState.getValue();
+            for (Object item : all == null ? java.util.List.of() : all) {
+                app.habit.Completion completion = (app.habit.Completion) item;
+                if (completion.habitId == habit.id) {
+                    completions.add(completion);
+                    amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
+                }
+            }
+            app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, today);
+            java.util.List days = new java.util.ArrayList();
+            for (java.time.LocalDate day = today.minusDays(1); days.size() < 30 && !day.isBefore(stats.startDate); day = day.minusDays(1)) {
+                days.add(day);
+            }
+            // What minus and plus take off and add: the tracker's step, 1 when it has none (as its goal card does).
+            double step = habit.goalStep > 0.0 ? habit.goalStep : 1.0;
+            int mask = habit.scheduleDays == 0 ? 127 : habit.scheduleDays;
+            h0.UiModifiers.open(composer, "layout", null, null);
+            B.j_2.compose(composer, new app.slip.ui.DayListContent(days, habit, stats, handler, viewModel, step, today, selected,
+                    amounts, mask));
+            h0.UiModifiers.close(composer);
+            java.time.LocalDate day = (java.time.LocalDate) selected.getValue();
+            if (day != null) {
+                Double current = (Double) amounts.get(day);
+                Function0 close = () -> {
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function1 save = value -> {
+                    viewModel.recordProgress(habit, ((Number) value).doubleValue(), day);
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                app.amount.AmountFormats.AmountDialog("Amount for " + day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())),
+                        habit.goalUnit, current == null ? 0.0 : current.doubleValue(), close, save, composer, 0);
+            }
         }
         UiTree.close(composer);
+        composer.u();
     }
 
     /**
@@ -516,21 +583,33 @@ public final class HabitScreensKt {
             }
         }
         app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, java.time.LocalDate.now());
-        int[] counts = new int[7];
+        // Each weekday from the start to today: scheduled, due (a day of the schedule) and done (the goal met).
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.util.Map amounts = new java.util.HashMap();
         for (Object item : completions) {
             app.habit.Completion completion = (app.habit.Completion) item;
-            if (completion.amount > 0.0) {
-                counts[completion.date().getDayOfWeek().getValue() - 1]++;
+            amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
+        }
+        int mask = habit.scheduleDays == 0 ? 127 : habit.scheduleDays;
+        int[] due = new int[7];
+        int[] done = new int[7];
+        for (java.time.LocalDate day = stats.startDate; !day.isAfter(today); day = day.plusDays(1)) {
+            app.habit.DayStatus status = app.habit.HabitStats.habitDayStatus(day, mask, habit.goalTarget, amounts, stats.startDate, today);
+            int i = day.getDayOfWeek().getValue() - 1;
+            if ((mask & 1 << i) != 0 && status != app.habit.DayStatus.PENDING && status != app.habit.DayStatus.UNTRACKED) {
+                due[i]++;
+                done[i] += status == app.habit.DayStatus.DONE ? 1 : 0;
             }
         }
         java.util.List weekdays = new java.util.ArrayList();
         java.time.DayOfWeek strongest = null;
-        int best = 0;
+        double best = 0.0;
         for (int i = 0; i < 7; i++) {
-            weekdays.add(Integer.valueOf(counts[i]));
-            if (counts[i] > best) {
-                best = counts[i];
-                strongest = java.time.DayOfWeek.of(i + 1);
+            app.habit.WeekdayStat stat = new app.habit.WeekdayStat(java.time.DayOfWeek.of(i + 1), (mask & 1 << i) != 0, due[i], done[i]);
+            weekdays.add(stat);
+            if (stat.completionRate() > best) {
+                best = stat.completionRate();
+                strongest = stat.day;
             }
         }
         UiTree.open(composer, "layout", null);
