@@ -2,7 +2,7 @@
 // LazyRow (e) and LazyVerticalGrid (f), kotlin.math roundToInt (E), TextRange packing (h), and lazily built
 // material icons (t Close, r ArrowDownward, u EmojiEvents, w Info, x ChevronLeft; the field f is the battery
 // icon's cache, which its caller fills; their paths are not kept, as nothing is drawn).
-// The lazy layouts add their node only: composing their items needs the lazy list scope's stand-in.
+// The lazy layouts compose every item inside their node (B.j_2, C.k_2).
 package t3;
 
 import runtime.UiTree;
@@ -40,6 +40,7 @@ public final class a_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, q3.c_2 content, V.q_2 composer, int changed,
             int defaults) {
         h0.UiModifiers.open(composer, "layout", null, modifier);
+        B.j_2.compose(composer, content);
         UiTree.close(composer);
     }
 

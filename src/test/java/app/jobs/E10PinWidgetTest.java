@@ -55,12 +55,12 @@ public class E10PinWidgetTest {
             Shadows.shadowOf(manager).addInstalledProvider(info);
         }
         host.open(null);
-        for (String step : new String[] {"Settings", "Widgets", "Add to home screen", "Add Streak widget"}) {
+        for (String step : new String[] {"Settings", "Widgets", "Add to home screen", "Dark", "Add Streak widget"}) {
             host.act(step);
         }
         int streak = pinned(host, NornelioWidgetReceiver.class, 1);
         assertEquals(host.habitId, (long) state(streak).get(WidgetUi.HabitKey));
-        assertEquals("system", state(streak).get(WidgetUi.StyleKey));
+        assertEquals("dark", state(streak).get(WidgetUi.StyleKey));
         assertTrue(O1.GlanceAppWidget.tree(streak).dump().contains("[text] 3\n[text] days"));
 
         HabitViewModel vm = new HabitViewModel(host.app);

@@ -1,5 +1,5 @@
 // E8 tracker widget setup: id 0 or a widget of no known kind ends with RESULT_CANCELED; choosing a style and
-// adding the widget ends with RESULT_OK and the widget drawn in that style.
+// the second of two trackers and adding the widget ends with RESULT_OK and the widget drawn in that style for it.
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -10,6 +10,9 @@ import android.content.Intent;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.state.GlanceState;
 import androidx.glance.state.PreferencesGlanceStateDefinition;
+import app.backup.SaveTimestampCoroutine;
+import app.backup.SettingsStoresKt;
+import app.prefs.RunInContextKt;
 import app.widget2.WidgetUi;
 import com.nornelio.app.widget.NornelioWidgetReceiver;
 import com.nornelio.app.widget.WidgetConfigActivity;
@@ -32,7 +35,11 @@ public class E8WidgetConfigTest {
 
     @Test
     public void setupEndsWithItsResult() throws Exception {
-        WidgetHost.seedTracker("Coffee", 3);
+        long coffee = WidgetHost.seedTracker("Coffee", 3);
+        long tea = WidgetHost.seedTracker("Tea", 5);
+        // Coffee is the app's chosen tracker again, so the setup starts on it.
+        WidgetHost.await((s, c) -> RunInContextKt.runInContext(SettingsStoresKt.getDataStore2(WidgetHost.app()),
+                new SaveTimestampCoroutine(coffee), (Continuation) c));
         for (int id : new int[] {0, 9}) {
             WidgetConfigActivity none = open(id);
             assertTrue(none.isFinishing());
@@ -42,6 +49,7 @@ public class E8WidgetConfigTest {
         WidgetConfigActivity setup = open(21);
         UiTree tree = UiTree.of(setup);
         UiTree.call(tree.target("Dark").handler);
+        UiTree.call(tree.target("C  Tea").handler);
         UiTree.recomposeAll();
         UiTree.call(tree.target("Add widget").handler);
         for (int i = 0; i < 100 && !setup.isFinishing(); i++) {
@@ -53,6 +61,7 @@ public class E8WidgetConfigTest {
         Preferences state = (Preferences) WidgetHost.await((s, c) -> GlanceState.INSTANCE.getValue(setup,
                 PreferencesGlanceStateDefinition.INSTANCE, "appWidget-21", (Continuation) c));
         assertEquals("dark", state.get(WidgetUi.StyleKey));
-        assertTrue(O1.GlanceAppWidget.tree(21).dump().contains("Best 3d"));
+        assertEquals(tea, (long) state.get(WidgetUi.HabitKey));
+        assertTrue(O1.GlanceAppWidget.tree(21).dump().contains("Best 5d"));
     }
 }
