@@ -8,10 +8,11 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import runtime.UiTree;
 
 /**
  * B7: the journal (route "journal") saves the mood, trimmed text and picked photos, copied into the app's photo folder;
- * the entry, opened from the calendar's day detail, is deleted with its photo files.
+ * the entry, opened from the calendar's day detail, is edited and saved, then deleted with its photo files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B7JournalTest {
@@ -35,11 +36,28 @@ public class B7JournalTest {
 
         host.act("Calendar");
         host.act("Hard day");
+        host.act("Okay");
+        UiTree.call(holding(host.tree().root, "Hard day").handler, "Better day");
+        host.settle(25);
+        assertTrue(host.node("Save changes").enabled);
+        host.act("Save changes");
+        assertEquals("3|Better day", host.query("SELECT mood || '|' || text FROM journal WHERE habitId = ?", host.habitId));
+
+        host.act("Better day");
         host.act("Delete");
         host.node("Delete this journal entry?");
         host.tapLast("Delete");
         assertEquals("0", host.query("SELECT COUNT(*) FROM journal WHERE habitId = ?", host.habitId));
         assertEquals("0", host.query("SELECT COUNT(*) FROM journal_photos WHERE journalId = ?", entry));
         assertFalse(photo.exists());
+    }
+
+    /** The text field that holds text (the entry's text field has no label). */
+    private static UiTree.Node holding(UiTree.Node n, String text) {
+        UiTree.Node found = text.equals(n.value) ? n : null;
+        for (int i = 0; found == null && i < n.children.size(); i++) {
+            found = holding(n.children.get(i), text);
+        }
+        return found;
     }
 }

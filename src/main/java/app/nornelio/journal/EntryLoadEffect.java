@@ -16,26 +16,26 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The journal editor's load effect (keyed on entryId): for an existing entry it reads the stored
- * entries once and fills the editor's states from the one with that id. A new entry (id 0) keeps
- * the defaults.
+ * entries once and fills the editor's states from the one with that id, then marks it loaded, which
+ * lets the save bar save. A new entry (id 0) keeps the defaults and starts loaded.
  */
 public final class EntryLoadEffect extends j3.j_2 implements Function2<Object, Object, Object> {
     public final long entryId;
     public final HabitViewModel vm;
     public final MutableState loadedEntry;
-    public final MutableState isNew;
+    public final MutableState loaded;
     public final V.e0_2 createdAt;
     public final MutableState moodIndex;
     public final MutableState text;
     public final MutableState photoPaths;
     public int label;
 
-    public EntryLoadEffect(long entryId, HabitViewModel vm, MutableState loadedEntry, MutableState isNew, V.e0_2 createdAt, MutableState moodIndex, MutableState text, MutableState photoPaths, Continuation continuation) {
+    public EntryLoadEffect(long entryId, HabitViewModel vm, MutableState loadedEntry, MutableState loaded, V.e0_2 createdAt, MutableState moodIndex, MutableState text, MutableState photoPaths, Continuation continuation) {
         super(2, continuation);
         this.entryId = entryId;
         this.vm = vm;
         this.loadedEntry = loadedEntry;
-        this.isNew = isNew;
+        this.loaded = loaded;
         this.createdAt = createdAt;
         this.moodIndex = moodIndex;
         this.text = text;
@@ -44,7 +44,7 @@ public final class EntryLoadEffect extends j3.j_2 implements Function2<Object, O
 
     @Override
     public final Continuation o(Continuation continuation, Object value) {
-        return new EntryLoadEffect(this.entryId, this.vm, this.loadedEntry, this.isNew, this.createdAt, this.moodIndex, this.text, this.photoPaths, continuation);
+        return new EntryLoadEffect(this.entryId, this.vm, this.loadedEntry, this.loaded, this.createdAt, this.moodIndex, this.text, this.photoPaths, continuation);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class EntryLoadEffect extends j3.j_2 implements Function2<Object, O
             JournalEntry entry = (JournalEntry) item;
             if (entry.id == this.entryId) {
                 this.loadedEntry.setValue(entry);
-                this.isNew.setValue(Boolean.FALSE);
+                this.loaded.setValue(Boolean.TRUE);
                 this.createdAt.setLongValue(entry.timestamp);
                 this.moodIndex.setValue(entry.mood);
                 this.text.setValue(entry.text);
