@@ -350,7 +350,8 @@ public final class UiTree {
         return target(root, text);
     }
 
-    private static Node target(Node n, String text) {
+    /** The same, among n and its descendants. */
+    public static Node target(Node n, String text) {
         for (Node c : n.children) {
             Node t = target(c, text);
             if (t != null) {

@@ -46,10 +46,12 @@ public class A5LockTest {
         assertTrue(host.tree().dump().contains("Nornelio is locked"));
         host.tap("Unlock");
         assertFalse(host.tree().dump(), host.tree().dump().contains("Nornelio is locked"));
-        host.activity.pause().stop();
-        ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS);
-        host.activity.start().resume();
-        host.tap("Unlock");
-        assertFalse(host.tree().dump().contains("Nornelio is locked"));
+        for (int i = 0; i < 2; i++) { // each stay in the background over 20 s relocks
+            host.activity.pause().stop();
+            ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS);
+            host.activity.restart().resume();
+            host.tap("Unlock");
+            assertFalse(host.tree().dump().contains("Nornelio is locked"));
+        }
     }
 }

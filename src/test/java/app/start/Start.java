@@ -83,7 +83,7 @@ public class Start {
             }
             case "type": {
                 int eq = arg.indexOf('=');
-                UiTree.call(node(tree, arg.substring(0, eq)).handler, arg.substring(eq + 1));
+                UiTree.call(field(tree, arg.substring(0, eq)).handler, arg.substring(eq + 1));
                 break;
             }
             case "toggle": {
@@ -123,7 +123,7 @@ public class Start {
             case "background": // the app leaves the screen for that many seconds, then comes back
                 activity.pause().stop();
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.SECONDS);
-                activity.start().resume();
+                activity.restart().resume(); // as Android brings a stopped activity back
                 break;
             case "screenlock": // the device gets a screen lock
                 Shadows.shadowOf(app().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
@@ -271,12 +271,57 @@ public class Start {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The element to act on: inside the open dialog, menu or sheet if there is one (it covers the screen), enabled. */
     private static UiTree.Node node(UiTree tree, String text) {
-        UiTree.Node n = tree.target(text);
+        UiTree.Node top = overlay(tree.root, null);
+        UiTree.Node n = UiTree.target(top == null ? tree.root : top, text);
         if (n == null) {
-            throw new IllegalArgumentException("nothing to act on named \"" + text + "\"");
+            throw new IllegalArgumentException("nothing to act on named \"" + text + "\""
+                    + (top == null ? "" : " in the open " + top.kind));
+        }
+        return enabled(n, text);
+    }
+
+    /** A field by its label or placeholder, or else by the text it holds. */
+    private static UiTree.Node field(UiTree tree, String name) {
+        UiTree.Node top = overlay(tree.root, null);
+        UiTree.Node n = UiTree.target(top == null ? tree.root : top, name);
+        n = n != null ? n : holding(top == null ? tree.root : top, name);
+        if (n == null) {
+            throw new IllegalArgumentException("no field named or holding \"" + name + "\"");
+        }
+        return enabled(n, name);
+    }
+
+    private static UiTree.Node holding(UiTree.Node n, String text) {
+        if (n.kind.equals("editable") && text.equals(n.value)) {
+            return n;
+        }
+        for (UiTree.Node c : n.children) {
+            UiTree.Node found = holding(c, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiTree.Node enabled(UiTree.Node n, String text) {
+        if (!n.enabled) {
+            throw new IllegalArgumentException("\"" + text + "\" is disabled");
         }
         return n;
+    }
+
+    /** The last dialog, menu or sheet in the tree (the one shown on top), or null. */
+    private static UiTree.Node overlay(UiTree.Node n, UiTree.Node found) {
+        if (n.kind.equals("dialog") || n.kind.equals("menu") || n.kind.equals("sheet")) {
+            found = n;
+        }
+        for (UiTree.Node c : n.children) {
+            found = overlay(c, found);
+        }
+        return found;
     }
 
     private void launch(Intent intent) {
