@@ -24,7 +24,7 @@ import app.ui.WizardContent2;
 import app.nornelio.journal.ActionButtonContent;
 import app.nornelio.journal.ChoiceListContent;
 import app.nornelio.journal.NullableLongSupplier;
-import app.nornelio.journal.EntryScreenBlock;
+import app.nornelio.journal.DialogContentLambda;
 import app.nornelio.journal.StateSyncContent;
 import app.nornelio.journal.TopBarActions;
 import app.nornelio.journal.EntryDeleteDialogs;
@@ -428,7 +428,7 @@ public abstract class UrgeLogScreen {
         // changed flags.
         V.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryScreenBlock(vm, initialHabitId, initialTime, onClose, changed, 1);
+            scope.block = new DialogContentLambda(vm, initialHabitId, initialTime, onClose, changed, 1);
         }
     }
 }

@@ -284,7 +284,7 @@ public final class InsightWidgetContent extends ContentBase {
                 }
                 float computeScale2 = WidgetUi.computeScale(context3, arrayList2);
                 // One ring content is built and shared by both layouts.
-                d0.a_2 ringContent = d0.b_2.c(-1322513466, new RingContent(f5, computeScale2, widgetSnapshot, itemRenderer, context3, j8), composer);
+                d0.a_2 ringContent = d0.b_2.c(-1322513466, new ProgressRingContent(f5, computeScale2, widgetSnapshot, itemRenderer, context3, j8), composer);
                 M1.o_2 modifier = M1.o_2.a;
                 if (z5) {
                     composer.W(1121045552);
@@ -336,7 +336,7 @@ public final class InsightWidgetContent extends ContentBase {
                         // under English grouping.
                         formatted = String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(spentEstimate)}, 1));
                     }
-                    listBuilder.add(new StatItem(2131230868, (String) formatted, "kept"));
+                    listBuilder.add(new Stat(2131230868, (String) formatted, "kept"));
                 }
                 int i5 = widgetSnapshot.urgeCount;
                 String valueOf = String.valueOf(i5);
@@ -347,17 +347,17 @@ public final class InsightWidgetContent extends ContentBase {
                 } else {
                     str2 = "urges ridden out";
                 }
-                listBuilder.add(new StatItem(2131230865, valueOf, str2));
+                listBuilder.add(new Stat(2131230865, valueOf, str2));
                 if (widgetSnapshot.hasTracker()) {
                     int i = 0;
                     if (tracker != null) {
                         // If hasTracker() holds but tracker is null, this reads "N of 0".
                         i = tracker.dailyLimit;
                     }
-                    listBuilder.add(new StatItem(2131230866, widgetSnapshot.todayUses + " of " + i, "today"));
+                    listBuilder.add(new Stat(2131230866, widgetSnapshot.todayUses + " of " + i, "today"));
                 }
-                listBuilder.add(new StatItem(2131230863, String.valueOf(stats.totalCleanDays), widgetSnapshot.hasTracker() ? "days in limit" : "clean days"));
-                listBuilder.add(new StatItem(2131230867, A.N.m(stats.getLongestDays(), "d"), "best streak"));
+                listBuilder.add(new Stat(2131230863, String.valueOf(stats.totalCleanDays), widgetSnapshot.hasTracker() ? "days in limit" : "clean days"));
+                listBuilder.add(new Stat(2131230867, A.N.m(stats.getLongestDays(), "d"), "best streak"));
                 kotlin.collections.builders.ListBuilder build = e3.p_2.k(listBuilder);
                 composer.W(-1868987873);
                 int compare = Float.compare(b1.g_2.a(j11), 100);
@@ -374,7 +374,7 @@ public final class InsightWidgetContent extends ContentBase {
                     int i6 = Float.compare(b1.g_2.b(j11), 250) >= 0 ? 2 : 1;
                     int i7 = Float.compare(b1.g_2.a(j11), 230) >= 0 ? 3 : 2;
                     a0_2.g(Q.a_2.D(Q.c_2.l(modifier), 12), 0, 0,
-                            d0.b_2.c(16451437, new ChoiceContent(widgetSnapshot, itemRenderer, build, i6, i7), composer), composer, 3072, 6);
+                            d0.b_2.c(16451437, new StatsSectionContent(widgetSnapshot, itemRenderer, build, i6, i7), composer), composer, 3072, 6);
                     composer.q(false);
                 }
                 return;

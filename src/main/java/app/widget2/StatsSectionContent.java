@@ -88,7 +88,7 @@ public final class StatsSectionContent implements q3.f_2 {
                         Q.d_2.w(Q.c_2.A(companion, 8), composer, 0);
                     }
                     composer.q(false);
-                    Q.b_2.e(columnScope.a(Q.c_2.m(companion)), 0, 0, d0.b_2.c(-1324249616, new ReminderRowContent(reminderRows, styles), composer), composer, 3072, 6);
+                    Q.b_2.e(columnScope.a(Q.c_2.m(companion)), 0, 0, d0.b_2.c(-1324249616, new ReasonRowContent(reminderRows, styles), composer), composer, 3072, 6);
                     index = nextIndex;
                 }
                 return d3.z_2.a;

@@ -128,7 +128,7 @@ public final class WidgetContentLambda implements Function3 {
             Q.d_2.w(Q.c_2.A(modifier, 6), composer, 0);
             Q.b_2.e(Q.c_2.m(modifier), 0, 0,
                     d0.b_2.composableLambda(200579294,
-                            new MilestoneRowLambda(milestone, style, data, this.dayCount), composer),
+                            new MilestoneTextContent(milestone, style, data, this.dayCount), composer),
                     composer, 3072, 6);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public class E1ToE6TrackerWidgetsTest {
     @Test
     public void e1StreakWidget() {
         WidgetHost.place(NornelioWidgetReceiver.class, 11, 250, 180);
-        shows(WidgetHost.update(new NornelioWidgetReceiver(), 11), "3", "days", "Best 3d", "Next: One Week");
+        shows(WidgetHost.update(new NornelioWidgetReceiver(), 11), "3", "days", "Best 3d", "One Week in 4 days");
     }
 
     @Test

@@ -298,7 +298,7 @@ public abstract class JournalEntryScreenKt {
             $composer.q(true);
             // The save bar gets the same states as the editor and also photoLoading, isNew and
             // loadedEntry, so saving works from the current edits.
-            P4.a(null, null, ((z0_2) $composer.l(localColors)).n, 0L, 0.0f, 0.0f, null, d0.b_2.c(1626658058, new SaveBarContent(photos, state, vm, entryId, summaries, createdAt, moodIndex, text, onClose, isNew, photoLoading, loadedEntry), $composer), $composer, 12582912, 123);
+            P4.a(null, null, ((z0_2) $composer.l(localColors)).n, 0L, 0.0f, 0.0f, null, d0.b_2.c(1626658058, new EntryEditorContent(photos, state, vm, entryId, summaries, createdAt, moodIndex, text, onClose::invoke, isNew, photoLoading, loadedEntry), $composer), $composer, 12582912, 123);
             $composer.q(true);
             String error = (String) photoError.getValue();
             $composer.W(758194843);
@@ -336,7 +336,7 @@ public abstract class JournalEntryScreenKt {
         if (endRestartGroup != null) {
             // The restart block is built with the caller's original $changed, not $dirty2, so the
             // bits are worked out again on each restart.
-            endRestartGroup.d = new EntryScreenBlock(vm, entryId, initialDateMillis, onClose, $changed, 0);
+            endRestartGroup.d = new DialogContentLambda(vm, entryId, initialDateMillis, onClose, $changed, 0);
         }
     }
 }
