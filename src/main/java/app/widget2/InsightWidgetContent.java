@@ -467,7 +467,7 @@ public final class InsightWidgetContent extends ContentBase {
         if (endRestartGroup != null) {
             // The restart receives the original flags along with compact as it stands after any
             // default was applied.
-            endRestartGroup.d = new TileRestart(this, target, icon, title, accessibility, content, action, selected, compact, changed, changed1);
+            endRestartGroup.d = new NorneLioCardContent(this, target, icon, title, accessibility, content, action, selected, compact, changed, changed1);
         }
     }
 }

@@ -47,27 +47,26 @@ public final class WidgetsScreen {
         MutableState sheetKind = (MutableState) r;
         composer.q(false);
         UiTree.open(composer, "layout", null);
-        UiTree.Node back = UiTree.open(composer, "clickable", null);
-        back.handler = onBack;
-        HeaderComposables.backIcon.j(composer, 0);
-        UiTree.close(composer);
-        HeaderComposables.widgetsTitle.j(composer, 0);
-        for (WidgetKind kind : WidgetKind.values()) {
-            // Event widgets have their own screen (events_widgets).
-            if (kind == WidgetKind.EVENT) {
-                continue;
+        // The top bar: back (EventPreviews' default variant) and the title.
+        d0.a_2 navigation = d0.b_2.c(-1_732_005, new app.ui.components.EventPreviews(onBack, 13), composer);
+        S.C_2.b(ComposableLambdas.widgetsTitleLambda, null, navigation, null, 0.0F, null, null, composer, 0, 0);
+        // A lazy column: a card per tracker widget kind, then the tip and the closing spacer.
+        q3.c_2 items = scope -> {
+            for (WidgetKind kind : WidgetKind.values()) {
+                // Event widgets have their own screen (events_widgets).
+                if (kind == WidgetKind.EVENT) {
+                    continue;
+                }
+                ((B.j_2) scope).item(kind, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
+                    card(kind, sheetKind, (V.q_2) c);
+                    return Unit.INSTANCE;
+                });
             }
-            text(composer, kind.title);
-            text(composer, kind.description);
-            UiTree.Node add = UiTree.open(composer, "clickable", null);
-            add.handler = (Function0) () -> {
-                sheetKind.setValue(kind);
-                return Unit.INSTANCE;
-            };
-            text(composer, "Add to home screen");
-            UiTree.close(composer);
-        }
-        text(composer, "Tip: you can also hold a tracker's circle on Today to add it here.");
+            B.j_2.n((B.j_2) scope, null, ComposableLambdas.tipItemLambda, 1);
+            B.j_2.n((B.j_2) scope, null, ComposableLambdas.spacerLambda, 1);
+            return Unit.INSTANCE;
+        };
+        t3.a_2.d(null, null, null, false, null, null, null, false, items, composer, 0, 0);
         UiTree.close(composer);
         Habit habit = (Habit) habitState.getValue();
         WidgetKind open = (WidgetKind) sheetKind.getValue();
@@ -134,6 +133,20 @@ public final class WidgetsScreen {
         AddWidgetSheet sheet = new AddWidgetSheet(habit, host, style, (ItemRenderer) style.getValue(), scope, sheetState, onPin,
                 kind, pagerState, items, snapshot, styleIndex);
         S.M2_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheet, composer, 0, 0, 0);
+    }
+
+    /** A widget kind's card: described by OptionsCallback 13, its title and description, and the add button. */
+    private static void card(WidgetKind kind, MutableState sheetKind, V.q_2 composer) {
+        h0.q_2 described = N0.m_2.b(h0.n_2.a, true, new app.actions.OptionsCallback(13, kind));
+        h0.UiModifiers.open(composer, "layout", null, described);
+        text(composer, kind.title);
+        text(composer, kind.description);
+        Function0 onAdd = () -> {
+            sheetKind.setValue(kind);
+            return Unit.INSTANCE;
+        };
+        S.j2_2.e(onAdd, null, false, null, null, null, null, null, null, ComposableLambdas.addButtonLambda, composer, 0, 4);
+        h0.UiModifiers.close(composer);
     }
 
     private static List list(MutableState state) {
