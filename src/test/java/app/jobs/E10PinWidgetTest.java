@@ -56,12 +56,12 @@ public class E10PinWidgetTest {
         }
         host.open(null);
         for (String step : new String[] {"Settings", "Streak, progress ring, heatmap and daily motivation — six styles, plus events",
-                "Add to home screen", "Add Streak widget"}) {
+                "Add to home screen", "Dark", "Add Streak widget"}) {
             host.act(step);
         }
         int streak = pinned(host, NornelioWidgetReceiver.class, 1);
         assertEquals(host.habitId, (long) state(streak).get(WidgetUi.HabitKey));
-        assertEquals("system", state(streak).get(WidgetUi.StyleKey));
+        assertEquals("dark", state(streak).get(WidgetUi.StyleKey));
         assertTrue(O1.GlanceAppWidget.tree(streak).dump().contains("[text] 3\n[text] days"));
 
         HabitViewModel vm = new HabitViewModel(host.app);

@@ -49,39 +49,39 @@ public final class WidgetsScreen {
         MutableState sheetKind = (MutableState) r;
         composer.q(false);
         UiTree.open(composer, "layout", null);
-        UiTree.Node back = UiTree.open(composer, "clickable", null);
-        back.handler = onBack;
-        HeaderComposables.backIcon.j(composer, 0);
-        UiTree.close(composer);
-        HeaderComposables.widgetsTitle.j(composer, 0);
-        // The intro that names the tracker (TrackerLambdas' default branch).
-        new app.calendar.TrackerLambdas(8, habitState).i(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+        // The top bar: back (EventPreviews' default variant) and the title.
+        d0.a_2 navigation = d0.b_2.c(-1_732_005, new app.ui.components.EventPreviews(onBack, 13), composer);
+        S.C_2.b(ComposableLambdas.widgetsTitleLambda, null, navigation, null, 0.0F, null, null, composer, 0, 0);
         com.nornelio.app.data.Settings settings = (com.nornelio.app.data.Settings) settingsState.getValue();
-        composer.W(-1_732_005);
-        // The "Keep widgets fresh" card, on the terms of the event list's battery notice: until it is dismissed
-        // (ActionRunner 0) or the app may run unrestricted (SettingsIntentAction 1 opens the battery settings).
-        if (settings != null && !settings.batteryNagDismissed && !ignoresBatteryOptimizations(context)) {
-            app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
-                    d0.b_2.c(-1_732_006, new app.nornelio.ui.NornelioCards(new app.ui.ActionRunner(vm, 0),
-                            new app.ui.SettingsIntentAction(context, 1), 2), composer), composer, 24582, 14);
-        }
-        composer.q(false);
-        for (WidgetKind kind : WidgetKind.values()) {
-            // Event widgets have their own screen (events_widgets).
-            if (kind == WidgetKind.EVENT) {
-                continue;
+        // A lazy column: the intro that names the tracker (TrackerLambdas' default branch), the "Keep widgets fresh"
+        // card, a card per tracker widget kind, then the tip and the closing spacer.
+        q3.c_2 items = scope -> {
+            B.j_2.n((B.j_2) scope, null, new app.calendar.TrackerLambdas(8, habitState), 1);
+            // The battery card, on the terms of the event list's battery notice: until it is dismissed
+            // (ActionRunner 0) or the app may run unrestricted (SettingsIntentAction 1 opens the battery settings).
+            if (settings != null && !settings.batteryNagDismissed && !ignoresBatteryOptimizations(context)) {
+                ((B.j_2) scope).item("battery", (kotlin.jvm.functions.Function3) (item, c, flags) -> {
+                    ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
+                            d0.b_2.c(-1_732_006, new app.nornelio.ui.NornelioCards(new app.ui.ActionRunner(vm, 0),
+                                    new app.ui.SettingsIntentAction(context, 1), 2), (V.q_2) c), (V.q_2) c, 24582, 14);
+                    return Unit.INSTANCE;
+                });
             }
-            text(composer, kind.title);
-            text(composer, kind.description);
-            UiTree.Node add = UiTree.open(composer, "clickable", null);
-            add.handler = (Function0) () -> {
-                sheetKind.setValue(kind);
-                return Unit.INSTANCE;
-            };
-            text(composer, "Add to home screen");
-            UiTree.close(composer);
-        }
-        text(composer, "Tip: you can also hold a tracker's circle on Today to add it here.");
+            for (WidgetKind kind : WidgetKind.values()) {
+                // Event widgets have their own screen (events_widgets).
+                if (kind == WidgetKind.EVENT) {
+                    continue;
+                }
+                ((B.j_2) scope).item(kind, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
+                    card(kind, sheetKind, (V.q_2) c);
+                    return Unit.INSTANCE;
+                });
+            }
+            B.j_2.n((B.j_2) scope, null, ComposableLambdas.tipItemLambda, 1);
+            B.j_2.n((B.j_2) scope, null, ComposableLambdas.spacerLambda, 1);
+            return Unit.INSTANCE;
+        };
+        t3.a_2.d(null, null, null, false, null, null, null, false, items, composer, 0, 0);
         UiTree.close(composer);
         Habit habit = (Habit) habitState.getValue();
         WidgetKind open = (WidgetKind) sheetKind.getValue();
@@ -153,6 +153,20 @@ public final class WidgetsScreen {
     private static boolean ignoresBatteryOptimizations(Context context) {
         android.os.PowerManager powerManager = context.getSystemService(android.os.PowerManager.class);
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /** A widget kind's card: described by OptionsCallback 13, its title and description, and the add button. */
+    private static void card(WidgetKind kind, MutableState sheetKind, V.q_2 composer) {
+        h0.q_2 described = N0.m_2.b(h0.n_2.a, true, new app.actions.OptionsCallback(13, kind));
+        h0.UiModifiers.open(composer, "layout", null, described);
+        text(composer, kind.title);
+        text(composer, kind.description);
+        Function0 onAdd = () -> {
+            sheetKind.setValue(kind);
+            return Unit.INSTANCE;
+        };
+        S.j2_2.e(onAdd, null, false, null, null, null, null, null, null, ComposableLambdas.addButtonLambda, composer, 0, 4);
+        h0.UiModifiers.close(composer);
     }
 
     private static List list(MutableState state) {
