@@ -48,6 +48,11 @@ public class E8WidgetConfigTest {
         WidgetHost.place(NornelioWidgetReceiver.class, 21, 250, 150);
         WidgetConfigActivity setup = open(21);
         UiTree tree = UiTree.of(setup);
+        for (int i = 0; i < 100 && tree.target("C  Tea") == null; i++) { // the trackers load in the background
+            ShadowLooper.idleMainLooper();
+            UiTree.recomposeAll();
+            Thread.sleep(20);
+        }
         UiTree.call(tree.target("Dark").handler);
         UiTree.call(tree.target("C  Tea").handler);
         UiTree.recomposeAll();
