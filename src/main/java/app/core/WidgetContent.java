@@ -80,19 +80,16 @@ public final class WidgetContent {
     }
 
     /**
-     * A tracker in the tracker row: emoji, name and its current days; selected marks the chosen one.
-     * A tap runs onClick (choose it); onLongClick is kept as the node's payload.
+     * A tracker in the tracker row: a chip whose content is DayCellContent (emoji, name, and today's mark or its
+     * current days, highlighted when selected). A tap runs onClick (choose it), a long press onLongClick.
      */
     public static void AddToHomeScreenButton(String emoji, String name, long days, app.habit.HabitStats2 build, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, V.q_2 composer, int changed) {
-        runtime.UiTree.Node chip = runtime.UiTree.open(composer, "clickable", null);
+        runtime.UiTree.Node chip = h0.UiModifiers.open(composer, "layout", null,
+                androidx.compose.foundation.a_2.g(h0.n_2.a, null, true, null, null, onLongClick, onClick, 0));
         chip.label = name;
         chip.value = selected;
-        chip.handler = onClick;
-        chip.payload = onLongClick;
-        S.W4.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.W4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        S.W4.b(days == 1 ? "1 day" : days + " days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        runtime.UiTree.close(composer);
+        new app.nornelio.ui.DayCellContent(emoji, name, 0L, build, days, selected).j(composer, 0);
+        h0.UiModifiers.close(composer);
     }
 
     /**
@@ -141,8 +138,8 @@ public final class WidgetContent {
     }
 
     /**
-     * The milestones row: one badge per milestone of MilestoneCatalog (JournalItemContent draws
-     * each), with the next one after the current streak marked; tapping a badge focuses it.
+     * The milestones row: a LazyRow whose items are ScreenCallbacks 1 (a badge per milestone of MilestoneCatalog,
+     * drawn by JournalItemContent 0), with the next one after the current streak marked; tapping a badge focuses it.
      */
     public static void StatsSection(app.habit.StreakStats stats, V.q_2 composer, int changed) {
         composer.W(-1_700_201);
@@ -153,16 +150,9 @@ public final class WidgetContent {
         }
         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) r;
         composer.q(false);
-        java.util.List milestones = app.habit.MilestoneCatalog.milestones;
         app.habit.Milestone next = app.habit.MilestoneCatalog.nextMilestone(stats.getCurrentDays());
-        app.nornelio.ui.JournalItemContent badges = new app.nornelio.ui.JournalItemContent(milestones, stats, next, focused, 0);
-        runtime.UiTree.open(composer, "layout", null);
-        for (int index = 0; index < milestones.size(); index++) {
-            composer.T(-1, index);
-            badges.h(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
-            composer.q(false);
-        }
-        runtime.UiTree.close(composer);
+        t3.a_2.e(null, null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1) new app.actions.ScreenCallbacks(stats, next, focused, 1), composer, 0, 0);
     }
 
     /** The old home layout's milestones card: the same row as StatsSection. */

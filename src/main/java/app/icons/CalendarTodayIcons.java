@@ -43,7 +43,7 @@ public final class CalendarTodayIcons {
      * One tracker of the tracker grid: its emoji (or its name's first letter when another tracker
      * shares the emoji, uniqueEmoji false), name and what it stands at: the current streak in days,
      * or for a habit it builds "Done today" or its day streak. A tap runs onOpen; a long press
-     * (the node's payload) runs onMenu.
+     * (the node's longHandler) runs onMenu.
      */
     public static void habitCard(app.actions.HabitSummary summary, app.nornelio.theme.ReasonItem palette, boolean uniqueEmoji,
             q3.a_2 onOpen, q3.a_2 onMenu, V.q_2 composer, int changed) {
@@ -51,7 +51,7 @@ public final class CalendarTodayIcons {
         runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
         card.label = habit.displayName();
         card.handler = onOpen;
-        card.payload = onMenu;
+        card.longHandler = onMenu;
         String name = habit.displayName();
         label(composer, uniqueEmoji || name.isEmpty() ? habit.emoji : name.substring(0, 1));
         label(composer, name);

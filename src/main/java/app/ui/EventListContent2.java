@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.callbacks.EventCallbackAction;
 import app.ui.components.ComponentsKt;
-import app.eventmenu.EventGestureAction;
+import app.nornelio.ui.ActionRunner;
 import app.habit.CountEvent;
 import app.habit.EventSize;
 import app.actions.HabitViewModel;
@@ -177,7 +177,7 @@ public final class EventListContent2 extends Lambda implements Function4 {
                     boolean longClickChanged = composer.i(hapticFeedback) | composer.g(event);
                     Object longClick = composer.L();
                     if (longClickChanged || longClick == empty) {
-                        longClick = new EventGestureAction(hapticFeedback, event, selection, 2);
+                        longClick = new ActionRunner(hapticFeedback, event, selection, 2);
                         composer.g0(longClick);
                     }
                     Function0 onLongClick = (Function0) longClick;

@@ -178,7 +178,7 @@ public final class NornelioItemsContent implements Function3 {
                         V.T_2 empty = V.m_2.EMPTY;
                         MutableState menuState = this.state;
                         if (invalid || remembered == empty) {
-                            remembered = new EntryAction(onSelect, entry, menuState, 3);
+                            remembered = new ActionRunner(onSelect, entry, menuState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onOpenClick = (Function0) remembered;
