@@ -13,14 +13,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and third depends on kind. Each branch casts them to different
  * types, so callers must supply them in the order that branch expects.
  */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements q3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +30,12 @@ public final class ScreenCallbacks implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The stand-in Function1 spelling the calendar import's lifecycle effect casts to. */
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override

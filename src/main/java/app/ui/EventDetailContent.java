@@ -6,7 +6,7 @@ import app.calendar.CalendarStateAction;
 import app.habit.CountEvent;
 import app.habit.EventKind;
 import app.habit.RepeatMode;
-import app.ui.components.EventEditorContent;
+import app.ui.components.SettingsContentLambda;
 import app.ui.components.Surfaces;
 
 import java.time.LocalDate;
@@ -346,7 +346,7 @@ public final class EventDetailContent implements q3.e_2 {
             // The count direction section appears only for TIMER events.
             if (kind2 == EventKind.TIMER) {
                 FormRows.Section("Count direction", null,
-                        null, d0.b_2.c(-575329314, new EventEditorContent(event, 2, onEdit), it),
+                        null, d0.b_2.c(-575329314, new SettingsContentLambda(event, 2, onEdit), it),
                         it, 3078, 6);
             }
             it.q(false);

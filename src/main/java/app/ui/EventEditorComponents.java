@@ -494,7 +494,7 @@ public abstract class EventEditorComponents {
                 boolean fontChanged = composer.g(fontName);
                 Object pickSlot = composer.L();
                 if (fontChanged || pickSlot == empty) {
-                    pickSlot = new DialogCallback(fontName, showFontPicker, 1);
+                    pickSlot = new ToggleStateUpdater(fontName, showFontPicker, 1);
                     composer.g0(pickSlot);
                 }
                 q3.c_2 onFontPicked = (q3.c_2) pickSlot;

@@ -22,7 +22,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.DatePickerContent;
 import app.ui.components.DateSelectableValidator;
 import app.ui.components.DismissButtonContent;
-import app.ui.components.NumberFieldContent;
+import app.ui.components.SettingsContentLambda;
 import app.ui.components.StateInitializers;
 import app.ui.components.LayoutContent;
 import app.ui.event.ComposableRestarter;
@@ -32,7 +32,7 @@ import app.ui.event.ToggleButtonContent;
 import app.ui.list.DraftSemantics;
 import app.ui.list.GroupRestarter;
 import app.ui.list.SemanticsSetters;
-import app.ui.options.OptionFieldContent;
+import app.nornelio.ui.NornelioCardContent3;
 import app.ui.options.OptionsRestarter;
 import app.ui.options.SummaryRestarter;
 import app.ui.options.TimingRestarter;
@@ -609,12 +609,12 @@ public abstract class EventEditorComposables {
             composer.q(false);
             h0.q_2 combined = background.i(clickModifier);
             composer.W(231529131);
-            // KindSemantics captures label and enabled, so it is rebuilt when enabled's slot
+            // EventSemantics captures label and enabled, so it is rebuilt when enabled's slot
             // (0x70) reads 32 or the label changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.g(label);
             Object rememberedSemantics = composer.L();
             if (invalid || rememberedSemantics == empty) {
-                rememberedSemantics = new KindSemantics(label, enabled);
+                rememberedSemantics = new EventSemantics(label, enabled);
                 composer.g0(rememberedSemantics);
             }
             q3.c_2 semantics = (q3.c_2) rememberedSemantics;
@@ -1238,7 +1238,7 @@ public abstract class EventEditorComposables {
                         current = options.timerYears;
                     }
                     ComponentsKt.SectionCard(rowScope.b(modifier, 1.0F, true), null, 0L, spacing,
-                            d0.b_2.c(-1991576696, new OptionFieldContent(field, onChange, draft, current, editing),
+                            d0.b_2.c(-1991576696, new NornelioCardContent3(field, onChange, draft, current, editing),
                                     composer),
                             composer, 27648, 6);
                 }
@@ -1286,8 +1286,8 @@ public abstract class EventEditorComposables {
                         d0.b_2.c(588592149, new ComposeLambda(onChange, draft, editedField, text, editing),
                                 composer),
                         null, d0.b_2.c(1237184919, new DismissButtonContent(3, editing), composer), null,
-                        d0.b_2.c(1885777689, new OptionTitleContent(editedField, 2), composer),
-                        d0.b_2.c(62590426, new NumberFieldContent(text, 3, editedField), composer), null, 0L, 0L, 0L,
+                        d0.b_2.c(1885777689, new StepControls(editedField, 2), composer),
+                        d0.b_2.c(62590426, new SettingsContentLambda(text, 3, editedField), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

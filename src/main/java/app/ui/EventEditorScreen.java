@@ -257,7 +257,7 @@ public abstract class EventEditorScreen {
                 Function0 dismiss = (Function0) dismissValue;
                 composer.end(false);
                 S.j2_2.a(dismiss,
-                        d0.b_2.composable(1737379160, new DiscardButton(onClose, showDiscardDialog, 0), composer),
+                        d0.b_2.composable(1737379160, new WizardContent2(onClose, showDiscardDialog, 0), composer),
                         null,
                         d0.b_2.composable(2082207322, new DismissButtons(4, showDiscardDialog), composer), null,
                         EditorLambdas.discardTitle, EditorLambdas.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -722,7 +722,7 @@ public abstract class EventEditorScreen {
             boolean labelChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object semanticsValue = composer.rememberedValue();
             if (labelChanged || semanticsValue == V.m_2.EMPTY) {
-                semanticsValue = new TabSemantics(title, selected, 2);
+                semanticsValue = new EventSemantics(title, selected, 2);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;

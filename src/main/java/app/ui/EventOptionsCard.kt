@@ -37,7 +37,8 @@ import app.ui.EventScreens.SelectField
 import app.ui.EventScreens.SeparatorLine
 import app.ui.EventScreens.ToggleRow as Switch
 import app.ui.UnitOptionContent as FontFieldContent
-import app.ui.OptionSelection as SelectionLambda
+import app.ui.EventFieldUpdater as SelectionLambda
+import app.ui.OptionsContent as EventChoiceContent
 
 /**
  * Column content with two bodies chosen by variant; the public constructors differ only in

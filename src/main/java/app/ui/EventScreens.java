@@ -49,7 +49,7 @@ import app.habit.SettingsLevel;
 import app.screens.ClickLambdas;
 import app.actions.HabitViewModel;
 import app.screens.FabIconContent;
-import app.screens.LifecycleEffect;
+import app.actions.ScreenCallbacks;
 import app.screens.OverflowMenuContent;
 import app.screens.ScreenRestarts;
 import app.sheets.CountLabel;
@@ -875,7 +875,7 @@ public abstract class EventScreens {
             int semanticsChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object semanticsSlot = composer.L();
             if (semanticsChanged != 0 || semanticsSlot == V.m_2.a) {
-                semanticsSlot = new SwatchSemantics(description, selected, 1);
+                semanticsSlot = new EventSemantics(description, selected, 1);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -1638,7 +1638,7 @@ public abstract class EventScreens {
             boolean observerChanged = composer.i(context) | composer.i(lifecycleOwner);
             Object observerSlot = composer.L();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new LifecycleEffect(lifecycleOwner, context, hasAccess, 2);
+                observerSlot = new ScreenCallbacks(lifecycleOwner, context, hasAccess, 2);
                 composer.g0(observerSlot);
             }
             q3.c_2 observer = (q3.c_2) observerSlot;

@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the accessibility text for event-related controls. The variant picks the wording.
  */
-public final class EventSemantics implements Function1 {
+public final class EventSemantics implements q3.c_2 {
     public final boolean selected;
     public final String label;
     public final int variant;
@@ -23,6 +22,12 @@ public final class EventSemantics implements Function1 {
         this.variant = variant;
         this.label = label;
         this.selected = selected;
+    }
+
+    /** The stand-in Function1 spelling the kind selector's and a colour swatch's semantics cast to. */
+    @Override
+    public final Object l(Object p0) {
+        return invoke(p0);
     }
 
     @Override

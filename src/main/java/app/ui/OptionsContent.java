@@ -33,6 +33,11 @@ public final class OptionsContent implements q3.e_2 {
         this.state = state;
     }
 
+    /** The design card's choice rows (EventOptionsCard: mode 1 alignment, 2 rotation) with a plain Kotlin onChange. */
+    public OptionsContent(int mode, CountEvent state, EventOptions options, kotlin.jvm.functions.Function1 onChange) {
+        this(mode, state, options, onChange instanceof q3.c_2 ? (q3.c_2) onChange : onChange::invoke);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlin.Unit unit = d3.z_2.a;
