@@ -20,7 +20,7 @@ import app.habit.HabitStats;
 import app.habit.EventFactory;
 import app.habit.EventKind;
 import app.habit.FontFamily;
-import app.ui.common.TimeLabelContent;
+import app.calendar.ImportButtonContent;
 import app.ui.components.LayoutContent;
 import app.ui.components.ToggleContent;
 
@@ -192,7 +192,7 @@ public abstract class EventEditorComponents {
                 }
                 q3.a_2 onOpenTimeWheel = (q3.a_2) openSlot;
                 composer.q(false);
-                j2_2.l(onOpenTimeWheel, androidx.compose.foundation.layout.c_2.h(factory, minHeight, 0.0F, 2), false, null, null, null, null, null, null, d0.b_2.c(-831900692, new TimeLabelContent(minuteOfDay, 2), composer), composer, 805306422, 508);
+                j2_2.l(onOpenTimeWheel, androidx.compose.foundation.layout.c_2.h(factory, minHeight, 0.0F, 2), false, null, null, null, null, null, null, d0.b_2.c(-831900692, new ImportButtonContent(minuteOfDay, 2), composer), composer, 805306422, 508);
             }
             composer.q(false);
             composer.q(true);

@@ -48,21 +48,20 @@ import app.habit.RepeatMode;
 import app.habit.SettingsLevel;
 import app.screens.ClickLambdas;
 import app.actions.HabitViewModel;
-import app.screens.FabIconContent;
 import app.actions.ScreenCallbacks;
 import app.screens.OverflowMenuContent;
 import app.screens.ScreenRestarts;
-import app.sheets.CountLabel;
-import app.sheets.DismissLambda;
+import app.calendar.ImportButtonContent;
+import app.calendar.CalendarStateAction;
 import app.sheets.ListScreenRestart;
-import app.sheets.ScrimContent;
+import app.calendar.TrackerLambdas;
 import app.sheets.SheetRestarts;
 import app.sheets.SimpleRestart;
 import app.sheets.SizeMenuContent;
 import app.sheets.StateSetter;
 import app.sorting.Selectors;
 import app.widgets.BackButtonContent;
-import app.widgets.BooleanSemantics;
+import app.ui.components.EventScreenLambda;
 import app.widgets.Cards;
 import app.widgets.ComposableRestarts;
 import app.widgets.PickerRestart;
@@ -327,13 +326,13 @@ public abstract class EventScreens {
             int expandedChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object semanticsSlot = composer.L();
             if (expandedChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new BooleanSemantics(16, expanded);
+                semanticsSlot = new EventScreenLambda(16, expanded);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
             composer.q(false);
             P4.c(onToggle, N0.m_2.b(fabModifier, false, semantics), false, shape, containerColor, contentColor, elevation, null, interactionSource,
-                    d0.b_2.c(2102470687, new FabIconContent(7, rotation), composer), composer, dirtyAll >> 3 & 0xe | 0x30c00000, 324);
+                    d0.b_2.c(2102470687, new app.actions.ScreenContent(7, rotation), composer), composer, dirtyAll >> 3 & 0xe | 0x30c00000, 324);
             composer.q(true);
         } else {
             composer.P();
@@ -410,7 +409,7 @@ public abstract class EventScreens {
             Object semanticsSlot = composer.L();
             V.T_2 empty = V.m_2.a;
             if (checkedChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new BooleanSemantics(5, checked);
+                semanticsSlot = new EventScreenLambda(5, checked);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -500,7 +499,7 @@ public abstract class EventScreens {
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsSlot = composer.L();
             if (selectedChanged != 0 || semanticsSlot == V.m_2.a) {
-                semanticsSlot = new BooleanSemantics(6, selected);
+                semanticsSlot = new EventScreenLambda(6, selected);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -1036,7 +1035,7 @@ public abstract class EventScreens {
                 q3.e_2 onPick = (q3.e_2) pickSlot;
                 Object dismissSlot = A.N.j(composer, false, -381110916);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissLambda(13, showUnits);
+                    dismissSlot = new CalendarStateAction(13, showUnits);
                     composer.g0(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
@@ -2000,7 +1999,7 @@ public abstract class EventScreens {
                     q3.a_2 onImport = (q3.a_2) importSlot;
                     composer.q(false);
                     j2_2.b(onImport, buttonModifier, canImport, null, null, null, null, null, null,
-                            d0.b_2.c(-1048799937, new CountLabel(selectedCount, 1), composer), composer, 805306416, 504);
+                            d0.b_2.c(-1048799937, new ImportButtonContent(selectedCount, 1), composer), composer, 805306416, 504);
                     composer.q(false);
                 }
             } else {
@@ -2286,7 +2285,7 @@ public abstract class EventScreens {
             composer.q(false);
             t3.a_2.f(gridCells, fillMaxSize, null, gridPadding, false, columnSpacing, rowSpacing, null, false, gridBody, composer, 1769520, 404);
             androidx.compose.animation.a_2.c((Boolean) fabExpanded.getValue(), null, t.D_2.b(null, 0.0F, 3), t.D_2.c(null, 3),
-                    null, d0.b_2.c(1422009882, new ScrimContent(5, fabExpanded), composer), composer, 200064, 18);
+                    null, d0.b_2.c(1422009882, new TrackerLambdas(5, fabExpanded), composer), composer, 200064, 18);
             boolean menuOpen = (Boolean) fabExpanded.getValue();
             composer.W(-1794532396);
             Object toggleSlot = composer.L();
@@ -2522,7 +2521,7 @@ public abstract class EventScreens {
             composer.W(2111614953);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new MenuToggle(0, expanded);
+                openSlot = new ResetAction(0, expanded);
                 composer.g0(openSlot);
             }
             q3.a_2 openMenu = (q3.a_2) openSlot;
@@ -2532,7 +2531,7 @@ public abstract class EventScreens {
             composer.W(2111619562);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new MenuToggle(1, expanded);
+                closeSlot = new ResetAction(1, expanded);
                 composer.g0(closeSlot);
             }
             q3.a_2 closeMenu = (q3.a_2) closeSlot;
