@@ -1060,12 +1060,12 @@ public abstract class EventEditorComposables {
             h0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
                     ((S.z0_2) composer.l(colorsLocal)).G, o0.K_2.a), false, null, new N0.h_2(0), onClick, 3);
             composer.W(1041915595);
-            // FieldSemantics captures label and value, so it is rebuilt when the label slot reads
+            // SemanticsLabel captures label and value, so it is rebuilt when the label slot reads
             // 4 or the value slot reads 32.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedSemantics = composer.L();
             if (invalid != 0 || rememberedSemantics == V.m_2.a) {
-                rememberedSemantics = new FieldSemantics(0, label, value);
+                rememberedSemantics = new SemanticsLabel(0, label, value);
                 composer.g0(rememberedSemantics);
             }
             q3.c_2 semantics = (q3.c_2) rememberedSemantics;

@@ -57,7 +57,7 @@ import app.sheets.ListScreenRestart;
 import app.calendar.TrackerLambdas;
 import app.sheets.SheetRestarts;
 import app.sheets.SimpleRestart;
-import app.sheets.SizeMenuContent;
+import app.calendar.OptionsScreen;
 import app.sheets.StateSetter;
 import app.sorting.Selectors;
 import app.widgets.BackButtonContent;
@@ -3023,7 +3023,7 @@ public abstract class EventScreens {
             q3.a_2 onClose = (q3.a_2) closeSlot;
             composer.q(false);
             S.u_2.a(menuOpen, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.b_2.c(1643472082, new SizeMenuContent(onSelect, expanded, size, 9), composer), composer, 48, 48);
+                    d0.b_2.c(1643472082, new OptionsScreen(onSelect, expanded, size, 9), composer), composer, 48, 48);
             composer.q(true);
         }
         V.o0_2 scope = composer.u();
