@@ -1,10 +1,9 @@
 package app.screens;
 
-import androidx.compose.runtime.MutableState;
 
 /**
- * Taps of the event list's controls: kind 11 the sort chip (opens the sort menu at its list of orders: no
- * order picked yet); kind 5 a pill of a pill selector (reports the pill's key).
+ * A tap on a pill of a pill selector (kind 5, the only one used): reports the pill's key. (TaskDispatcher 5 does the
+ * same for a ToggleItem; the pills here carry a PillOption.)
  */
 public final class ClickLambdas implements q3.a_2 {
     public final Object first;
@@ -19,12 +18,7 @@ public final class ClickLambdas implements q3.a_2 {
 
     @Override
     public final Object d() {
-        if (this.kind == 11) {
-            ((MutableState) this.first).setValue(null);
-            ((MutableState) this.second).setValue(Boolean.TRUE);
-        } else {
-            ((q3.c_2) this.first).l(((app.ui.PillOption) this.second).key);
-        }
+        ((q3.c_2) this.first).l(((app.ui.PillOption) this.second).key);
         return d3.z_2.a;
     }
 }

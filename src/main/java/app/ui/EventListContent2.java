@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.callbacks.EventCallbackAction;
+import app.calendar.ActionRunnable;
 import app.ui.components.ComponentsKt;
 import app.nornelio.ui.ActionRunner;
 import app.habit.CountEvent;
@@ -187,7 +187,7 @@ public final class EventListContent2 extends Lambda implements Function4 {
                     boolean clickChanged = composer.g(clickCallback) | composer.g(event);
                     Object click = composer.L();
                     if (clickChanged || click == empty) {
-                        click = new EventCallbackAction(clickCallback, 5, event);
+                        click = new ActionRunnable(clickCallback, 5, event);
                         composer.g0(click);
                     }
                     Function0 onClick = (Function0) click;

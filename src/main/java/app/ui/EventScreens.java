@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ImportAction;
 import app.components.ActionRowContent;
-import app.components.DescriptionSemantics;
 import app.components.FabActionHandler;
 import app.components.MenuItemsContent;
 import app.components.OptionsPickHandler;
@@ -155,7 +154,7 @@ public abstract class EventScreens {
             composer.W(113055531);
             Object clickSlot = composer.L();
             if (clickSlot == empty) {
-                clickSlot = new ClickLambdas(pending, 11, expanded);
+                clickSlot = new app.actions.TaskDispatcher(pending, 11, expanded);
                 composer.g0(clickSlot);
             }
             q3.a_2 onClick = (q3.a_2) clickSlot;
@@ -1535,7 +1534,7 @@ public abstract class EventScreens {
             boolean textChanged = composer.g(description);
             Object semanticsSlot = composer.L();
             if (textChanged || semanticsSlot == empty) {
-                semanticsSlot = new DescriptionSemantics(2, description);
+                semanticsSlot = new app.nornelio.ui.SemanticsLabel(2, description);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -2583,7 +2582,7 @@ public abstract class EventScreens {
             int descriptionChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object semanticsSlot = composer.L();
             if (descriptionChanged != 0 || semanticsSlot == V.m_2.a) {
-                semanticsSlot = new DescriptionSemantics(8, description);
+                semanticsSlot = new app.nornelio.ui.SemanticsLabel(8, description);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
