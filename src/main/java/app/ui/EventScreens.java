@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ImportAction;
 import app.components.ActionRowContent;
-import app.components.DescriptionSemantics;
 import app.components.FabActionHandler;
 import app.components.MenuItemsContent;
 import app.components.OptionsPickHandler;
@@ -48,21 +47,20 @@ import app.habit.RepeatMode;
 import app.habit.SettingsLevel;
 import app.screens.ClickLambdas;
 import app.actions.HabitViewModel;
-import app.screens.FabIconContent;
-import app.screens.LifecycleEffect;
+import app.actions.ScreenCallbacks;
 import app.screens.OverflowMenuContent;
 import app.screens.ScreenRestarts;
-import app.sheets.CountLabel;
-import app.sheets.DismissLambda;
+import app.calendar.ImportButtonContent;
+import app.calendar.CalendarStateAction;
 import app.sheets.ListScreenRestart;
-import app.sheets.ScrimContent;
+import app.calendar.TrackerLambdas;
 import app.sheets.SheetRestarts;
 import app.sheets.SimpleRestart;
-import app.sheets.SizeMenuContent;
+import app.calendar.OptionsScreen;
 import app.sheets.StateSetter;
 import app.sorting.Selectors;
 import app.widgets.BackButtonContent;
-import app.widgets.BooleanSemantics;
+import app.ui.components.EventScreenLambda;
 import app.widgets.Cards;
 import app.widgets.ComposableRestarts;
 import app.widgets.PickerRestart;
@@ -156,7 +154,7 @@ public abstract class EventScreens {
             composer.W(113055531);
             Object clickSlot = composer.L();
             if (clickSlot == empty) {
-                clickSlot = new ClickLambdas(pending, 11, expanded);
+                clickSlot = new app.actions.TaskDispatcher(pending, 11, expanded);
                 composer.g0(clickSlot);
             }
             q3.a_2 onClick = (q3.a_2) clickSlot;
@@ -327,13 +325,13 @@ public abstract class EventScreens {
             int expandedChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object semanticsSlot = composer.L();
             if (expandedChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new BooleanSemantics(16, expanded);
+                semanticsSlot = new EventScreenLambda(16, expanded);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
             composer.q(false);
             P4.c(onToggle, N0.m_2.b(fabModifier, false, semantics), false, shape, containerColor, contentColor, elevation, null, interactionSource,
-                    d0.b_2.c(2102470687, new FabIconContent(7, rotation), composer), composer, dirtyAll >> 3 & 0xe | 0x30c00000, 324);
+                    d0.b_2.c(2102470687, new app.actions.ScreenContent(7, rotation), composer), composer, dirtyAll >> 3 & 0xe | 0x30c00000, 324);
             composer.q(true);
         } else {
             composer.P();
@@ -410,7 +408,7 @@ public abstract class EventScreens {
             Object semanticsSlot = composer.L();
             V.T_2 empty = V.m_2.a;
             if (checkedChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new BooleanSemantics(5, checked);
+                semanticsSlot = new EventScreenLambda(5, checked);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -500,7 +498,7 @@ public abstract class EventScreens {
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsSlot = composer.L();
             if (selectedChanged != 0 || semanticsSlot == V.m_2.a) {
-                semanticsSlot = new BooleanSemantics(6, selected);
+                semanticsSlot = new EventScreenLambda(6, selected);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -875,7 +873,7 @@ public abstract class EventScreens {
             int semanticsChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object semanticsSlot = composer.L();
             if (semanticsChanged != 0 || semanticsSlot == V.m_2.a) {
-                semanticsSlot = new SwatchSemantics(description, selected, 1);
+                semanticsSlot = new EventSemantics(description, selected, 1);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -1036,7 +1034,7 @@ public abstract class EventScreens {
                 q3.e_2 onPick = (q3.e_2) pickSlot;
                 Object dismissSlot = A.N.j(composer, false, -381110916);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissLambda(13, showUnits);
+                    dismissSlot = new CalendarStateAction(13, showUnits);
                     composer.g0(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
@@ -1536,7 +1534,7 @@ public abstract class EventScreens {
             boolean textChanged = composer.g(description);
             Object semanticsSlot = composer.L();
             if (textChanged || semanticsSlot == empty) {
-                semanticsSlot = new DescriptionSemantics(2, description);
+                semanticsSlot = new app.nornelio.ui.SemanticsLabel(2, description);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -1638,7 +1636,7 @@ public abstract class EventScreens {
             boolean observerChanged = composer.i(context) | composer.i(lifecycleOwner);
             Object observerSlot = composer.L();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new LifecycleEffect(lifecycleOwner, context, hasAccess, 2);
+                observerSlot = new ScreenCallbacks(lifecycleOwner, context, hasAccess, 2);
                 composer.g0(observerSlot);
             }
             q3.c_2 observer = (q3.c_2) observerSlot;
@@ -2000,7 +1998,7 @@ public abstract class EventScreens {
                     q3.a_2 onImport = (q3.a_2) importSlot;
                     composer.q(false);
                     j2_2.b(onImport, buttonModifier, canImport, null, null, null, null, null, null,
-                            d0.b_2.c(-1048799937, new CountLabel(selectedCount, 1), composer), composer, 805306416, 504);
+                            d0.b_2.c(-1048799937, new ImportButtonContent(selectedCount, 1), composer), composer, 805306416, 504);
                     composer.q(false);
                 }
             } else {
@@ -2286,7 +2284,7 @@ public abstract class EventScreens {
             composer.q(false);
             t3.a_2.f(gridCells, fillMaxSize, null, gridPadding, false, columnSpacing, rowSpacing, null, false, gridBody, composer, 1769520, 404);
             androidx.compose.animation.a_2.c((Boolean) fabExpanded.getValue(), null, t.D_2.b(null, 0.0F, 3), t.D_2.c(null, 3),
-                    null, d0.b_2.c(1422009882, new ScrimContent(5, fabExpanded), composer), composer, 200064, 18);
+                    null, d0.b_2.c(1422009882, new TrackerLambdas(5, fabExpanded), composer), composer, 200064, 18);
             boolean menuOpen = (Boolean) fabExpanded.getValue();
             composer.W(-1794532396);
             Object toggleSlot = composer.L();
@@ -2522,7 +2520,7 @@ public abstract class EventScreens {
             composer.W(2111614953);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new MenuToggle(0, expanded);
+                openSlot = new ResetAction(0, expanded);
                 composer.g0(openSlot);
             }
             q3.a_2 openMenu = (q3.a_2) openSlot;
@@ -2532,7 +2530,7 @@ public abstract class EventScreens {
             composer.W(2111619562);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new MenuToggle(1, expanded);
+                closeSlot = new ResetAction(1, expanded);
                 composer.g0(closeSlot);
             }
             q3.a_2 closeMenu = (q3.a_2) closeSlot;
@@ -2584,7 +2582,7 @@ public abstract class EventScreens {
             int descriptionChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object semanticsSlot = composer.L();
             if (descriptionChanged != 0 || semanticsSlot == V.m_2.a) {
-                semanticsSlot = new DescriptionSemantics(8, description);
+                semanticsSlot = new app.nornelio.ui.SemanticsLabel(8, description);
                 composer.g0(semanticsSlot);
             }
             q3.c_2 semantics = (q3.c_2) semanticsSlot;
@@ -3024,7 +3022,7 @@ public abstract class EventScreens {
             q3.a_2 onClose = (q3.a_2) closeSlot;
             composer.q(false);
             S.u_2.a(menuOpen, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.b_2.c(1643472082, new SizeMenuContent(onSelect, expanded, size, 9), composer), composer, 48, 48);
+                    d0.b_2.c(1643472082, new OptionsScreen(onSelect, expanded, size, 9), composer), composer, 48, 48);
             composer.q(true);
         }
         V.o0_2 scope = composer.u();
