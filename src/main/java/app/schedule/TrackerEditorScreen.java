@@ -108,11 +108,16 @@ public final class TrackerEditorScreen {
             UiTree.open(composer, "dialog", null);
             new DeleteDialogContent(habit, 0).invoke(composer, 0);
             TrackerTextLambdas.removalWarning.j(composer, 0);
-            action(composer, "Delete", true, () -> {
+            // The buttons' labels are TextButtonLambdas 4 (Delete) and 5 (Keep), through ComposableLambdas.
+            S.j2_2.l(() -> {
                 showDelete.setValue(Boolean.FALSE);
                 onDelete.invoke(habit);
-            });
-            action(composer, "Keep", true, () -> showDelete.setValue(Boolean.FALSE));
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteButtonLambda, composer, 805306368, 510);
+            S.j2_2.l(() -> {
+                showDelete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, ComposableLambdas.keepButtonLambda, composer, 805306368, 510);
             UiTree.close(composer);
         }
 
