@@ -26,7 +26,7 @@ public class B5SlipTest {
                 "SELECT mood || '|' || triggers || '|' || situation || '|' || notes FROM relapses WHERE habitId = ?", host.habitId));
 
         // Delete from the calendar's day detail, then Undo brings the slip back.
-        host.act("OK");
+        host.act("Begin again");
         host.act("Calendar");
         host.act("Stress");
         host.act("Delete entry");

@@ -84,7 +84,8 @@ public final class SlipLogScreen {
         boolean isNote = (Boolean) notSlip.getValue();
 
         UiTree.open(composer, "layout", null);
-        button(composer, "Back", onClose);
+        // The top bar's close (EventPreviews 8: an IconButton with the Close icon).
+        new app.ui.components.EventPreviews(onClose, 8).invoke(composer, 0);
         // The top bar's delete (an entry or a note being edited) opens the dialog.
         new app.nornelio.WeeklyCompletionLambda(id, noteId, showDelete).i(A.y0_2.a, composer, 0);
         new LogSlipContent(noteId, isNote, id, habitState).invoke(composer, 0);
@@ -153,14 +154,13 @@ public final class SlipLogScreen {
         }
         String shown = (String) message.getValue();
         if (shown != null) {
-            UiTree.open(composer, "layout", null);
-            text(composer, shown);
-            button(composer, "OK", () -> {
-                message.setValue(null);
-                onClose.d();
-                return Unit.INSTANCE;
-            });
-            UiTree.close(composer);
+            // Begin again (WizardContent2 3) or a dismiss (ActionLambda 5) clears the message and closes the screen.
+            S.j2_2.a(new app.ui.ActionLambda(onClose, message, 5),
+                    d0.b_2.c(-1_731_008, new app.ui.WizardContent2(onClose, message, 3), composer), null, null,
+                    ScreenComposables.amountLambda, null, (q3.e_2) (c, ch) -> {
+                        text((V.q_2) c, shown);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16268);
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
