@@ -1,8 +1,8 @@
 package factories;
 
 /**
- * The dismiss buttons of the event editor's dialogs: kind 4 the discard dialog's "Keep editing", kind 5 the
- * delete dialog's "Cancel". Either only hides its dialog.
+ * The dismiss buttons of the event editor's dialogs: kind 4 the discard dialog's (ButtonLambda's Keep editing label),
+ * kind 5 the delete dialog's (the components' Cancel label). Either only hides its dialog.
  */
 public final class DismissButtons implements q3.e_2 {
     public final int kind;
@@ -20,13 +20,12 @@ public final class DismissButtons implements q3.e_2 {
             composer.P();
             return d3.z_2.a;
         }
-        String label = this.kind == 4 ? "Keep editing" : "Cancel";
         kotlin.jvm.functions.Function0 hide = () -> {
             this.show.setValue(Boolean.FALSE);
             return d3.z_2.a;
         };
         S.j2_2.l(hide, null, true, null, null, null, null, null, null,
-                new d0.a_2((q3.f_2) (scope, c, ch) -> app.ui.MilestoneHandler.text(label, c, ch), false, -1214620345),
+                this.kind == 4 ? app.ui.EditorLambdas.keepEditing : app.ui.components.ComponentLambdas.secondaryContent,
                 composer, 805306368, 510);
         return d3.z_2.a;
     }
