@@ -162,7 +162,7 @@ public final class CalendarCallback implements Function2 {
                 {
                     integer.intValue();
                     int flags = V.e_2.updateChangedFlags($changed | 1);
-                    EventScreens.countsCard((CountEvent) $month, (Map) this.$selectedDate,
+                    EventScreens.FilterSection((DraftEvent) $month, (Map) this.$selectedDate,
                             (Function1) $onRewind, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ import app.ui.list.SemanticsSetters;
 import app.nornelio.ui.NornelioCardContent3;
 import app.ui.options.OptionsRestarter;
 import app.ui.options.SummaryRestarter;
-import app.ui.options.TimingRestarter;
+import app.nornelio.ui.WrapperComposable;
 
 import com.nornelio.app.domain.EventOptions;
 
@@ -1031,7 +1031,7 @@ public abstract class EventEditorComposables {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimingRestarter(draft, expanded, onToggle, onDateClick, onTimeClick, changed);
+            scope.d = new WrapperComposable(draft, expanded, onToggle, onDateClick, onTimeClick, changed);
         }
     }
 

@@ -49,12 +49,12 @@ import app.screens.ClickLambdas;
 import app.actions.HabitViewModel;
 import app.actions.ScreenCallbacks;
 import app.screens.OverflowMenuContent;
-import app.screens.ScreenRestarts;
+import app.actions.ComposableInvoker;
 import app.calendar.ImportButtonContent;
 import app.calendar.CalendarStateAction;
 import app.sheets.ListScreenRestart;
 import app.calendar.TrackerLambdas;
-import app.sheets.SheetRestarts;
+import app.calendar.CalendarCallback;
 import app.sheets.SimpleRestart;
 import app.calendar.OptionsScreen;
 import app.sheets.StateSetter;
@@ -594,7 +594,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetRestarts(options, onPick, onDismiss, changed, 9);
+            scope.d = new CalendarCallback(options, onPick, onDismiss, changed, 9);
         }
     }
 
@@ -2386,7 +2386,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetRestarts(filter, counts, onSelect, changed, 10);
+            scope.d = new CalendarCallback(filter, counts, onSelect, changed, 10);
         }
     }
 
@@ -2541,7 +2541,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarts(onAbout, onGiveIdeas, onImportCalendar, onOpenSettings, changed);
+            scope.d = new ComposableInvoker(onAbout, onGiveIdeas, onImportCalendar, onOpenSettings, changed);
         }
     }
 
@@ -2592,7 +2592,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarts(label, icon, description, onClick, changed, 5);
+            scope.d = new ComposableInvoker(label, icon, description, onClick, changed, 5);
         }
     }
 
@@ -2731,7 +2731,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarts(options, selected, onSelect, usedModifier, changed, 4);
+            scope.d = new ComposableInvoker(options, selected, onSelect, usedModifier, changed, 4);
         }
     }
 
@@ -2942,7 +2942,7 @@ public abstract class EventScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetRestarts(title, onDismiss, content, changed, 8);
+            scope.d = new CalendarCallback(title, onDismiss, content, changed, 8);
         }
     }
 
@@ -3138,15 +3138,6 @@ public abstract class EventScreens {
     /** TimeUnitsDialog, for callers holding the callbacks as plain Function2 and Function0. */
     public static final void optionsEditor(EventOptions options, kotlin.jvm.functions.Function2 onPick, kotlin.jvm.functions.Function0 onDismiss, V.q_2 composer, int changed) {
         TimeUnitsDialog(options, onPick instanceof q3.e_2 ? (q3.e_2) onPick : onPick::invoke, asA2(onDismiss), composer, changed);
-    }
-
-    /** An event with its count from counts (by id); a tap gives the event to onOpen. */
-    public static final void countsCard(CountEvent event, Map counts, kotlin.jvm.functions.Function1 onOpen, V.q_2 composer, int changed) {
-        runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
-        card.handler = (kotlin.jvm.functions.Function0) () -> onOpen.invoke(event);
-        Object count = counts.get(event.id);
-        runtime.UiTree.emit(composer, "text", count == null ? event.name : event.name + " · " + count);
-        runtime.UiTree.close(composer);
     }
 
     /** EventListScreen, for callers holding the callbacks as plain Function1 and Function0. */
