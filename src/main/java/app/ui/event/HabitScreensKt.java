@@ -524,16 +524,8 @@ public final class HabitScreensKt {
         UiTree.close(composer);
         if (habit != null) {
             java.time.LocalDate today = java.time.LocalDate.now();
-            java.util.List completions = new java.util.ArrayList();
-            java.util.Map amounts = new java.util.HashMap();
-            java.util.List all = (java.util.List) completionsState.getValue();
-            for (Object item : all == null ? java.util.List.of() : all) {
-                app.habit.Completion completion = (app.habit.Completion) item;
-                if (completion.habitId == habit.id) {
-                    completions.add(completion);
-                    amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
-                }
-            }
+            java.util.List completions = completionsOf(habit, (java.util.List) completionsState.getValue());
+            java.util.Map amounts = amountsByDay(completions);
             app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, today);
             java.util.List days = new java.util.ArrayList();
             for (java.time.LocalDate day = today.minusDays(1); days.size() < 30 && !day.isBefore(stats.startDate); day = day.minusDays(1)) {
@@ -566,6 +558,27 @@ public final class HabitScreensKt {
         composer.u();
     }
 
+    /** The completions of habit among all (null while they load). */
+    private static java.util.List completionsOf(Habit habit, java.util.List all) {
+        java.util.List completions = new java.util.ArrayList();
+        for (Object item : all == null ? java.util.List.of() : all) {
+            if (((app.habit.Completion) item).habitId == habit.id) {
+                completions.add(item);
+            }
+        }
+        return completions;
+    }
+
+    /** Each day's amount: the completions of that day summed. */
+    private static java.util.Map amountsByDay(java.util.List completions) {
+        java.util.Map amounts = new java.util.HashMap();
+        for (Object item : completions) {
+            app.habit.Completion completion = (app.habit.Completion) item;
+            amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
+        }
+        return amounts;
+    }
+
     /**
      * The stats screen of a habit it builds (the lazy list of SettingsLambda 0): its stats from
      * its completions, the days logged, done days by weekday and the strongest weekday.
@@ -573,23 +586,11 @@ public final class HabitScreensKt {
     public static final void statsScreen(app.actions.HabitViewModel viewModel, Habit habit, A.p0_2 padding, V.q_2 composer, int changed) {
         composer.Y(-1_700_004);
         MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
-        java.util.List all = (java.util.List) completionsState.getValue();
-        java.util.List completions = new java.util.ArrayList();
-        if (all != null) {
-            for (Object item : all) {
-                if (((app.habit.Completion) item).habitId == habit.id) {
-                    completions.add(item);
-                }
-            }
-        }
-        app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, java.time.LocalDate.now());
-        // Each weekday from the start to today: scheduled, due (a day of the schedule) and done (the goal met).
+        java.util.List completions = completionsOf(habit, (java.util.List) completionsState.getValue());
         java.time.LocalDate today = java.time.LocalDate.now();
-        java.util.Map amounts = new java.util.HashMap();
-        for (Object item : completions) {
-            app.habit.Completion completion = (app.habit.Completion) item;
-            amounts.merge(completion.date(), Double.valueOf(completion.amount), (x, y) -> Double.valueOf(((Double) x) + ((Double) y)));
-        }
+        app.habit.HabitStats2 stats = app.actions.HabitViewModel.loadDetails(viewModel, habit, completions, today);
+        // Each weekday from the start to today: scheduled, due (a day of the schedule) and done (the goal met).
+        java.util.Map amounts = amountsByDay(completions);
         int mask = habit.scheduleDays == 0 ? 127 : habit.scheduleDays;
         int[] due = new int[7];
         int[] done = new int[7];
