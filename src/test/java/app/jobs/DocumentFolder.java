@@ -17,23 +17,29 @@ import org.robolectric.Shadows;
 /**
  * The host's part for a folder the user picks (ACTION_OPEN_DOCUMENT_TREE): a documents provider whose
  * createDocument (call) adds a document by name, deleteDocument removes it and whose children query lists them; each document's
- * content is what was last written to it.
+ * content is what was last written to it. The start (app.start.Start) serves it for its pick step too.
  */
 public final class DocumentFolder extends ContentProvider {
-    static final Map<String, ByteArrayOutputStream> files = new ConcurrentHashMap<>();
+    public static final Map<String, ByteArrayOutputStream> files = new ConcurrentHashMap<>();
 
-    /** Serves the folder under the authority and returns its tree Uri; documents named in names can be written. */
-    static Uri serve(String authority, String... names) {
+    /** Serves the folder under the authority and returns its tree Uri; documents named in names, or created, can be written. */
+    public static Uri serve(String authority, String... names) {
         Robolectric.buildContentProvider(DocumentFolder.class).create(authority);
         Uri tree = DocumentsContract.buildTreeDocumentUri(authority, "folder");
         for (String name : names) {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(
-                    DocumentsContract.buildDocumentUriUsingTree(tree, name), () -> {
-                        files.put(name, new ByteArrayOutputStream());
-                        return files.get(name);
-                    });
+            writable(tree, name);
         }
         return tree;
+    }
+
+    /** The Uri of the document name in tree, whose writes replace its content. */
+    private static Uri writable(Uri tree, String name) {
+        Uri uri = DocumentsContract.buildDocumentUriUsingTree(tree, name);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            files.put(name, new ByteArrayOutputStream());
+            return files.get(name);
+        });
+        return uri;
     }
 
     @Override
@@ -52,7 +58,7 @@ public final class DocumentFolder extends ContentProvider {
         String name = in.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
         files.putIfAbsent(name, new ByteArrayOutputStream());
         Bundle out = new Bundle();
-        out.putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree(in.getParcelable("uri"), name));
+        out.putParcelable("uri", writable(in.getParcelable("uri"), name));
         return out;
     }
 

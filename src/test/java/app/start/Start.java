@@ -14,19 +14,26 @@ import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import app.jobs.DocumentFolder;
 import com.nornelio.app.ui.MainActivity;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
-import java.util.HashMap;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,15 +43,23 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.xmlpull.v1.XmlPullParser;
 import runtime.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     private ActivityController<MainActivity> activity;
-    private final Map<String, Integer> widgets = new HashMap<>();
+    private ActivityController<? extends Activity> setup; // a widget's setup activity, on top while it runs
+    private int shownWidget; // the widget the step before printed: the home screen is in front
+    private File folder; // the folder picked last, where what the app writes in it is copied
+    private final List<String> started = new ArrayList<>();
+    private int toasts;
     private long clockMinutes;
 
     @Test
@@ -52,7 +67,9 @@ public class Start {
         Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
         // What the manifest's androidx.startup provider does on a device (Robolectric installs no providers).
         androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
+        installProviders();
         launch(new Intent());
+        print();
         for (String raw : System.getProperty("steps", "").split(";")) {
             String step = raw.trim();
             if (step.isEmpty()) {
@@ -68,11 +85,17 @@ public class Start {
         int space = step.indexOf(' ');
         String verb = space < 0 ? step : step.substring(0, space);
         String arg = space < 0 ? "" : step.substring(space + 1).trim();
-        UiTree tree = UiTree.of(activity.get());
+        UiTree tree = UiTree.of(top());
+        int widget = shownWidget;
+        int again = 0; // a tapped widget, printed again if the home screen stays in front
+        shownWidget = 0;
         switch (verb) {
-            case "tap":
-                UiTree.call(node(tree, arg).handler);
+            case "tap": { // on the widget printed just before if it shows that text, else on the screen
+                UiTree.Node onWidget = widget == 0 ? null : UiTree.target(O1.GlanceAppWidget.tree(widget).root, arg);
+                UiTree.call(onWidget != null ? onWidget.handler : node(tree, arg).handler);
+                again = onWidget != null ? widget : 0;
                 break;
+            }
             case "hold": { // a long press
                 Object onLongClick = node(tree, arg).longHandler;
                 if (onLongClick == null) {
@@ -97,14 +120,15 @@ public class Start {
             }
             case "back":
                 if (!tree.back()) {
-                    activity.get().onBackPressed();
+                    top().onBackPressed();
                 }
                 break;
             case "route":
                 launch(new Intent().putExtra("com.nornelio.app.ROUTE", arg));
                 break;
-            case "link":
-                activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+            case "link": // what a widget sends: the URI with the ROUTE extra, to the running activity
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).putExtra("com.nornelio.app.ROUTE", Uri.parse(arg).getPath().substring(1))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 break;
             case "clock":
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES);
@@ -131,6 +155,9 @@ public class Start {
             case "widget":
                 widget(arg);
                 break;
+            case "setup":
+                setup(arg);
+                break;
             case "broadcast":
                 app().sendBroadcast(new Intent(arg).setPackage(app().getPackageName()));
                 break;
@@ -154,29 +181,147 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+        // Android starts what the app asked for; MainActivity gets its own intents (a widget's tap, a notification's).
+        for (Intent intent; (intent = Shadows.shadowOf(app()).getNextStartedActivity()) != null; again = 0) {
+            started.add("[started] " + describe(intent));
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                open(intent);
+                settle();
+            }
+        }
+        if (setup != null && setup.get().isFinishing()) {
+            Intent result = Shadows.shadowOf(setup.get()).getResultIntent();
+            int code = Shadows.shadowOf(setup.get()).getResultCode();
+            System.out.println("[result] " + (code == Activity.RESULT_OK ? "RESULT_OK" : code == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : code)
+                    + (result == null ? "" : ", " + describe(result)));
+            setup.pause().stop().destroy();
+            setup = null;
+            again = code == Activity.RESULT_OK ? result.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0) : 0;
+        }
+        if (again != 0) { // the home screen is in front: the widget as it shows now
+            show(again);
+        }
     }
 
-    /** Places the widget of a receiver (e.g. RingWidgetReceiver) once, sends it the update and prints its tree. */
-    private void widget(String receiver) {
+    /** The launcher's part: the app's widget providers, read from the manifest's receivers as Android reads them; it can pin. */
+    private static void installProviders() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app());
+        Shadows.shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        PackageManager pm = app().getPackageManager();
         try {
-            Class<?> type = Class.forName("com.nornelio.app.widget." + receiver);
-            int id = widgets.computeIfAbsent(receiver, r -> widgets.size() + 1);
-            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-            info.provider = new ComponentName(app(), type);
-            AppWidgetManager manager = AppWidgetManager.getInstance(app());
-            Shadows.shadowOf(manager).addBoundWidget(id, info);
-            Bundle size = new Bundle();
-            size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
-            size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180);
-            manager.updateAppWidgetOptions(id, size);
-            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app(),
-                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-            settle();
-            UiTree tree = O1.GlanceAppWidget.tree(id);
-            System.out.println("widget " + id + ":\n" + (tree == null ? "(nothing shown)" : tree.dump()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("no widget receiver " + receiver, e);
+            for (ActivityInfo receiver : pm.getPackageInfo(app().getPackageName(), PackageManager.GET_RECEIVERS | PackageManager.GET_META_DATA).receivers) {
+                XmlResourceParser xml = receiver.loadXmlMetaData(pm, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+                if (xml == null) {
+                    continue;
+                }
+                while (xml.next() != XmlPullParser.START_TAG) {
+                }
+                TypedArray a = app().getResources().obtainAttributes(xml, new int[] {android.R.attr.minWidth, android.R.attr.minHeight, android.R.attr.configure});
+                AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                info.provider = new ComponentName(app(), receiver.name);
+                info.minWidth = a.getDimensionPixelSize(0, 0);
+                info.minHeight = a.getDimensionPixelSize(1, 0);
+                info.configure = a.getString(2) == null ? null : new ComponentName(app(), a.getString(2));
+                a.recycle();
+                Shadows.shadowOf(manager).addInstalledProvider(info);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    /** The installed provider of a receiver, e.g. RingWidgetReceiver. */
+    private static AppWidgetProviderInfo provider(String receiver) {
+        return AppWidgetManager.getInstance(app()).getInstalledProviders().stream().filter(p -> p.provider.getClassName().endsWith("." + receiver))
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("no widget receiver " + receiver));
+    }
+
+    /** Places a widget of the provider at 250 x 180 dp under a new id, from the counter that pinning takes ids from too. */
+    private static int place(ComponentName provider) {
+        int id = ReflectionHelpers.getStaticField(ShadowAppWidgetManager.class, "nextWidgetId");
+        ReflectionHelpers.setStaticField(ShadowAppWidgetManager.class, "nextWidgetId", id + 1);
+        AppWidgetManager manager = AppWidgetManager.getInstance(app());
+        Shadows.shadowOf(manager).bindAppWidgetId(id, provider);
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180);
+        manager.updateAppWidgetOptions(id, size);
+        return id;
+    }
+
+    /** The receiver's widget placed last (placed, set up or pinned), else a new one: sends it the update and prints it. */
+    private void widget(String receiver) {
+        ComponentName provider = provider(receiver).provider;
+        int id = java.util.Arrays.stream(AppWidgetManager.getInstance(app()).getAppWidgetIds(provider)).max().orElseGet(() -> place(provider));
+        try {
+            ((BroadcastReceiver) Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance()).onReceive(app(),
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        show(id);
+    }
+
+    /** Prints a widget: its id, its stored state and its tree; the next tap can reach it. */
+    private void show(int id) {
+        UiTree tree = O1.GlanceAppWidget.tree(id);
+        Object state;
+        try {
+            state = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> androidx.glance.state.GlanceState.INSTANCE
+                            .getValue(app(), androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, "appWidget-" + id, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("widget " + id + " " + ((androidx.datastore.preferences.core.Preferences) state).asMap() + ":\n"
+                + (tree == null ? "(nothing shown)" : tree.dump()));
+        shownWidget = tree == null ? 0 : id;
+    }
+
+    /** Places a widget of the receiver and starts its setup activity with its id, as a launcher does; the steps act on it until it ends. */
+    private void setup(String receiver) {
+        AppWidgetProviderInfo info = provider(receiver);
+        if (info.configure == null) {
+            throw new IllegalArgumentException(receiver + " has no setup");
+        }
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, place(info.provider));
+        try {
+            setup = Robolectric.buildActivity(Class.forName(info.configure.getClassName()).asSubclass(Activity.class), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MainActivity gets an intent as Android gives it: the running one through onNewIntent (SINGLE_TOP), else a new one. */
+    private void open(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            activity.newIntent(intent);
+        } else {
+            launch(intent);
+        }
+    }
+
+    /** What the screen is: the widget setup while it runs, else MainActivity. */
+    private Activity top() {
+        return setup != null ? setup.get() : activity.get();
+    }
+
+    /** An intent as the start prints it: action, type, data, component and extras, those it has. */
+    private static String describe(Intent intent) {
+        List<String> parts = new ArrayList<>();
+        for (Object part : new Object[] {intent.getAction(), intent.getType(), intent.getData(),
+                intent.getComponent() == null ? null : intent.getComponent().getShortClassName()}) {
+            if (part != null) {
+                parts.add(part.toString());
+            }
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? java.util.Set.<String>of() : new java.util.TreeSet<>(extras.keySet())) {
+            parts.add(key + "=" + extras.get(key));
+        }
+        return String.join(", ", parts);
     }
 
     /** Sends the alarms whose time has come on the clock (moved by the clock steps); due work runs as the app settles. */
@@ -196,8 +341,22 @@ public class Start {
         }
     }
 
-    /** Answers the open picker (photos, backup file to write or to read) with a file of this machine. */
+    /**
+     * Answers the open picker (photos, backup file to write or to read) with a file of this machine; a folder request
+     * with a folder served as a document tree, whose files are copied into the directory path.
+     */
     private void pick(String path) {
+        ShadowActivity shadow = Shadows.shadowOf(top());
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new IllegalArgumentException("no picker is open");
+        }
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.intent.getAction())) {
+            folder = new File(path);
+            folder.mkdirs();
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(DocumentFolder.serve("start.folder")));
+            return;
+        }
         File file = new File(path);
         Uri uri = Uri.parse("content://start.files/" + file.getName());
         ShadowContentResolver resolver = Shadows.shadowOf(app().getContentResolver());
@@ -217,17 +376,12 @@ public class Start {
         });
         Intent data = new Intent().setData(uri);
         data.setClipData(ClipData.newRawUri("", uri));
-        ShadowActivity shadow = Shadows.shadowOf(activity.get());
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        if (picker == null) {
-            throw new IllegalArgumentException("no picker is open");
-        }
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
     }
 
     /** Answers the permission request the app made last, as the user would in the system dialog. */
     private void answerPermission(boolean allow) {
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(top()).getLastRequestedPermission();
         if (asked == null) {
             throw new IllegalArgumentException("no permission was asked for");
         }
@@ -239,24 +393,31 @@ public class Start {
         // The system dialog answers as an activity result, so the activity can ask again later.
         ShadowActivity.IntentForResult dialog;
         do {
-            dialog = Shadows.shadowOf(activity.get()).getNextStartedActivityForResult();
+            dialog = Shadows.shadowOf(top()).getNextStartedActivityForResult();
         } while (dialog != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction()));
         if (dialog == null) {
             throw new IllegalArgumentException("no permission was asked for");
         }
-        Shadows.shadowOf(activity.get()).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+        Shadows.shadowOf(top()).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
-    /** The device's calendar: the entries the calendar steps give (Instances: event id, title, begin, all-day). */
+    /**
+     * The device's calendar: the entries the calendar steps give (Instances: event id, title, begin, all-day) that
+     * begin in the range the query's Uri ends with (instances/when/begin/end), soonest first.
+     */
     public static class DeviceCalendar extends android.content.ContentProvider {
         public static final java.util.List<Object[]> entries = new java.util.ArrayList<>();
 
         @Override
         public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
-            entries.forEach(cursor::addRow);
+            List<String> range = uri.getPathSegments();
+            long begin = Long.parseLong(range.get(range.size() - 2));
+            long end = Long.parseLong(range.get(range.size() - 1));
+            entries.stream().filter(e -> (Long) e[2] >= begin && (Long) e[2] <= end).sorted(java.util.Comparator.comparing(e -> (Long) e[2]))
+                    .forEach(cursor::addRow);
             return cursor;
         }
 
@@ -331,21 +492,19 @@ public class Start {
         intent.setClassName("com.nornelio.app", MainActivity.class.getName());
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
-        print();
     }
 
-    /** Lets the main looper, background work and recomposition run until the screen stays the same a while. */
-    private void settle() {
-        String last = null;
-        int same = 0;
-        for (int i = 0; i < 300 && same < 25; i++) {
+    /**
+     * Lets the main looper, the app's background threads (coroutine dispatchers, Room, WorkManager, DataStore) and
+     * recomposition run until all of them are idle three polls in a row (at most a minute).
+     */
+    private static void settle() {
+        for (int i = 0, idle = 0; i < 3000 && idle < 3; i++) {
+            boolean quiet = !busy() && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             ShadowLooper.idleMainLooper();
-            UiTree.recomposeAll();
-            String now = dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
+            idle = !UiTree.recomposeAll() && quiet ? idle + 1 : 0;
             try {
-                Thread.sleep(40);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -353,8 +512,15 @@ public class Start {
         }
     }
 
+    /** Whether one of the app's background threads (those of the main thread's group: the app's sandbox) runs or waits for a lock. */
+    private static boolean busy() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t != Thread.currentThread()
+                && t.getThreadGroup() == Thread.currentThread().getThreadGroup()
+                && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED));
+    }
+
     private String dump() {
-        UiTree tree = UiTree.of(activity.get());
+        UiTree tree = UiTree.of(top());
         return tree == null ? "(nothing shown)" : tree.dump();
     }
 
@@ -363,6 +529,27 @@ public class Start {
         // The status bar: what the app has posted.
         for (Notification n : Shadows.shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications()) {
             System.out.println("[notification] " + n.extras.getString(Notification.EXTRA_TITLE) + " · " + n.extras.getString(Notification.EXTRA_TEXT));
+        }
+        // What the app showed, started and sent since the last print; the files in the picked folder.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        started.forEach(System.out::println);
+        started.clear();
+        for (Intent sent : Shadows.shadowOf(app()).getBroadcastIntents()) {
+            System.out.println("[broadcast] " + describe(sent));
+        }
+        Shadows.shadowOf(app()).clearBroadcastIntents();
+        for (Map.Entry<String, ByteArrayOutputStream> file : folder == null ? java.util.Set.<Map.Entry<String, ByteArrayOutputStream>>of()
+                : new TreeMap<>(DocumentFolder.files).entrySet()) {
+            File copy = new File(folder, file.getKey());
+            try {
+                Files.write(copy.toPath(), file.getValue().toByteArray());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.out.println("[folder] " + copy + " · " + file.getValue().size() + " bytes");
         }
     }
 }
