@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body picked by variant. The payload type depends on it: activity, A4, Mood,
  * JournalEntry, StreakStats, CountEvent, EventSize, float state or WidgetKind.
  */
-public final class ScreenContent implements Function2 {
+public class ScreenContent implements Function2 {
 
     public final int variant;
 

@@ -65,7 +65,7 @@ import serializers.EnumValuesSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Several unrelated callbacks share this class; classId selects which one runs.
-public final class TaskDispatcher implements q3.a_2 {
+public class TaskDispatcher implements q3.a_2 {
     public final int classId;
     public final Object target;
     public final Object value;

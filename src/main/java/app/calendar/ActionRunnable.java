@@ -13,7 +13,7 @@ import java.util.List;
  * classId picks one of several small actions; this$0 and $onDismiss are cast per case, so objects
  * that don't match the classId throw ClassCastException.
  */
-public final class ActionRunnable implements q3.a_2 {
+public class ActionRunnable implements q3.a_2 {
     public final int classId;
     public final Object this$0;
     public final Object $onDismiss;

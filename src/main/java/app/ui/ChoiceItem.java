@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A PillOption under the name the design card's pill rows build it by. */
-public final class ChoiceItem extends PillOption {
+/** ToggleItem under the name the design card's pill rows build it by: the value, its description and its icon. */
+public final class ChoiceItem extends ToggleItem {
 
     public ChoiceItem(Object key, String label, u0.f_2 icon) {
         super(key, label, icon);

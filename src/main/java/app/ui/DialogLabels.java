@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.ui.components.ComponentLambdas;
-
-/** The confirm button's label of a dialog confirmed with the view model: "OK". */
+/** The confirm button's label of the event editor's delete dialog (ComposeLambda 3): ButtonLambda's "Delete". */
 public final class DialogLabels {
-    public static final d0.a_2 confirm = ComponentLambdas.primaryContent;
+    public static final d0.a_2 confirm = new d0.a_2(ButtonLambda.DELETE_LABEL, false, 1478062126);
 
     private DialogLabels() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * What label must hold depends on id: 0 needs a ToggleItem, 1 a FontInfo, 2 an EventIcon, 3 an
  * EventTemplate and any other id a ColorPreset. A mismatch throws ClassCastException when invoked.
  */
-public final class SemanticsLabel2 implements q3.c_2 {
+public class SemanticsLabel2 implements q3.c_2 {
     public final int id;
     public final Object label;
     public final boolean selected;

@@ -4,7 +4,7 @@ package app.ui;
  * One selectable option holding a value, a description and an icon. The constructor never takes a
  * label, so label is always null.
  */
-public final class ToggleItem extends PillOption {
+public class ToggleItem extends PillOption {
     public final u0.f_2 icon;
     public final java.lang.String label;
     public final java.lang.Object value;

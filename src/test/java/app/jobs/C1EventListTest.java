@@ -3,6 +3,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -71,8 +72,9 @@ public class C1EventListTest {
         assertTrue(screen, screen.contains("[clickable] (Trip, ") && screen.contains("[clickable] (Today, "));
         assertTrue(screen, !screen.contains("Count toward something"));
         host.act("Filter: All");
-        host.act("Archived (0)"); // the chosen filter is stored and shown
-        assertTrue(host.tree().dump(), host.tree().target("Filter: Archived") != null && !host.tree().dump().contains("(Trip, "));
+        assertFalse(host.node("Archived (none)").enabled); // an empty filter can't be chosen
+        host.act("Ongoing"); // the chosen filter is stored and shown
+        assertTrue(host.tree().dump(), host.tree().target("Filter: Ongoing") != null && host.tree().dump().contains("(Trip, "));
         host.act("Sort: Date created, Newest first");
         host.act("Name");
         host.act("Z to A");

@@ -36,6 +36,9 @@ public class C2EventEditorTest {
         assertEquals(EventKind.COUNTDOWN, concert.kind);
         UiTree editor = open(concert.id);
         assertFalse(editor.target("Save").enabled);
+        UiTree.call(editor.target("Countdown").handler);
+        UiTree.call(settle(editor).target("Change").handler); // the date row tells the date and time it shows, the start
+        assertNotNull(settle(editor).dump(), editor.target("Date and time, " + app.ui.EventEditorComposables.formatDateTime(concert.start, concert.allDay)));
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
         for (String tap : new String[] {"Style tab", "Coral", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown

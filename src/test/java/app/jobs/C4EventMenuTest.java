@@ -39,12 +39,14 @@ public class C4EventMenuTest {
         assertNull(card(list, "Trip"));
         list.act("Undo");
         assertTrue(events().stream().anyMatch(e -> e.id == trip.id));
-        TrackerHost editor = new TrackerHost().open("event:" + trip.id); // the editor's menu deletes with the same undo
+        CountEvent copy = events().stream().filter(e -> e.name.equals("Trip (copy)")).findFirst().get();
+        TrackerHost editor = new TrackerHost().open("event:" + copy.id); // the editor's menu deletes with the same undo
         editor.act("More options");
+        editor.node("Unarchive"); // the archived event's menu offers to unarchive it
         editor.act("Delete");
-        editor.tapLast("OK");
+        editor.tapLast("Delete"); // the dialog's confirm button
         assertNotNull(editor.node("Event deleted"));
-        assertFalse(events().stream().anyMatch(e -> e.id == trip.id));
+        assertFalse(events().stream().anyMatch(e -> e.id == copy.id));
     }
 
     /** Holds the event's card (labelled "name, ...") on the list, which opens its menu. */

@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Map;
 
 // Holds the body of several composable lambdas; mode selects which one runs.
-public final class ComposeSectionLambda implements Function3 {
+public class ComposeSectionLambda implements Function3 {
     /**
      * Each mode reads these four fields as different types, so the cast in each case, not the
      * field name, says what a field holds. A constructor must match the field order its mode's

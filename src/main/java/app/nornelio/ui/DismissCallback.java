@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps $onDismiss so the loading flag is cleared before the callback runs. Variant 0 takes a
  * Double; every other variant takes an EventKind.
  */
-public final class DismissCallback implements q3.c_2 {
+public class DismissCallback implements q3.c_2 {
     public final int variant;
     public final Function1 $onDismiss;
     public final MutableState $todayProgressLoading;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instead return a copy of EventOptions with $name placed in one slot. Callers must pair each
  * variant with its matching argument type.
  */
-public final class SemanticsLabel implements q3.c_2 {
+public class SemanticsLabel implements q3.c_2 {
     public final int variant;
     public final String $name;
 
