@@ -1,17 +1,11 @@
 package editor;
 
 /**
- * The save half of the edited event's Saver (EventEditorScreen.eventSaver), kind 1: the event is kept as it is.
+ * The save half of the edited event's Saver (EventEditorScreen.eventSaver) under the name its caller uses:
+ * SaverLambda 1, which writes the event as EventDraftCodec's JSON.
  */
-public final class EditorFunctions implements q3.e_2 {
-    public final int kind;
-
+public final class EditorFunctions extends app.nornelio.ui.SaverLambda {
     public EditorFunctions(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object j(Object saverScope, Object event) {
-        return (app.habit.CountEvent) event;
+        super(kind);
     }
 }

@@ -1,18 +1,11 @@
 package viewmodel;
 
 /**
- * The restore half of the edited event's Saver (EventEditorScreen.eventSaver), kind 28: the saved value is the
- * event itself.
+ * The restore half of the edited event's Saver (EventEditorScreen.eventSaver) under the name its caller uses:
+ * NavLambdas 28, which reads the event back from EventDraftCodec's JSON.
  */
-public final class ViewModelFunctions implements q3.c_2 {
-    public final int kind;
-
+public final class ViewModelFunctions extends app.actions.NavLambdas {
     public ViewModelFunctions(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object l(Object saved) {
-        return (app.habit.CountEvent) saved;
+        super(kind);
     }
 }

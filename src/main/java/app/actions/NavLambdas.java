@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * One class stands in for many small callbacks. Each instance is fixed to one branch by the caseId
  * given at construction, and l runs only that branch.
  */
-public final class NavLambdas implements q3.c_2 {
+public class NavLambdas implements q3.c_2 {
     public final int caseId;
 
     public NavLambdas(int i) {

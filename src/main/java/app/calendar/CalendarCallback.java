@@ -34,7 +34,7 @@ import java.util.Map;
  * arguments. kind picks the target, and the three Object fields take a different type for each
  * kind.
  */
-public final class CalendarCallback implements Function2 {
+public class CalendarCallback implements Function2 {
     // Selects which composable this callback re-invokes.
     public final int kind;
     public final Object $month;
@@ -135,8 +135,8 @@ public final class CalendarCallback implements Function2 {
                     int flags = V.e_2.updateChangedFlags($changed | 1);
                     // Argument order here differs from the other cases: $onRewind comes second and
                     // $selectedDate third.
-                    EventEditorComposables.draftEditor((DraftEvent) $month, (Function0) $onRewind,
-                            (Function0) this.$selectedDate, composer, flags);
+                    EventEditorComposables.DateTimeRow((CountEvent) $month, (q3.a_2) $onRewind,
+                            (q3.a_2) this.$selectedDate, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:

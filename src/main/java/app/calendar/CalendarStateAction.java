@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument action that writes one value into state, chosen by the variant fixed at
  * construction. Most variants only set TRUE, FALSE or null, so one class serves many flags.
  */
-public final class CalendarStateAction implements q3.a_2 {
+public class CalendarStateAction implements q3.a_2 {
     public final int variant;
     public final MutableState state;
 

@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * Each kind yields one initial value. Callers select a default by number, so renumbering a case
  * changes what every caller receives.
  */
-public final class DefaultStateValues implements q3.a_2 {
+public class DefaultStateValues implements q3.a_2 {
 
     public final int kind;
 

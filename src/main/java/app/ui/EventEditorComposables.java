@@ -1428,21 +1428,4 @@ public abstract class EventEditorComposables {
     public static final void textRow(String label, String value, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
         PickerField(label, value, onClick instanceof q3.a_2 ? (q3.a_2) onClick : onClick::invoke, composer, changed);
     }
-
-    /**
-     * A chip of the event list's filter (EventScreens.filterLabel): a tap runs onClick; the second
-     * callback, onClear, goes back to all events.
-     */
-    public static final void draftEditor(app.habit.DraftEvent filter, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClear, V.q_2 composer, int changed) {
-        runtime.UiTree.Node chip = runtime.UiTree.open(composer, "clickable", null);
-        chip.handler = onClick;
-        runtime.UiTree.emit(composer, "text", EventScreens.filterLabel(filter));
-        runtime.UiTree.close(composer);
-        if (filter != app.habit.DraftEvent.ALL) {
-            runtime.UiTree.Node clear = runtime.UiTree.open(composer, "clickable", null);
-            clear.handler = onClear;
-            runtime.UiTree.emit(composer, "text", "Clear filter");
-            runtime.UiTree.close(composer);
-        }
-    }
 }

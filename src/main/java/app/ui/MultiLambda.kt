@@ -25,7 +25,7 @@ import java.time.LocalDate
  * Each id casts its argument to a fixed type; a wrong type throws ClassCastException, and unknown
  * ids return whether the argument is null.
  */
-internal class MultiLambda(val id: Int) : q3.c_2, () -> Any? {
+internal open class MultiLambda(val id: Int) : q3.c_2, () -> Any? {
     /** invoke as q3.c_2 spells it, for Java callers that hold it as one. */
     override fun l(p1: Any?): Any? = invoke(p1)
 

@@ -33,7 +33,7 @@ import app.widget2.WidgetKind;
  * Two-argument lambdas chosen by kind: the grid cell key, two state savers, a widget key, and two
  * coroutine-context folds.
  */
-public final class SaverLambda implements Function2 {
+public class SaverLambda implements Function2 {
     public final int kind;
 
     public SaverLambda(int kind) {

@@ -15,7 +15,7 @@ import app.icons.CalendarTodayIcons;
  * Re-invokes one of five composables with the stored arguments and changed | 1 passed through
  * V.e_2.b0.
  */
-public final class WrapperComposable implements q3.e_2 {
+public class WrapperComposable implements q3.e_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

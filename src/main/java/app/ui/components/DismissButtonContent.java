@@ -25,7 +25,7 @@ public final class DismissButtonContent implements q3.e_2 {
         c.W(-1_293_417_601);
         Object onClick = c.L();
         if (onClick == V.m_2.a) {
-            onClick = new app.ui.event.StateActions(this.kind == 3 ? 17 : 22, this.state);
+            onClick = this.kind == 3 ? new app.ui.event.StateActions(17, this.state) : new app.ui.event.StateActions(22, this.state);
             c.g0(onClick);
         }
         c.q(false);
