@@ -4,13 +4,26 @@ import app.habit.BuildPreset;
 import app.habit.Habit;
 import app.habit.HabitDefaults;
 import app.habit.HabitKind;
+import app.nornelio.ui.HabitDialogContent;
 import app.nornelio.ui.WrapperComposable;
+import app.ui.ResetAction;
 import app.ui.components.ActionHandler;
 import app.ui.components.ComponentsKt;
+import app.ui.components.DatePickerContent;
+import app.ui.components.DateSelectableValidator;
+import app.ui.components.DateTimePickerContent;
+import app.ui.components.DateTimeUpdater;
+import app.ui.components.EventPreviews;
+import app.ui.components.LayoutContent;
 import app.ui.event.HabitScreensKt;
 
 import androidx.compose.runtime.MutableState;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -58,7 +71,11 @@ public final class TrackerEditorScreen {
 
         boolean build = ((Number) kindCode.getValue()).intValue() == HabitKind.BUILD.code;
         UiTree.open(composer, "layout", null);
-        button(composer, "Back", true, onBack);
+        // The top bar: close (EventPreviews 4), the title (HabitDialogContent 3: habit or tracker wording) and, for an
+        // existing tracker when there is more than one, the delete icon (ScreenContentLambda 0), which opens the dialog.
+        new EventPreviews(onBack, 4).invoke(composer, 0);
+        new HabitDialogContent(habit, build, 3).invoke(composer, 0);
+        new ScreenContentLambda(habit, multiple, showDelete).invoke(ROW_SCOPE, composer, 0);
         List emojiOptions = build ? HabitDefaults.habitIcons : HabitDefaults.themeIcons;
         // Ideas fill a new habit to build (SelectItemAction): its name, emoji and schedule.
         List presets = habit == null && build ? HabitDefaults.defaultHabits : Collections.emptyList();
@@ -67,15 +84,18 @@ public final class TrackerEditorScreen {
                 value -> {
                     startAt.setLongValue(((Number) value).longValue());
                     return Unit.INSTANCE;
-                }, build, habit == null ? "New tracker" : "Edit tracker", "Name", emojiOptions,
+                }, build, null, "Name", emojiOptions,
                 new SelectItemAction(schedule, name, emoji, 0), presets, "I started before now", "When did you start?",
                 composer, 0, 0, 0);
 
-        // The kind is chosen for a new tracker only: changing it clears the name (UnitChangeAction).
+        // The kind is chosen for a new tracker only (ScheduleResetAction 1 breaks, 0 builds): changing it clears the
+        // name (UnitChangeAction).
         if (habit == null) {
             UnitChangeAction pickKind = new UnitChangeAction(kindCode, name, emoji, 0);
-            choice(composer, "Break a habit", !build, () -> pickKind.invoke(HabitKind.BREAK));
-            choice(composer, "Build a habit", build, () -> pickKind.invoke(HabitKind.BUILD));
+            HabitScreensKt.kindCard(null, "Break a habit", null, null, !build, new ScheduleResetAction(actionHandler, pickKind, 1),
+                    composer, 0);
+            HabitScreensKt.kindCard(null, "Build a habit", null, null, build, new ScheduleResetAction(actionHandler, pickKind, 0),
+                    composer, 0);
         }
         if (build) {
             HabitScreensKt.draftEditor(schedule, composer, 0);
@@ -99,9 +119,6 @@ public final class TrackerEditorScreen {
         boolean canSave = !((String) name.getValue()).trim().isEmpty() && (!build || schedule.isValid());
         new NornelioEditorContent(actionHandler, habit, startedEarlier, startAt, emoji, name, onSave, build, schedule,
                 dailyLimit, spend, spendPeriod, reasons, canSave).invoke(composer, 3);
-        if (habit != null && multiple) {
-            action(composer, "Delete tracker", true, () -> showDelete.setValue(Boolean.TRUE));
-        }
         UiTree.close(composer);
 
         if (habit != null && (Boolean) showDelete.getValue()) {
@@ -128,7 +145,7 @@ public final class TrackerEditorScreen {
     }
 
     /**
-     * The form's top: its title, the name field, the emoji choices, ideas to start from (a tap hands the
+     * The form's top (its title is the top bar's): the name field, the emoji choices, ideas to start from (a tap hands the
      * preset's index to onPresetChosen), and the "started before now" switch with the start's date and time.
      */
     public static void form(String name, Function1 onNameChange, String emoji, Function1 onEmojiChange,
@@ -137,7 +154,6 @@ public final class TrackerEditorScreen {
             String startLabel, String startHint, V.q_2 composer, int changed, int changed1, int changed2) {
         composer.Y(-1_802_003);
         UiTree.open(composer, "layout", null);
-        text(composer, title);
         field(composer, nameLabel, name, onNameChange);
         text(composer, "Emoji");
         for (Object option : emojiOptions) {
@@ -154,7 +170,7 @@ public final class TrackerEditorScreen {
         choice(composer, startLabel, startedEarlier, () -> onStartedEarlierChange.invoke(!startedEarlier));
         if (startedEarlier) {
             text(composer, startHint);
-            app.util.CalendarHelpers.DateTimeField(startAt, onStartAtChange, composer, 0);
+            startPicker(startAt, onStartAtChange, composer);
         }
         UiTree.close(composer);
         V.o0_2 scope = composer.u();
@@ -163,6 +179,46 @@ public final class TrackerEditorScreen {
                     onStartedEarlierChange, startAt, onStartAtChange, build, title, nameLabel, emojiOptions, onPresetChosen,
                     presets, startLabel, startHint, changed, changed1, changed2);
         }
+    }
+
+    /**
+     * The start's date and time cards (TimelineContent 0 with DateTimeLabel); a tap opens the date or the time dialog,
+     * whose Done hands the start, no later than now, to onStartAtChange (DateTimeUpdater 1, DateTimePickerContent 1).
+     */
+    private static void startPicker(long startAt, Function1 onStartAtChange, V.q_2 composer) {
+        composer.W(-1_802_006);
+        MutableState showDate = (MutableState) remember(composer, () -> V.e_2.O(Boolean.FALSE, null));
+        MutableState showTime = (MutableState) remember(composer, () -> V.e_2.O(Boolean.FALSE, null));
+        ZoneId zone = ZoneId.systemDefault();
+        ZonedDateTime start = Instant.ofEpochMilli(startAt).atZone(zone);
+        q3.c_2 onPicked = onStartAtChange::invoke;
+        new TimelineContent(startAt, zone, true, showDate, showTime).invoke(ROW_SCOPE, composer, 0);
+        if ((Boolean) showDate.getValue()) {
+            S.H1_2 picker = S.G1_2.o(start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    new DateSelectableValidator(0, LocalDate.now(zone)), composer, 0);
+            q3.a_2 dismiss = new ResetAction(15, showDate);
+            S.c1_2.a(dismiss, d0.b_2.c(-1_802_007, textButton(new DateTimeUpdater(picker, onPicked, start, zone, showDate, 1),
+                    ComposableLambdas.doneButtonAltLambda), composer), null,
+                    d0.b_2.c(-1_802_008, textButton(dismiss, ComposableLambdas.cancelButtonThirdLambda), composer), null, 0.0F,
+                    null, null, d0.b_2.c(-1_802_009, new DatePickerContent(picker, 1), composer), composer, 0);
+        }
+        if ((Boolean) showTime.getValue()) {
+            S.y5 time = S.v5.t(start.getHour(), start.getMinute(), false, composer, 4);
+            q3.a_2 dismiss = new ResetAction(15, showTime);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_802_010, new DateTimePickerContent(onPicked, start, time, zone, showTime, 1), composer),
+                    null, d0.b_2.c(-1_802_011, textButton(dismiss, ComposableLambdas.cancelButtonAltLambda), composer), null, null,
+                    d0.b_2.c(-1_802_012, new LayoutContent(time, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
+                    16308);
+        }
+        composer.q(false);
+    }
+
+    /** A dialog's TextButton running onClick with the given label. */
+    private static q3.e_2 textButton(q3.a_2 onClick, d0.a_2 label) {
+        return (composer, changed) -> {
+            S.j2_2.l(onClick, null, false, null, null, null, null, null, null, label, (V.q_2) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Object remember(V.q_2 composer, Supplier<Object> init) {

@@ -32,5 +32,6 @@ public class B9InsightsTest {
         host.open(null).node("Insights");
         host.act("Insights");
         host.node("Weekly completion");
+        host.node("Share of scheduled days done each week");
     }
 }

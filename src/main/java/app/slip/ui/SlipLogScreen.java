@@ -126,21 +126,15 @@ public final class SlipLogScreen {
         UiTree.close(composer);
 
         if ((Boolean) showCustomTrigger.getValue()) {
-            UiTree.open(composer, "layout", null);
-            UiTree.Node input = UiTree.open(composer, "editable", null);
-            input.label = "New trigger";
-            input.value = customTrigger.getValue();
-            input.handler = (Function1) typed -> {
-                customTrigger.setValue(typed);
-                return Unit.INSTANCE;
-            };
-            UiTree.close(composer);
-            button(composer, "Add", new SaveTextAction(customTriggers, selectedTriggers, customTrigger, showCustomTrigger, 0));
-            button(composer, "Cancel", () -> {
-                showCustomTrigger.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
-            UiTree.close(composer);
+            // The new-trigger dialog: "Add a trigger", its field (WizardContent2 2, "e.g. Payday"; the keyboard's done
+            // adds too), Add (SaveTextAction 0) and Cancel (EventPreviews 7).
+            q3.a_2 add = new SaveTextAction(customTriggers, selectedTriggers, customTrigger, showCustomTrigger, 0);
+            FlagSetter dismiss = new FlagSetter(2, showCustomTrigger);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_731_009, textButton(add, ScreenComposables.addButtonLambda), composer), null,
+                    d0.b_2.c(-1_731_010, new app.ui.components.EventPreviews(dismiss, 7), composer), null,
+                    ScreenComposables.addTriggerLambda,
+                    d0.b_2.c(-1_731_011, new app.ui.WizardContent2(customTrigger, add, 2), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16340);
         }
         if ((Boolean) showDelete.getValue()) {
             // The dialog's title and text (EntryDeleteDialogs 1 and 2) name a note when noteId is set.
@@ -196,12 +190,5 @@ public final class SlipLogScreen {
             S.j2_2.l(onClick, null, false, null, null, null, null, null, null, label, (V.q_2) composer, 805306368, 510);
             return Unit.INSTANCE;
         };
-    }
-
-    private static void button(V.q_2 composer, String label, q3.a_2 onClick) {
-        UiTree.Node button = UiTree.open(composer, "clickable", null);
-        button.handler = onClick;
-        text(composer, label);
-        UiTree.close(composer);
     }
 }

@@ -291,10 +291,6 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    private static String percent(double rate) {
-        return Math.round(rate * 100) + "%";
-    }
-
     /** A full-width NornelioCard around the given body (it takes the card's column scope). */
     private static void card(int key, Object body, V.q_2 composer) {
         app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
@@ -312,14 +308,14 @@ public final class HabitScreensKt {
         card(1_521_895_187, new app.nornelio.WeeklyCompletionLambda(stats, primary, o0.u_2.c(0.3F, primary)), composer);
     }
 
-    /** How far a habit it builds has come: the completion rate of the last 7 and 30 days and overall. */
+    /** The last 8 weeks of a habit it builds (InsightsContent 0: each week's share of scheduled days done), in a full-width card. */
     public static final void progressCard(app.habit.HabitStats2 stats, V.q_2 composer, int changed) {
-        UiTree.open(composer, "layout", null);
-        text(composer, "Progress");
-        text(composer, "Last 7 days " + percent(stats.last7Rate));
-        text(composer, "Last 30 days " + percent(stats.last30Rate));
-        text(composer, "Overall " + percent(stats.completionRate));
-        UiTree.close(composer);
+        composer.Y(-1_700_016);
+        card(847_828_402, new app.nornelio.ui.InsightsContent(stats, 0), composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nornelio.ui.ComposeBlock(stats, changed, 1);
+        }
     }
 
     /** Completion by weekday (days: a WeekdayStat for Monday to Sunday) with the strongest day named (WeekdayCardLambda's card body). */
@@ -345,6 +341,7 @@ public final class HabitScreensKt {
     /** A choice card (title, description, example); selected marks the chosen one, a tap runs onClick. */
     public static final void kindCard(h0.q_2 modifier, String title, String description, String example, boolean selected,
             q3.a_2 onClick, V.q_2 composer, int changed) {
+        composer.Y(-1_700_017);
         UiTree.Node card = h0.UiModifiers.open(composer, "toggleable", null, modifier);
         card.label = title;
         card.value = selected;
@@ -353,11 +350,16 @@ public final class HabitScreensKt {
         text(composer, description);
         text(composer, example);
         h0.UiModifiers.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleContentInvoker(modifier, title, description, example, selected, onClick, changed);
+        }
     }
 
     /** A confirm dialog: title, message, the confirm button (enabled as given; it runs onConfirm with its label) and Cancel (onDismiss). */
     public static final void confirmDialog(String title, String message, String confirmLabel, boolean enabled, q3.a_2 onDismiss,
             q3.c_2 onConfirm, V.q_2 composer, int changed) {
+        composer.Y(-1_700_018);
         UiTree.open(composer, "dialog", title);
         text(composer, title);
         text(composer, message);
@@ -371,6 +373,10 @@ public final class HabitScreensKt {
         text(composer, "Cancel");
         UiTree.close(composer);
         UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleContentInvoker(title, message, confirmLabel, enabled, onDismiss, onConfirm, changed);
+        }
     }
 
     /** The scope the segmented rows give their buttons. */
@@ -483,10 +489,8 @@ public final class HabitScreensKt {
             q3.c_2 update = new app.schedule.ScheduleTimeUpdater(target, state, picking);
             q3.c_2 onPicked = picked -> update.l(((java.time.LocalTime) picked).getHour() * 60 + ((java.time.LocalTime) picked).getMinute());
             q3.a_2 dismiss = new app.ui.ResetAction(4, picking);
-            q3.e_2 cancel = (c, flags) -> {
-                S.j2_2.l(dismiss, null, false, null, null, null, null, null, null, app.schedule.TrackerLambdaCache.lambdaCancel, (V.q_2) c, 805306368, 510);
-                return Unit.INSTANCE;
-            };
+            // Cancel: EventPreviews 3 (TrackerLambdaCache's Cancel).
+            q3.e_2 cancel = new app.ui.components.EventPreviews(dismiss, 3)::invoke;
             S.j2_2.a(dismiss, d0.b_2.c(-1_914_951_663, new app.ui.SwitchedContent(onPicked, time, 1), composer), null,
                     d0.b_2.c(-109_074_018, cancel, composer), null, null,
                     d0.b_2.c(-777_888_890, new app.ui.components.LayoutContent(time, 3), composer), null, 0L, 0L, 0L, 0L,
