@@ -162,14 +162,14 @@ object EventNotifier {
         manager.createNotificationChannel(channel)
     }
 
-    /** Builds the notification text; generic unless the event allows showing its details. */
+    /** Builds the notification text; generic unless the event allows showing its name. */
     private fun getData(event: CountEvent, d: PlannedNotification): EventNotificationText {
-        val showDetails = event.options.showDetails
+        val showName = event.options.showNameOutside
         val zone = ZoneId.systemDefault()
         val name = event.name.ifBlank { "Your event" }
-        // Without showDetails, neither the name nor the count appears, and the title is the app
+        // Without showNameOutside, neither the name nor the count appears, and the title is the app
         // name.
-        if (!showDetails) {
+        if (!showName) {
             val body = when (d.type) {
                 NotificationType.COMPLETE -> "\uD83C\uDF89 An event is complete"
                 NotificationType.TOMORROW -> "An event is tomorrow"

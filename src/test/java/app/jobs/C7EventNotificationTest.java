@@ -17,6 +17,7 @@ import app.habit.RepeatMode;
 import app.ui.settings.NotificationToggles;
 import com.nornelio.app.NornelioApp;
 import com.nornelio.app.data.Settings;
+import com.nornelio.app.domain.EventOptions;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -49,11 +50,14 @@ public class C7EventNotificationTest {
         }
         assertEquals(true, ((Settings) app.getContainer().settingsRepository.settings.getValue()).eventCompleted);
 
-        // A countdown that ended a minute ago: its "complete" moment has come.
+        // A countdown that ended a minute ago: its "complete" moment has come. Its "Show name on widgets and
+        // notifications" switch is off, so the notification names no event.
         long now = System.currentTimeMillis();
         LocalDate today = LocalDate.now();
         CountEvent base = EventFactory.createEvent(now, ZoneId.systemDefault(), "Trip", RepeatMode.NONE, today, today, 1, false, false);
-        CountEvent trip = CountEvent.copy(base, 0L, null, null, now - WidgetHost.DAY, now - 60_000L, false, null, false, null, 0L, 0L, null, 7623);
+        CountEvent trip = CountEvent.copy(base, 0L, null, null, now - WidgetHost.DAY, now - 60_000L, false, null, false, null, 0L, 0L,
+                EventOptions.copy(base.options, false, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null, false,
+                        null, false, false, null, null, null, false, null, 0, null, false, null, false, 0x1FFFFFFF), 3527);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveEventTask(vm, trip, null));
 
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -64,7 +68,7 @@ public class C7EventNotificationTest {
             posted = shadowOf(notifications).getAllNotifications();
         }
         assertEquals(1, posted.size());
-        assertEquals("Trip", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("\uD83C\uDF89 Trip is complete", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Nornelio", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("\uD83C\uDF89 An event is complete", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 }
