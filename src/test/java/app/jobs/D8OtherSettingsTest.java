@@ -19,7 +19,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * D8: precision countdown, widget refresh every 15 or 30 minutes and journal photos in backups are stored; the
- * "Quick Settings tile" row asks the system to add UrgeTileService's tile.
+ * "Quick Settings tile" row asks the system to add UrgeTileService's tile; the Widgets page's "Widget not refreshing?"
+ * heading has its tips under it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = D8OtherSettingsTest.TileRequests.class)
@@ -59,5 +60,7 @@ public class D8OtherSettingsTest {
         assertEquals(true, host.tree().dump().contains("Nornelio 1.8.1"));
         host.tap("Quick Settings tile");
         assertEquals(UrgeTileService.class.getName(), TileRequests.asked.getClassName());
+        host.tap("Widgets");
+        assertEquals(true, host.tree().dump().contains("4. If a widget still looks stuck, open Nornelio once"));
     }
 }

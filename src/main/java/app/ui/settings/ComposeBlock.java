@@ -24,7 +24,7 @@ import ui.SettingsRows;
  * One Function2 class backs ten composable bodies, and index picks the body. Each constant's index
  * must match its case. Index 9 has no case of its own and reaches default.
  */
-public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
+public class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public static final ComposeBlock backIcon = new ComposeBlock(0);
     public static final ComposeBlock tipsScreen = new ComposeBlock(1);
     public static final ComposeBlock aboutScreen = new ComposeBlock(2);
