@@ -1,5 +1,6 @@
 // D3 Export a backup: BackupJob (as the export launcher's callback starts it) writes the JSON that
-// BackupExporter builds to the chosen document, plain or encrypted with the password.
+// BackupExporter builds to the chosen document, plain or encrypted with the password; the export dialog's Cancel
+// empties its password fields.
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class D3BackupExportTest {
@@ -51,6 +53,14 @@ public class D3BackupExportTest {
     @Test
     public void exportsPlainAndEncrypted() throws Exception {
         FreshInstall.reset();
+        // A password typed into the export dialog and cancelled is gone the next time the dialog opens.
+        SettingsHost host = SettingsHost.open();
+        host.tap("Export backup");
+        UiTree.call(host.node("Password (optional)").handler, "pw2");
+        host.tap("Cancel");
+        host.tap("Export backup");
+        assertEquals("", host.node("Password (optional)").value);
+
         NornelioApp app = (NornelioApp) RuntimeEnvironment.getApplication();
         HabitViewModel vm = new HabitViewModel(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

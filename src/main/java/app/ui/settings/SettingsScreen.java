@@ -212,12 +212,17 @@ public final class SettingsScreen {
 
     /**
      * A password and, for a new one (optional), the password again (ComposeBlock's "Repeat password"); the
-     * confirm button hands the password to onDone once both agree, then both fields are emptied.
+     * confirm button hands the password to onDone once both agree; confirm and cancel both empty the fields.
      */
     private static void passwordDialog(V.q_2 composer, String title, String confirm, boolean optional, MutableState typed,
-            MutableState repeated, Function1 onDone, q3.a_2 onDismiss) {
+            MutableState repeated, Function1 onDone, q3.a_2 onCancel) {
         String password = (String) typed.getValue();
         boolean agree = !optional || password.equals(repeated.getValue());
+        q3.a_2 onDismiss = () -> {
+            typed.setValue("");
+            repeated.setValue("");
+            return onCancel.d();
+        };
         dialog(composer, onDismiss, button(() -> {
             typed.setValue("");
             repeated.setValue("");
