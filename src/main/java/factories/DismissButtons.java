@@ -2,7 +2,8 @@ package factories;
 
 /**
  * The dismiss buttons of the event editor's dialogs: kind 4 the discard dialog's (ButtonLambda's Keep editing label),
- * kind 5 the delete dialog's (the components' Cancel label). Either only hides its dialog.
+ * kind 5 the delete dialog's, which is EventPreviews' variant 0 (the components' Cancel). Either only hides its dialog
+ * (CalendarStateAction 22).
  */
 public final class DismissButtons implements q3.e_2 {
     public final int kind;
@@ -15,18 +16,17 @@ public final class DismissButtons implements q3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
+        q3.a_2 hide = new app.calendar.CalendarStateAction(22, this.show);
+        if (this.kind == 5) {
+            return new app.ui.components.EventPreviews(hide, 0).invoke(composerArg, changed);
+        }
         V.q_2 composer = (V.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.P();
             return d3.z_2.a;
         }
-        kotlin.jvm.functions.Function0 hide = () -> {
-            this.show.setValue(Boolean.FALSE);
-            return d3.z_2.a;
-        };
-        S.j2_2.l(hide, null, true, null, null, null, null, null, null,
-                this.kind == 4 ? app.ui.EditorLambdas.keepEditing : app.ui.components.ComponentLambdas.secondaryContent,
-                composer, 805306368, 510);
+        S.j2_2.l(hide, null, true, null, null, null, null, null, null, app.ui.EditorLambdas.keepEditing, composer,
+                805306368, 510);
         return d3.z_2.a;
     }
 }

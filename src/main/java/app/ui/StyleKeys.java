@@ -13,6 +13,6 @@ public abstract class StyleKeys {
   public static final d0.a_2 overline = new d0.a_2(TextRole.overlineContent, false, 285380494);
   public static final d0.a_2 footnote = new d0.a_2(FontRole.footnoteContent, false, -67299755);
 
-  /** The back arrow (FontRole.lambda11Content) as EventPreviews' variant 2 (an IconButton) reads it. */
-  public static final d0.a_2 buttonContent = new d0.a_2(FontRole.lambda11Content, false, -1_830_555_003);
+  /** The back arrow described "Back" (ComposeBlock.backIcon) as EventPreviews' variant 2 (an IconButton) reads it. */
+  public static final d0.a_2 buttonContent = new d0.a_2(app.ui.settings.ComposeBlock.backIcon, false, -1_830_555_003);
 }

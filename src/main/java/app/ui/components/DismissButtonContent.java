@@ -3,34 +3,11 @@ package app.ui.components;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The "Cancel" button of the event editor's dialogs: a tap closes the dialog through its state, kind 2 the date
- * picker (false) and kind 3 the option number dialog (no field edited, null).
+ * The "Cancel" of the event editor's dialogs as EventPreviews' variant 0: kind 2 the date picker's, which sets its
+ * state false (CalendarStateAction 22), kind 3 the option number dialog's, which clears the edited field (17).
  */
-public final class DismissButtonContent implements q3.e_2 {
-    public final int kind;
-    public final MutableState state;
-
+public final class DismissButtonContent extends EventPreviews {
     public DismissButtonContent(int kind, MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object j(Object composer, Object changed) {
-        V.q_2 c = (V.q_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
-            c.P();
-            return d3.z_2.a;
-        }
-        c.W(-1_293_417_601);
-        Object onClick = c.L();
-        if (onClick == V.m_2.a) {
-            onClick = new app.ui.event.StateActions(this.kind == 3 ? 17 : 22, this.state);
-            c.g0(onClick);
-        }
-        c.q(false);
-        S.j2_2.l((q3.a_2) onClick, null, false, null, null, null, null, null, null, ComponentLambdas.secondaryContent, c,
-                805306368, 510);
-        return d3.z_2.a;
+        super(new app.calendar.CalendarStateAction(kind == 3 ? 17 : 22, state), 0);
     }
 }

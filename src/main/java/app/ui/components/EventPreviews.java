@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Buttons that run {@link #onClick}; {@code variant} picks the button kind and its content.
  */
-public final class EventPreviews implements Function2 {
+public class EventPreviews implements Function2 {
    /**
     * Any value outside 0 to 12 falls to the default branch, which shows
     * ComposableLambdas.buttonContent.

@@ -16,6 +16,7 @@ import app.ui.ViewModelCallback;
 import app.ui.components.ActionHandler;
 import app.ui.components.ClickHandler;
 import app.ui.components.ComponentsKt;
+import app.ui.components.EventPreviews;
 import app.ui.components.SettingsContentLambda;
 import app.ui.event.HabitScreensKt;
 
@@ -173,7 +174,7 @@ public final class SettingsScreen {
         composer.W(-1_733_006);
         if ((Boolean) showRestore.getValue()) {
             dialog(composer, hide(showRestore), new SettingsContentLambda(restoreLauncher, 12, showRestore),
-                    button(hide(showRestore), ComposableLambdas.lambda14, true), ComposableLambdas.lambda15, ComposableLambdas.lambda16);
+                    new EventPreviews(hide(showRestore), 10), ComposableLambdas.lambda15, ComposableLambdas.lambda16);
         }
         composer.q(false);
         Uri encrypted = (Uri) pendingRestore.getValue();
