@@ -16,6 +16,7 @@ import app.ui.ViewModelCallback;
 import app.ui.components.ActionHandler;
 import app.ui.components.ClickHandler;
 import app.ui.components.ComponentsKt;
+import app.ui.components.EventPreviews;
 import app.ui.components.SettingsContentLambda;
 import app.ui.event.HabitScreensKt;
 
@@ -173,7 +174,7 @@ public final class SettingsScreen {
         composer.W(-1_733_006);
         if ((Boolean) showRestore.getValue()) {
             dialog(composer, hide(showRestore), new SettingsContentLambda(restoreLauncher, 12, showRestore),
-                    button(hide(showRestore), ComposableLambdas.lambda14, true), ComposableLambdas.lambda15, ComposableLambdas.lambda16);
+                    new EventPreviews(hide(showRestore), 10), ComposableLambdas.lambda15, ComposableLambdas.lambda16);
         }
         composer.q(false);
         Uri encrypted = (Uri) pendingRestore.getValue();
@@ -212,12 +213,17 @@ public final class SettingsScreen {
 
     /**
      * A password and, for a new one (optional), the password again (ComposeBlock's "Repeat password"); the
-     * confirm button hands the password to onDone once both agree, then both fields are emptied.
+     * confirm button hands the password to onDone once both agree; confirm and cancel both empty the fields.
      */
     private static void passwordDialog(V.q_2 composer, String title, String confirm, boolean optional, MutableState typed,
-            MutableState repeated, Function1 onDone, q3.a_2 onDismiss) {
+            MutableState repeated, Function1 onDone, q3.a_2 onCancel) {
         String password = (String) typed.getValue();
         boolean agree = !optional || password.equals(repeated.getValue());
+        q3.a_2 onDismiss = () -> {
+            typed.setValue("");
+            repeated.setValue("");
+            return onCancel.d();
+        };
         dialog(composer, onDismiss, button(() -> {
             typed.setValue("");
             repeated.setValue("");
