@@ -305,7 +305,7 @@ public final class UiTree {
     }
 
     private static void dump(Node n, int depth, StringBuilder sb) {
-        boolean shows = !n.kind.equals("layout") && !n.kind.equals("root") || n.text != null;
+        boolean shows = !n.kind.equals("layout") && !n.kind.equals("root") || n.text != null || n.label != null;
         int d = depth;
         if (shows) {
             sb.append("  ".repeat(depth)).append('[').append(n.kind).append(']');

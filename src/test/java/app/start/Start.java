@@ -319,7 +319,8 @@ public class Start {
         }
         Bundle extras = intent.getExtras();
         for (String key : extras == null ? java.util.Set.<String>of() : new java.util.TreeSet<>(extras.keySet())) {
-            parts.add(key + "=" + extras.get(key));
+            Object value = extras.get(key);
+            parts.add(key + "=" + (value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value));
         }
         return String.join(", ", parts);
     }
