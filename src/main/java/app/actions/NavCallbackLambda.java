@@ -9,7 +9,8 @@ import java.time.ZoneId;
 
 /**
  * A navigation callback that takes one value. 0 opens the route it is given (the calendar tab's
- * navigate); 1 logs a slip on the given day (the home screen's "Log a slip on this day"); 10 opens
+ * navigate); 1 logs a slip on the given day (the home screen's "Log a slip on this day"), or opens a tracker's
+ * editor (a Habit) or the Widgets screen (a held tracker's id); 10 opens
  * an event (a CountEvent or its id); 11 starts a new event of the given EventKind.
  */
 public final class NavCallbackLambda implements q3.c_2 {
@@ -33,6 +34,10 @@ public final class NavCallbackLambda implements q3.c_2 {
                 if (value instanceof app.habit.Habit) {
                     route = Routes.habitUri(((app.habit.Habit) value).id);
                     break;
+                }
+                // A held tracker's id (home's long press, the header's Add to home screen): the Widgets screen.
+                if (value instanceof Long) {
+                    return new NavigateActionLambda(this.navController, 10).d();
                 }
                 // The day's time is now's time of day on that date, never later than now.
                 ZoneId zone = ZoneId.systemDefault();

@@ -63,7 +63,8 @@ public final class TabScreenLambda implements Function4 {
                 androidx.compose.runtime.MutableState overview = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.archive, composer);
                 if (kind == 0 && ((java.util.List) overview.getValue()).size() > 1) {
                     composer.W(-1_729_003);
-                    app.core.WidgetContent.TrackerGrid(viewModel, overview, new ScreenActionLambda(viewModel, nav, 0), onAddTracker, composer);
+                    app.core.WidgetContent.TrackerGrid(viewModel, overview, new ScreenActionLambda(viewModel, nav, 0), onAddTracker,
+                            new NavCallbackLambda(nav, 1), composer);
                     composer.q(false);
                     break;
                 }

@@ -197,8 +197,8 @@ public final class WidgetContent {
      * The home screen of a tracker (the "home" route, or "tracker" with onBack): its list
      * (DashboardContent) from the view model's selected tracker, stats, streak, trackers, slips,
      * urges and settings. Trackers that build a habit get the new layout, the others the streak
-     * layout. A long press on a tracker sets menuTarget to its id (the add-to-home-screen
-     * sheet's target) and hides the hold hint.
+     * layout. A long press on a tracker (or the header's Add to home screen) sets menuTarget to its id and hides
+     * the hold hint; then openHeld opens that tracker's widgets, and onSelect gets the id.
      */
     public static void HabitScreen(app.actions.HabitViewModel viewModel, A.p0_2 padding, q3.a_2 onJournal, q3.a_2 onOpenCalendar,
             q3.a_2 onOpenHistory, q3.a_2 onAddTracker, q3.a_2 onCheckIn, q3.c_2 onSelect, q3.a_2 onBack,
@@ -242,6 +242,7 @@ public final class WidgetContent {
         } else if (menuTarget.getValue() instanceof Boolean) {
             menuTarget.setValue(null);
         }
+        openHeld(menuTarget, viewModel, onSelect);
         // The hold-to-add hint shows until the long press has been learned (hint shows -1).
         if (settings != null && settings.homeHintShows == -1 && Boolean.TRUE.equals(hintState.getValue())) {
             hintState.setValue(Boolean.FALSE);
@@ -267,10 +268,11 @@ public final class WidgetContent {
     /**
      * Home with two or more trackers: the "Your trackers" grid (HabitGridContent: the header, a card per tracker, the
      * add tile, the hint). A tap on a card runs onOpen with its tracker (ScreenActionLambda 0 opens it on the
-     * "tracker" route, whose back arrow leads here); a long press sets menuTarget to its id, as on the tracker row.
+     * "tracker" route, whose back arrow leads here); a long press sets menuTarget to its id, as on the tracker row,
+     * and openHeld hands it to onHold.
      */
     public static void TrackerGrid(app.actions.HabitViewModel viewModel, androidx.compose.runtime.MutableState overviewState,
-            q3.c_2 onOpen, q3.a_2 onAddTracker, V.q_2 composer) {
+            q3.c_2 onOpen, q3.a_2 onAddTracker, q3.c_2 onHold, V.q_2 composer) {
         composer.W(-1_729_002);
         androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);
         Object r = composer.L();
@@ -279,6 +281,7 @@ public final class WidgetContent {
             composer.g0(r);
         }
         androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) r;
+        openHeld(menuTarget, viewModel, onHold);
         app.ui.components.ActionHandler actionHandler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         // A card shows its tracker's emoji when no other tracker has the same one.
         java.util.Map emojiCounts = new java.util.HashMap();
@@ -291,6 +294,19 @@ public final class WidgetContent {
         t3.a_2.f(new C.b_2(2), null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) content,
                 composer, 0, 0);
         composer.q(false);
+    }
+
+    /**
+     * A held tracker (menuTarget holds its id) becomes the selected one (TrackItemTask) and its id goes to onOpen,
+     * which opens the Widgets screen; the target is cleared, so coming back opens nothing.
+     */
+    private static void openHeld(androidx.compose.runtime.MutableState menuTarget, app.actions.HabitViewModel viewModel, q3.c_2 onOpen) {
+        if (menuTarget.getValue() instanceof Long) {
+            Long id = (Long) menuTarget.getValue();
+            menuTarget.setValue(null);
+            C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new app.actions.TrackItemTask(viewModel, id, null), 3);
+            onOpen.l(id);
+        }
     }
 
     /** Under the tracker's ring while the long press is still new: how to put it on the home screen. */

@@ -55,8 +55,10 @@ public class E10PinWidgetTest {
             Shadows.shadowOf(manager).addInstalledProvider(info);
         }
         host.open(null);
-        for (String step : new String[] {"Settings", "Streak, progress ring, heatmap and daily motivation — six styles, plus events",
-                "Add to home screen", "Dark", "Add Streak widget"}) {
+        // Holding the tracker's ring on home opens the Widgets screen for it.
+        UiTree.call(host.node("3 days").longHandler);
+        host.settle(25);
+        for (String step : new String[] {"Add to home screen", "Dark", "Add Streak widget"}) {
             host.act(step);
         }
         int streak = pinned(host, NornelioWidgetReceiver.class, 1);
