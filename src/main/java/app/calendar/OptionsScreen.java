@@ -57,7 +57,7 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class OptionsScreen implements Function3 {
+public class OptionsScreen implements Function3 {
     /**
      * The meaning of first, second and third depends on kind; each case in invoke casts them to
      * the types it expects, so a slot filled with the wrong type fails with a ClassCastException
