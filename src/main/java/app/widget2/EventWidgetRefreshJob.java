@@ -2,14 +2,16 @@ package app.widget2;
 
 import com.nornelio.app.widget.EventWidgetConfigActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Composes an event widget that is set up already again; nothing is saved. */
+/** Composes an event widget that is set up already again; nothing is saved. Hands on to EventWidgetRefreshJob.kt. */
 public final class EventWidgetRefreshJob extends j3.j_2 implements Function2<Object, Object, Object> {
     public final EventWidgetConfigActivity activity;
     public final O1.g_2 glanceId;
+    private int label;
 
     public EventWidgetRefreshJob(EventWidgetConfigActivity activity, O1.g_2 glanceId, Continuation continuation) {
         super(2, continuation);
@@ -28,8 +30,12 @@ public final class EventWidgetRefreshJob extends j3.j_2 implements Function2<Obj
     }
 
     @Override
-    public final Object q(Object ignored) {
-        new EventStyle().update(activity.getApplicationContext(), glanceId.a);
-        return Unit.INSTANCE;
+    public final Object q(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        return EventWidgetRefreshJobKt.EventWidgetRefreshJob(activity, glanceId, this);
     }
 }

@@ -1,9 +1,6 @@
 package app.widget2;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.maintenance.AppComponent;
 import app.ui.WidgetSize;
@@ -14,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The event widget setup's body: the event picker (ColorModeOptions.ColorModePicker) over the
@@ -59,20 +57,12 @@ public final class WidgetConfigBody implements q3.e_2 {
         return Unit.INSTANCE;
     }
 
-    /** Stores the event (or the queue and its position) and the background, redraws, and ends the setup. */
+    /**
+     * Stores the event (or the queue and its position) and the background, redraws, and ends the setup: the first
+     * commit's EventWidgetSaveJob.kt.
+     */
     void save(Long event, boolean upcoming, int index, WidgetSize size) {
-        q_2.updateState(activity, glanceId.a, (prefs, c) -> {
-            MutablePreferences state = (MutablePreferences) prefs;
-            if (event != null && event != 0L) {
-                state.set(WidgetUi.EventIdKey, event);
-            }
-            state.set(WidgetUi.EventQueueKey, upcoming);
-            state.set(WidgetUi.EventQueueCountKey, index);
-            state.set(WidgetUi.EventBgModeKey, size.name());
-            return Unit.INSTANCE;
-        });
-        new EventStyle().update(activity, glanceId.a);
-        activity.setResult(Activity.RESULT_OK, resultIntent);
-        activity.finish();
+        q_2.await((scope, c) -> EventWidgetSaveJobKt.EventWidgetSaveJob(activity, glanceId, resultIntent,
+                event != null ? event : 0L, upcoming, index, size, (Continuation) c));
     }
 }

@@ -1,18 +1,17 @@
 package app.widget2;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-
 import com.nornelio.app.widget.WidgetConfigActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The tracker widget setup's lookup of the widget's kind by its provider (receiver) class; null when unknown. */
+/** The tracker widget setup's lookup of the widget's kind, as the Java side launches it: hands on to WidgetDataLoadJob.kt. */
 public final class WidgetDataLoadJob extends j3.j_2 implements Function2<Object, Object, Object> {
     public final WidgetConfigActivity activity;
     public final int appWidgetId;
+    private int label;
 
     public WidgetDataLoadJob(WidgetConfigActivity activity, int appWidgetId, Continuation continuation) {
         super(2, continuation);
@@ -31,16 +30,12 @@ public final class WidgetDataLoadJob extends j3.j_2 implements Function2<Object,
     }
 
     @Override
-    public final Object q(Object ignored) {
-        AppWidgetProviderInfo info = AppWidgetManager.getInstance(activity).getAppWidgetInfo(appWidgetId);
-        if (info == null || info.provider == null) {
-            return null;
+    public final Object q(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return result;
         }
-        for (WidgetKind kind : WidgetKind.values()) {
-            if (WidgetPinJob.receiverFor(kind).getName().equals(info.provider.getClassName())) {
-                return kind;
-            }
-        }
-        return null;
+        label = 1;
+        return WidgetDataLoadJobKt.WidgetDataLoadJob(activity, appWidgetId, this);
     }
 }

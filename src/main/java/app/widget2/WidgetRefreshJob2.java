@@ -1,20 +1,28 @@
 package app.widget2;
 
-import androidx.glance.state.GlanceState;
-import androidx.glance.state.PreferencesGlanceStateDefinition;
+import android.content.Context;
 
 import com.nornelio.app.widget.WidgetConfigActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The tracker widget setup's load of the widget's stored Glance state (its Preferences). */
-public final class WidgetRefreshJob2 extends j3.j_2 implements Function2<Object, Object, Object> {
-    public final WidgetConfigActivity activity;
+/**
+ * A widget setup's load of the widget's stored Glance state (its Preferences), as the Java side launches it: hands on
+ * to WidgetRefreshJob2.kt. The event widget setup calls it WidgetLoadJob.
+ */
+public class WidgetRefreshJob2 extends j3.j_2 implements Function2<Object, Object, Object> {
+    public final Context activity;
     public final O1.g_2 glanceId;
+    private int label;
 
     public WidgetRefreshJob2(WidgetConfigActivity activity, O1.g_2 glanceId, Continuation continuation) {
+        this((Context) activity, glanceId, continuation);
+    }
+
+    WidgetRefreshJob2(Context activity, O1.g_2 glanceId, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.glanceId = glanceId;
@@ -31,8 +39,12 @@ public final class WidgetRefreshJob2 extends j3.j_2 implements Function2<Object,
     }
 
     @Override
-    public final Object q(Object ignored) {
-        return q_2.await((scope, c) -> GlanceState.INSTANCE.getValue(activity, PreferencesGlanceStateDefinition.INSTANCE,
-                app.core.WidgetContent.appWidgetKey(glanceId.a), (Continuation) c));
+    public final Object q(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        label = 1;
+        return WidgetRefreshJob2Kt.WidgetRefreshJob2(activity, glanceId, this);
     }
 }

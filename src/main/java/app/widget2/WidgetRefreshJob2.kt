@@ -1,13 +1,13 @@
 package app.widget2
 
 import app.core.WidgetContent
-import com.nornelio.app.widget.WidgetConfigActivity
+import android.content.Context
 import O1.g_2 as WidgetGlanceId
 import androidx.glance.state.PreferencesGlanceStateDefinition as PreferencesStateDefinition
 import androidx.glance.state.GlanceState as WidgetStateStore
 
 internal suspend fun WidgetRefreshJob2(
-    activity: WidgetConfigActivity,
+    activity: Context,
     settings: WidgetGlanceId
 ): Any? {
     // The per-widget state key comes from the platform appWidgetId.

@@ -1,20 +1,27 @@
 package app.widget2;
 
-import app.maintenance.AppComponent;
+import android.content.Context;
 
 import com.nornelio.app.widget.WidgetConfigActivity;
 
-import kotlinx.coroutines.flow.FlowKt;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The tracker widget setup's load of the current settings. */
-public final class WidgetStateLoadJob extends j3.j_2 implements Function2<Object, Object, Object> {
-    public final WidgetConfigActivity activity;
+/**
+ * A widget setup's load of the current settings, as the Java side launches it: hands on to WidgetStateLoadJob.kt.
+ * The event widget setup calls it WidgetSettingsJob.
+ */
+public class WidgetStateLoadJob extends j3.j_2 implements Function2<Object, Object, Object> {
+    public final Context activity;
+    private int label;
 
     public WidgetStateLoadJob(WidgetConfigActivity activity, Continuation continuation) {
+        this((Context) activity, continuation);
+    }
+
+    WidgetStateLoadJob(Context activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
@@ -30,8 +37,12 @@ public final class WidgetStateLoadJob extends j3.j_2 implements Function2<Object
     }
 
     @Override
-    public final Object q(Object ignored) {
-        return q_2.await((scope, c) -> FlowKt.first(AppComponent.component(activity).settingsStore.settings,
-                (Continuation) c));
+    public final Object q(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        label = 1;
+        return WidgetStateLoadJobKt.WidgetStateLoadJob(activity, this);
     }
 }
