@@ -15,7 +15,7 @@ public final class RemoteColorFilterSetter {
     public static final RemoteColorFilterSetter INSTANCE = new RemoteColorFilterSetter();
 
     /**
-     * A T1.a_2 passes both of its colors to i_2.f, and a Z1.j_2 passes its resource id to i_2.d.
+     * A T1.a_2 passes both of its colors to i_2.f, and a ResourceColorProvider passes its resource id to i_2.d.
      * Any other provider is resolved against contextHolder.a into one color.
      */
     public final void applyColorFilter(T0_2 contextHolder, RemoteViews remoteViews, Z1.a_2 colorProvider, int id) {
@@ -25,8 +25,8 @@ public final class RemoteColorFilterSetter {
             int darkColor = K_2.E(dualColorProvider.b);
             Intrinsics.checkNotNullParameter(remoteViews, "<this>");
             i_2.f(remoteViews, id, "setColorFilter", lightColor, darkColor);
-        } else if (colorProvider instanceof Z1.j_2) {
-            int resId = ((Z1.j_2) colorProvider).a;
+        } else if (colorProvider instanceof app.ui.color.ResourceColorProvider) {
+            int resId = ((app.ui.color.ResourceColorProvider) colorProvider).resId;
             Intrinsics.checkNotNullParameter(remoteViews, "<this>");
             i_2.d(remoteViews, id, "setColorFilter", resId);
         } else {

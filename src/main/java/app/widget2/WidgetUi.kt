@@ -375,7 +375,7 @@ object WidgetUi {
     /** StyleProvider: the style's surface (or accent) colour as background, with rounded corners. */
     @JvmStatic
     fun buildStyleProvider(style: WidgetTheme, accent: Boolean, composer: V.q_2?, changed: Int): M1.q_2 =
-        M1.c_2(Z1.j_2(if (accent) style.accentColor else style.surfaceColor)).d(O1.F_2(Z1.c_2(18f)))
+        M1.c_2(app.ui.color.ResourceColorProvider(if (accent) style.accentColor else style.surfaceColor)).d(O1.F_2(Z1.c_2(18f)))
 
     /** Frame: a row on the style's background with the tracker's title. */
     @JvmStatic

@@ -65,11 +65,11 @@ public final class ButtonLabelContent implements q3.f_2 {
                     V.q_2 composer = (V.q_2) obj2;
                     ((Number) obj3).intValue();
                     r3.j_2.f(columnScope, "$this$Column");
-                    WidgetHelpers.ConfigLayout("Choose an event", null, new Y1.f_2(new Z1.i_2(o0.u_2.d), new b1.m_2(WidgetHelpers.packIntEm(15)), new Y1.b_2(700), new Y1.c_2(3), 104), 2, composer, 3078, 2);
+                    WidgetHelpers.ConfigLayout("Choose an event", null, new Y1.f_2(new app.ui.color.FixedColorProvider(o0.u_2.d), new b1.m_2(WidgetHelpers.packIntEm(15)), new Y1.b_2(700), new Y1.c_2(3), 104), 2, composer, 3078, 2);
                     // Here the long goes through b1.g_2.a, and the hint line shows only when that
                     // result is at least 100. For example, 99.5 shows the title alone.
                     if (Float.compare(b1.g_2.a(this.$createdAt), 100) >= 0) {
-                        WidgetHelpers.ConfigLayout("Tap to pick what to count", null, new Y1.f_2(new Z1.i_2(K_2.d(3019898879L)), new b1.m_2(WidgetHelpers.packIntEm(12)), null, new Y1.c_2(3), 108), 2, composer, 3078, 2);
+                        WidgetHelpers.ConfigLayout("Tap to pick what to count", null, new Y1.f_2(new app.ui.color.FixedColorProvider(K_2.d(3019898879L)), new b1.m_2(WidgetHelpers.packIntEm(12)), null, new Y1.c_2(3), 108), 2, composer, 3078, 2);
                     }
                     return unit;
                 }

@@ -87,7 +87,7 @@ public final class EntryDeleteDialogs implements Function2 {
                     // then padding 12 on every side. Each d() call extends the previous modifier.
                     M1.q_2 fillModifier = Q.c_2.l(M1.o_2.a);
                     long backgroundColor = K_2.d(4281020218L);
-                    M1.c_2 backgroundModifier = new M1.c_2(new Z1.i_2(backgroundColor));
+                    M1.c_2 backgroundModifier = new M1.c_2(new app.ui.color.FixedColorProvider(backgroundColor));
                     M1.q_2 backgroundedModifier = fillModifier.d(backgroundModifier);
                     F_2 cornerModifier = new F_2(new Z1.c_2(24));
                     M1.q_2 styledModifier = backgroundedModifier.d(cornerModifier);
