@@ -17,7 +17,7 @@ public class B5SlipTest {
         host.act("Low");
         host.act("Stress");
         host.act("At work");
-        host.act("Notes", "  tired ");
+        host.act("Optional", "  tired ");
         host.act("Save entry");
 
         host.node("Your best streak of 3 days and all 3 days you've stayed clean are still yours.");

@@ -52,6 +52,7 @@ public class B8CalendarTest {
         host.exec("UPDATE habits SET kind = 1, goalTarget = 3, goalUnit = 'glasses' WHERE id = ?", host.habitId);
         host.open(null).node("Progress history");
         host.act("Progress history");
+        host.node("C  Coffee");
         host.act("+1 glasses");
         host.act("+1 glasses");
         host.act("Remove 1 glasses");

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import runtime.UiTree;
 
@@ -113,14 +112,8 @@ public final class SlipLogScreen {
             new app.nornelio.journal.ChoiceListContent(actionHandler, situation, 2).j(composer, 0);
         }
         composer.q(false);
-        UiTree.Node field = UiTree.open(composer, "editable", null);
-        field.label = "Notes";
-        field.value = notes.getValue();
-        field.handler = (Function1) typed -> {
-            notes.setValue(typed);
-            return Unit.INSTANCE;
-        };
-        UiTree.close(composer);
+        // The notes (HabitDialogContent 4: up to 2000 characters; a note's placeholder asks for whatever fits).
+        new app.nornelio.ui.HabitDialogContent(notes, isNote, 4).invoke(composer, 0);
         new EntryEditorScreen(false, actionHandler, isNote, vm, noteId, habitState, time, notes, onClose, id, mood, situation,
                 loaded, selectedTriggers, editedNote, editedSlip, message).invoke(composer, 0);
         UiTree.close(composer);

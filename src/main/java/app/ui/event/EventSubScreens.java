@@ -15,9 +15,7 @@ import com.nornelio.app.data.Settings;
 
 import java.util.function.Supplier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import runtime.UiTree;
 
@@ -53,10 +51,7 @@ public final class EventSubScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                notifications(vm, onBack, (V.q_2) c, V.e_2.b0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.slip.ui.ScreenRouter(vm, onBack, changed, 1);
         }
     }
 
@@ -74,10 +69,7 @@ public final class EventSubScreens {
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                eventWidgets(vm, onBack, (V.q_2) c, V.e_2.b0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.slip.ui.ScreenRouter(vm, onBack, changed, 2);
         }
     }
 

@@ -121,7 +121,12 @@ public final class HabitScreensKt {
     }
 
     public static final void contentBox(Object content, V.q_2 composer, int changed) {
+        composer.Y(-1_700_020);
         box(content, composer, "layout");
+        V.o0_2 scope = composer.u();
+        if (scope != null && content instanceof d0.a_2) {
+            scope.d = new app.nornelio.ui.ComposableWrapper(content, changed, 4);
+        }
     }
 
     public static final void settingsCard(Object content, V.q_2 composer, int changed) {
@@ -390,12 +395,8 @@ public final class HabitScreensKt {
         UiTree.close(composer);
     }
 
-    /** A text field of the goal with its label, placeholder and supporting text (TrackerLambdaCache's texts). */
-    private static void goalField(MutableState state, Object label, Object placeholder, Object supporting, V.q_2 composer) {
-        Function1 onChange = value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
+    /** A text field of the goal with its label, placeholder and supporting text (TrackerLambdaCache's texts); onChange is FieldUpdater's. */
+    private static void goalField(MutableState state, Function1 onChange, Object label, Object placeholder, Object supporting, V.q_2 composer) {
         S.j3_2.b((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false, false, null,
                 label, placeholder, null, null, null, null, supporting, false, null, null, null, true, 0, 0, null, null, null,
                 composer, 0, 0, 0, 8);
@@ -409,9 +410,12 @@ public final class HabitScreensKt {
         text(composer, "Daily goal");
         segmentedRow(new app.schedule.ScheduleContent(0, handler, state), composer);
         if (state.hasTarget()) {
-            goalField(state.target, app.schedule.TrackerLambdaCache.lambdaDailyTarget, null, null, composer);
-            goalField(state.unit, app.schedule.TrackerLambdaCache.lambdaUnit, app.schedule.TrackerLambdaCache.lambdaExample, null, composer);
-            goalField(state.step, app.schedule.TrackerLambdaCache.lambdaQuickAddStep, null,
+            // The target and step keep digits and dots (FieldUpdater 0 and 2), the unit its first 12 characters (1).
+            goalField(state.target, new app.schedule.FieldUpdater(state, 0), app.schedule.TrackerLambdaCache.lambdaDailyTarget, null,
+                    null, composer);
+            goalField(state.unit, new app.schedule.FieldUpdater(state, 1), app.schedule.TrackerLambdaCache.lambdaUnit,
+                    app.schedule.TrackerLambdaCache.lambdaExample, null, composer);
+            goalField(state.step, new app.schedule.FieldUpdater(state, 2), app.schedule.TrackerLambdaCache.lambdaQuickAddStep, null,
                     app.schedule.TrackerLambdaCache.lambdaQuickAddHint, composer);
         }
         UiTree.close(composer);
@@ -425,10 +429,10 @@ public final class HabitScreensKt {
     public static final void weekdaySelector(ScheduleState state, V.q_2 composer, int changed) {
         composer.Y(-1_700_012);
         ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
+        // Custom days: neither every day nor the weekdays (ScheduleTimeAction 0).
         Object r = composer.L();
         if (r == V.m_2.a) {
-            int mask = state.getDaysMask();
-            r = V.e_2.O(Boolean.valueOf(mask != 127 && mask != WEEKDAYS), null);
+            r = new app.schedule.ScheduleTimeAction(state, WEEKDAYS, 0).d();
             composer.g0(r);
         }
         MutableState custom = (MutableState) r;
@@ -449,9 +453,14 @@ public final class HabitScreensKt {
 
     /** The whole schedule of a habit it builds: its goal, its days and its reminders. */
     public static final void draftEditor(ScheduleState state, V.q_2 composer, int changed) {
+        composer.Y(-1_700_019);
         goalHeader(state, composer, changed);
         weekdaySelector(state, composer, changed);
         reminderSection(state, composer, changed);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.schedule.ScheduleActionInvoker(state, changed, 2);
+        }
     }
 
     /**
@@ -526,6 +535,8 @@ public final class HabitScreensKt {
         back.handler = onBack;
         text(composer, "Back");
         UiTree.close(composer);
+        // The title: "Progress" over the tracker's emoji and name (DeleteDialogContent 1).
+        new app.schedule.DeleteDialogContent(habit, 1).invoke(composer, 0);
         if (habit != null) {
             java.time.LocalDate today = java.time.LocalDate.now();
             java.util.List completions = completionsOf(habit, (java.util.List) completionsState.getValue());
