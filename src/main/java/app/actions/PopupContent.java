@@ -14,7 +14,7 @@ import com.nornelio.app.data.Settings;
  * callbacks and a V.Z_2 holder. A wrong type fails with ClassCastException when i runs, not at
  * construction.
  */
-public final class PopupContent implements q3.f_2 {
+public class PopupContent implements q3.f_2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

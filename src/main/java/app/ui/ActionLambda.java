@@ -11,7 +11,7 @@ import app.cache.UrgeLogScreen;
  * Callback that resets one state and then runs an action. The state is always cleared first, so
  * the action already sees it reset.
  */
-public final class ActionLambda implements Function0 {
+public class ActionLambda implements Function0 {
     public final Function0 action;
     public final MutableState state;
     public final int variant;

@@ -31,7 +31,7 @@ import java.util.List;
  * change meaning with the mode, and invoke casts them, so a value of the wrong type for a mode
  * throws ClassCastException during composition.
  */
-public final class ComposeLambda implements Function2 {
+public class ComposeLambda implements Function2 {
     /**
      * The constructors without an int argument fix the mode at 3 or 1. The other two take the mode
      * from the caller. Any mode other than 0 to 5 renders the default body.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picker result handler. Kinds 0, 2 and 3 report the change first, then close the picker by
  * writing FALSE to state.
  */
-public final class EventPickerCallback implements Function1 {
+public class EventPickerCallback implements q3.c_2 {
 
     public final CountEvent event;
 
@@ -37,6 +37,12 @@ public final class EventPickerCallback implements Function1 {
         this.state = state;
         this.onChange = onChange;
         this.event = event;
+    }
+
+    /** invoke, as the q3.c_2 callers spell it. */
+    @Override
+    public final Object l(Object it) {
+        return invoke(it);
     }
 
     @Override
