@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callbacks, chosen by kind. */
-public final class OptionsCallback implements Function1 {
+public class OptionsCallback implements q3.c_2 {
     /**
      * Selects the branch in invoke; captured must have the type that branch casts to, or the cast
      * throws.
@@ -35,6 +35,12 @@ public final class OptionsCallback implements Function1 {
     public OptionsCallback(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** invoke, as the q3.c_2 callers spell it. */
+    @Override
+    public final Object l(Object p) {
+        return invoke(p);
     }
 
 	@Override

@@ -10,8 +10,8 @@ public abstract class EditorComposables {
      * The two button labels of NornelioCards' "Keep widgets fresh" card: the battery settings, and dismissing
      * the card.
      */
-    public static final d0.a_2 primaryButtonContent = new d0.a_2(new LabelContent(0, "Battery settings"), false, 1_830_555_001);
-    public static final d0.a_2 secondaryButtonContent = new d0.a_2(new LabelContent(0, "Dismiss"), false, 1_830_555_002);
+    public static final d0.a_2 primaryButtonContent = new d0.a_2(new app.ui.components.LabelContent(0, "Battery settings"), false, 1_830_555_001);
+    public static final d0.a_2 secondaryButtonContent = new d0.a_2(new app.ui.components.LabelContent(0, "Dismiss"), false, 1_830_555_002);
     /**
      * The item labels of an event's dropdown menu (open, add to home screen, duplicate, delete). The second is named
      * shareLabel where NornelioItemsContent 1 uses it, but its action (DeleteActionRunner 0) asks the launcher to

@@ -14,7 +14,7 @@ import app.nornelio.ui.SemanticsLabel;
  * Text content chosen by kind. Kind 0 draws the "Repeat" row, kind 1 the text alone, and other
  * kinds the text with the h style from D5.a.
  */
-public final class NornelioCardContent implements Function3
+public class NornelioCardContent implements Function3
 {
     public final int kind;
     public final String text;

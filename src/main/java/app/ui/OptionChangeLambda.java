@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.habit.AlertMode;
 import app.habit.CountEvent;
 import com.nornelio.app.domain.EventOptions;
 
 /**
- * Writes one display option of an event and reports the changed event: kind 0 the precision switch
- * (a Boolean), kind 1 the accessory words (an AlertMode), any other kind show percentage (a Boolean).
+ * Writes one display option of an event and reports the changed event (EventScreens.applyOptions): kind 0 the
+ * precision switch (EventScreenLambda 2), kind 1 the accessory words (OptionsCallback 2, an AlertMode), kind 3
+ * round up or down (EventScreenLambda 4), any other kind show percentage and its words (EventScreenLambda 3).
  */
 public final class OptionChangeLambda implements q3.c_2 {
     public final int kind;
@@ -23,24 +23,22 @@ public final class OptionChangeLambda implements q3.c_2 {
 
     @Override
     public final Object l(Object value) {
-        EventOptions o = this.options;
-        EventOptions changed;
+        q3.c_2 transform;
         switch (this.kind) {
             case 0:
-                changed = EventOptions.copy(o, false, 0, null, null, null, (Boolean) value, 0, 0, 0, 0, 0, null, 0, 0, 0, null,
-                        false, null, false, false, null, null, null, false, null, 0, null, false, null, false, 0x3FFFFFFF & ~0x20);
+                transform = new app.ui.components.EventScreenLambda(2, (Boolean) value);
                 break;
             case 1:
-                changed = EventOptions.copy(o, false, 0, null, null, (AlertMode) value, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null,
-                        false, null, false, false, null, null, null, false, null, 0, null, false, null, false, 0x3FFFFFFF & ~0x10);
+                transform = new app.actions.OptionsCallback(2, value);
+                break;
+            case 3:
+                transform = new app.ui.components.EventScreenLambda(4, (Boolean) value);
                 break;
             default:
-                changed = EventOptions.copy(o, (Boolean) value, 0, null, null, null, false, 0, 0, 0, 0, 0, null, 0, 0, 0, null,
-                        false, null, false, false, null, null, null, false, null, 0, null, false, null, false, 0x3FFFFFFF & ~0x1);
+                transform = new app.ui.components.EventScreenLambda(3, (Boolean) value);
                 break;
         }
-        // Mask 4095 keeps every field of the event except its options.
-        this.onChange.l(CountEvent.copy(this.event, 0L, null, null, 0L, null, false, null, false, null, 0L, 0L, changed, 4095));
+        EventScreens.applyOptions(this.onChange, this.event, this.options, transform);
         return d3.z_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The confirm button of the wizard's time dialog: an "OK" text button that reports the picked time as minutes
- * since midnight (10:05 gives 605) and closes the dialog.
+ * The confirm button of the wizard's time dialog: an "OK" text button whose tap is ClickHandler 5 (reports the
+ * picked time as minutes since midnight, 10:05 giving 605, and closes the dialog).
  */
 public final class TimeConfirmButton implements q3.e_2 {
     public final q3.c_2 onTimeSelected;
@@ -24,11 +24,7 @@ public final class TimeConfirmButton implements q3.e_2 {
             composer.P();
             return d3.z_2.a;
         }
-        q3.a_2 confirm = () -> {
-            this.onTimeSelected.l(this.timeState.i() * 60 + this.timeState.e.f());
-            this.showTimeWheel.setValue(Boolean.FALSE);
-            return d3.z_2.a;
-        };
+        q3.a_2 confirm = new app.ui.components.ClickHandler(this.timeState, this.onTimeSelected, this.showTimeWheel, 5);
         q3.f_2 label = (scope, c, flags) -> MilestoneHandler.text("OK", c, 0);
         S.j2_2.l(confirm, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return d3.z_2.a;

@@ -37,8 +37,9 @@ public class C2EventEditorTest {
         UiTree editor = open(concert.id);
         assertFalse(editor.target("Save").enabled);
         UiTree.call(editor.target("Countdown").handler);
+        assertNotNull(settle(editor).dump(), editor.target("Repeat: No repeat")); // the repeat card: "Repeat", the choice
         UiTree.call(settle(editor).target("Change").handler); // the date row tells the date and time it shows, the start
-        assertNotNull(settle(editor).dump(), editor.target("Date and time, " + app.ui.EventEditorComposables.formatDateTime(concert.start, concert.allDay)));
+        assertNotNull(settle(editor).dump(), editor.target("Start date " + app.ui.EventEditorComposables.formatDate(concert.start) + ". Tap to change."));
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
         for (String tap : new String[] {"Style tab", "Coral", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
@@ -48,6 +49,8 @@ public class C2EventEditorTest {
         // A countdown shown as time offers its units and the countdown's words (not the percentage's, whatever the
         // style tab's progress bar says).
         assertNotNull(editor.dump(), editor.target("Time units, Days"));
+        UiTree.call(editor.target("Round down").handler); // the rounding card's title follows the choice
+        assertTrue(settle(editor).dump(), editor.dump().contains("[text] Round down"));
         kind = EventKind.TIMER;
         UiTree timer = open(0L);
         UiTree.call(timer.target("7 days").handler); // the timer's length, with its count down or up pills
