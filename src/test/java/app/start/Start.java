@@ -22,6 +22,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.state.GlanceState;
+import androidx.glance.state.PreferencesGlanceStateDefinition;
 import app.jobs.DocumentFolder;
 import com.nornelio.app.ui.MainActivity;
 import java.io.ByteArrayOutputStream;
@@ -34,6 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -192,11 +199,17 @@ public class Start {
         if (setup != null && setup.get().isFinishing()) {
             Intent result = Shadows.shadowOf(setup.get()).getResultIntent();
             int code = Shadows.shadowOf(setup.get()).getResultCode();
+            int id = setup.get().getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
             System.out.println("[result] " + (code == Activity.RESULT_OK ? "RESULT_OK" : code == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : code)
                     + (result == null ? "" : ", " + describe(result)));
             setup.pause().stop().destroy();
             setup = null;
-            again = code == Activity.RESULT_OK ? result.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0) : 0;
+            activity.restart().resume(); // the user comes back to the app
+            settle();
+            if (code != Activity.RESULT_OK) { // the launcher takes away a widget whose setup didn't end well
+                ((Map<?, ?>) ReflectionHelpers.getField(Shadows.shadowOf(AppWidgetManager.getInstance(app())), "widgetInfos")).remove(id);
+            }
+            again = code == Activity.RESULT_OK ? id : 0;
         }
         if (again != 0) { // the home screen is in front: the widget as it shows now
             show(again);
@@ -266,20 +279,23 @@ public class Start {
     /** Prints a widget: its id, its stored state and its tree; the next tap can reach it. */
     private void show(int id) {
         UiTree tree = O1.GlanceAppWidget.tree(id);
-        Object state;
+        Function2<Object, Object, Object> read = (s, c) -> GlanceState.INSTANCE.getValue(app(), PreferencesGlanceStateDefinition.INSTANCE,
+                "appWidget-" + id, (Continuation) c);
+        Preferences state;
         try {
-            state = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> androidx.glance.state.GlanceState.INSTANCE
-                            .getValue(app(), androidx.glance.state.PreferencesGlanceStateDefinition.INSTANCE, "appWidget-" + id, (kotlin.coroutines.Continuation) c));
+            state = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) read);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        System.out.println("widget " + id + " " + ((androidx.datastore.preferences.core.Preferences) state).asMap() + ":\n"
+        System.out.println("widget " + id + " " + state.asMap() + ":\n"
                 + (tree == null ? "(nothing shown)" : tree.dump()));
         shownWidget = tree == null ? 0 : id;
     }
 
-    /** Places a widget of the receiver and starts its setup activity with its id, as a launcher does; the steps act on it until it ends. */
+    /**
+     * Places a widget of the receiver and starts its setup activity with its id, as a launcher does; the steps act on it
+     * until it ends, then on the app again.
+     */
     private void setup(String receiver) {
         AppWidgetProviderInfo info = provider(receiver);
         if (info.configure == null) {
@@ -287,6 +303,7 @@ public class Start {
         }
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, place(info.provider));
+        activity.pause().stop(); // the launcher is in front
         try {
             setup = Robolectric.buildActivity(Class.forName(info.configure.getClassName()).asSubclass(Activity.class), intent).setup();
         } catch (ClassNotFoundException e) {
