@@ -5,12 +5,10 @@ public final class AmountText {
     private AmountText() {
     }
 
-    /** 2.0 gives "2", 2.5 gives "2.5". */
+    /** One decimal, as the first commit writes its averages ("%.1f"), and none when that is 0: 2.0 gives "2", 17.666… "17.7". */
     public static String number(double value) {
-        if (value == Math.rint(value) && !Double.isInfinite(value)) {
-            return String.valueOf((long) value);
-        }
-        return String.valueOf(value);
+        String text = String.format("%.1f", value);
+        return text.endsWith("0") ? String.valueOf(Math.round(value)) : text;
     }
 
     /** "2.5 km", or "3" without a unit. */

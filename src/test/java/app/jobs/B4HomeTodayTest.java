@@ -17,7 +17,10 @@ public class B4HomeTodayTest {
         long now = System.currentTimeMillis();
         host.exec("UPDATE habits SET kind = 1 WHERE id = ?", host.habitId);
         host.exec("INSERT INTO habits (name, emoji, startAt, sortOrder, createdAt, kind, goalTarget, goalUnit, goalStep)"
-                + " VALUES ('Water', 'W', ?, 9, ?, 1, 2, 'glasses', 1)", now - TrackerHost.DAY, now);
+                + " VALUES ('Water', 'W', ?, 9, ?, 1, 2, 'glasses', 1)", now - 2 * TrackerHost.DAY, now);
+        long today = java.time.LocalDate.now().toEpochDay();
+        host.exec("INSERT INTO completions (habitId, epochDay, amount) SELECT id, ?, 1 FROM habits WHERE name = 'Water'", today - 1);
+        host.exec("INSERT INTO completions (habitId, epochDay, amount) SELECT id, ?, 1 FROM habits WHERE name = 'Water'", today - 2);
         host.open(null).node("Your trackers");
         host.act("Coffee");
         host.node("0 of 2 habits done");
@@ -44,6 +47,7 @@ public class B4HomeTodayTest {
         host.act("Save");
         host.node("2 glasses of 2 glasses today");
         host.node("1 of 2 habits done");
+        host.node("1.3 glasses"); // the average of 1, 1 and 2, in one decimal
         assertTrue(host.tree().find("1 glasses of 2 glasses today").isEmpty());
     }
 }
