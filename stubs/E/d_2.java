@@ -20,10 +20,10 @@ public class d_2 {
         return page.getIntValue();
     }
 
-    /** For HorizontalPager: composes every page, each in a group keyed by its index, with pageContent(scope, page, composer, changed). */
+    /** For HorizontalPager: composes the current page, as the device shows it, in a group keyed by its index, with pageContent(scope, page, composer, changed). */
     public void composePages(V.q_2 composer, Object pageContent) {
-        int count = ((Number) pageCount.invoke()).intValue();
-        for (int p = 0; p < count; p++) {
+        int p = j();
+        if (p < ((Number) pageCount.invoke()).intValue()) {
             composer.T(-1, p);
             runtime.UiTree.call(pageContent, y_2.INSTANCE, p, composer, 0);
             composer.q(false);

@@ -90,14 +90,11 @@ public final class AlignCentreIcons {
     }
 
     /**
-     * A month of a habit's calendar: the weekday row, then each day with its status from statusOf
+     * A month of a habit's calendar (under CalendarMonthPage's weekday row): each day with its status from statusOf
      * (a date to a DayStatus) and a dot for the days in marked; a tap gives the day to onSelect.
      */
     public static void calendarContent(java.time.YearMonth month, java.time.LocalDate today, java.time.LocalDate selected, kotlin.jvm.functions.Function1 statusOf, java.util.Set marked, kotlin.jvm.functions.Function1 onSelect, V.q_2 composer, int changed) {
         UiTree.open(composer, "layout", null);
-        for (java.time.DayOfWeek weekday : java.time.DayOfWeek.values()) {
-            text(composer, weekday.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()));
-        }
         for (int day = 1; day <= month.lengthOfMonth(); day++) {
             java.time.LocalDate date = month.atDay(day);
             dayStatusCell(date, (app.habit.DayStatus) statusOf.invoke(date), marked.contains(date), date.equals(selected), date.equals(today),
@@ -132,11 +129,15 @@ public final class AlignCentreIcons {
         S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** The calendar card's footer: what the marks mean. */
+    /** The footer of a building tracker's calendar card (CalendarMonthPage): what its days' marks mean. */
     public static void footer(int changed, V.q_2 composer) {
         UiTree.open(composer, "layout", null);
-        text(composer, "clean: a clean day");
-        text(composer, "slip: a day with a slip");
+        text(composer, "done: the day's goal met");
+        text(composer, "partial: some of it done");
+        text(composer, "missed: a scheduled day with nothing done");
+        text(composer, "pending: today, still to do");
+        text(composer, "rest: a day off the schedule");
+        text(composer, "untracked: before the start, or still to come");
         text(composer, "•: a day with entries");
         UiTree.close(composer);
     }

@@ -215,9 +215,13 @@ public final class CalendarHelpers {
         WeekdayLabels(changed, composer);
     }
 
-    /** What the calendar's marks mean (AlignCentreIcons.footer). */
+    /** What the marks of a quit tracker's calendar (MonthCalendarContent) mean. */
     public static void CalendarLegend(int changed, V.q_2 composer) {
-        app.month.AlignCentreIcons.footer(changed, composer);
+        runtime.UiTree.open(composer, "layout", null);
+        text(composer, "clean: a clean day");
+        text(composer, "slip: a day with a slip");
+        text(composer, "•: a day with entries");
+        runtime.UiTree.close(composer);
     }
 
     /** The space between the calendar's summary rows; nothing to show. */

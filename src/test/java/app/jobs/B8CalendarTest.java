@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -49,7 +50,8 @@ public class B8CalendarTest {
     @Test
     public void aBuildingTrackersHistoryChangesTheDaysAmount() throws Exception {
         TrackerHost host = new TrackerHost();
-        host.exec("UPDATE habits SET kind = 1, goalTarget = 3, goalUnit = 'glasses' WHERE id = ?", host.habitId);
+        host.exec("UPDATE habits SET kind = 1, goalTarget = 3, goalUnit = 'glasses', startAt = ? WHERE id = ?",
+                System.currentTimeMillis() - 40 * TrackerHost.DAY, host.habitId);
         host.open(null).node("Progress history");
         host.act("Progress history");
         host.act("+1 glasses");
@@ -60,6 +62,13 @@ public class B8CalendarTest {
         host.node("Recent days");
         assertEquals("1", host.query("SELECT amount FROM completions WHERE habitId = ? AND epochDay = ?", host.habitId,
                 LocalDate.now().toEpochDay()));
+
+        host.act("Back");
+        host.act("Calendar"); // this month's page, under one weekday row, and the legend of its days
+        String dump = host.tree().dump();
+        assertTrue(dump, dump.split("\\[text\\] Mon\n", -1).length == 2 && dump.contains("pending: today, still to do"));
+        host.act("Previous month"); // the pager shows the month before alone
+        assertFalse(host.tree().dump(), host.tree().dump().contains("(today)"));
     }
 
     private static void logUseAMinuteAgo(TrackerHost host, String triggers, int mood, String notes) {
