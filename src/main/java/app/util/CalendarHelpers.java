@@ -188,9 +188,11 @@ public final class CalendarHelpers {
 
     /**
      * The month summary card of the calendar (OptionsScreen 1 passes the shown month, today and the
-     * calendar's day states): "Month yyyy", its clean days and its days with a slip up to today.
+     * calendar's day states): "Month yyyy", its clean days and its days with a slip up to today. Its restart is
+     * CalendarCallback 3.
      */
     public static void monthGrid(java.time.YearMonth month, java.time.LocalDate today, kotlin.jvm.functions.Function1 stateOf, V.q_2 composer, int changed) {
+        composer.Y(-1_729_115);
         int clean = 0;
         int slips = 0;
         for (int day = 1; day <= month.lengthOfMonth() && !month.atDay(day).isAfter(today); day++) {
@@ -203,6 +205,10 @@ public final class CalendarHelpers {
         text(composer, clean == 1 ? "1 clean day" : clean + " clean days");
         text(composer, slips == 1 ? "1 day with a slip" : slips + " days with a slip");
         runtime.UiTree.close(composer);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.calendar.CalendarCallback(month, today, stateOf, changed, 3);
+        }
     }
 
     /** The month summary card of the calendar (monthGrid). */
@@ -447,11 +453,7 @@ public final class CalendarHelpers {
                 amountDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 save = value -> {
-                viewModel.recordProgress(habit, ((Number) value).doubleValue(), selected);
-                amountDialog.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function1 save = new app.calendar.AmountChangeHandler(viewModel, habit, selected, amountDialog, 0);
             app.amount.AmountFormats.AmountDialog("Amount for " + selected.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())),
                     habit.goalUnit, current == null ? 0.0 : current.doubleValue(), close, save, composer, 0);
         }

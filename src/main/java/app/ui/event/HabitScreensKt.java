@@ -545,11 +545,7 @@ public final class HabitScreensKt {
                     selected.setValue(null);
                     return Unit.INSTANCE;
                 };
-                Function1 save = value -> {
-                    viewModel.recordProgress(habit, ((Number) value).doubleValue(), day);
-                    selected.setValue(null);
-                    return Unit.INSTANCE;
-                };
+                Function1 save = new app.calendar.AmountChangeHandler(viewModel, habit, day, selected, 1);
                 app.amount.AmountFormats.AmountDialog("Amount for " + day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault())),
                         habit.goalUnit, current == null ? 0.0 : current.doubleValue(), close, save, composer, 0);
             }
