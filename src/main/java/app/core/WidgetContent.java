@@ -118,8 +118,7 @@ public final class WidgetContent {
 
     /**
      * One milestone badge: its title and days; the next milestone also shows how far the streak has
-     * come, and the focused one its subtitle. The node's value tells whether it is reached; a tap
-     * runs onClick (focus or unfocus it).
+     * come. The node's value tells whether it is reached; a tap runs onClick (focus or unfocus it).
      */
     public static void DayBadge(app.habit.Milestone milestone, boolean reached, boolean isNext, float progress, boolean isFocused, q3.a_2 onClick, V.q_2 composer, int changed) {
         runtime.UiTree.Node badge = runtime.UiTree.open(composer, "clickable", null);
@@ -131,15 +130,13 @@ public final class WidgetContent {
         if (isNext) {
             S.W4.b(Math.round(progress * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        if (isFocused) {
-            S.W4.b(milestone.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        }
         runtime.UiTree.close(composer);
     }
 
     /**
      * The milestones row: a LazyRow whose items are ScreenCallbacks 1 (a badge per milestone of MilestoneCatalog,
-     * drawn by JournalItemContent 0), with the next one after the current streak marked; tapping a badge focuses it.
+     * drawn by JournalItemContent 0), with the next one after the current streak marked; tapping a badge focuses it,
+     * and under the row the focused one's line shows (ContentLambda 5: its subtitle once reached, else the days to go).
      */
     public static void StatsSection(app.habit.StreakStats stats, V.q_2 composer, int changed) {
         composer.W(-1_700_201);
@@ -153,6 +150,12 @@ public final class WidgetContent {
         app.habit.Milestone next = app.habit.MilestoneCatalog.nextMilestone(stats.getCurrentDays());
         t3.a_2.e(null, null, null, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1) new app.actions.ScreenCallbacks(stats, next, focused, 1), composer, 0, 0);
+        app.habit.Milestone shown = null;
+        for (Object m : app.habit.MilestoneCatalog.milestones) {
+            shown = focused.getValue() != null && ((app.habit.Milestone) m).days == (Integer) focused.getValue() ? (app.habit.Milestone) m : shown;
+        }
+        androidx.compose.animation.a_2.c(shown != null, null, null, null, null,
+                d0.b_2.c(-1_700_202, new app.calendar.ContentLambda(shown, 5, stats), composer), composer, 0, 30);
     }
 
     /** The old home layout's milestones card: the same row as StatsSection. */

@@ -18,6 +18,8 @@ public class B10MilestoneShareTest {
     public void shareSendsTheMilestoneCard() throws Exception {
         TrackerHost host = new TrackerHost().open(null);
         host.node("You reached Three Sunrises");
+        host.act("One Week");
+        host.node("One Week unlocks at 7 days. 4 days to go.");
         host.act("Share milestone");
 
         Intent chooser = Shadows.shadowOf(host.activity.get()).getNextStartedActivity();
