@@ -157,28 +157,20 @@ public final class AlignCentreIcons {
     }
 
     /**
-     * The month summary of a habit's calendar: "Month yyyy", the days done (doneDays) and the
-     * partly done and missed days up to today, from statusOf (a date to a DayStatus).
+     * The month summary card of a habit's calendar (NornelioCardContent 0): its days done (doneDays) of the days
+     * scheduled up to today, from statusOf (a date to a DayStatus; rest days and days before the start count none).
      */
     public static void monthCalendar(java.time.YearMonth month, int doneDays, kotlin.jvm.functions.Function1 statusOf, V.q_2 composer, int changed) {
         java.time.LocalDate today = java.time.LocalDate.now();
-        int partly = 0;
-        int missed = 0;
+        java.util.ArrayList scheduled = new java.util.ArrayList();
         for (int day = 1; day <= month.lengthOfMonth() && !month.atDay(day).isAfter(today); day++) {
             Object status = statusOf.invoke(month.atDay(day));
-            if (status == app.habit.DayStatus.PARTIAL) {
-                partly++;
-            } else if (status == app.habit.DayStatus.MISSED) {
-                missed++;
+            if (status != app.habit.DayStatus.REST && status != app.habit.DayStatus.UNTRACKED) {
+                scheduled.add(month.atDay(day));
             }
         }
-        UiTree.open(composer, "layout", null);
-        text(composer, month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear());
-        text(composer, doneDays == 1 ? "1 day done" : doneDays + " days done");
-        if (partly > 0) {
-            text(composer, partly == 1 ? "1 day partly done" : partly + " days partly done");
-        }
-        text(composer, missed == 1 ? "1 day missed" : missed + " days missed");
-        UiTree.close(composer);
+        app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
+                d0.b_2.c(-1_700_301, new app.calendar.NornelioCardContent(scheduled, doneDays, 0), composer), composer, 6, 12);
     }
+
 }

@@ -67,6 +67,8 @@ public class B8CalendarTest {
         host.act("Calendar"); // this month's page, under one weekday row, and the legend of its days
         String dump = host.tree().dump();
         assertTrue(dump, dump.split("\\[text\\] Mon\n", -1).length == 2 && dump.contains("pending: today, still to do"));
+        int days = LocalDate.now().getDayOfMonth(); // the month's card: days done of the days scheduled so far
+        host.node("0 of " + days + " scheduled " + (days == 1 ? "day" : "days") + " done");
         host.act("Previous month"); // the pager shows the month before alone
         assertFalse(host.tree().dump(), host.tree().dump().contains("(today)"));
     }
