@@ -54,7 +54,7 @@ public final class TabScreenLambda implements Function4 {
                     if (habit != null && habit.isBuild()) {
                         g2.B_2.k(nav, "history", null, 6);
                     } else {
-                        g2.B_2.k(nav, Routes.logRoute(0L, null, 0L, 7), null, 6);
+                        new NavigateActionLambda(nav, 1).d();
                     }
                     return Unit.INSTANCE;
                 };

@@ -34,12 +34,8 @@ public final class RepeatSheetContent implements q3.e_2 {
         for (int index = 0; index < this.choices.size(); index++) {
             RepeatOption choice = (RepeatOption) this.choices.get(index);
             composer.T(-1, index);
-            q3.a_2 pick = () -> {
-                if (choice.enabled) {
-                    this.onPick.l(choice.repeat);
-                }
-                return d3.z_2.a;
-            };
+            // An available choice reports its repeat mode (TaskDispatcher 8); an unavailable one does nothing.
+            q3.a_2 pick = choice.enabled ? new app.actions.TaskDispatcher(this.onPick, 8, choice) : () -> d3.z_2.a;
             String subtitle = choice.enabled ? null : "Not available for these dates";
             EventScreens.OptionRow(labels[choice.repeat.ordinal()], subtitle, choice.repeat == this.event.repeat, pick, composer, 0);
             composer.q(false);
