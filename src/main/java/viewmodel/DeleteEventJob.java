@@ -4,7 +4,7 @@ import app.actions.HabitViewModel;
 import app.habit.CountEvent;
 import kotlin.coroutines.Continuation;
 
-/** The event menu's delete, launched by DeleteActionRunner: removes the event's row (EventDeletionKt.deleteEvent). */
+/** The event menu's delete, launched by DeleteActionRunner: removes the event's row (DatabaseQueryJob, UpdateCallable 1). */
 public final class DeleteEventJob implements q3.e_2 {
     public final HabitViewModel viewModel;
     public final CountEvent event;
@@ -16,6 +16,6 @@ public final class DeleteEventJob implements q3.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return EventDeletionKt.deleteEvent(viewModel, event, (Continuation) continuation);
+        return new app.actions.DatabaseQueryJob(viewModel, event).invoke((Continuation) continuation);
     }
 }
