@@ -65,7 +65,7 @@ public final class WidgetPinJob extends j3.j_2 implements Function2<Object, Obje
                 return Unit.INSTANCE;
             });
             widgetFor(kind).update(context, appWidgetId);
-            new Handler(Looper.getMainLooper()).post(new WidgetAddedRunnable(context, 0));
+            new Handler(Looper.getMainLooper()).post(new WidgetAddedRunnable(context, 1));
         } finally {
             if (result != null) {
                 result.finish();
