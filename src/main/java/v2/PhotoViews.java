@@ -5,13 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.components.LoadJournalPhoto;
+import app.ui.components.SettingsContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The journal's photo views: a tappable square thumbnail and a full-screen viewer. Both read the photo from the
- * app's journal photo folder by its file name (LoadJournalPhoto), once per photo name while composed.
+ * The journal's photo views: a tappable square thumbnail and a full-screen viewer (SettingsContentLambda 0). Both
+ * read the photo from the app's journal photo folder by its file name (LoadJournalPhoto), once per photo name while
+ * composed.
  */
 public final class PhotoViews {
 
@@ -30,14 +32,15 @@ public final class PhotoViews {
         e3.p_2.e(bitmap, bitmap == null ? "Photo (unavailable)" : "Photo", clickable, null, composer, 0);
     }
 
-    /** The photo over the whole screen; a tap on it or back runs onDismiss. */
+    /**
+     * The photo over the whole screen, as SettingsContentLambda 0 draws it ("Journal photo" in a box that fills the
+     * dialog); a tap on it or back runs onDismiss.
+     */
     public static void fullScreen(String photo, Function0 onDismiss, V.q_2 composer, int changed) {
         Q.d_2.b(true, onDismiss, composer, 0, 0);
         h0.UiModifiers.open(composer, "dialog", null, h0.n_2.a);
         o0.g_2 bitmap = load(photo, 2048, composer);
-        h0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.b, true, null, null,
-                onDismiss, 0);
-        e3.p_2.e(bitmap, bitmap == null ? "Photo (unavailable)" : "Photo", clickable, null, composer, 0);
+        new SettingsContentLambda((q3.a_2) onDismiss::invoke, 0, bitmap).j(composer, 0);
         h0.UiModifiers.close(composer);
     }
 

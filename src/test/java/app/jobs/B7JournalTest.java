@@ -12,7 +12,8 @@ import runtime.UiTree;
 
 /**
  * B7: the journal (route "journal") saves the mood, trimmed text and picked photos, copied into the app's photo folder;
- * the entry, opened from the calendar's day detail, is edited and saved, then deleted with its photo files.
+ * the entry, opened from the calendar's day detail (where a photo opens over the whole screen), is edited and saved,
+ * then deleted with its photo files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B7JournalTest {
@@ -35,6 +36,9 @@ public class B7JournalTest {
         assertTrue(name, photo.length() > 0);
 
         host.act("Calendar");
+        host.act("Photo");
+        assertTrue(host.tree().dump(), host.tree().dump().contains("[image] Journal photo"));
+        host.act("Journal photo");
         host.act("Hard day");
         host.act("Okay");
         UiTree.call(holding(host.tree().root, "Hard day").handler, "Better day");
