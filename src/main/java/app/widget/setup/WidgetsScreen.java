@@ -155,12 +155,14 @@ public final class WidgetsScreen {
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
-    /** A widget kind's card: described by OptionsCallback 13, its title and description, and the add button. */
+    /**
+     * A widget kind's card: described by OptionsCallback 13, its title over its description (SettingsContentLambda 8),
+     * and the add button.
+     */
     private static void card(WidgetKind kind, MutableState sheetKind, V.q_2 composer) {
         h0.q_2 described = N0.m_2.b(h0.n_2.a, true, new app.actions.OptionsCallback(13, kind));
         h0.UiModifiers.open(composer, "layout", null, described);
-        text(composer, kind.title);
-        text(composer, kind.description);
+        new app.ui.components.SettingsContentLambda(kind.title, 8, kind.description).j(composer, 0);
         Function0 onAdd = () -> {
             sheetKind.setValue(kind);
             return Unit.INSTANCE;
@@ -172,9 +174,5 @@ public final class WidgetsScreen {
     private static List list(MutableState state) {
         Object value = state.getValue();
         return value instanceof List ? (List) value : Collections.emptyList();
-    }
-
-    private static void text(V.q_2 composer, String text) {
-        S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }
