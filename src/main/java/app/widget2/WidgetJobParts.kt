@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.habit.CountEvent
 import app.maintenance.AppComponent
 import app.ui.WidgetSize
@@ -31,12 +30,10 @@ class SaveEventWidgetBlock(
     }
 }
 
-/** Redraws every event widget. */
+/** Redraws every event widget: the first commit's refresh of one widget kind (WidgetRefresher). */
 object EventWidgetUpdater {
-    suspend fun refreshAll(context: Context) {
-        val widget = EventStyle()
-        GlanceAppWidgetManager(context).getGlanceIds(EventStyle::class.java).forEach { widget.update(context, it) }
-    }
+    suspend fun refreshAll(context: Context) =
+        WidgetRefresher.updateWidgetContent(context, EventStyle(), System.currentTimeMillis())
 }
 
 /** The events as stored. */
