@@ -7,6 +7,7 @@ import app.habit.HabitKind;
 import app.nornelio.ui.HabitDialogContent;
 import app.nornelio.ui.WrapperComposable;
 import app.ui.ResetAction;
+import app.ui.WizardContent2;
 import app.ui.components.ActionHandler;
 import app.ui.components.ComponentsKt;
 import app.ui.components.DatePickerContent;
@@ -24,6 +25,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -67,6 +69,7 @@ public final class TrackerEditorScreen {
         MutableState kindCode = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 8).d());
         MutableState name = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 9).d());
         MutableState showDelete = (MutableState) remember(composer, () -> V.e_2.O(Boolean.FALSE, null));
+        MutableState newReason = (MutableState) remember(composer, () -> V.e_2.O("", null));
         composer.q(false);
 
         boolean build = ((Number) kindCode.getValue()).intValue() == HabitKind.BUILD.code;
@@ -113,7 +116,7 @@ public final class TrackerEditorScreen {
             int period = ((Number) spendPeriod.getValue()).intValue();
             choice(composer, "/ week", period == 7, () -> spendPeriod.setValue(7));
             choice(composer, "/ month", period == 30, () -> spendPeriod.setValue(30));
-            field(composer, "Reasons (one per line)", (String) reasons.getValue(), setter(reasons));
+            reasonList(reasons, newReason, composer);
         }
 
         boolean canSave = !((String) name.getValue()).trim().isEmpty() && (!build || schedule.isValid());
@@ -210,6 +213,46 @@ public final class TrackerEditorScreen {
                     d0.b_2.c(-1_802_012, new LayoutContent(time, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
                     16308);
         }
+        composer.q(false);
+    }
+
+    /**
+     * The reasons (kept one per line): each with its Remove reason icon, then the new reason's field ("e.g. I want to be
+     * present for my family"), added by the keyboard's done (KeyboardDoneAction 0) or the Add reason icon (WizardContent2 1).
+     */
+    private static void reasonList(MutableState reasons, MutableState newReason, V.q_2 composer) {
+        composer.W(-1_802_013);
+        List lines = new ArrayList();
+        for (String line : ((String) reasons.getValue()).split("\n")) {
+            if (!line.trim().isEmpty()) {
+                lines.add(line);
+            }
+        }
+        for (int i = 0; i < lines.size(); i++) {
+            int index = i;
+            UiTree.open(composer, "layout", null);
+            text(composer, (String) lines.get(i));
+            S.j2_2.g((Function0) () -> {
+                List rest = new ArrayList(lines);
+                rest.remove(index);
+                reasons.setValue(String.join("\n", rest));
+                return Unit.INSTANCE;
+            }, null, true, null, null, ComposableLambdas.removeReasonLambda, composer, 196608, 30);
+            UiTree.close(composer);
+        }
+        Function0 add = () -> {
+            String reason = ((String) newReason.getValue()).trim();
+            if (!reason.isEmpty()) {
+                String current = (String) reasons.getValue();
+                reasons.setValue(current.trim().isEmpty() ? reason : current + "\n" + reason);
+                newReason.setValue("");
+            }
+            return Unit.INSTANCE;
+        };
+        S.j3_2.b((String) newReason.getValue(), setter(newReason), null, true, false, null, null,
+                ComposableLambdas.presenceExampleLambda, null, d0.b_2.c(-1_802_014, new WizardContent2(add, newReason, 1), composer),
+                null, null, null, false, null, new I.T_2(3, null, 0, 7, 118), new I.S_2(62, new KeyboardDoneAction(add, 0)), true,
+                0, 0, null, null, null, composer, 0, 0, 0, 0);
         composer.q(false);
     }
 

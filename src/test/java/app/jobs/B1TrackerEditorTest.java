@@ -16,7 +16,7 @@ public class B1TrackerEditorTest {
         TrackerHost host = new TrackerHost().open(null);
         host.node("Free from Coffee");
         host.act("Edit tracker");
-        host.node("Reasons (one per line)");
+        host.node("e.g. I want to be present for my family");
 
         host.act("Name", "   ");
         assertFalse(host.node("Save changes").enabled);
