@@ -4,6 +4,7 @@ import app.habit.BuildPreset;
 import app.habit.Habit;
 import app.habit.HabitDefaults;
 import app.habit.HabitKind;
+import app.nornelio.ui.ComposeSectionLambda;
 import app.nornelio.ui.HabitDialogContent;
 import app.nornelio.ui.WrapperComposable;
 import app.ui.ResetAction;
@@ -80,8 +81,8 @@ public final class TrackerEditorScreen {
         new HabitDialogContent(habit, build, 3).invoke(composer, 0);
         new ScreenContentLambda(habit, multiple, showDelete).invoke(ROW_SCOPE, composer, 0);
         List emojiOptions = build ? HabitDefaults.habitIcons : HabitDefaults.themeIcons;
-        // Ideas fill a new habit to build (SelectItemAction): its name, emoji and schedule.
-        List presets = habit == null && build ? HabitDefaults.defaultHabits : Collections.emptyList();
+        // Ideas fill a new habit to build (SelectItemAction): its name, emoji and schedule; examples name a new one to break.
+        List presets = habit == null ? build ? HabitDefaults.defaultHabits : HabitDefaults.addictions : Collections.emptyList();
         form((String) name.getValue(), setter(name), (String) emoji.getValue(), setter(emoji),
                 (Boolean) startedEarlier.getValue(), new ToggleTimestampAction(startedEarlier, startAt, 0), startAt.f(),
                 value -> {
@@ -157,27 +158,29 @@ public final class TrackerEditorScreen {
     }
 
     /**
-     * The form's top (its title is the top bar's): the name field, the emoji choices, ideas to start from (a tap hands the
-     * preset's index to onPresetChosen), and the "started before now" switch with the start's date and time.
+     * The form's top (its title is the top bar's): the name field, the emoji choices (ComposeSectionLambda 6), ideas to
+     * start from (ComposeSectionLambda 5: a tap hands a preset's index to onPresetChosen, or, breaking a habit, the
+     * example's name to onNameChange), and the "started before now" switch with the start's date and time.
      */
     public static void form(String name, Function1 onNameChange, String emoji, Function1 onEmojiChange,
             boolean startedEarlier, Function1 onStartedEarlierChange, long startAt, Function1 onStartAtChange,
             boolean build, String title, String nameLabel, List emojiOptions, Function1 onPresetChosen, List presets,
             String startLabel, String startHint, V.q_2 composer, int changed, int changed1, int changed2) {
         composer.Y(-1_802_003);
+        ActionHandler actionHandler = ComponentsKt.rememberActionHandler(composer);
         UiTree.open(composer, "layout", null);
         field(composer, nameLabel, name, onNameChange);
         text(composer, "Emoji");
-        for (Object option : emojiOptions) {
-            choice(composer, (String) option, option.equals(emoji), () -> onEmojiChange.invoke(option));
-        }
+        A.T_2.a(null, null, null, 0, 0, null, d0.b_2.c(-1_802_015, new ComposeSectionLambda((Object) emojiOptions, (Object) emoji,
+                (Object) actionHandler, (Object) (q3.c_2) onEmojiChange::invoke, 6), composer), composer, 0, 0);
         if (!presets.isEmpty()) {
             text(composer, build ? "Ideas" : "Examples");
-            for (int i = 0; i < presets.size(); i++) {
-                BuildPreset preset = (BuildPreset) presets.get(i);
-                int index = i;
-                action(composer, preset.emoji + " " + preset.name, true, () -> onPresetChosen.invoke(index));
+            List labels = new ArrayList();
+            for (Object preset : presets) {
+                labels.add(preset instanceof BuildPreset ? ((BuildPreset) preset).emoji + " " + ((BuildPreset) preset).name : preset);
             }
+            A.T_2.a(null, null, null, 0, 0, null, d0.b_2.c(-1_802_016, new ComposeSectionLambda((Object) labels, (Object) actionHandler,
+                    (Object) (build ? onPresetChosen : null), (Object) (build ? null : onNameChange), 5), composer), composer, 0, 0);
         }
         choice(composer, startLabel, startedEarlier, () -> onStartedEarlierChange.invoke(!startedEarlier));
         if (startedEarlier) {
@@ -298,21 +301,6 @@ public final class TrackerEditorScreen {
         field.label = label;
         field.value = value;
         field.handler = onChange;
-        UiTree.close(composer);
-    }
-
-    private static void action(V.q_2 composer, String label, boolean enabled, Runnable onClick) {
-        button(composer, label, enabled, (Function0) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static void button(V.q_2 composer, String label, boolean enabled, Function0 onClick) {
-        UiTree.Node button = UiTree.open(composer, "clickable", null);
-        button.enabled = enabled;
-        button.handler = onClick;
-        text(composer, label);
         UiTree.close(composer);
     }
 

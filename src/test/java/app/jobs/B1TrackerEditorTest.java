@@ -31,6 +31,11 @@ public class B1TrackerEditorTest {
         host.node("Cutting down: Tea");
         assertEquals("Tea|2|12.5|30", host.query("SELECT name || '|' || dailyLimit || '|' || spendAmount || '|' || spendPeriodDays"
                 + " FROM habits WHERE id = ?", host.habitId));
+
+        // A new tracker to break a habit offers examples to name it.
+        host.act("Settings");
+        host.act("Add a tracker");
+        host.node("Nail biting");
     }
 
     @Test

@@ -380,7 +380,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (changed10 || rememberedValue10 == V.m_2.EMPTY) {
                             // Here onClose is read as ActionHandler and isLoading as
                             // Function1, which is not the order used in case 5.
-                            rememberedValue10 = new ClickHandler((ActionHandler) this.onClose, (Function1) this.isLoading, str3, 11);
+                            rememberedValue10 = new ClickHandler((ActionHandler) this.onClose, (q3.c_2) this.isLoading, str3, 11);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         composer.endGroup(false);
