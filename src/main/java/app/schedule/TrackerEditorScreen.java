@@ -4,9 +4,11 @@ import app.habit.BuildPreset;
 import app.habit.Habit;
 import app.habit.HabitDefaults;
 import app.habit.HabitKind;
+import app.nornelio.ui.ComposeSectionLambda;
 import app.nornelio.ui.HabitDialogContent;
 import app.nornelio.ui.WrapperComposable;
 import app.ui.ResetAction;
+import app.ui.WizardContent2;
 import app.ui.components.ActionHandler;
 import app.ui.components.ComponentsKt;
 import app.ui.components.DatePickerContent;
@@ -24,6 +26,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -67,6 +70,7 @@ public final class TrackerEditorScreen {
         MutableState kindCode = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 8).d());
         MutableState name = (MutableState) remember(composer, () -> new ScheduleInitializer(habit, 9).d());
         MutableState showDelete = (MutableState) remember(composer, () -> V.e_2.O(Boolean.FALSE, null));
+        MutableState newReason = (MutableState) remember(composer, () -> V.e_2.O("", null));
         composer.q(false);
 
         boolean build = ((Number) kindCode.getValue()).intValue() == HabitKind.BUILD.code;
@@ -77,8 +81,8 @@ public final class TrackerEditorScreen {
         new HabitDialogContent(habit, build, 3).invoke(composer, 0);
         new ScreenContentLambda(habit, multiple, showDelete).invoke(ROW_SCOPE, composer, 0);
         List emojiOptions = build ? HabitDefaults.habitIcons : HabitDefaults.themeIcons;
-        // Ideas fill a new habit to build (SelectItemAction): its name, emoji and schedule.
-        List presets = habit == null && build ? HabitDefaults.defaultHabits : Collections.emptyList();
+        // Ideas fill a new habit to build (SelectItemAction): its name, emoji and schedule; examples name a new one to break.
+        List presets = habit == null ? build ? HabitDefaults.defaultHabits : HabitDefaults.addictions : Collections.emptyList();
         form((String) name.getValue(), setter(name), (String) emoji.getValue(), setter(emoji),
                 (Boolean) startedEarlier.getValue(), new ToggleTimestampAction(startedEarlier, startAt, 0), startAt.f(),
                 value -> {
@@ -110,10 +114,19 @@ public final class TrackerEditorScreen {
             androidx.compose.animation.a_2.b(limit > 0, null, null, null, null,
                     d0.b_2.c(-1_802_005, new SlipSettingsContent(actionHandler, setter(dailyLimit), limit), composer), composer, 0);
             field(composer, "Money spent", (String) spend.getValue(), setter(spend));
+            // The spend's period: a segmented row of the first commit's "/ week" and "/ month".
             int period = ((Number) spendPeriod.getValue()).intValue();
-            choice(composer, "/ week", period == 7, () -> spendPeriod.setValue(7));
-            choice(composer, "/ month", period == 30, () -> spendPeriod.setValue(30));
-            field(composer, "Reasons (one per line)", (String) reasons.getValue(), setter(reasons));
+            UiTree.open(composer, "layout", null);
+            S.K3_2.a(ROW_SCOPE, period == 7, (Function0) () -> {
+                spendPeriod.setValue(7);
+                return Unit.INSTANCE;
+            }, S.F3_2.c(0, 2, composer), null, false, null, null, null, null, ComposableLambdas.perWeekLambda, composer, 0, 6);
+            S.K3_2.a(ROW_SCOPE, period == 30, (Function0) () -> {
+                spendPeriod.setValue(30);
+                return Unit.INSTANCE;
+            }, S.F3_2.c(1, 2, composer), null, false, null, null, null, null, ComposableLambdas.perMonthLambda, composer, 0, 6);
+            UiTree.close(composer);
+            reasonList(reasons, newReason, composer);
         }
 
         boolean canSave = !((String) name.getValue()).trim().isEmpty() && (!build || schedule.isValid());
@@ -145,27 +158,29 @@ public final class TrackerEditorScreen {
     }
 
     /**
-     * The form's top (its title is the top bar's): the name field, the emoji choices, ideas to start from (a tap hands the
-     * preset's index to onPresetChosen), and the "started before now" switch with the start's date and time.
+     * The form's top (its title is the top bar's): the name field, the emoji choices (ComposeSectionLambda 6), ideas to
+     * start from (ComposeSectionLambda 5: a tap hands a preset's index to onPresetChosen, or, breaking a habit, the
+     * example's name to onNameChange), and the "started before now" switch with the start's date and time.
      */
     public static void form(String name, Function1 onNameChange, String emoji, Function1 onEmojiChange,
             boolean startedEarlier, Function1 onStartedEarlierChange, long startAt, Function1 onStartAtChange,
             boolean build, String title, String nameLabel, List emojiOptions, Function1 onPresetChosen, List presets,
             String startLabel, String startHint, V.q_2 composer, int changed, int changed1, int changed2) {
         composer.Y(-1_802_003);
+        ActionHandler actionHandler = ComponentsKt.rememberActionHandler(composer);
         UiTree.open(composer, "layout", null);
         field(composer, nameLabel, name, onNameChange);
         text(composer, "Emoji");
-        for (Object option : emojiOptions) {
-            choice(composer, (String) option, option.equals(emoji), () -> onEmojiChange.invoke(option));
-        }
+        A.T_2.a(null, null, null, 0, 0, null, d0.b_2.c(-1_802_015, new ComposeSectionLambda((Object) emojiOptions, (Object) emoji,
+                (Object) actionHandler, (Object) (q3.c_2) onEmojiChange::invoke, 6), composer), composer, 0, 0);
         if (!presets.isEmpty()) {
             text(composer, build ? "Ideas" : "Examples");
-            for (int i = 0; i < presets.size(); i++) {
-                BuildPreset preset = (BuildPreset) presets.get(i);
-                int index = i;
-                action(composer, preset.emoji + " " + preset.name, true, () -> onPresetChosen.invoke(index));
+            List labels = new ArrayList();
+            for (Object preset : presets) {
+                labels.add(preset instanceof BuildPreset ? ((BuildPreset) preset).emoji + " " + ((BuildPreset) preset).name : preset);
             }
+            A.T_2.a(null, null, null, 0, 0, null, d0.b_2.c(-1_802_016, new ComposeSectionLambda((Object) labels, (Object) actionHandler,
+                    (Object) (build ? onPresetChosen : null), (Object) (build ? null : onNameChange), 5), composer), composer, 0, 0);
         }
         choice(composer, startLabel, startedEarlier, () -> onStartedEarlierChange.invoke(!startedEarlier));
         if (startedEarlier) {
@@ -213,6 +228,46 @@ public final class TrackerEditorScreen {
         composer.q(false);
     }
 
+    /**
+     * The reasons (kept one per line): each with its Remove reason icon, then the new reason's field ("e.g. I want to be
+     * present for my family"), added by the keyboard's done (KeyboardDoneAction 0) or the Add reason icon (WizardContent2 1).
+     */
+    private static void reasonList(MutableState reasons, MutableState newReason, V.q_2 composer) {
+        composer.W(-1_802_013);
+        List lines = new ArrayList();
+        for (String line : ((String) reasons.getValue()).split("\n")) {
+            if (!line.trim().isEmpty()) {
+                lines.add(line);
+            }
+        }
+        for (int i = 0; i < lines.size(); i++) {
+            int index = i;
+            UiTree.open(composer, "layout", null);
+            text(composer, (String) lines.get(i));
+            S.j2_2.g((Function0) () -> {
+                List rest = new ArrayList(lines);
+                rest.remove(index);
+                reasons.setValue(String.join("\n", rest));
+                return Unit.INSTANCE;
+            }, null, true, null, null, ComposableLambdas.removeReasonLambda, composer, 196608, 30);
+            UiTree.close(composer);
+        }
+        Function0 add = () -> {
+            String reason = ((String) newReason.getValue()).trim();
+            if (!reason.isEmpty()) {
+                String current = (String) reasons.getValue();
+                reasons.setValue(current.trim().isEmpty() ? reason : current + "\n" + reason);
+                newReason.setValue("");
+            }
+            return Unit.INSTANCE;
+        };
+        S.j3_2.b((String) newReason.getValue(), setter(newReason), null, true, false, null, null,
+                ComposableLambdas.presenceExampleLambda, null, d0.b_2.c(-1_802_014, new WizardContent2(add, newReason, 1), composer),
+                null, null, null, false, null, new I.T_2(3, null, 0, 7, 118), new I.S_2(62, new KeyboardDoneAction(add, 0)), true,
+                0, 0, null, null, null, composer, 0, 0, 0, 0);
+        composer.q(false);
+    }
+
     /** A dialog's TextButton running onClick with the given label. */
     private static q3.e_2 textButton(q3.a_2 onClick, d0.a_2 label) {
         return (composer, changed) -> {
@@ -246,21 +301,6 @@ public final class TrackerEditorScreen {
         field.label = label;
         field.value = value;
         field.handler = onChange;
-        UiTree.close(composer);
-    }
-
-    private static void action(V.q_2 composer, String label, boolean enabled, Runnable onClick) {
-        button(composer, label, enabled, (Function0) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static void button(V.q_2 composer, String label, boolean enabled, Function0 onClick) {
-        UiTree.Node button = UiTree.open(composer, "clickable", null);
-        button.enabled = enabled;
-        button.handler = onClick;
-        text(composer, label);
         UiTree.close(composer);
     }
 
