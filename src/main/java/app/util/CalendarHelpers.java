@@ -328,12 +328,8 @@ public final class CalendarHelpers {
         java.time.YearMonth firstMonth = java.time.YearMonth.from(java.time.Instant.ofEpochMilli(Math.min(startMillis, System.currentTimeMillis())).atZone(zone));
         java.time.YearMonth thisMonth = java.time.YearMonth.from(today);
         int months = (int) java.time.temporal.ChronoUnit.MONTHS.between(firstMonth, thisMonth) + 1;
-        Object r = composer.L();
-        if (r == V.m_2.a) {
-            r = V.e_2.O(Long.valueOf(today.toEpochDay()), null);
-            composer.g0(r);
-        }
-        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) r;
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null,
+                new app.calendar.EpochDayValue(today, 0), composer, 3072, 6);
         Object holder = composer.L();
         kotlinx.coroutines.CoroutineScope scope = ((V.y_2) (holder == V.m_2.a
                 ? androidx.datastore.preferences.protobuf.n_2.g(V.e_2.z(composer), composer) : holder)).e;
@@ -408,12 +404,8 @@ public final class CalendarHelpers {
         java.time.YearMonth thisMonth = java.time.YearMonth.from(today);
         java.time.YearMonth firstMonth = java.time.YearMonth.from(startDate.isAfter(today) ? today : startDate);
         int months = (int) java.time.temporal.ChronoUnit.MONTHS.between(firstMonth, thisMonth) + 1;
-        Object r = composer.L();
-        if (r == V.m_2.a) {
-            r = V.e_2.O(Long.valueOf(today.toEpochDay()), null);
-            composer.g0(r);
-        }
-        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) r;
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) Q.d_2.Y(new Object[0], null, null,
+                new app.calendar.EpochDayValue(today, 1), composer, 3072, 6);
         Object r1 = composer.L();
         if (r1 == V.m_2.a) {
             r1 = V.e_2.O(Boolean.FALSE, null);
