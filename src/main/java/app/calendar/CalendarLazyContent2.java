@@ -135,7 +135,7 @@ public final class CalendarLazyContent2 implements Function1 {
             ZoneId zoneId = this.zone;
             if (!hasNext) {
                 // Sorting returns a new list and leaves the list in entriesState unchanged.
-                List sortedWith = CollectionsKt.sortedWith(arrayList, new EntryComparator(0));
+                List sortedWith = CollectionsKt.sortedWith(arrayList, new FieldComparator(0));
                 Settings settings = (Settings) this.settingsState.getValue();
                 // A locked journal shows a placeholder instead of the day's entries
                 if (settings != null && settings.lockEntries && !((Boolean) LockState.unlocked.getValue()).booleanValue() && !sortedWith.isEmpty()) {
