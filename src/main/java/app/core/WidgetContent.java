@@ -150,9 +150,13 @@ public final class WidgetContent {
         app.habit.Milestone next = app.habit.MilestoneCatalog.nextMilestone(stats.getCurrentDays());
         t3.a_2.e(null, null, null, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1) new app.actions.ScreenCallbacks(stats, next, focused, 1), composer, 0, 0);
+        // The focus holds the focused badge's days (ActionRunnable 3), or null.
+        Integer focusedDays = (Integer) focused.getValue();
         app.habit.Milestone shown = null;
         for (Object m : app.habit.MilestoneCatalog.milestones) {
-            shown = focused.getValue() != null && ((app.habit.Milestone) m).days == (Integer) focused.getValue() ? (app.habit.Milestone) m : shown;
+            if (focusedDays != null && ((app.habit.Milestone) m).days == focusedDays) {
+                shown = (app.habit.Milestone) m;
+            }
         }
         androidx.compose.animation.a_2.c(shown != null, null, null, null, null,
                 d0.b_2.c(-1_700_202, new app.calendar.ContentLambda(shown, 5, stats), composer), composer, 0, 30);
