@@ -42,7 +42,7 @@ public class C2EventEditorTest {
         assertNotNull(settle(editor).dump(), editor.target("Start date " + app.ui.EventEditorComposables.formatDate(concert.start) + ". Tap to change."));
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
-        for (String tap : new String[] {"Style tab", "Coral", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
+        for (String tap : new String[] {"Style tab", "Coral colour look", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
             UiTree.call(settle(editor).target(tap).handler);
         }
         assertNotNull(settle(editor).dump(), editor.target("In \u2026")); // the words chosen show by their label
