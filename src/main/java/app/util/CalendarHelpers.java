@@ -40,28 +40,52 @@ public final class CalendarHelpers {
         return eventIcon;
     }
 
-    private static final java.time.format.DateTimeFormatter DATE_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-
     /**
-     * The date and time of an entry: shown as "yyyy-MM-dd HH:mm" in the device's zone, in a field
-     * labelled "Date and time". A complete value typed there goes to onChange as epoch millis.
+     * The date and time of an entry: the first commit's row of a date and a time button (EventDetailsContent 2, with
+     * "That time is in the future." under it when it is). The date opens a date dialog whose days stop at today
+     * (DateSelectableValidator 1) and whose OK hands the day at the same time to onChange (DateTimeUpdater 0); the time
+     * opens a time dialog whose OK hands that time of the same day (DateTimePickerContent 0, its picker LayoutContent 0).
      */
     public static void DateTimeField(long millis, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+        composer.W(-1_729_120);
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        String shown = java.time.Instant.ofEpochMilli(millis).atZone(zone).format(DATE_TIME);
-        runtime.UiTree.Node field = runtime.UiTree.open(composer, "editable", null);
-        field.label = "Date and time";
-        field.value = shown;
-        field.handler = (kotlin.jvm.functions.Function1) typed -> {
-            try {
-                java.time.LocalDateTime picked = java.time.LocalDateTime.parse(((String) typed).trim(), DATE_TIME);
-                onChange.invoke(picked.atZone(zone).toInstant().toEpochMilli());
-            } catch (java.time.format.DateTimeParseException e) {
-                // An incomplete value changes nothing.
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        runtime.UiTree.close(composer);
+        java.time.ZonedDateTime dateTime = java.time.Instant.ofEpochMilli(millis).atZone(zone);
+        androidx.compose.runtime.MutableState showDate = rememberFlag(composer);
+        androidx.compose.runtime.MutableState showTime = rememberFlag(composer);
+        q3.c_2 onPicked = onChange instanceof q3.c_2 ? (q3.c_2) onChange : onChange::invoke;
+        new app.ui.components.EventDetailsContent(millis > System.currentTimeMillis(), dateTime, showDate, showTime).invoke(composer, 0);
+        if ((Boolean) showDate.getValue()) {
+            S.H1_2 picker = S.G1_2.o(dateTime.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    new app.ui.components.DateSelectableValidator(1, java.time.LocalDate.now(zone)), composer, 0);
+            q3.a_2 dismiss = new app.ui.ResetAction(15, showDate);
+            q3.a_2 confirm = new app.ui.components.DateTimeUpdater(picker, onPicked, dateTime, zone, showDate, 0);
+            q3.e_2 ok = (c, ch) -> {
+                S.j2_2.l(confirm, null, false, null, null, null, null, null, null, app.ui.components.ComponentLambdas.primaryContent, (V.q_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            S.c1_2.a(dismiss, d0.b_2.c(-1_729_121, ok, composer), null,
+                    d0.b_2.c(-1_729_122, (q3.e_2) new app.ui.components.EventPreviews(dismiss, 0)::invoke, composer), null, 0.0F,
+                    null, null, d0.b_2.c(-1_729_123, new app.ui.components.DatePickerContent(picker, 1), composer), composer, 0);
+        }
+        if ((Boolean) showTime.getValue()) {
+            S.y5 time = S.v5.t(dateTime.getHour(), dateTime.getMinute(), false, composer, 4);
+            q3.a_2 dismiss = new app.ui.ResetAction(15, showTime);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_729_124, new app.ui.components.DateTimePickerContent(onPicked, dateTime, time, zone, showTime, 0), composer),
+                    null, d0.b_2.c(-1_729_125, (q3.e_2) new app.ui.components.EventPreviews(dismiss, 0)::invoke, composer), null, null,
+                    d0.b_2.c(-1_729_126, new app.ui.components.LayoutContent(time, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 16308);
+        }
+        composer.q(false);
+    }
+
+    /** A remembered dialog flag of DateTimeField, false at first. */
+    private static androidx.compose.runtime.MutableState rememberFlag(V.q_2 composer) {
+        Object value = composer.L();
+        if (value == V.m_2.a) {
+            value = V.e_2.O(Boolean.FALSE, null);
+            composer.g0(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     /** The calendar's weekday row, Monday first ("Mon" … "Sun"). */

@@ -22,6 +22,9 @@ public class B7JournalTest {
     public void entryIsSavedWithItsPhotos() throws Exception {
         TrackerHost host = new TrackerHost().open("journal");
         host.node("Journal");
+        // The entry's date card opens a date dialog; its OK keeps the day and closes it.
+        host.act(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)));
+        host.act("OK");
         host.act("Good");
         host.act("Write as much or as little as you like", " Hard day ");
         host.act("Add photo");
