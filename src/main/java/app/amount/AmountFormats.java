@@ -28,8 +28,8 @@ public final class AmountFormats {
     }
 
     /**
-     * A dialog with an amount field: Save hands the typed amount to onConfirm when it is a number of
-     * zero or more; Cancel (or back) runs onClose.
+     * A dialog with an amount field: Save, enabled when the typed amount is a number of zero or more, hands it to
+     * onConfirm (ClickHandler 0); Cancel (or back) runs onClose.
      */
     public static void AmountDialog(String title, String unit, double initial, Function0 onClose, Function1 onConfirm, V.q_2 composer, int changed) {
         composer.W(-1_700_101);
@@ -53,13 +53,8 @@ public final class AmountFormats {
         Double amount = parse((String) text.getValue());
         UiTree.Node save = UiTree.open(composer, "clickable", null);
         save.enabled = amount != null;
-        save.handler = (Function0) () -> {
-            Double value = parse((String) text.getValue());
-            if (value != null) {
-                onConfirm.invoke(value);
-            }
-            return Unit.INSTANCE;
-        };
+        // Save hands the typed amount on (ClickHandler 0).
+        save.handler = new app.ui.components.ClickHandler(amount, onConfirm instanceof q3.c_2 ? (q3.c_2) onConfirm : onConfirm::invoke, text, 0);
         S.W4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         UiTree.close(composer);
         UiTree.Node cancel = UiTree.open(composer, "clickable", null);
