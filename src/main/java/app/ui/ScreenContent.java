@@ -89,7 +89,7 @@ public final class ScreenContent implements q3.e_2 {
                         boolean invalid = composer.g(onSelect) | composer.g(unit);
                         Object actionObject = composer.L();
                         if (invalid || actionObject == empty) {
-                            actionObject = new L2.q_2(onSelect, 9, unit);
+                            actionObject = new app.actions.TaskDispatcher(onSelect, 9, unit);
                             composer.g0(actionObject);
                         }
                         q3.a_2 action = (q3.a_2) actionObject;

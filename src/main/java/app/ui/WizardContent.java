@@ -144,7 +144,7 @@ public final class WizardContent implements q3.e_2 {
             boolean progressInvalid = composer.i(this.steps) | composer.g(this.stepIndex);
             Object progressObject = composer.L();
             if (progressInvalid || progressObject == empty) {
-                progressObject = new L2.q_2(this.steps, 10, this.stepIndex);
+                progressObject = new app.actions.TaskDispatcher(this.steps, 10, this.stepIndex);
                 composer.g0(progressObject);
             }
             q3.a_2 progress = (q3.a_2) progressObject;
