@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The font picker sheet's list (kind 0, the only one used): one row per font family, named, the current one
- * selected; a tap reports the font's id.
+ * selected; a tap reports the font's id (TaskDispatcher 6).
  */
 public final class FontSheetContent implements q3.e_2 {
     public final String current;
@@ -26,10 +26,7 @@ public final class FontSheetContent implements q3.e_2 {
             FontInfo font = FontRegistry.fontFamilies.get(index);
             composer.T(-1, index);
             boolean selected = font.fontId.equals(this.current);
-            q3.a_2 pick = () -> {
-                this.onPick.l(font.fontId);
-                return d3.z_2.a;
-            };
+            q3.a_2 pick = new app.actions.TaskDispatcher(this.onPick, 6, font);
             EventScreens.OptionRow(font.label, null, selected, pick, composer, 0);
             composer.q(false);
         }

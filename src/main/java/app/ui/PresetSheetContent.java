@@ -33,7 +33,7 @@ public final class PresetSheetContent implements q3.e_2 {
         if ((Boolean) this.custom.getValue()) {
             composer.W(1046152661);
             EventScreens.ColorPicker(this.value, this.onPick, composer, 0);
-            button("Done", this.onDismiss, composer);
+            S.j2_2.l(this.onDismiss, null, false, null, null, null, null, null, null, ButtonLambda.DONE_LABEL_4, composer, 805306368, 510);
             composer.q(false);
             return d3.z_2.a;
         }

@@ -1,25 +1,13 @@
 package app.ui.components;
 
 /**
- * Button labels shared by the components: primaryContent "OK" (a confirming text button), secondaryContent
- * "Cancel" (a dismissing one).
+ * Button labels shared by the components: primaryContent "OK" (a confirming text button, ButtonLambda 22),
+ * secondaryContent "Cancel" (a dismissing one, ButtonLambda 23).
  */
 public final class ComponentLambdas {
-    public static final d0.a_2 primaryContent = label("OK", -1517394061);
-    public static final d0.a_2 secondaryContent = label("Cancel", 1843201730);
+    public static final d0.a_2 primaryContent = new d0.a_2(app.ui.ButtonLambda.OK_LABEL, false, -1517394061);
+    public static final d0.a_2 secondaryContent = new d0.a_2(app.ui.ButtonLambda.CANCEL_LABEL_5, false, 1843201730);
 
     private ComponentLambdas() {
-    }
-
-    private static d0.a_2 label(String text, int key) {
-        return new d0.a_2((q3.f_2) (scope, composer, changed) -> {
-            V.q_2 c = (V.q_2) composer;
-            if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
-                c.P();
-                return d3.z_2.a;
-            }
-            S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-            return d3.z_2.a;
-        }, false, key);
     }
 }

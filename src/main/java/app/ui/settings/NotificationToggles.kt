@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * The event notification switches (PermissionCallback 0 to 6): turning one on first asks for
  * POST_NOTIFICATIONS on Android 13 and later, keeping the write pending in [pending] until the
- * answer; turning one off writes at once. After the write the next event check is scheduled.
+ * answer (TaskDispatcher 19); turning one off writes at once. After the write the next event check is scheduled.
  */
 fun toggleNotification(
     viewModel: HabitViewModel,
@@ -30,14 +30,18 @@ fun toggleNotification(
     type: NotificationType,
     enabled: Boolean,
 ) {
-    val write = { setNotificationType(viewModel, type, enabled) }
-    if (enabled && Build.VERSION.SDK_INT >= 33 &&
+    if (!enabled) {
+        viewModel.setPaused(type, false)
+        return
+    }
+    val write = app.actions.TaskDispatcher(viewModel, 19, type)
+    if (Build.VERSION.SDK_INT >= 33 &&
         ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
     ) {
         pending.value = write
         launcher.launch("android.permission.POST_NOTIFICATIONS")
     } else {
-        write()
+        write.invoke()
     }
 }
 
