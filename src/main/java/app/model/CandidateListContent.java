@@ -27,7 +27,8 @@ public final class CandidateListContent implements q3.c_2 {
 
     @Override
     public final Object l(Object scope) {
-        kotlin.jvm.functions.Function1 key = index -> ((app.habit.CalendarEntry) this.matches.get(((Number) index).intValue())).key;
+        kotlin.jvm.functions.Function1 entryKey = new app.ui.MultiLambda(4); // an entry's key
+        kotlin.jvm.functions.Function1 key = index -> entryKey.invoke(this.matches.get(((Number) index).intValue()));
         ((B.j_2) scope).o(this.matches.size(), key, null, new d0.a_2(new app.ui.ListItemContent(this.matches, this.selected), true, -1405716373));
         return d3.z_2.a;
     }

@@ -114,17 +114,11 @@ public final class TrackerEditorScreen {
             androidx.compose.animation.a_2.b(limit > 0, null, null, null, null,
                     d0.b_2.c(-1_802_005, new SlipSettingsContent(actionHandler, setter(dailyLimit), limit), composer), composer, 0);
             field(composer, "Money spent", (String) spend.getValue(), setter(spend));
-            // The spend's period: a segmented row of the first commit's "/ week" and "/ month".
+            // The spend's period: a segmented row of the first commit's "/ week" and "/ month" (IntAssignAction sets it).
             int period = ((Number) spendPeriod.getValue()).intValue();
             UiTree.open(composer, "layout", null);
-            S.K3_2.a(ROW_SCOPE, period == 7, (Function0) () -> {
-                spendPeriod.setValue(7);
-                return Unit.INSTANCE;
-            }, S.F3_2.c(0, 2, composer), null, false, null, null, null, null, ComposableLambdas.perWeekLambda, composer, 0, 6);
-            S.K3_2.a(ROW_SCOPE, period == 30, (Function0) () -> {
-                spendPeriod.setValue(30);
-                return Unit.INSTANCE;
-            }, S.F3_2.c(1, 2, composer), null, false, null, null, null, null, ComposableLambdas.perMonthLambda, composer, 0, 6);
+            S.K3_2.a(ROW_SCOPE, period == 7, new app.ui.IntAssignAction(7, spendPeriod), S.F3_2.c(0, 2, composer), null, false, null, null, null, null, ComposableLambdas.perWeekLambda, composer, 0, 6);
+            S.K3_2.a(ROW_SCOPE, period == 30, new app.ui.IntAssignAction(30, spendPeriod), S.F3_2.c(1, 2, composer), null, false, null, null, null, null, ComposableLambdas.perMonthLambda, composer, 0, 6);
             UiTree.close(composer);
             reasonList(reasons, newReason, composer);
         }
@@ -138,12 +132,9 @@ public final class TrackerEditorScreen {
             UiTree.open(composer, "dialog", null);
             new DeleteDialogContent(habit, 0).invoke(composer, 0);
             TrackerTextLambdas.removalWarning.j(composer, 0);
-            // The buttons' labels are TextButtonLambdas 4 (Delete) and 5 (Keep), through ComposableLambdas.
-            S.j2_2.l(() -> {
-                showDelete.setValue(Boolean.FALSE);
-                onDelete.invoke(habit);
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteButtonLambda, composer, 805306368, 510);
+            // Delete is ScreenContent 1 (a tap of haptics, the dialog closes, onDelete gets the tracker); the buttons'
+            // labels are TextButtonLambdas 4 (Delete) and 5 (Keep), through ComposableLambdas.
+            new app.ui.ScreenContent(actionHandler, (q3.c_2) onDelete::invoke, new J2.O(habit), showDelete, 1).j(composer, 0);
             S.j2_2.l(() -> {
                 showDelete.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class EventCardContent implements q3.e_2 {
             return d3.z_2.a;
         }
         a.a_2.i(this.pagerState, null, androidx.compose.foundation.layout.a_2.a(24, 0.0f, 2), null, 0, 12, null, null, false, false, null, null,
-                null, new d0.a_2(new PagerPageLambda(this.draft, this.looks, this.now), true, -1040231845), composer, 196992, 3072, 8154);
+                null, new d0.a_2(new PagerPageLambda(this.draft, this.looks, this.now, 0), true, -1040231845), composer, 196992, 3072, 8154);
         FontFamily look = (FontFamily) this.looks.get(this.pagerState.j());
         Object name = ((Map) DraftEditorUi.fontOptions).get(look);
         MilestoneHandler.text(name == null ? "" : (String) name, composer, 0);

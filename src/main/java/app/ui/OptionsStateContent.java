@@ -43,10 +43,7 @@ public final class OptionsStateContent implements q3.e_2 {
     }
 
     private void chip(String label, int color, int index, V.q_2 composer) {
-        kotlin.jvm.functions.Function0<Unit> open = () -> {
-            DraftEditorUi.setIndex(index, state);
-            return Unit.INSTANCE;
-        };
-        DraftEditorUi.colourChip(label, color, color, false, open, composer, 0);
+        // StateSetter 14 opens the icon colour (3), 15 to 17 the background, accent and text colours (0 to 2).
+        DraftEditorUi.colourChip(label, color, color, false, new StateSetter(index == 3 ? 14 : 15 + index, state), composer, 0);
     }
 }

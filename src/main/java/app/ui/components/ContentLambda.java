@@ -37,11 +37,9 @@ public final class ContentLambda implements q3.e_2 {
             return d3.z_2.a;
         }
         if (this.kind == 22 || this.kind == 23) {
-            // The urge log's dialogs: "Cancel" closes the add-trigger dialog (22), "Keep" the delete dialog (23).
-            kotlin.jvm.functions.Function0 onClose = () -> {
-                state.setValue(Boolean.FALSE);
-                return d3.z_2.a;
-            };
+            // The urge log's dialogs: "Cancel" closes the add-trigger dialog (22, FlagSetter 21), "Keep" the delete
+            // dialog (23, FlagSetter 22), as FlagSetter 17 and 18 dismiss them.
+            kotlin.jvm.functions.Function0 onClose = new app.slip.ui.FlagSetter(this.kind == 22 ? 21 : 22, state);
             S.j2_2.l(onClose, null, false, null, null, null, null, null, null, this.kind == 22
                     ? app.cache.UrgeComposableSingletons.cancelButtonLabel : app.cache.UrgeComposableSingletons.keepButtonLabel,
                     composer, 805306368, 510);
@@ -55,10 +53,8 @@ public final class ContentLambda implements q3.e_2 {
             S.j3_2.b((String) state.getValue(), onChange, null, true, false, null, null, DialogButtonLambdas.writeHintLambda,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         } else {
-            kotlin.jvm.functions.Function0 onKeep = () -> {
-                state.setValue(Boolean.FALSE);
-                return d3.z_2.a;
-            };
+            // ResetAction 19: the journal's delete dialog closes (18 opens it, 17 is its dismiss).
+            kotlin.jvm.functions.Function0 onKeep = new app.ui.ResetAction(19, state);
             S.j2_2.l(onKeep, null, false, null, null, null, null, null, null, DialogButtonLambdas.keepTextLambda, composer,
                     805306368, 510);
         }

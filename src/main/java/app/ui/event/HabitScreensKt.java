@@ -472,7 +472,7 @@ public final class HabitScreensKt {
     public static final void reminderSection(ScheduleState state, V.q_2 composer, int changed) {
         composer.Y(-1_700_013);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        d.h_2 permissionLauncher = Q.c_2.G(new K1.H_2(6), (Function1) granted -> Unit.INSTANCE, composer, 0);
+        d.h_2 permissionLauncher = Q.c_2.G(new K1.H_2(6), new app.ui.MultiLambda(15), composer, 0); // the answer is not read
         ActionHandler handler = app.ui.components.ComponentsKt.rememberActionHandler(composer);
         Object r = composer.L();
         if (r == V.m_2.a) {
