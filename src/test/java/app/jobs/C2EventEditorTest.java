@@ -42,6 +42,8 @@ public class C2EventEditorTest {
         assertNotNull(settle(editor).dump(), editor.target("Start date " + app.ui.EventEditorComposables.formatDate(concert.start) + ". Tap to change."));
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
+        UiTree.call(settle(editor).target("Style tab").handler); // the design pager tells each page's look (DesignLabel 0)
+        assertTrue(settle(editor).dump(), editor.dump().contains("(Ring design)"));
         for (String tap : new String[] {"Style tab", "Coral", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
             UiTree.call(settle(editor).target(tap).handler);
         }
