@@ -44,6 +44,8 @@ public final class OptionsStateContent implements q3.e_2 {
 
     private void chip(String label, int color, int index, V.q_2 composer) {
         // StateSetter 14 opens the icon colour (3), 15 to 17 the background, accent and text colours (0 to 2).
-        DraftEditorUi.colourChip(label, color, color, false, new StateSetter(index == 3 ? 14 : 15 + index, state), composer, 0);
+        StateSetter open = index == 3 ? new StateSetter(14, state) : index == 0 ? new StateSetter(15, state)
+                : index == 1 ? new StateSetter(16, state) : new StateSetter(17, state);
+        DraftEditorUi.colourChip(label, color, color, false, open, composer, 0);
     }
 }

@@ -39,7 +39,8 @@ public final class ContentLambda implements q3.e_2 {
         if (this.kind == 22 || this.kind == 23) {
             // The urge log's dialogs: "Cancel" closes the add-trigger dialog (22, FlagSetter 21), "Keep" the delete
             // dialog (23, FlagSetter 22), as FlagSetter 17 and 18 dismiss them.
-            kotlin.jvm.functions.Function0 onClose = new app.slip.ui.FlagSetter(this.kind == 22 ? 21 : 22, state);
+            kotlin.jvm.functions.Function0 onClose = this.kind == 22 ? new app.slip.ui.FlagSetter(21, state)
+                    : new app.slip.ui.FlagSetter(22, state);
             S.j2_2.l(onClose, null, false, null, null, null, null, null, null, this.kind == 22
                     ? app.cache.UrgeComposableSingletons.cancelButtonLabel : app.cache.UrgeComposableSingletons.keepButtonLabel,
                     composer, 805306368, 510);

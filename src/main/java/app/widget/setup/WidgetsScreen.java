@@ -117,7 +117,7 @@ public final class WidgetsScreen {
                 ? androidx.datastore.preferences.protobuf.n_2.g(V.e_2.z(composer), composer) : holder)).e;
         Object r = composer.L();
         if (r == V.m_2.a) {
-            r = V.e_2.O(WidgetTheme.DEFAULT, null);
+            r = new app.ui.DefaultStateValues(28).d(); // the style a new widget starts with
             composer.g0(r);
         }
         MutableState style = (MutableState) r;
