@@ -43,10 +43,9 @@ public final class OptionsStateContent implements q3.e_2 {
     }
 
     private void chip(String label, int color, int index, V.q_2 composer) {
-        kotlin.jvm.functions.Function0<Unit> open = () -> {
-            DraftEditorUi.setIndex(index, state);
-            return Unit.INSTANCE;
-        };
+        // StateSetter 14 opens the icon colour (3), 15 to 17 the background, accent and text colours (0 to 2).
+        StateSetter open = index == 3 ? new StateSetter(14, state) : index == 0 ? new StateSetter(15, state)
+                : index == 1 ? new StateSetter(16, state) : new StateSetter(17, state);
         DraftEditorUi.colourChip(label, color, color, false, open, composer, 0);
     }
 }
