@@ -44,7 +44,7 @@ public class C2EventEditorTest {
         assertTrue(settle(editor).target("Save").enabled);
         UiTree.call(settle(editor).target("Style tab").handler); // the design pager tells each page's look (DesignLabel 0)
         assertTrue(settle(editor).dump(), editor.dump().contains("(Ring design)"));
-        for (String tap : new String[] {"Style tab", "Coral colour look", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
+        for (String tap : new String[] {"Coral colour look", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
             UiTree.call(settle(editor).target(tap).handler);
         }
         assertNotNull(settle(editor).dump(), editor.target("In \u2026")); // the words chosen show by their label
