@@ -53,16 +53,10 @@ public final class SnackbarScreenLambda implements Function4 {
                         eventKind = candidate;
                     }
                 }
-                // The editor's onDeleted (its delete dialog closes the editor, then hands over the deleted event): the
-                // guard keeps it from going back twice; the event gets the list's "Event deleted" snackbar with Undo.
+                // The editor's onDeleted (its delete dialog, DayOptions 4, hands over the deleted event, then closes the
+                // editor): the event gets the list's "Event deleted" snackbar with Undo.
                 EventEntity onDeleted = new EventEntity(this.scope, this.snackbarHost, this.viewModel, 1);
-                kotlin.jvm.functions.Function1 onSave = saved -> {
-                    List stack = nav.getBackStack();
-                    if (!stack.isEmpty() && stack.get(stack.size() - 1) == entry) {
-                        nav.l();
-                    }
-                    return onDeleted.invoke(saved);
-                };
+                kotlin.jvm.functions.Function1 onSave = saved -> onDeleted.invoke(saved);
                 app.ui.EventEditorScreen.loadEvent(this.viewModel, id, eventKind, new NavigateActionLambda(nav, 9), onSave,
                         composer, 0);
                 break;

@@ -113,7 +113,8 @@ public final class TrackerEditorScreen {
             composer.q(false);
             androidx.compose.animation.a_2.b(limit > 0, null, null, null, null,
                     d0.b_2.c(-1_802_005, new SlipSettingsContent(actionHandler, setter(dailyLimit), limit), composer), composer, 0);
-            field(composer, "Money spent", (String) spend.getValue(), setter(spend));
+            // The spend: a decimal number field (LockSettingsLambda 1).
+            new app.actions.LockSettingsLambda(false, spend, "Money spent").invoke(composer, 0);
             // The spend's period: a segmented row of the first commit's "/ week" and "/ month".
             int period = ((Number) spendPeriod.getValue()).intValue();
             UiTree.open(composer, "layout", null);

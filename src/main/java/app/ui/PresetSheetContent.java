@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * Content of the colour picker sheet: one swatch per colour in values (the current value is selected; a tap picks
- * it and closes the sheet) and a "Custom colour" button; once custom (state true) it shows the colour picker for
- * the current value, whose changes are picked as they come, and a "Done" button that closes the sheet.
+ * it and closes the sheet) and the button that shows the custom colour picker (TrackerLambdas 4's label); once custom
+ * (state true) it shows the colour picker for the current value, whose changes are picked as they come, the button
+ * that hides it again, and a "Done" button that closes the sheet.
  */
 public final class PresetSheetContent implements q3.e_2 {
     public final MutableState custom;
@@ -33,6 +34,7 @@ public final class PresetSheetContent implements q3.e_2 {
         if ((Boolean) this.custom.getValue()) {
             composer.W(1046152661);
             EventScreens.ColorPicker(this.value, this.onPick, composer, 0);
+            customToggle(composer);
             button("Done", this.onDismiss, composer);
             composer.q(false);
             return d3.z_2.a;
@@ -50,12 +52,19 @@ public final class PresetSheetContent implements q3.e_2 {
             EventScreens.ColorSwatch(o0.K_2.c(color), 40, color == this.value, description, pick, composer, 0);
             composer.q(false);
         }
-        button("Custom colour", () -> {
-            this.custom.setValue(Boolean.TRUE);
-            return d3.z_2.a;
-        }, composer);
+        customToggle(composer);
         composer.q(false);
         return d3.z_2.a;
+    }
+
+    /** The TextButton that shows or hides the custom colour picker; its label is TrackerLambdas 4. */
+    private void customToggle(V.q_2 composer) {
+        q3.a_2 toggle = () -> {
+            this.custom.setValue(!(Boolean) this.custom.getValue());
+            return d3.z_2.a;
+        };
+        S.j2_2.l(toggle, null, false, null, null, null, null, null, null,
+                d0.b_2.c(-1043761525, new app.calendar.TrackerLambdas(4, this.custom), composer), composer, 805306368, 510);
     }
 
     private static void button(String label, q3.a_2 onClick, V.q_2 composer) {

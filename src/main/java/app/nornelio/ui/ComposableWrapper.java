@@ -13,7 +13,7 @@ import app.widget2.WidgetUi;
  * Calls one of six composables with the captured argument, chosen by variant. Any variant other
  * than 0 to 4 falls to WidgetUi.Section.
  */
-public final class ComposableWrapper implements q3.e_2 {
+public class ComposableWrapper implements q3.e_2 {
     public final int variant;
     public final Object argument;
     public final int changedFlags;

@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter;
  * extra and state changes with it. The first constructor fixes variant 4 and the second variant 1.
  * The last two take the variant and differ only in whether extra or state is typed V.Z_2.
  */
-public final class DayOptions implements q3.a_2 {
+public class DayOptions implements q3.a_2 {
     public final int variant;
     public final Object owner;
     public final Object subject;
@@ -142,7 +142,7 @@ public final class DayOptions implements q3.a_2 {
                 HabitViewModel viewModel = (HabitViewModel) owner;
                 // state is set to false and the save task is started before either callback runs.
                 // Both callbacks get the same event object that is passed to the save task.
-                C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new SaveEventTask(viewModel, event, null), 3);
+                C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new viewmodel.DeleteEventJob(viewModel, event, null), 3);
                 ((q3.c_2) input).l(event);
                 ((q3.a_2) extra).d();
                 return unit;

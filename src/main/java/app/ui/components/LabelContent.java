@@ -4,7 +4,7 @@ package app.ui.components;
  * The text label of a button, chip, menu item or text field: shows label (one line for the
  * segmented buttons, kinds 16 and 19). The kind tells the call sites apart.
  */
-public final class LabelContent implements q3.e_2 {
+public final class LabelContent implements q3.e_2, q3.f_2 {
     public final int kind;
     public final String label;
 
@@ -23,5 +23,11 @@ public final class LabelContent implements q3.e_2 {
             S.W4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 131070);
         }
         return d3.z_2.a;
+    }
+
+    /** As a button's content (its row scope is not read). */
+    @Override
+    public Object i(Object scope, Object composerArg, Object changedArg) {
+        return j(composerArg, changedArg);
     }
 }

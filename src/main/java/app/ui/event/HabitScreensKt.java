@@ -224,6 +224,7 @@ public final class HabitScreensKt {
      * enabled only for a name that is not blank; it hands a new habit to onHabitChosen.
      */
     public static final void onboardingScreen(Function1 onHabitChosen, V.q_2 composer, int changed) {
+        composer.Y(-1_700_004);
         composer.W(-1_700_003);
         Object r = composer.L();
         if (r == V.m_2.a) {
@@ -256,6 +257,10 @@ public final class HabitScreensKt {
         text(composer, "Start");
         UiTree.close(composer);
         UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nornelio.ui.ComposableWrapper(onHabitChosen, changed, 3);
+        }
     }
 
     private static void field(V.q_2 composer, String label, MutableState state) {

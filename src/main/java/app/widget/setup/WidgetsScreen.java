@@ -67,16 +67,18 @@ public final class WidgetsScreen {
                     return Unit.INSTANCE;
                 });
             }
+            // Event widgets have their own screen (events_widgets). Each kind's card is keyed by its name (SaverLambda 3).
+            List kinds = new java.util.ArrayList();
             for (WidgetKind kind : WidgetKind.values()) {
-                // Event widgets have their own screen (events_widgets).
-                if (kind == WidgetKind.EVENT) {
-                    continue;
+                if (kind != WidgetKind.EVENT) {
+                    kinds.add(kind);
                 }
-                ((B.j_2) scope).item(kind, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
-                    card(kind, sheetKind, (V.q_2) c);
-                    return Unit.INSTANCE;
-                });
             }
+            ((B.j_2) scope).o(kinds.size(), new A.F0_2(new app.nornelio.ui.SaverLambda(3), 26, kinds), null,
+                    (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
+                        card((WidgetKind) kinds.get(((Number) index).intValue()), sheetKind, (V.q_2) c);
+                        return Unit.INSTANCE;
+                    });
             B.j_2.n((B.j_2) scope, null, ComposableLambdas.tipItemLambda, 1);
             B.j_2.n((B.j_2) scope, null, ComposableLambdas.spacerLambda, 1);
             return Unit.INSTANCE;
