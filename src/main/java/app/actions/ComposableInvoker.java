@@ -25,7 +25,7 @@ import java.util.List;
  * Holds four arguments plus the changed flags and re-invokes the composable chosen by variant with
  * them. Slot meaning varies per constructor.
  */
-public final class ComposableInvoker implements Function2 {
+public class ComposableInvoker implements Function2 {
 
     public final int variant;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts one of two composables with the same arguments: kind 0 re-enters
  * ReminderMapper.EventSection, any other kind re-enters AppState.EventScreen.
  */
-public final class ComposableWrapper implements Function2 {
+public class ComposableWrapper implements Function2 {
 
     public final Function1 onChange;
     public final int modifierFlags;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of three composables with the captured item and callback. Any variant above 1
  * takes the default branch.
  */
-public final class ComposeDispatcher implements Function2 {
+public class ComposeDispatcher implements Function2 {
     public final int variant;
     public final CountEvent $item;
     public final Function1 $onAction;
