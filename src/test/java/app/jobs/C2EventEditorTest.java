@@ -51,6 +51,10 @@ public class C2EventEditorTest {
         assertNotNull(editor.dump(), editor.target("Time units, Days"));
         UiTree.call(editor.target("Round down").handler); // the rounding card's title follows the choice
         assertTrue(settle(editor).dump(), editor.dump().contains("[text] Round down"));
+        for (String tap : new String[] {"Style tab", "Background", "Custom colour"}) { // the colour sheet's custom toggle
+            UiTree.call(settle(editor).target(tap).handler);
+        }
+        assertNotNull(settle(editor).dump(), editor.target("Hide custom colour"));
         kind = EventKind.TIMER;
         UiTree timer = open(0L);
         UiTree.call(timer.target("7 days").handler); // the timer's length, with its count down or up pills
