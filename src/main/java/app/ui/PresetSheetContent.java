@@ -68,7 +68,7 @@ public final class PresetSheetContent implements q3.e_2 {
     }
 
     private static void button(String label, q3.a_2 onClick, V.q_2 composer) {
-        q3.f_2 content = (scope, c, flags) -> MilestoneHandler.text(label, c, 0);
-        S.j2_2.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+        // A TextButton's text label: NornelioCardContent 1.
+        S.j2_2.l(onClick, null, false, null, null, null, null, null, null, new NornelioCardContent(1, label), composer, 805306368, 510);
     }
 }
