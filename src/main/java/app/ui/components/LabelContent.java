@@ -25,9 +25,9 @@ public final class LabelContent implements q3.e_2, q3.f_2 {
         return d3.z_2.a;
     }
 
-    /** As a button's content (its row scope unused). */
+    /** As a button's content (its row scope is not read). */
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return j(composer, 0);
+    public Object i(Object scope, Object composerArg, Object changedArg) {
+        return j(composerArg, changedArg);
     }
 }
