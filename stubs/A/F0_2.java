@@ -1,5 +1,6 @@
 // Stand-in: the per-index key lambda of LazyListScope.items(list, key) / itemsIndexed (R8-merged, under its obfuscated
-// name): key(list[index]), or key(index, list[index]) for itemsIndexed (kind 26, and 25 in a grid's itemsIndexed).
+// name): key(list[index]) (kind 26 among them: the calendar import's items(list, key), MultiLambda 4), or
+// key(index, list[index]) for a grid's itemsIndexed (kind 25).
 package A;
 
 import java.util.List;
@@ -20,6 +21,6 @@ public final class F0_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
-        return kind == 26 || kind == 25 ? UiTree.call(key, index, item) : UiTree.call(key, item);
+        return kind == 25 ? UiTree.call(key, index, item) : UiTree.call(key, item);
     }
 }

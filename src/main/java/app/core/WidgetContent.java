@@ -117,7 +117,7 @@ public final class WidgetContent {
     }
 
     /**
-     * One milestone badge: its title and days; the next milestone also shows how far the streak has
+     * One milestone badge: its icon (HabitDialogContent 1), title and days; the next milestone also shows how far the streak has
      * come. The node's value tells whether it is reached; a tap runs onClick (focus or unfocus it).
      */
     public static void DayBadge(app.habit.Milestone milestone, boolean reached, boolean isNext, float progress, boolean isFocused, q3.a_2 onClick, V.q_2 composer, int changed) {
@@ -125,6 +125,7 @@ public final class WidgetContent {
         badge.label = milestone.title;
         badge.value = reached;
         badge.handler = onClick;
+        new app.nornelio.ui.HabitDialogContent(milestone, reached, 1).invoke(composer, 0);
         S.W4.b(milestone.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         S.W4.b(milestone.days == 1 ? "1 day" : milestone.days + " days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (isNext) {
@@ -139,6 +140,7 @@ public final class WidgetContent {
      * and under the row the focused one's line shows (ContentLambda 5: its subtitle once reached, else the days to go).
      */
     public static void StatsSection(app.habit.StreakStats stats, V.q_2 composer, int changed) {
+        composer.Y(-1_700_203);
         composer.W(-1_700_201);
         Object r = composer.L();
         if (r == V.m_2.a) {
@@ -160,6 +162,10 @@ public final class WidgetContent {
         }
         androidx.compose.animation.a_2.c(shown != null, null, null, null, null,
                 d0.b_2.c(-1_700_202, new app.calendar.ContentLambda(shown, 5, stats), composer), composer, 0, 30);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nornelio.ui.ComposableWrapper(stats, changed, 0);
+        }
     }
 
     /** The old home layout's milestones card: the same row as StatsSection. */
@@ -333,11 +339,11 @@ public final class WidgetContent {
         card(onOpenCalendar, d0.b_2.c(-1_700_103, new app.calendar.ContentLambda(began, 6, stats), composer), composer);
     }
 
-    /** The add tile at the end of the home's tracker row ("Add tracker", or just "Add" once there are several); a tap runs onAdd. */
+    /** The add tile at the end of the home's tracker row (TrackerLabelContent 0: the add icon, and "Track something else" unless there are several); a tap runs onAdd. */
     public static void SelectableSurface(boolean several, q3.a_2 onAdd, V.q_2 composer, int changed) {
         runtime.UiTree.Node tile = runtime.UiTree.open(composer, "clickable", null);
         tile.handler = onAdd;
-        label(composer, several ? "Add" : "Add tracker");
+        new app.nornelio.ui.TrackerLabelContent(0, several).j(composer, 0);
         runtime.UiTree.close(composer);
     }
 

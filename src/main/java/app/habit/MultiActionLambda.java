@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and their runtime types must match what the chosen branch casts them to, or invoke throws
  * ClassCastException.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements q3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) value;

@@ -47,6 +47,7 @@ public final class CalendarTodayIcons {
      */
     public static void habitCard(app.actions.HabitSummary summary, app.nornelio.theme.ReasonItem palette, boolean uniqueEmoji,
             q3.a_2 onOpen, q3.a_2 onMenu, V.q_2 composer, int changed) {
+        composer.Y(-1_700_401);
         app.habit.Habit habit = summary.habit;
         runtime.UiTree.Node card = runtime.UiTree.open(composer, "clickable", null);
         card.label = habit.displayName();
@@ -65,6 +66,10 @@ public final class CalendarTodayIcons {
         }
         label(composer, status);
         runtime.UiTree.close(composer);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nornelio.ui.WrapperComposable(summary, palette, uniqueEmoji, onOpen, onMenu, changed, 0);
+        }
     }
 
     /** habitCard under the name its restart lambda (WrapperComposable 0) calls. */

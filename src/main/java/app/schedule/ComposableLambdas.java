@@ -87,22 +87,7 @@ public abstract class ComposableLambdas {
         segmentFiveLambda = doneButtonDefaultLambda;
     }
 
-    /** The labels of the seven- and thirty-day range buttons (a range picker of the calendar cards). */
-    public static final d0.a_2 sevenDayLabel = new d0.a_2(new RangeLabel("7 days"), false, 1873041921);
-    public static final d0.a_2 thirtyDayLabel = new d0.a_2(new RangeLabel("30 days"), false, -1470183930);
-
-    /** A button label (composer, changed): its text. */
-    static final class RangeLabel implements kotlin.jvm.functions.Function2 {
-        final String text;
-
-        RangeLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    /** The labels of the spend period's buttons (NornelioCardContent 3): 7 days is "/ week", 30 "/ month". */
+    public static final d0.a_2 sevenDayLabel = perWeekLambda;
+    public static final d0.a_2 thirtyDayLabel = perMonthLambda;
 }

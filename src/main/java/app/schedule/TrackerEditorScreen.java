@@ -114,17 +114,10 @@ public final class TrackerEditorScreen {
             androidx.compose.animation.a_2.b(limit > 0, null, null, null, null,
                     d0.b_2.c(-1_802_005, new SlipSettingsContent(actionHandler, setter(dailyLimit), limit), composer), composer, 0);
             field(composer, "Money spent", (String) spend.getValue(), setter(spend));
-            // The spend's period: a segmented row of the first commit's "/ week" and "/ month".
+            // The spend's period: the segmented row of "/ week" and "/ month" (NornelioCardContent 3).
             int period = ((Number) spendPeriod.getValue()).intValue();
             UiTree.open(composer, "layout", null);
-            S.K3_2.a(ROW_SCOPE, period == 7, (Function0) () -> {
-                spendPeriod.setValue(7);
-                return Unit.INSTANCE;
-            }, S.F3_2.c(0, 2, composer), null, false, null, null, null, null, ComposableLambdas.perWeekLambda, composer, 0, 6);
-            S.K3_2.a(ROW_SCOPE, period == 30, (Function0) () -> {
-                spendPeriod.setValue(30);
-                return Unit.INSTANCE;
-            }, S.F3_2.c(1, 2, composer), null, false, null, null, null, null, ComposableLambdas.perMonthLambda, composer, 0, 6);
+            UiTree.call(new app.calendar.NornelioCardContent(period, setter(spendPeriod)), ROW_SCOPE, composer, 0);
             UiTree.close(composer);
             reasonList(reasons, newReason, composer);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A choice button's action: kind 12 chooses a range of 7 days, kind 13 one of 30 days (onSelect gets the days). */
+/** A choice button's action (the spend period's row, NornelioCardContent 3): kind 12 chooses 7 days (a week), kind 13 30 (a month); onSelect gets the days. */
 public final class ChoiceLambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;

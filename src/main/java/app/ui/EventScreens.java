@@ -28,7 +28,7 @@ import app.components.Restarts;
 import app.components.SwitchRowRestart;
 import app.filtering.EventQueries;
 import app.habit.CalendarEntry;
-import app.model.CandidateListContent;
+import app.habit.MultiActionLambda;
 import app.habit.EventSize;
 import app.habit.RepeatUnit;
 import app.habit.SetFilter;
@@ -1943,7 +1943,7 @@ public abstract class EventScreens {
                         boolean contentChanged = composer.i(matches) | composer.g(selected);
                         Object listSlot = composer.L();
                         if (contentChanged || listSlot == empty) {
-                            listSlot = new CandidateListContent(matches, 2, selected);
+                            listSlot = new MultiActionLambda(matches, 2, selected);
                             composer.g0(listSlot);
                         }
                         q3.c_2 listContent = (q3.c_2) listSlot;

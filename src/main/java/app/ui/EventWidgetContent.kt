@@ -19,7 +19,6 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import app.habit.CountEvent
-import app.habit.EventTimeKt
 import app.launch.launchIntent
 import app.maintenance.AppComponent
 import app.widget.EventWidgetEmpty
@@ -57,7 +56,7 @@ fun WidgetConfigContent(context: Context, events: List<CountEvent>, settings: Se
         val zone = ZoneId.systemDefault()
         eventList.asSequence()
             .filter { !it.archived }
-            .mapNotNull { e -> EventTimeKt.buildProgress(e, now, zone).takeIf { it.remainingMs != null && !it.completed }?.let { e to now + it.remainingMs!! } }
+            .mapNotNull { e -> @Suppress("UNCHECKED_CAST") (app.habit.EventMapper(now, zone, 0).l(e) as Pair<CountEvent, Long>?) }
             .sortedWith(compareBy<Pair<CountEvent, Long>>({ it.second }, { it.first.id }))
             .map { it.first }
             .drop(index)

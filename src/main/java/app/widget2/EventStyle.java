@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.habit.CountEvent;
-import app.habit.EventProgress;
-import app.habit.EventTimeKt;
 import app.launch.LaunchIntentsKt;
 import app.maintenance.AppComponent;
 import app.ui.EventBitmapRenderer;
@@ -127,11 +125,11 @@ public final class EventStyle extends WidgetStyle {
         Integer position = preferences.get(WidgetUi.EventQueueCountKey);
         int index = Math.min(Math.max(position == null ? 1 : position, 1), 5) - 1;
         List<Object[]> upcoming = new ArrayList<>();
+        app.habit.EventMapper remaining = new app.habit.EventMapper(now, zone, 0);
         for (Object e : events) {
-            CountEvent event = (CountEvent) e;
-            EventProgress progress = EventTimeKt.buildProgress(event, now, zone);
-            if (!event.archived && progress.remainingMs != null && !progress.completed) {
-                upcoming.add(new Object[] {event, now + progress.remainingMs});
+            kotlin.Pair pair = ((CountEvent) e).archived ? null : (kotlin.Pair) remaining.l(e);
+            if (pair != null) {
+                upcoming.add(new Object[] {pair.getFirst(), pair.getSecond()});
             }
         }
         upcoming.sort(Comparator.comparingLong((Object[] o) -> (Long) o[1]).thenComparingLong(o -> ((CountEvent) o[0]).id));

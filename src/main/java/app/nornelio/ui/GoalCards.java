@@ -233,7 +233,7 @@ public abstract class GoalCards {
                     ? androidx.datastore.preferences.protobuf.n_2.q(composer) : ringSourceCached);
             composer.q(false);
             // A single tap completes the habit only when there is no numeric target and today is
-            // not a rest day. CardClickAction receives this flag.
+            // not a rest day. ToggleAction receives this flag.
             boolean oneTap;
             if (!hasTarget && !restDay) {
                 oneTap = true;
@@ -256,7 +256,7 @@ public abstract class GoalCards {
             boolean clickChanged = clickInputsChanged | onDoneBits == 131072;
             Object clickCached = composer.L();
             if (clickChanged || clickCached == empty) {
-                clickCached = new CardClickAction(oneTap, stats, animator, onDone);
+                clickCached = new ToggleAction(oneTap, stats, animator, onDone);
                 composer.g0(clickCached);
             }
             q3.a_2 onRingClick = (q3.a_2) clickCached;

@@ -145,7 +145,7 @@ public final class NornelioItemsContent implements Function3 {
                             HabitViewModel nav = this.nav;
                             MutableState nbBg = (MutableState) this.nbBg;
                             MutableState asapColorInt = (MutableState) this.asapColorInt;
-                            remembered = new CardClickAction(state, selectedDays, nav, nbBg, asapColorInt);
+                            remembered = new DayOptions(state, selectedDays, nav, nbBg, asapColorInt);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
