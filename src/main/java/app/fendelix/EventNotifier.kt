@@ -59,7 +59,7 @@ object EventNotifier {
             events,
             now,
             { settings.isNotifyEnabled(it as NotificationType) },
-            { it in sent },
+            app.habit.SetFilter(sent, 1),
             zone
         ).filter { it.at <= now }
         // When nothing is due, stored keys stay untouched but the next check is still scheduled.
@@ -127,7 +127,7 @@ object EventNotifier {
             events,
             now,
             { settings.isNotifyEnabled(it as NotificationType) },
-            { it in sent },
+            app.habit.SetFilter(sent, 1),
             ZoneId.systemDefault()
         ).firstOrNull()?.at?.coerceAtLeast(now)
         if (next == null) {

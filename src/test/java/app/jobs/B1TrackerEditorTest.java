@@ -15,6 +15,7 @@ public class B1TrackerEditorTest {
     public void editAndSaveTheTracker() throws Exception {
         TrackerHost host = new TrackerHost().open(null);
         host.node("Free from Coffee");
+        host.node("Track something else"); // home's add tile (TrackerLabelContent 0) with one tracker
         host.act("Edit tracker");
         host.node("e.g. I want to be present for my family");
 
