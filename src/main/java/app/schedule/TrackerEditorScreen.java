@@ -115,11 +115,10 @@ public final class TrackerEditorScreen {
                     d0.b_2.c(-1_802_005, new SlipSettingsContent(actionHandler, setter(dailyLimit), limit), composer), composer, 0);
             // The spend: a decimal number field (LockSettingsLambda 1).
             new app.actions.LockSettingsLambda(false, spend, "Money spent").invoke(composer, 0);
-            // The spend's period: a segmented row of the first commit's "/ week" and "/ month" (IntAssignAction sets it).
+            // The spend's period: the segmented row of "/ week" and "/ month" (NornelioCardContent 3).
             int period = ((Number) spendPeriod.getValue()).intValue();
             UiTree.open(composer, "layout", null);
-            S.K3_2.a(ROW_SCOPE, period == 7, new app.ui.IntAssignAction(7, spendPeriod), S.F3_2.c(0, 2, composer), null, false, null, null, null, null, ComposableLambdas.perWeekLambda, composer, 0, 6);
-            S.K3_2.a(ROW_SCOPE, period == 30, new app.ui.IntAssignAction(30, spendPeriod), S.F3_2.c(1, 2, composer), null, false, null, null, null, null, ComposableLambdas.perMonthLambda, composer, 0, 6);
+            UiTree.call(new app.calendar.NornelioCardContent(period, setter(spendPeriod)), ROW_SCOPE, composer, 0);
             UiTree.close(composer);
             reasonList(reasons, newReason, composer);
         }
