@@ -53,7 +53,7 @@ public class C2EventEditorTest {
         assertNotNull(editor.dump(), editor.target("Time units, Days"));
         UiTree.call(editor.target("Round down").handler); // the rounding card's title follows the choice
         assertTrue(settle(editor).dump(), editor.dump().contains("[text] Round down"));
-        for (String tap : new String[] {"Style tab", "Background", "Custom colour"}) { // the colour sheet's custom toggle
+        for (String tap : new String[] {"Style tab", "Background colour look", "Custom colour"}) { // the colour sheet's custom toggle
             UiTree.call(settle(editor).target(tap).handler);
         }
         assertNotNull(settle(editor).dump(), editor.target("Hide custom colour"));
