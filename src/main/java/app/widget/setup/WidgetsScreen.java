@@ -74,7 +74,8 @@ public final class WidgetsScreen {
                     kinds.add(kind);
                 }
             }
-            ((B.j_2) scope).o(kinds.size(), new A.F0_2(new app.nornelio.ui.SaverLambda(3), 26, kinds), null,
+            app.nornelio.ui.SaverLambda kindKey = new app.nornelio.ui.SaverLambda(3);
+            ((B.j_2) scope).o(kinds.size(), (kotlin.jvm.functions.Function1) index -> kindKey.invoke(index, kinds.get(((Number) index).intValue())), null,
                     (kotlin.jvm.functions.Function4) (item, index, c, flags) -> {
                         card((WidgetKind) kinds.get(((Number) index).intValue()), sheetKind, (V.q_2) c);
                         return Unit.INSTANCE;
