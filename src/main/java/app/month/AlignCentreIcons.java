@@ -172,5 +172,4 @@ public final class AlignCentreIcons {
         app.ui.components.ComponentsKt.NornelioCard(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), null, 0L, 0.0F,
                 d0.b_2.c(-1_700_301, new app.calendar.NornelioCardContent(scheduled, doneDays, 0), composer), composer, 6, 12);
     }
-
 }

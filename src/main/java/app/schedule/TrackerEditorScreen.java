@@ -203,16 +203,16 @@ public final class TrackerEditorScreen {
             S.H1_2 picker = S.G1_2.o(start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                     new DateSelectableValidator(0, LocalDate.now(zone)), composer, 0);
             q3.a_2 dismiss = new ResetAction(15, showDate);
-            S.c1_2.a(dismiss, d0.b_2.c(-1_802_007, textButton(new DateTimeUpdater(picker, onPicked, start, zone, showDate, 1),
+            S.c1_2.a(dismiss, d0.b_2.c(-1_802_007, app.slip.ui.SlipLogScreen.textButton(new DateTimeUpdater(picker, onPicked, start, zone, showDate, 1),
                     ComposableLambdas.doneButtonAltLambda), composer), null,
-                    d0.b_2.c(-1_802_008, textButton(dismiss, ComposableLambdas.cancelButtonThirdLambda), composer), null, 0.0F,
+                    d0.b_2.c(-1_802_008, app.slip.ui.SlipLogScreen.textButton(dismiss, ComposableLambdas.cancelButtonThirdLambda), composer), null, 0.0F,
                     null, null, d0.b_2.c(-1_802_009, new DatePickerContent(picker, 1), composer), composer, 0);
         }
         if ((Boolean) showTime.getValue()) {
             S.y5 time = S.v5.t(start.getHour(), start.getMinute(), false, composer, 4);
             q3.a_2 dismiss = new ResetAction(15, showTime);
             S.j2_2.a(dismiss, d0.b_2.c(-1_802_010, new DateTimePickerContent(onPicked, start, time, zone, showTime, 1), composer),
-                    null, d0.b_2.c(-1_802_011, textButton(dismiss, ComposableLambdas.cancelButtonAltLambda), composer), null, null,
+                    null, d0.b_2.c(-1_802_011, app.slip.ui.SlipLogScreen.textButton(dismiss, ComposableLambdas.cancelButtonAltLambda), composer), null, null,
                     d0.b_2.c(-1_802_012, new LayoutContent(time, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
                     16308);
         }
@@ -257,14 +257,6 @@ public final class TrackerEditorScreen {
                 null, null, null, false, null, new I.T_2(3, null, 0, 7, 118), new I.S_2(62, new KeyboardDoneAction(add, 0)), true,
                 0, 0, null, null, null, composer, 0, 0, 0, 0);
         composer.q(false);
-    }
-
-    /** A dialog's TextButton running onClick with the given label. */
-    private static q3.e_2 textButton(q3.a_2 onClick, d0.a_2 label) {
-        return (composer, changed) -> {
-            S.j2_2.l(onClick, null, false, null, null, null, null, null, null, label, (V.q_2) composer, 805306368, 510);
-            return Unit.INSTANCE;
-        };
     }
 
     private static Object remember(V.q_2 composer, Supplier<Object> init) {

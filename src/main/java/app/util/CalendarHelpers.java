@@ -59,10 +59,7 @@ public final class CalendarHelpers {
                     new app.ui.components.DateSelectableValidator(1, java.time.LocalDate.now(zone)), composer, 0);
             q3.a_2 dismiss = new app.ui.ResetAction(15, showDate);
             q3.a_2 confirm = new app.ui.components.DateTimeUpdater(picker, onPicked, dateTime, zone, showDate, 0);
-            q3.e_2 ok = (c, ch) -> {
-                S.j2_2.l(confirm, null, false, null, null, null, null, null, null, app.ui.components.ComponentLambdas.primaryContent, (V.q_2) c, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
-            };
+            q3.e_2 ok = app.slip.ui.SlipLogScreen.textButton(confirm, app.ui.components.ComponentLambdas.primaryContent);
             S.c1_2.a(dismiss, d0.b_2.c(-1_729_121, ok, composer), null,
                     d0.b_2.c(-1_729_122, (q3.e_2) new app.ui.components.EventPreviews(dismiss, 0)::invoke, composer), null, 0.0F,
                     null, null, d0.b_2.c(-1_729_123, new app.ui.components.DatePickerContent(picker, 1), composer), composer, 0);

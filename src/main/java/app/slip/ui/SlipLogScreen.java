@@ -175,8 +175,8 @@ public final class SlipLogScreen {
         S.W4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** A dialog's TextButton running onClick with the given label. */
-    private static q3.e_2 textButton(q3.a_2 onClick, d0.a_2 label) {
+    /** A dialog's TextButton running onClick with the given label (the tracker editor's and the entry date dialogs' too). */
+    public static q3.e_2 textButton(q3.a_2 onClick, d0.a_2 label) {
         return (composer, changed) -> {
             S.j2_2.l(onClick, null, false, null, null, null, null, null, null, label, (V.q_2) composer, 805306368, 510);
             return Unit.INSTANCE;
