@@ -6,7 +6,6 @@ import android.os.BaseBundle;
 
 import app.habit.EventKind;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -56,8 +55,7 @@ public final class SnackbarScreenLambda implements Function4 {
                 // The editor's onDeleted (its delete dialog, DayOptions 4, hands over the deleted event, then closes the
                 // editor): the event gets the list's "Event deleted" snackbar with Undo.
                 EventEntity onDeleted = new EventEntity(this.scope, this.snackbarHost, this.viewModel, 1);
-                kotlin.jvm.functions.Function1 onSave = saved -> onDeleted.invoke(saved);
-                app.ui.EventEditorScreen.loadEvent(this.viewModel, id, eventKind, new NavigateActionLambda(nav, 9), onSave,
+                app.ui.EventEditorScreen.loadEvent(this.viewModel, id, eventKind, new NavigateActionLambda(nav, 9), onDeleted,
                         composer, 0);
                 break;
             }
