@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import app.actions.HabitViewModel;
 import app.habit.CountEvent;
 import app.habit.EventKind;
+import app.start.Start;
 import app.ui.EventEditorScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,9 @@ public class C2EventEditorTest {
         assertTrue(settle(editor).target("Save").enabled);
         UiTree.call(settle(editor).target("Style tab").handler); // the design pager tells each page's look (DesignLabel 0)
         assertTrue(settle(editor).dump(), editor.dump().contains("(Ring design)"));
-        for (String tap : new String[] {"Coral colour look", "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
+        // A new kind takes a colour at random: tap one that isn't the chosen one
+        String look = editor.target("Coral colour look") != null ? "Coral colour look" : "Sky colour look";
+        for (String tap : new String[] {look, "Counting tab", "\u2026 left", "In \u2026"}) { // tabs, a colour look, a dropdown
             UiTree.call(settle(editor).target(tap).handler);
         }
         assertNotNull(settle(editor).dump(), editor.target("In \u2026")); // the words chosen show by their label
@@ -78,6 +81,7 @@ public class C2EventEditorTest {
             UiTree.recomposeAll();
             Thread.sleep(20);
         }
+        Start.settle();
         return tree;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import app.actions.HabitViewModel;
 import app.habit.CountEvent;
+import app.start.Start;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +52,6 @@ public class C3EventWizardTest {
             UiTree.recomposeAll();
             Thread.sleep(20);
         }
+        Start.settle();
     }
 }

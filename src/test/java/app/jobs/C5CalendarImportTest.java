@@ -40,6 +40,7 @@ public class C5CalendarImportTest {
                 ShadowLooper.idleMainLooper();
                 UiTree.recomposeAll();
             }
+            Start.settle();
         }
         assertEquals(List.of(2), done);
         List<CountEvent> all = (List<CountEvent>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

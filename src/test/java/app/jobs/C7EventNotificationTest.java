@@ -14,6 +14,7 @@ import app.habit.CountEvent;
 import app.habit.EventFactory;
 import app.habit.NotificationType;
 import app.habit.RepeatMode;
+import app.start.Start;
 import app.ui.settings.NotificationToggles;
 import com.nornelio.app.NornelioApp;
 import com.nornelio.app.data.Settings;
@@ -48,6 +49,7 @@ public class C7EventNotificationTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
+        Start.settle();
         assertEquals(true, ((Settings) app.getContainer().settingsRepository.settings.getValue()).eventCompleted);
 
         // A countdown that ended a minute ago: its "complete" moment has come. Its "Show name on widgets and

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import app.backup.SettingsStoreKeysKt;
 import app.backup.SettingsStoresKt;
 import app.prefs.RunInContextKt;
+import app.start.Start;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.nornelio.app.data.Settings;
@@ -71,6 +72,7 @@ final class SettingsHost {
             UiTree.recomposeAll();
             Thread.sleep(20);
         }
+        Start.settle();
     }
 
     /**

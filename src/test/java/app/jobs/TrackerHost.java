@@ -7,6 +7,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import app.start.Start;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import android.database.Cursor;
@@ -140,6 +141,7 @@ final class TrackerHost {
             UiTree.recomposeAll();
             Thread.sleep(20);
         }
+        Start.settle(); // and on until the app is idle, however loaded the machine
     }
 
     /** Writes to the app's database, as the other screens would. */

@@ -516,7 +516,7 @@ public class Start {
      * Lets the main looper, the app's background threads (coroutine dispatchers, Room, WorkManager, DataStore) and
      * recomposition run until all of them are idle three polls in a row (at most a minute).
      */
-    private static void settle() {
+    public static void settle() {
         for (int i = 0, idle = 0; i < 3000 && idle < 3; i++) {
             boolean quiet = !busy() && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
             ShadowLooper.idleMainLooper();
