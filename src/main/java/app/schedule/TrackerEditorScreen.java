@@ -10,6 +10,7 @@ import app.nornelio.ui.WrapperComposable;
 import app.ui.ResetAction;
 import app.ui.WizardContent2;
 import app.ui.components.ActionHandler;
+import app.ui.components.ClickHandler;
 import app.ui.components.ComponentsKt;
 import app.ui.components.DatePickerContent;
 import app.ui.components.DateSelectableValidator;
@@ -221,11 +222,11 @@ public final class TrackerEditorScreen {
 
     /**
      * The reasons (kept one per line): each with its Remove reason icon, then the new reason's field ("e.g. I want to be
-     * present for my family"), added by the keyboard's done (KeyboardDoneAction 0) or the Add reason icon (WizardContent2 1).
+     * present for my family"), added (ClickHandler 10) by the keyboard's done (KeyboardDoneAction 0) or the Add reason icon (WizardContent2 1).
      */
     private static void reasonList(MutableState reasons, MutableState newReason, V.q_2 composer) {
         composer.W(-1_802_013);
-        List lines = new ArrayList();
+        ArrayList lines = new ArrayList();
         for (String line : ((String) reasons.getValue()).split("\n")) {
             if (!line.trim().isEmpty()) {
                 lines.add(line);
@@ -243,15 +244,11 @@ public final class TrackerEditorScreen {
             }, null, true, null, null, ComposableLambdas.removeReasonLambda, composer, 196608, 30);
             UiTree.close(composer);
         }
-        Function0 add = () -> {
-            String reason = ((String) newReason.getValue()).trim();
-            if (!reason.isEmpty()) {
-                String current = (String) reasons.getValue();
-                reasons.setValue(current.trim().isEmpty() ? reason : current + "\n" + reason);
-                newReason.setValue("");
-            }
+        // ClickHandler 10: the typed reason (one line, at most 120 characters) joins the list of at most 12.
+        Function0 add = new ClickHandler((q3.c_2) updated -> {
+            reasons.setValue(String.join("\n", (List) updated));
             return Unit.INSTANCE;
-        };
+        }, lines, newReason, 10);
         S.j3_2.b((String) newReason.getValue(), setter(newReason), null, true, false, null, null,
                 ComposableLambdas.presenceExampleLambda, null, d0.b_2.c(-1_802_014, new WizardContent2(add, newReason, 1), composer),
                 null, null, null, false, null, new I.T_2(3, null, 0, 7, 118), new I.S_2(62, new KeyboardDoneAction(add, 0)), true,

@@ -27,6 +27,9 @@ public class B1TrackerEditorTest {
         host.act("More");
         host.act("Money spent", "12.5");
         host.act("/ month");
+        host.act("e.g. I want to be present for my family", "Be calm\nnow");
+        host.act("Add reason");
+        host.node("Be calm now"); // a reason is one line
         host.act("Save changes");
 
         host.node("Cutting down: Tea");
