@@ -203,7 +203,7 @@ public final class NornelioCardContent2 implements Function3 {
                     Object rememberedValue2 = composer.rememberedValue();
                     // This callback is rebuilt only when actionHandler changes.
                     if (handlerChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new CalendarGrid(actionHandler, this.amountState, 0);
+                        rememberedValue2 = new SetFlagAction(actionHandler, this.amountState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onSetAmount = (Function0) rememberedValue2;
