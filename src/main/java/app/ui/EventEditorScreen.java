@@ -9,7 +9,6 @@ import com.nornelio.app.domain.EventOptions;
 import common.StraightenIcon;
 import common.StyleIcon;
 import kotlinx.coroutines.CoroutineScope;
-import editor.BackAction;
 import editor.EditorFunctions;
 import editor.EditorRestart;
 import effects.Shadows;
@@ -55,7 +54,7 @@ public abstract class EventEditorScreen {
         eventSaver = new K.v_2(save, restore);
     }
 
-    public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, Function0 onClose,
+    public static final void editEvent(HabitViewModel vm, CountEvent initial, boolean isNew, q3.a_2 onClose,
             Function1 onSave, V.q_2 composer, int changed) {
         // Each parameter owns a three-bit slot in changed and dirty: vm at bits 1-3, initial at
         // 4-6, isNew at 7-9, onClose at 10-12 and onSave at 13-15. A slot left at zero by the
@@ -226,7 +225,7 @@ public abstract class EventEditorScreen {
             boolean backChanged = composer.changed(savedFlag) | composer.changed(hasChanges) | (dirty & 0x1c00) == 2048;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(savedFlag, hasChanges, onClose, showDiscardDialog);
+                backValue = new app.nornelio.ui.ToggleAction(savedFlag, hasChanges, onClose, showDiscardDialog);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -296,7 +295,7 @@ public abstract class EventEditorScreen {
      * Finds the event with the given id in vm.events and edits it. Id 0 means a new event of the
      * given kind. Until an existing event is found, a loading surface is shown instead.
      */
-    public static final void loadEvent(HabitViewModel vm, long id, EventKind kind, Function0 onClose,
+    public static final void loadEvent(HabitViewModel vm, long id, EventKind kind, q3.a_2 onClose,
             Function1 onSave, V.q_2 composer, int changed) {
         composer.startRestartGroup(-470838148);
         int flags;

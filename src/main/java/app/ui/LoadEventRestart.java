@@ -8,12 +8,12 @@ public final class LoadEventRestart implements q3.e_2 {
     public final HabitViewModel vm;
     public final long id;
     public final EventKind eventKind;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final q3.a_2 onClose;
     public final kotlin.jvm.functions.Function1 onSave;
     public final int changed;
     public final int kind;
 
-    public LoadEventRestart(HabitViewModel vm, long id, EventKind eventKind, kotlin.jvm.functions.Function0 onClose,
+    public LoadEventRestart(HabitViewModel vm, long id, EventKind eventKind, q3.a_2 onClose,
             kotlin.jvm.functions.Function1 onSave, int changed, int kind) {
         this.vm = vm;
         this.id = id;
