@@ -48,9 +48,8 @@ public final class CreateEventTask extends j3.j_2 implements Function2<Object, O
         } else {
             ResultKt.throwOnFailure(result);
         }
-        long id = ((Number) result).longValue();
-        // Mask 8190 keeps every field but the id.
-        this.created.setValue(CountEvent.copy(this.event, id, null, null, 0L, null, false, null, false, null, 0L, 0L, null, 8190));
+        // The new id goes into the event held in created (MultiActionLambda 3).
+        new app.habit.MultiActionLambda(this.event, 3, this.created).l(((Number) result).longValue());
         return Unit.INSTANCE;
     }
 }
