@@ -47,19 +47,32 @@ public final class CalendarHelpers {
      * opens a time dialog whose OK hands that time of the same day (DateTimePickerContent 0, its picker LayoutContent 0).
      */
     public static void DateTimeField(long millis, kotlin.jvm.functions.Function1 onChange, V.q_2 composer, int changed) {
+        dateTimeField(millis, onChange, null, composer);
+    }
+
+    /**
+     * The slip log's date and time, over its held time: as above, but each dialog's OK is the log's own button
+     * (ComposeLambda 5 for the date, its default for the time), which puts the pick into time as it is.
+     */
+    public static void DateTimeField(V.e0_2 time, V.q_2 composer, int changed) {
+        dateTimeField(time.f(), null, time, composer);
+    }
+
+    private static void dateTimeField(long millis, kotlin.jvm.functions.Function1 onChange, V.e0_2 held, V.q_2 composer) {
         composer.W(-1_729_120);
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         java.time.ZonedDateTime dateTime = java.time.Instant.ofEpochMilli(millis).atZone(zone);
         androidx.compose.runtime.MutableState showDate = rememberFlag(composer);
         androidx.compose.runtime.MutableState showTime = rememberFlag(composer);
-        q3.c_2 onPicked = onChange instanceof q3.c_2 ? (q3.c_2) onChange : onChange::invoke;
+        q3.c_2 onPicked = onChange == null || onChange instanceof q3.c_2 ? (q3.c_2) onChange : onChange::invoke;
         new app.ui.components.EventDetailsContent(millis > System.currentTimeMillis(), dateTime, showDate, showTime).invoke(composer, 0);
         if ((Boolean) showDate.getValue()) {
             S.H1_2 picker = S.G1_2.o(dateTime.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
                     new app.ui.components.DateSelectableValidator(1, java.time.LocalDate.now(zone)), composer, 0);
             q3.a_2 dismiss = new app.ui.ResetAction(15, showDate);
-            q3.a_2 confirm = new app.ui.components.DateTimeUpdater(picker, onPicked, dateTime, zone, showDate, 0);
-            q3.e_2 ok = app.slip.ui.SlipLogScreen.textButton(confirm, app.ui.components.ComponentLambdas.primaryContent);
+            Object ok = held != null ? new app.ui.ComposeLambda(picker, held, dateTime, zone, showDate, 5)
+                    : app.slip.ui.SlipLogScreen.textButton(new app.ui.components.DateTimeUpdater(picker, onPicked, dateTime, zone,
+                    showDate, 0), app.ui.components.ComponentLambdas.primaryContent);
             S.c1_2.a(dismiss, d0.b_2.c(-1_729_121, ok, composer), null,
                     d0.b_2.c(-1_729_122, (q3.e_2) new app.ui.components.EventPreviews(dismiss, 0)::invoke, composer), null, 0.0F,
                     null, null, d0.b_2.c(-1_729_123, new app.ui.components.DatePickerContent(picker, 1), composer), composer, 0);
@@ -67,7 +80,9 @@ public final class CalendarHelpers {
         if ((Boolean) showTime.getValue()) {
             S.y5 time = S.v5.t(dateTime.getHour(), dateTime.getMinute(), false, composer, 4);
             q3.a_2 dismiss = new app.ui.ResetAction(15, showTime);
-            S.j2_2.a(dismiss, d0.b_2.c(-1_729_124, new app.ui.components.DateTimePickerContent(onPicked, dateTime, time, zone, showTime, 0), composer),
+            Object ok = held != null ? new app.ui.ComposeLambda(held, dateTime, time, zone, showTime, 6)
+                    : new app.ui.components.DateTimePickerContent(onPicked, dateTime, time, zone, showTime, 0);
+            S.j2_2.a(dismiss, d0.b_2.c(-1_729_124, ok, composer),
                     null, d0.b_2.c(-1_729_125, (q3.e_2) new app.ui.components.EventPreviews(dismiss, 0)::invoke, composer), null, null,
                     d0.b_2.c(-1_729_126, new app.ui.components.LayoutContent(time, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0, 16308);

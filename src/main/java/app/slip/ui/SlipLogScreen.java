@@ -98,8 +98,8 @@ public final class SlipLogScreen {
             };
             UiTree.close(composer);
         }
-        // The slip's date and time; a pick is held in time as given (TimestampUpdater 1).
-        app.util.CalendarHelpers.DateTimeField(time.f(), new app.ui.TimestampUpdater(time, 1), composer, 0);
+        // The slip's date and time; a pick is held in time as given (the dialogs' OK: ComposeLambda 5 and its default).
+        app.util.CalendarHelpers.DateTimeField(time, composer, 0);
         composer.W(-1_731_003);
         if (!isNote) {
             text(composer, "How were you feeling?");
