@@ -552,7 +552,7 @@ public abstract class GoalCards {
             q3.c_2 semantics = (q3.c_2) semanticsCached;
             composer.q(false);
             P4.a(N0.m_2.b(clickable, false, semantics), shape, color, 0L, 0.0F, 0.0F, null,
-                    d0.b_2.c(2114502355, new NornelioMenuContentHelper(enabled, icon, 0), composer),
+                    d0.b_2.c(2114502355, new HabitDialogContent(enabled, icon, 0), composer),
                     composer, 12582912, 120);
         }
         o0_2 scope = composer.u();
