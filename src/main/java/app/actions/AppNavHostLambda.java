@@ -234,7 +234,7 @@ public final class AppNavHostLambda implements q3.c_2 {
                 return d3.z_2.a;
             }
             default: {
-                // Adds one grid cell per GridItems.all entry. Keys come from ListKeyLambda(9,
+                // Adds one grid cell per GridItems.all entry. Content types come from ListKeyLambda(9,
                 // items), and every cell shares the same six state holders.
                 C.k_2 grid = (C.k_2) arg0;
                 r3.j_2.f(grid, "$this$LazyVerticalGrid");

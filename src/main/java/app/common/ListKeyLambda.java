@@ -1,19 +1,22 @@
 package app.common;
 
+import app.calendar.ListItemAccessor;
+
 import java.util.List;
 
-/** A lazy list's key for position i: kind 9 keys the wizard's starter cells by the starter's id. */
+/**
+ * The per-index content type of a lazy grid over items, as AppNavHostLambda names it (kind 9, the wizard's starter
+ * cells): ListItemAccessor's lookup (the element is read, no type is given).
+ */
 public final class ListKeyLambda implements q3.c_2 {
-    public final int kind;
-    public final List items;
+    public final ListItemAccessor accessor;
 
     public ListKeyLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
+        this.accessor = new ListItemAccessor(kind, items);
     }
 
     @Override
     public final Object l(Object index) {
-        return ((app.habit.EventStarter) this.items.get(((Number) index).intValue())).id;
+        return accessor.l(index);
     }
 }

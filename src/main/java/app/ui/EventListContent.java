@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.actions.HabitViewModel;
 import app.calendar.ContentLambda;
 import app.calendar.NornelioScreenContent;
+import app.calendar.ItemKeyLambda;
 import app.calendar.OptionsScreen;
 import app.habit.DraftEvent;
 import app.habit.EventSize;
@@ -112,7 +113,7 @@ public final class EventListContent implements q3.c_2 {
         // Per-event keys and content types are both derived from events. They must be built from
         // the same list as the count i, or indexes go out of range.
         A.F0_2 f0 = new A.F0_2(key4, 27, events);
-        E0.T_2 type = new E0.T_2(10, events);
+        ItemKeyLambda type = new ItemKeyLambda(10, events);
         EventListContent2 item4 = new EventListContent2(events, now, sizeClass, listState, onDelete, selectedState, context, viewModel, onRemove);
         scope.o(i, f0, null, type, new d0.a_2(item4, true, 699646206));
         return Unit.INSTANCE;
