@@ -8,7 +8,7 @@ import S.j2_2;
 import androidx.glance.appwidget.protobuf.a0_2;
 
 import app.actions.GateContent;
-import app.actions.HabitRowItems;
+import app.actions.ScreenCallbacks;
 import app.actions.TaskDispatcher;
 import app.habit.Habit;
 import app.ui.MultiLambda;
@@ -202,7 +202,7 @@ public final class WidgetConfigPanel implements q3.e_2 {
                 boolean listChanged = composer.i(habits) | composer.i(selectedHabit);
                 Object rowContent = composer.L();
                 if (listChanged || rowContent == empty) {
-                    rowContent = new HabitRowItems(habits, selectedHabit, this.previewState, 7);
+                    rowContent = new ScreenCallbacks(habits, selectedHabit, this.previewState, 7);
                     composer.g0(rowContent);
                 }
                 q3.c_2 rowItems = (q3.c_2) rowContent;

@@ -64,7 +64,7 @@ public class B8CalendarTest {
         assertEquals("1", host.query("SELECT amount FROM completions WHERE habitId = ? AND epochDay = ?", host.habitId,
                 LocalDate.now().toEpochDay()));
 
-        host.act("Back");
+        host.act("Close");
         host.act("Calendar"); // this month's page, under one weekday row, and the legend of its days
         String dump = host.tree().dump();
         assertTrue(dump, dump.split("\\[text\\] Mon\n", -1).length == 2 && dump.contains("pending: today, still to do"));

@@ -76,10 +76,8 @@ public final class EventSubScreens {
     /** Opens the screen's node with its back button and title; the caller closes it. */
     private static void open(V.q_2 composer, Function0 onBack, String title) {
         UiTree.open(composer, "layout", null);
-        UiTree.Node back = UiTree.open(composer, "clickable", null);
-        back.handler = onBack;
-        app.widget.setup.HeaderComposables.backIcon.j(composer, 0);
-        UiTree.close(composer);
+        // The settings screens' back (EventPreviews 9: an IconButton with their back icon).
+        new app.ui.components.EventPreviews(onBack, 9).invoke(composer, 0);
         S.W4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 

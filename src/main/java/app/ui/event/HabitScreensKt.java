@@ -519,7 +519,7 @@ public final class HabitScreensKt {
 
     /**
      * The progress history of the chosen tracker that builds a habit (route "history", from "Progress history"):
-     * Back (onBack), then the lazy list of DayListContent: today's card (DayCardContent) and the recent days
+     * Close (onBack), then the lazy list of DayListContent: today's card (DayCardContent) and the recent days
      * (DayItemContent, the 30 days before today from the start on, newest first); minus and plus change today's
      * amount by the tracker's step. A day picked of a tracker with a goal (selected) opens a dialog that sets its amount.
      */
@@ -536,10 +536,8 @@ public final class HabitScreensKt {
         MutableState selected = (MutableState) r;
         Habit habit = (Habit) habitState.getValue();
         UiTree.open(composer, "layout", null);
-        UiTree.Node back = UiTree.open(composer, "clickable", null);
-        back.handler = onBack;
-        text(composer, "Back");
-        UiTree.close(composer);
+        // The top bar's close (EventPreviews 6: an IconButton with the Close icon).
+        new app.ui.components.EventPreviews(onBack, 6).invoke(composer, 0);
         // The title: "Progress" over the tracker's emoji and name (DeleteDialogContent 1).
         new app.schedule.DeleteDialogContent(habit, 1).invoke(composer, 0);
         if (habit != null) {
