@@ -60,6 +60,13 @@ public class C2EventEditorTest {
             UiTree.call(settle(editor).target(tap).handler);
         }
         assertNotNull(settle(editor).dump(), editor.target("Hide custom colour"));
+        vm.container.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE events SET options = ? WHERE id = ?",
+                new Object[] {"{\"design\":\"MINIMAL\",\"icon\":\"cake\"}", concert.id});
+        vm.container.database.getInvalidationTracker().refreshVersionsAsync();
+        settle(editor);
+        UiTree minimal = open(concert.id); // a minimal card's icon field tells the icon it shows
+        UiTree.call(minimal.target("Style tab").handler);
+        assertNotNull(settle(minimal).dump(), minimal.target("Icon: Cake. Tap to change."));
         kind = EventKind.TIMER;
         UiTree timer = open(0L);
         UiTree.call(timer.target("7 days").handler); // the timer's length, with its count down or up pills
