@@ -87,7 +87,9 @@ public final class EventCardLambda implements q3.f_2 {
                 return d3.z_2.a;
             };
             q3.e_2 label = (c, flags) -> MilestoneHandler.text(template.emoji + " " + template.name, c, 0);
-            S.p0_2.b(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 0, 0, 16);
+            // Read as the template's name, selected or not (SemanticsLabel2 3).
+            h0.q_2 described = N0.m_2.b(h0.n_2.a, false, new SemanticsLabel2(template, selected, 3));
+            S.p0_2.b(selected, onClick, label, described, false, null, null, null, null, null, null, null, composer, 0, 0, 16);
             composer.q(false);
         }
         return d3.z_2.a;

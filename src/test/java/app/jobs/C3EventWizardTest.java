@@ -27,6 +27,10 @@ public class C3EventWizardTest {
         });
         settle();
         assertFalse(tree.target("Continue").enabled);
+        tap(tree, "Give me ideas");
+        tap(tree, "Continue");
+        assertNotNull(tree.dump(), tree.target("Flight")); // each idea is read by its name
+        tap(tree, "Back");
         tap(tree, "A trip");
         tap(tree, "Continue");
         UiTree.call(tree.target("Name").handler, "Paris trip");
