@@ -4,8 +4,6 @@ import app.habit.CountEvent;
 import app.habit.EventKind;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.ZoneId;
 
 /**
  * A navigation callback that takes one value. 0 opens the route it is given (the calendar tab's
@@ -39,10 +37,8 @@ public final class NavCallbackLambda implements q3.c_2 {
                 if (value instanceof Long) {
                     return new NavigateActionLambda(this.navController, 10).d();
                 }
-                // The day's time is now's time of day on that date, never later than now.
-                ZoneId zone = ZoneId.systemDefault();
-                long at = ((LocalDate) value).atTime(LocalTime.now(zone)).atZone(zone).toInstant().toEpochMilli();
-                route = Routes.logUri(0L, Math.min(at, System.currentTimeMillis()), 0L, 0);
+                // The day, as an epoch day: the slip log takes its time from it.
+                route = Routes.logUri(0L, ((LocalDate) value).toEpochDay(), 0L, 0);
                 break;
             }
             case 10: {

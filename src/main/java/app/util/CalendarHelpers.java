@@ -513,8 +513,8 @@ public final class CalendarHelpers {
      * The Calendar tab (CalendarTodayIcons.screen hands on here): for the chosen tracker, the
      * calendar of a habit being built (AlignCentreIcons.habitScreen) or of one being broken
      * (calendarScreen); without a tracker, "Add a tracker" (onAddTracker). Opening an entry or
-     * logging one for a day goes to its route through navigate: log?id=&day=&note=, urge?id=&day=,
-     * journal?id=&day= (day as the time in millis on that day).
+     * logging one for a day goes to its route through navigate: log?id=&day=&note= (day as the epoch day),
+     * urge?id=&day=, journal?id=&day= (day as the time in millis on that day).
      */
     public static void calendarTab(Object model, A.p0_2 padding, q3.c_2 navigate, kotlin.jvm.functions.Function0 onAddTracker,
             V.q_2 composer, int changed) {
@@ -544,7 +544,7 @@ public final class CalendarHelpers {
                     urge -> navigate.l(app.actions.Routes.urgeUri(0, ((app.habit.UrgeRecord) urge).id, null)),
                     note -> navigate.l(app.actions.Routes.logUri(0L, null, ((app.habit.NonSlipNote) note).id, 0)),
                     entry -> navigate.l(app.actions.Routes.journalUri(0, ((app.habit.JournalEntry) entry).id, null)),
-                    date -> navigate.l(app.actions.Routes.logUri(0L, millisOn(date), 0L, 0)),
+                    date -> navigate.l(app.actions.Routes.logUri(0L, ((java.time.LocalDate) date).toEpochDay(), 0L, 0)),
                     date -> navigate.l(app.actions.Routes.urgeUri(0, 0L, millisOn(date))),
                     date -> navigate.l(app.actions.Routes.journalUri(0, 0L, millisOn(date))),
                     composer, 0);

@@ -31,6 +31,11 @@ public class B8CalendarTest {
         assertTrue(dump, dump.contains("[text] " + (today - 1) + " clean") || today == 1);
         assertTrue(dump, !host.tree().find("Office party").isEmpty() || dump.contains("Office party"));
         assertTrue(dump, dump.contains(" · Journal · 2 photos"));
+        if (today > 1) { // a slip logged for an earlier day starts at 20:00 on it
+            host.act((today - 1) + " clean");
+            host.act("Log a slip on this day");
+            host.node(java.time.LocalTime.of(20, 0).format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)));
+        }
     }
 
     @Test

@@ -18,7 +18,7 @@ import runtime.UiTree;
 /**
  * The slip log (route "log?id=&day=&note="; EventUi.eventDetailScreen hands on here): log a slip
  * (or a use) with its time, mood, triggers, situation and notes, or a "Not a slip" note; id edits
- * a slip, noteId a note, day (millis) gives a new entry's time. Saving is SaveSlipAction through
+ * a slip, noteId a note, day (an epoch day) gives a new entry's day. Saving is SaveSlipAction through
  * EntryEditorScreen's button; a new slip then shows its message until OK closes the screen. Delete
  * asks first (ConfirmAction): a deleted slip goes to onDeleted (which offers Undo), a deleted note
  * closes the screen.
@@ -38,7 +38,8 @@ public final class SlipLogScreen {
         MutableState notSlip = (MutableState) remember(composer, () -> state(noteId != 0L));
         // A new entry can be saved at once; an edited one once it has been found and loaded.
         MutableState loaded = (MutableState) remember(composer, () -> new EmptyKeyCheck(id, noteId).d());
-        V.e0_2 time = (V.e0_2) remember(composer, () -> new V.e0_2(day != null ? day : System.currentTimeMillis()));
+        // A new entry's time (TaskDispatcher 18): now, or on an earlier day (day, an epoch day) at 20:00.
+        V.e0_2 time = (V.e0_2) remember(composer, new app.actions.TaskDispatcher(day, 18, java.time.ZoneId.systemDefault())::invoke);
         MutableState notes = (MutableState) remember(composer, () -> state(""));
         MutableState mood = (MutableState) remember(composer, () -> state(0));
         MutableState situation = (MutableState) remember(composer, () -> state(""));
