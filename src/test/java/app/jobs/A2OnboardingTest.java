@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -36,6 +37,7 @@ public class A2OnboardingTest {
     static MainActivity onboarded(String name) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         UiTree tree = waitFor(activity, "Welcome to Nornelio");
+        assertEquals("\uD83C\uDF31", tree.target("Emoji").value); // the first tracker's emoji starts as the first theme icon
         UiTree.call(tree.target("Name").handler, name);
         for (int i = 0; i < 100 && !tree.target("Start").enabled; i++) {
             waitFor(activity, "Start");

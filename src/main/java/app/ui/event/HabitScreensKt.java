@@ -234,7 +234,7 @@ public final class HabitScreensKt {
         MutableState name = (MutableState) r;
         Object r2 = composer.L();
         if (r2 == V.m_2.a) {
-            r2 = V.e_2.O("\uD83C\uDFAF", null);
+            r2 = new app.ui.DefaultStateValues(23).d(); // a new tracker's emoji: the first of the theme icons
             composer.g0(r2);
         }
         MutableState emoji = (MutableState) r2;
