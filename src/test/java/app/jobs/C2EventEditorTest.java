@@ -67,6 +67,8 @@ public class C2EventEditorTest {
         UiTree minimal = open(concert.id); // a minimal card's icon field tells the icon it shows
         UiTree.call(minimal.target("Style tab").handler);
         assertNotNull(settle(minimal).dump(), minimal.target("Icon: Cake. Tap to change."));
+        UiTree.call(minimal.target("Font, Inter. Tap to change.").handler); // the font sheet reads each font by name
+        assertTrue(settle(minimal).dump(), minimal.dump().contains("(Font Inter)"));
         kind = EventKind.TIMER;
         UiTree timer = open(0L);
         UiTree.call(timer.target("7 days").handler); // the timer's length, with its count down or up pills
