@@ -3,18 +3,11 @@ package app.calendar;
 import java.util.List;
 
 /**
- * The per-index lambda of a lazy list over items as MultiActionLambda names it: the same lookup as
- * ListItemAccessor (the element is read, no value is given).
+ * The per-index lambda of a lazy list over items as MultiActionLambda names it: ListItemAccessor under that name
+ * (the element is read, no value is given).
  */
-public final class ItemLambda implements q3.c_2 {
-    public final ListItemAccessor accessor;
-
+public final class ItemLambda extends ListItemAccessor {
     public ItemLambda(int kind, List items) {
-        this.accessor = new ListItemAccessor(kind, items);
-    }
-
-    @Override
-    public Object l(Object index) {
-        return accessor.l(index);
+        super(kind, items);
     }
 }

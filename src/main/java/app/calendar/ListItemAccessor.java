@@ -7,7 +7,7 @@ package app.calendar;
 import java.util.List;
 
 // Reads the element at the given index and yields no value
-public final class ListItemAccessor extends r3.k_2 implements q3.c_2 {
+public class ListItemAccessor extends r3.k_2 implements q3.c_2 {
     public final int kind;
     /**
      * Only read, never assigned after construction; an index outside 0 to size minus 1 makes get

@@ -6,17 +6,10 @@ import java.util.List;
 
 /**
  * The per-index content type of a lazy grid over items, as AppNavHostLambda names it (kind 9, the wizard's starter
- * cells): ListItemAccessor's lookup (the element is read, no type is given).
+ * cells): ListItemAccessor under that name (the element is read, no type is given).
  */
-public final class ListKeyLambda implements q3.c_2 {
-    public final ListItemAccessor accessor;
-
+public final class ListKeyLambda extends ListItemAccessor {
     public ListKeyLambda(int kind, List items) {
-        this.accessor = new ListItemAccessor(kind, items);
-    }
-
-    @Override
-    public final Object l(Object index) {
-        return accessor.l(index);
+        super(kind, items);
     }
 }
