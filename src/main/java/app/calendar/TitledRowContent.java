@@ -68,10 +68,10 @@ public final class TitledRowContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 K.v_2 defaults = EventScreens.defaults;
-                String note = ((CountEvent) ((androidx.compose.runtime.MutableState) obj4).getValue()).notes;
-                // Copies the captured event, replacing its note with the note of the CountEvent
+                String name = ((CountEvent) ((androidx.compose.runtime.MutableState) obj4).getValue()).name;
+                // Copies the captured event, replacing its name with the name of the draft CountEvent
                 // currently held in the $itemsPerRow state.
-                CountEvent event = CountEvent.copy((CountEvent) obj5, 0L, note, null, 0L, null, false, null, false, null, 0L, 0L, null, 8189);
+                CountEvent event = CountEvent.copy((CountEvent) obj5, 0L, name, null, 0L, null, false, null, false, null, 0L, 0L, null, 8189);
                 h0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 16, 0.0f, 2), 176);
                 EventEditorScreen.EventCard(event, this.$labelWidth, modifier, null, false, composer2, 384, 24);
                 return unit;

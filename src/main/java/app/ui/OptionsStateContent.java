@@ -33,7 +33,7 @@ public final class OptionsStateContent implements q3.e_2 {
                 iconField(composer);
                 break;
             case 1:
-                chip("Icon colour", options.iconColor, 3, composer);
+                chip("Icon", options.iconColor, 3, composer);
                 break;
             default:
                 chip("Background", options.bg, 0, composer);

@@ -262,7 +262,8 @@ public final class CalendarHelpers {
         runtime.UiTree.open(composer, "layout", null);
         text(composer, "clean: a clean day");
         text(composer, "slip: a day with a slip");
-        text(composer, "•: a day with entries");
+        text(composer, "•: a day with journal entries");
+        text(composer, "*: a day with urges or \"Not a slip\" notes");
         runtime.UiTree.close(composer);
     }
 

@@ -31,6 +31,7 @@ public class B8CalendarTest {
         assertTrue(dump, dump.contains("[text] " + (today - 1) + " clean") || today == 1);
         assertTrue(dump, !host.tree().find("Office party").isEmpty() || dump.contains("Office party"));
         assertTrue(dump, dump.contains(" · Journal · 2 photos"));
+        host.node("*: a day with urges or \"Not a slip\" notes"); // the legend names each of the grid's marks
         if (today > 1) { // a slip logged for an earlier day starts at 20:00 on it
             host.act((today - 1) + " clean");
             host.act("Log a slip on this day");

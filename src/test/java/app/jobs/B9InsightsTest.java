@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -27,11 +28,12 @@ public class B9InsightsTest {
         assertTrue(host.tree().dump(), host.tree().find("Nothing to analyse yet").isEmpty());
         assertTrue(host.tree().dump(), host.tree().find("No slips logged in the last 6 months.").isEmpty());
 
-        // A tracker that builds a habit has no slip report: its tab shows its weekly completion.
+        // A tracker that builds a habit has no slip report: its tab shows its streaks and, once, its weekly completion.
         host.exec("UPDATE habits SET kind = 1, goalTarget = 1 WHERE id = ?", host.habitId);
         host.open(null).node("Insights");
         host.act("Insights");
-        host.node("Weekly completion");
+        host.node("Longest (days)");
         host.node("Share of scheduled days done each week");
+        assertEquals(host.tree().dump(), 2, host.tree().dump().split("Last 8 weeks", -1).length);
     }
 }

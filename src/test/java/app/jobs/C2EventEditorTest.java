@@ -43,6 +43,7 @@ public class C2EventEditorTest {
         assertNotNull(settle(editor).dump(), editor.target("Start date " + app.ui.EventEditorComposables.formatDate(concert.start) + ". Tap to change."));
         UiTree.call(editable(editor.root).handler, "Concert 2");
         assertTrue(settle(editor).target("Save").enabled);
+        assertTrue(editor.dump(), editor.dump().contains("Concert 2, ")); // the header's preview, by the draft's name
         UiTree.call(settle(editor).target("Style tab").handler); // the design pager tells each page's look (DesignLabel 0)
         assertTrue(settle(editor).dump(), editor.dump().contains("(Ring design)"));
         // A new kind takes a colour at random: tap one that isn't the chosen one
@@ -67,6 +68,7 @@ public class C2EventEditorTest {
         UiTree minimal = open(concert.id); // a minimal card's icon field tells the icon it shows
         UiTree.call(minimal.target("Style tab").handler);
         assertNotNull(settle(minimal).dump(), minimal.target("Icon: Cake. Tap to change."));
+        assertNotNull(minimal.dump(), minimal.target("Icon colour look"));
         UiTree.call(minimal.target("Font, Inter. Tap to change.").handler); // the font sheet reads each font by name
         assertTrue(settle(minimal).dump(), minimal.dump().contains("(Font Inter)"));
         kind = EventKind.TIMER;

@@ -80,5 +80,14 @@ public class E10PinWidgetTest {
         assertEquals(host.query("SELECT id FROM events WHERE name = ?", "Paris trip"),
                 String.valueOf(state(event).get(WidgetUi.EventIdKey)));
         assertTrue(O1.GlanceAppWidget.tree(event).dump().contains("[image] Paris trip"));
+
+        TrackerHost events = new TrackerHost().open(null); // the events menu's "Add a widget" pins one more
+        for (String step : new String[] {"Events", "More options", "Add a widget"}) {
+            events.act(step);
+        }
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 3; i++) {
+            events.settle(1);
+        }
+        assertEquals(2, manager.getAppWidgetIds(new ComponentName(host.app, EventWidgetReceiver.class)).length);
     }
 }

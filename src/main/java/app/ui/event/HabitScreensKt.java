@@ -312,10 +312,10 @@ public final class HabitScreensKt {
         card(-500_305_170, new app.nornelio.ui.NornelioContentLambda(habit, stats, 2), composer);
     }
 
-    /** The weekly completion of a habit it builds (WeeklyCompletionLambda 0: the last 8 weeks as bars, this week in the accent). */
+    /** A habit's streaks (StreaksCardLambda: current, longest and how many, then each streak's length as a bar, the running one in the accent); entries: each streak's length in scheduled days, oldest first. */
     public static final void completionBars(app.habit.HabitStats2 stats, java.util.List entries, V.q_2 composer, int changed) {
         long primary = ((S.z0_2) composer.l(S.B0_2.a)).a;
-        card(1_521_895_187, new app.nornelio.WeeklyCompletionLambda(stats, primary, o0.u_2.c(0.3F, primary)), composer);
+        card(1_521_895_187, new app.nornelio.StreaksCardLambda(entries, stats, entries, primary, o0.u_2.c(0.3F, primary)), composer);
     }
 
     /** The last 8 weeks of a habit it builds (InsightsContent 0: each week's share of scheduled days done), in a full-width card. */
@@ -595,7 +595,7 @@ public final class HabitScreensKt {
 
     /**
      * The stats screen of a habit it builds (the lazy list of SettingsLambda 0): its stats from
-     * its completions, the days logged, done days by weekday and the strongest weekday.
+     * its completions, its streaks' lengths, done days by weekday and the strongest weekday.
      */
     public static final void statsScreen(app.actions.HabitViewModel viewModel, Habit habit, A.p0_2 padding, V.q_2 composer, int changed) {
         composer.Y(-1_700_004);
@@ -608,13 +608,25 @@ public final class HabitScreensKt {
         int mask = habit.scheduleDays == 0 ? 127 : habit.scheduleDays;
         int[] due = new int[7];
         int[] done = new int[7];
+        // Each streak's length: met scheduled days in a row, ended by a scheduled day not met.
+        java.util.List streaks = new java.util.ArrayList();
+        int run = 0;
         for (java.time.LocalDate day = stats.startDate; !day.isAfter(today); day = day.plusDays(1)) {
             app.habit.DayStatus status = app.habit.HabitStats.habitDayStatus(day, mask, habit.goalTarget, amounts, stats.startDate, today);
             int i = day.getDayOfWeek().getValue() - 1;
             if ((mask & 1 << i) != 0 && status != app.habit.DayStatus.PENDING && status != app.habit.DayStatus.UNTRACKED) {
                 due[i]++;
                 done[i] += status == app.habit.DayStatus.DONE ? 1 : 0;
+                if (status == app.habit.DayStatus.DONE) {
+                    run++;
+                } else if (run > 0) {
+                    streaks.add(run);
+                    run = 0;
+                }
             }
+        }
+        if (run > 0) {
+            streaks.add(run);
         }
         java.util.List weekdays = new java.util.ArrayList();
         java.time.DayOfWeek strongest = null;
@@ -628,7 +640,7 @@ public final class HabitScreensKt {
             }
         }
         UiTree.open(composer, "layout", null);
-        B.j_2.compose(composer, new app.nornelio.SettingsLambda(stats, habit, completions, weekdays, strongest, 0));
+        B.j_2.compose(composer, new app.nornelio.SettingsLambda(stats, habit, streaks, weekdays, strongest, 0));
         UiTree.close(composer);
         V.o0_2 scope = composer.u();
         if (scope != null) {
