@@ -25,6 +25,11 @@ import android.os.SystemClock;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.state.GlanceState;
 import androidx.glance.state.PreferencesGlanceStateDefinition;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import app.jobs.DocumentFolder;
 import com.nornelio.app.ui.MainActivity;
 import java.io.ByteArrayOutputStream;
@@ -75,6 +80,9 @@ public class Start {
         // What the manifest's androidx.startup provider does on a device (Robolectric installs no providers).
         androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
         installProviders();
+        // The device's job scheduler: WorkManager on the start's clock, whose delayed work runs when `due` finds it due.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app(), new Configuration.Builder(((Configuration.Provider) app())
+                .getWorkManagerConfiguration()).setClock(() -> System.currentTimeMillis() + clockMinutes * 60_000L).build());
         launch(new Intent());
         print();
         for (String raw : System.getProperty("steps", "").split(";")) {
@@ -99,12 +107,17 @@ public class Start {
         switch (verb) {
             case "tap": { // on the widget printed just before if it shows that text, else on the screen
                 UiTree.Node onWidget = widget == 0 ? null : UiTree.target(O1.GlanceAppWidget.tree(widget).root, arg);
-                UiTree.call(onWidget != null ? onWidget.handler : node(tree, arg).handler);
+                UiTree.Node n = onWidget != null ? onWidget : node(tree, arg, false);
+                if (n.kind.equals("toggleable") && n.handler instanceof kotlin.jvm.functions.Function1) {
+                    UiTree.call(n.handler, !Boolean.TRUE.equals(n.value)); // a switch: a tap flips it
+                } else {
+                    UiTree.call(n.handler);
+                }
                 again = onWidget != null ? widget : 0;
                 break;
             }
             case "hold": { // a long press
-                Object onLongClick = node(tree, arg).longHandler;
+                Object onLongClick = node(tree, arg, false).longHandler;
                 if (onLongClick == null) {
                     throw new IllegalArgumentException("\"" + arg + "\" does nothing on a long press");
                 }
@@ -117,7 +130,7 @@ public class Start {
                 break;
             }
             case "toggle": {
-                UiTree.Node n = node(tree, arg);
+                UiTree.Node n = node(tree, arg, true);
                 if (n.handler instanceof kotlin.jvm.functions.Function1) {
                     UiTree.call(n.handler, !Boolean.TRUE.equals(n.value));
                 } else {
@@ -342,10 +355,21 @@ public class Start {
         return String.join(", ", parts);
     }
 
-    /** Sends the alarms whose time has come on the clock (moved by the clock steps); due work runs as the app settles. */
+    /** Sends the alarms whose time has come on the clock (moved by the clock steps) and runs the work whose delay has passed on it. */
     private void due() {
         AlarmManager alarms = app().getSystemService(AlarmManager.class);
         long now = System.currentTimeMillis() + clockMinutes * 60_000L;
+        WorkManagerImpl work = WorkManagerImpl.getInstance(app());
+        for (String id : work.getWorkDatabase().workSpecDao().getAllWorkSpecIds()) {
+            WorkSpec spec = work.getWorkDatabase().workSpecDao().getWorkSpec(id);
+            if (spec != null && spec.state == androidx.work.WorkInfo.State.ENQUEUED && spec.calculateNextRunTime() <= now) {
+                if (spec.isPeriodic() && spec.getPeriodCount() > 0) {
+                    WorkManagerTestInitHelper.getTestDriver(app()).setPeriodDelayMet(java.util.UUID.fromString(id));
+                } else {
+                    WorkManagerTestInitHelper.getTestDriver(app()).setInitialDelayMet(java.util.UUID.fromString(id));
+                }
+            }
+        }
         for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
             boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
             if (alarm.operation != null && alarm.triggerAtTime <= (wall ? now : SystemClock.elapsedRealtime())) {
@@ -450,15 +474,70 @@ public class Start {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The element to act on: inside the open dialog, menu or sheet if there is one (it covers the screen), enabled. */
-    private static UiTree.Node node(UiTree tree, String text) {
+    /**
+     * The element to act on: inside the open dialog, menu or sheet if there is one (it covers the screen), enabled.
+     * "text#n" is the n-th with that text in screen order. Where the text's own element can't be tapped (or, for a
+     * toggle, isn't a toggleable), the one toggleable in the innermost element around the text, as a switch beside its label.
+     */
+    private static UiTree.Node node(UiTree tree, String text, boolean toggle) {
         UiTree.Node top = overlay(tree.root, null);
-        UiTree.Node n = UiTree.target(top == null ? tree.root : top, text);
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
+        String name = numbered.matches() ? numbered.group(1) : text;
+        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        List<UiTree.Node> found = new ArrayList<>();
+        targets(top == null ? tree.root : top, name, found);
+        UiTree.Node n = found.size() < nth ? null : found.get(nth - 1);
+        if (n == null || toggle && !n.kind.equals("toggleable")) {
+            List<UiTree.Node> shown = new ArrayList<>();
+            beside(top == null ? tree.root : top, name, new ArrayList<>(), shown);
+            n = shown.size() < nth || shown.get(nth - 1) == null ? n : shown.get(nth - 1);
+        }
         if (n == null) {
             throw new IllegalArgumentException("nothing to act on named \"" + text + "\""
                     + (top == null ? "" : " in the open " + top.kind));
         }
         return enabled(n, text);
+    }
+
+    /** The innermost elements with a handler that show text (as their own text or label, or a descendant's), in screen order. */
+    private static boolean targets(UiTree.Node n, String text, List<UiTree.Node> out) {
+        boolean inside = false;
+        for (UiTree.Node c : n.children) {
+            inside |= targets(c, text, out);
+        }
+        if (!inside && n.handler != null && UiTree.target(n, text) == n) {
+            out.add(n);
+            return true;
+        }
+        return inside;
+    }
+
+    /** For each element showing text, in screen order: the one toggleable in the innermost element around it that holds any, else null. */
+    private static void beside(UiTree.Node n, String text, List<UiTree.Node> around, List<UiTree.Node> out) {
+        around.add(n);
+        if (text.equals(n.text) || text.equals(n.label)) {
+            UiTree.Node toggleable = null;
+            for (int i = around.size() - 1; i >= 0 && toggleable == null; i--) {
+                List<UiTree.Node> inside = new ArrayList<>();
+                toggleables(around.get(i), inside);
+                toggleable = inside.size() == 1 ? inside.get(0) : null;
+                i = inside.size() > 1 ? -1 : i;
+            }
+            out.add(toggleable);
+        }
+        for (UiTree.Node c : n.children) {
+            beside(c, text, around, out);
+        }
+        around.remove(around.size() - 1);
+    }
+
+    private static void toggleables(UiTree.Node n, List<UiTree.Node> out) {
+        if (n.kind.equals("toggleable") && n.handler != null) {
+            out.add(n);
+        }
+        for (UiTree.Node c : n.children) {
+            toggleables(c, out);
+        }
     }
 
     /** A field by its label or placeholder, or else by the text it holds. */
@@ -555,6 +634,15 @@ public class Start {
         }
         started.forEach(System.out::println);
         started.clear();
+        // The app's unique work, each by its newest request's state.
+        Map<String, String> work = new TreeMap<>();
+        try (android.database.Cursor c = WorkManagerImpl.getInstance(app()).getWorkDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT n.name, s.state FROM WorkName n JOIN WorkSpec s ON s.id = n.work_spec_id ORDER BY s.rowid")) {
+            while (c.moveToNext()) {
+                work.put(c.getString(0), WorkTypeConverters.intToState(c.getInt(1)).toString());
+            }
+        }
+        work.forEach((name, state) -> System.out.println("[work] " + name + " " + state));
         for (Intent sent : Shadows.shadowOf(app()).getBroadcastIntents()) {
             System.out.println("[broadcast] " + describe(sent));
         }
