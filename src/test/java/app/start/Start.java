@@ -516,14 +516,11 @@ public class Start {
     private static void beside(UiTree.Node n, String text, List<UiTree.Node> around, List<UiTree.Node> out) {
         around.add(n);
         if (text.equals(n.text) || text.equals(n.label)) {
-            UiTree.Node toggleable = null;
-            for (int i = around.size() - 1; i >= 0 && toggleable == null; i--) {
-                List<UiTree.Node> inside = new ArrayList<>();
+            List<UiTree.Node> inside = new ArrayList<>();
+            for (int i = around.size() - 1; i >= 0 && inside.isEmpty(); i--) {
                 toggleables(around.get(i), inside);
-                toggleable = inside.size() == 1 ? inside.get(0) : null;
-                i = inside.size() > 1 ? -1 : i;
             }
-            out.add(toggleable);
+            out.add(inside.size() == 1 ? inside.get(0) : null);
         }
         for (UiTree.Node c : n.children) {
             beside(c, text, around, out);
