@@ -214,7 +214,7 @@ public final class CompletionDao implements Paragraph, Lazy {
   }
 
   /**
-   * Stops at the first paragraph whose intrinsics report getDidExceedMaxLines.
+   * Stops at the first paragraph whose intrinsics report getHasStaleResolvedFonts.
    */
   @Override
   public boolean getHasStaleResolvedFonts() {
@@ -223,7 +223,7 @@ public final class CompletionDao implements Paragraph, Lazy {
     boolean hasStale = false;
 
     for (int index = 0; index < size; index++) {
-      if (((ParagraphInfo) arrayList.get(index)).intrinsics.getDidExceedMaxLines()) {
+      if (((ParagraphInfo) arrayList.get(index)).intrinsics.getHasStaleResolvedFonts()) {
         hasStale = true;
         break;
       }
