@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateContinuation extends ContinuationImpl {
     public RelapseRecord relapse;
     public Object L$0;
+    public Object result;
     public int label;
     public final RelapseStore this$0;
 
@@ -21,7 +22,7 @@ public final class UpdateContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.L$0 = obj;
+        this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On resume the call reads its state from this continuation, so null is passed as the
         // first argument.
