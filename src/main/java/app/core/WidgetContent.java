@@ -216,7 +216,7 @@ public final class WidgetContent {
     public static void HabitScreen(app.actions.HabitViewModel viewModel, A.p0_2 padding, q3.a_2 onJournal, q3.a_2 onOpenCalendar,
             q3.a_2 onOpenHistory, q3.a_2 onAddTracker, q3.a_2 onCheckIn, q3.c_2 onSelect, q3.a_2 onBack,
             V.q_2 composer, int changed, int defaults) {
-        composer.W(-1_729_001);
+        composer.Y(-1_729_001);
         androidx.compose.runtime.MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
         androidx.compose.runtime.MutableState statsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.dashboard, composer);
         androidx.compose.runtime.MutableState streakState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.insights, composer);
