@@ -38,7 +38,7 @@ public final class EventNotificationText {
 	}
 
 	public final int hashCode() {
-		int iHashCode = this.title.hashCode() * 31;
+		int iHashCode = (this.title == null ? 0 : this.title.hashCode()) * 31;
 		return this.body.hashCode() + iHashCode;
 	}
 
