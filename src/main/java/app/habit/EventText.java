@@ -36,7 +36,7 @@ public final class EventText {
 
 	public final int hashCode() {
 		int iHashCode = this.primary.hashCode() * 31;
-		return iHashCode + this.detailDate.hashCode();
+		return iHashCode + (this.detailDate == null ? 0 : this.detailDate.hashCode());
 	}
 
 	public final String toString() {
