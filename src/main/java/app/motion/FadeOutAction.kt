@@ -4,7 +4,7 @@ import androidx.compose.animation.core.animateTo
 import u.G_2 as MotionSpec
 import app.timeline.Timeline
 
-/** Fades the view model's value out, then marks [FadeViewModel.visible] as true. */
+/** Fades the view model's value out, then marks [FadeViewModel.visible] as false. */
 class FadeOutAction(
     private val viewModel: FadeViewModel,
     private val spec: MotionSpec,
@@ -18,7 +18,7 @@ class FadeOutAction(
             viewModel.repository.animateTo(0F, spec, block = step)
             // Reached only when `animateTo` returns normally. A cancelled fade leaves `visible`
             // unchanged.
-            viewModel.visible.value = true
+            viewModel.visible.value = false
         } finally {
             viewModel.setHiding(false)
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * The state FadeInAction and FadeOutAction animate: repository holds the alpha (0 to 1); busy is set while a fade
- * in runs, hiding while a fade out runs, and visible turns true once a fade out has finished.
+ * in runs, hiding while a fade out runs, and visible turns false once a fade out has finished.
  */
 class FadeViewModel {
     val repository = u.c_2(0f)
