@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,9 @@ suspend fun WidgetDataLoader(
             loadWidgetsForInstalledProviders(context)
         }
         widgetUiItemsBackingState.value = items
+    } catch (e: CancellationException) {
+        widgetsDarkThemeState.value = false
+        throw e
     } catch (e: Exception) {
         // Any exception keeps the previous items; after a SecurityException later calls return at
         // the first check.
