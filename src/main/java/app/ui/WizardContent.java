@@ -189,7 +189,7 @@ public final class WizardContent implements q3.e_2 {
             // changes. Otherwise the cached instance is reused.
             boolean nextInvalid = composer.i(this.steps) | composer.g(this.stepIndex) | composer.g(this.draft) | composer.g(this.wizardIndex) | composer.g(this.onStepChange) | composer.g(this.formState) | composer.g(this.selectedDate) | composer.i(this.dateFormatter) | composer.g(this.onDateSelect) | composer.g(this.onNext) | composer.g(this.errorState);
             app.actions.HabitViewModel reminderPlan = this.reminderPlan;
-            boolean planInvalid = nextInvalid | composer.i(reminderPlan);
+            boolean planInvalid = nextInvalid | composer.i(reminderPlan) | composer.g(resultState);
             Object nextAction = composer.L();
             if (planInvalid || nextAction == empty) {
                 nextAction = new StepContent(this.steps, reminderPlan, this.stepIndex, this.formState, this.dateFormatter, this.draft, this.wizardIndex, this.onStepChange, this.selectedDate, this.onDateSelect, this.onNext, this.errorState, resultState);
