@@ -28,6 +28,7 @@ public final class LabelContent implements q3.e_2, q3.f_2 {
     /** As a button's content (its row scope is not read). */
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
-        return j(composerArg, changedArg);
+        int changed = ((Number) changedArg).intValue();
+        return j(composerArg, (changed & 1) | ((changed >> 3) & 2));
     }
 }
