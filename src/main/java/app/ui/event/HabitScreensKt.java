@@ -569,7 +569,13 @@ public final class HabitScreensKt {
             }
         }
         UiTree.close(composer);
-        composer.u();
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (q3.e_2) (c, i) -> {
+                historyScreen(viewModel, padding, onBack, (V.q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The completions of habit among all (null while they load). */
