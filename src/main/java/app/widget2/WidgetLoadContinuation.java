@@ -20,10 +20,9 @@ public final class WidgetLoadContinuation extends j3.c_2 {
         this.result = result;
         // Sets the sign bit and keeps label's lower bits.
         this.label |= Integer.MIN_VALUE;
-        // updateWidgets gets null arguments and its return value is dropped. COROUTINE_SUSPENDED
-        // is always returned.
-        WidgetUpdateKt.updateWidgets(null, null, null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // updateWidgets gets null arguments and its return value is returned, so a result
+        // produced without suspending reaches the caller.
+        return WidgetUpdateKt.updateWidgets(null, null, null, this);
     }
 
     public WidgetLoadContinuation(kotlin.coroutines.Continuation continuation) {
