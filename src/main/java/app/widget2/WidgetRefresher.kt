@@ -5,6 +5,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import app.habit.Singleton
 import app.sync.CoroutineBuilders
 import app.ui.event.WidgetHelpers
@@ -171,13 +173,13 @@ object WidgetRefresher {
         val now = System.currentTimeMillis()
         // One shared timestamp for all widget types; scheduling runs last and still runs if any
         // update throws.
-        runCatching { updateWidgetContent(appContext, HabitWidget(5), now) }
-        runCatching { updateWidgetContent(appContext, HabitWidget(3), now) }
-        runCatching { updateWidgetContent(appContext, HabitWidget(1), now) }
-        runCatching { updateWidgetContent(appContext, HabitWidget(2), now) }
-        runCatching { updateWidgetContent(appContext, HabitWidget(0), now) }
-        runCatching { updateWidgetContent(appContext, HabitWidget(4), now) }
-        runCatching { updateWidgetContent(appContext, EventStyle(), now) }
+        runCatching { updateWidgetContent(appContext, HabitWidget(5), now) }.also { currentCoroutineContext().ensureActive() }
+        runCatching { updateWidgetContent(appContext, HabitWidget(3), now) }.also { currentCoroutineContext().ensureActive() }
+        runCatching { updateWidgetContent(appContext, HabitWidget(1), now) }.also { currentCoroutineContext().ensureActive() }
+        runCatching { updateWidgetContent(appContext, HabitWidget(2), now) }.also { currentCoroutineContext().ensureActive() }
+        runCatching { updateWidgetContent(appContext, HabitWidget(0), now) }.also { currentCoroutineContext().ensureActive() }
+        runCatching { updateWidgetContent(appContext, HabitWidget(4), now) }.also { currentCoroutineContext().ensureActive() }
+        runCatching { updateWidgetContent(appContext, EventStyle(), now) }.also { currentCoroutineContext().ensureActive() }
         runCatching { scheduleNextRefresh(appContext) }
     }
 }
