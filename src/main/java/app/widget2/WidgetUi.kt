@@ -45,6 +45,7 @@ import com.nornelio.app.widget.HeatmapWidgetReceiver
 import com.nornelio.app.widget.QuoteWidgetReceiver
 import com.nornelio.app.widget.RingWidgetReceiver
 import com.nornelio.app.widget.StatsWidgetReceiver
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.min
 import kotlin.math.sqrt
 
@@ -252,7 +253,7 @@ object WidgetUi {
             val owns = runCatching {
                 manager.getGlanceIds(updaterFor(kind).javaClass)
                     .any { manager.getAppWidgetId(it) == appWidgetId }
-            }.getOrDefault(false)
+            }.getOrElse { if (it is CancellationException) throw it else false }
             if (owns) {
                 return kind
             }
