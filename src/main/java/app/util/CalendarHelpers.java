@@ -351,7 +351,7 @@ public final class CalendarHelpers {
             kotlin.jvm.functions.Function1 onUrge, kotlin.jvm.functions.Function1 onNote, kotlin.jvm.functions.Function1 onJournal,
             kotlin.jvm.functions.Function1 onLogSlip, kotlin.jvm.functions.Function1 onLogUrge, kotlin.jvm.functions.Function1 onLogJournal,
             V.q_2 composer, int changed) {
-        composer.W(-1_729_101);
+        composer.Y(-1_729_101);
         androidx.compose.runtime.MutableState habitState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.summaries, composer);
         androidx.compose.runtime.MutableState slipsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.streaks, composer);
         androidx.compose.runtime.MutableState urgesState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.urges, composer);
@@ -418,7 +418,7 @@ public final class CalendarHelpers {
     public static void habitCalendarScreen(Object model, A.p0_2 padding, app.habit.Habit habit, kotlin.jvm.functions.Function1 onJournalClick,
             kotlin.jvm.functions.Function1 onJournalDay, V.q_2 composer, int changed) {
         app.actions.HabitViewModel viewModel = (app.actions.HabitViewModel) model;
-        composer.W(-1_729_102);
+        composer.Y(-1_729_102);
         androidx.compose.runtime.MutableState completionsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.notes, composer);
         androidx.compose.runtime.MutableState journalState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.dayStats, composer);
         androidx.compose.runtime.MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(viewModel.settings, composer);

@@ -31,7 +31,7 @@ public final class EventSubScreens {
 
     /** The "events_notifications" route. */
     public static void notifications(HabitViewModel vm, Function0 onBack, V.q_2 composer, int changed) {
-        composer.W(-1_734_001);
+        composer.Y(-1_734_001);
         MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.settings, composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The switch waiting for the notification permission, whether it was refused, and how often it was asked.
@@ -57,7 +57,7 @@ public final class EventSubScreens {
 
     /** The "events_widgets" route. */
     public static void eventWidgets(HabitViewModel vm, Function0 onBack, V.q_2 composer, int changed) {
-        composer.W(-1_734_002);
+        composer.Y(-1_734_002);
         MutableState settingsState = androidx.glance.appwidget.protobuf.a0_2.H(vm.settings, composer);
         ActionHandler actions = ComponentsKt.rememberActionHandler(composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
