@@ -5,7 +5,7 @@ public final class AmountText {
     private AmountText() {
     }
 
-    /** One decimal, as the first commit writes its averages ("%.1f"), and none when that is 0: 2.0 gives "2", 17.666… "17.7". */
+    /** One decimal, as the app writes its averages ("%.1f"), and none when that is 0: 2.0 gives "2", 17.666… "17.7". */
     public static String number(double value) {
         String text = String.format("%.1f", value);
         return text.endsWith("0") ? String.valueOf(Math.round(value)) : text;

@@ -246,7 +246,7 @@ public final class WidgetContent {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.nornelio.app.data.Settings settings = (com.nornelio.app.data.Settings) settingsState.getValue();
         Integer hintShows = settings == null ? null : Integer.valueOf(settings.homeHintShows);
-        // applySelectedDate (given code) puts the long-pressed tracker's id into its third argument and
+        // applySelectedDate puts the long-pressed tracker's id into its third argument and
         // FALSE into its fourth, which DashboardContent's callers fill with the hint state and the
         // target in that order: keep the id as the target and the hint a Boolean.
         if (hintState.getValue() instanceof Long) {

@@ -4,7 +4,7 @@ package app.ui;
  * Content lambdas that R8 merged into one class and that the composable-singleton holders (StyleKeys,
  * ExtendedStyleKeys, EditorComposables, NornelioLambdas) wrap. Of these, only lambda10Content and
  * lambda11Content are shown anywhere: the sort menu's icons (a chevron after each sort level, an arrow back
- * before the chosen level). The first commit keeps no body for the others and no code reads the holder
+ * before the chosen level). The code keeps no body for the others and no code reads the holder
  * fields that wrap them, so they show nothing.
  */
 public final class FontRole implements q3.e_2, q3.f_2 {

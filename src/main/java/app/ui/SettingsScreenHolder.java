@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Semantics of a colour chip of the design editor (kind 3): the first commit's EventSemantics 3 ("<name> colour look, selected"). */
+/** Semantics of a colour chip of the design editor (kind 3): EventSemantics 3 ("<name> colour look, selected"). */
 public final class SettingsScreenHolder implements kotlin.jvm.functions.Function1 {
     private final EventSemantics semantics;
 

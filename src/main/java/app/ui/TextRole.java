@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Content lambdas that R8 merged into one class and that the composable-singleton holders (StyleKeys,
- * ExtendedStyleKeys, EditorComposables) wrap. The first commit keeps no body for them and no code reads the
+ * ExtendedStyleKeys, EditorComposables) wrap. The code keeps no body for them and no code reads the
  * holder fields that wrap them, so they show nothing.
  */
 public final class TextRole implements q3.e_2, q3.f_2 {

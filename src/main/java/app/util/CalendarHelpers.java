@@ -41,7 +41,7 @@ public final class CalendarHelpers {
     }
 
     /**
-     * The date and time of an entry: the first commit's row of a date and a time button (EventDetailsContent 2, with
+     * The date and time of an entry: the row of a date and a time button (EventDetailsContent 2, with
      * "That time is in the future." under it when it is). The date opens a date dialog whose days stop at today
      * (DateSelectableValidator 1) and whose OK hands the day at the same time to onChange (DateTimeUpdater 0); the time
      * opens a time dialog whose OK hands that time of the same day (DateTimePickerContent 0, its picker LayoutContent 0).

@@ -30,7 +30,7 @@ class SaveEventWidgetBlock(
     }
 }
 
-/** Redraws every event widget: the first commit's refresh of one widget kind (WidgetRefresher). */
+/** Redraws every event widget: the refresh of one widget kind (WidgetRefresher). */
 object EventWidgetUpdater {
     suspend fun refreshAll(context: Context) =
         WidgetRefresher.updateWidgetContent(context, EventStyle(), System.currentTimeMillis())
