@@ -197,7 +197,7 @@ public final class AppNavHostLambda implements q3.c_2 {
                 K.v_2 menuIcon = EventMenuDefaults.icon;
                 ((androidx.compose.runtime.MutableState) this.dialogVisible).setValue(Boolean.FALSE);
                 // The branches depend on EventMenuAction's declaration order: 0 uses the context
-                // and event id, 1 launches the update, 2 toggles the pin, 3 shows the dialog.
+                // and event id, 1 launches the update, 2 archives or restores it, 3 shows the dialog.
                 // Reordering the constants changes which branch runs.
                 int ordinal = action.ordinal();
                 CountEvent event = (CountEvent) this.event;
@@ -214,13 +214,13 @@ public final class AppNavHostLambda implements q3.c_2 {
                         // onDone runs right after the task is launched, not after it finishes.
                         onDone.d();
                     } else if (ordinal == 2) {
-                        // The task receives the opposite of the draft's current value: a pinned
+                        // The task receives the opposite of the draft's current value: an archived
                         // event is sent false.
-                        boolean pinned = !event.archived;
+                        boolean archived = !event.archived;
                         appState.getClass();
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.i(appState);
                         long id = event.id;
-                        C3.E_2.v(scope, null, 0, new EventFlagTask(appState, id, pinned, null), 3);
+                        C3.E_2.v(scope, null, 0, new EventFlagTask(appState, id, archived, null), 3);
                         onDone.d();
                     } else {
                         // An ordinal above 3 throws C3.u_2. A new menu action needs its own branch

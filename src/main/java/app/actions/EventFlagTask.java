@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.coroutines.Continuation;
 
-/** The event menu's archive switch, as the menu launches it: runs DelayedCheckJob for the event's id. */
+/** The event menu's archive switch, as the menu launches it: runs ArchiveEventJob for the event's id. */
 public final class EventFlagTask implements q3.e_2 {
     public final HabitViewModel viewModel;
     public final long id;
@@ -16,6 +16,6 @@ public final class EventFlagTask implements q3.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return DelayedCheckJob.INSTANCE.run(viewModel, id, archived, (Continuation) continuation);
+        return ArchiveEventJob.INSTANCE.run(viewModel, id, archived, (Continuation) continuation);
     }
 }

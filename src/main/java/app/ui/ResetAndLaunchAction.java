@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.SuspendJob;
 import app.actions.HabitViewModel;
 import app.actions.ScheduleDelayJob;
-import app.actions.DelayedCheckJob;
+import app.actions.ArchiveEventJob;
 import app.habit.CountEvent;
 import kotlin.Unit;
 import C3.E_2;
@@ -48,7 +48,7 @@ public final class ResetAndLaunchAction implements Function0 {
                 boolean isNotArchived = !event.archived;
                 HabitViewModel model = viewModel;
                 model.getClass();
-                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new SuspendJob(c -> DelayedCheckJob.INSTANCE.run(model, event.id, isNotArchived, c)), 3);
+                E_2.launch(androidx.lifecycle.T_2.i(model), null, 0, new SuspendJob(c -> ArchiveEventJob.INSTANCE.run(model, event.id, isNotArchived, c)), 3);
                 break;
             }
         }
