@@ -35,7 +35,7 @@ public final class EntryEditorScreen implements Function2 {
    public final long entryId;
    public final MutableState dateState;
    public final MutableState tagsState;
-   public final MutableState saving;
+   public final MutableState loaded;
    public final r_2 scroll;
    public final MutableState reminderTimeState;
    public final MutableState pickedColorState;
@@ -54,7 +54,7 @@ public final class EntryEditorScreen implements Function2 {
       long entryId,
       MutableState dateState,
       MutableState tagsState,
-      MutableState saving,
+      MutableState loaded,
       r_2 scroll,
       MutableState reminderTimeState,
       MutableState pickedColorState,
@@ -72,7 +72,7 @@ public final class EntryEditorScreen implements Function2 {
       this.entryId = entryId;
       this.dateState = dateState;
       this.tagsState = tagsState;
-      this.saving = saving;
+      this.loaded = loaded;
       this.scroll = scroll;
       this.reminderTimeState = reminderTimeState;
       this.pickedColorState = pickedColorState;
@@ -85,7 +85,7 @@ public final class EntryEditorScreen implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         boolean enabled = (Boolean)this.saving.getValue() && !this.isReadOnly;
+         boolean enabled = (Boolean)this.loaded.getValue() && !this.isReadOnly;
          q_2 modifier = e_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F));
          modifier = androidx.compose.foundation.layout.a_2.j(modifier, 20);
          modifier = androidx.compose.foundation.layout.c_2.f(modifier, 56);
