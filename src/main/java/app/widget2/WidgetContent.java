@@ -27,7 +27,7 @@ public final class WidgetContent implements Function2 {
     public final Function0 onAddEvent;
     public final QuadCallback rowContent;
     public final long currentConfigId;
-    public final boolean isLoading;
+    public final boolean canSave;
     public final MutableState autoSelect;
     public final MutableIntState currentSelectedIndex;
     public final MutableState currentWidgetSize;
@@ -35,11 +35,11 @@ public final class WidgetContent implements Function2 {
     public final long nextEventId;
     public final V.e0_2 selectedIdState;
 
-    public WidgetContent(Function0 onAddEvent, QuadCallback rowContent, long currentConfigId, boolean isLoading, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, V.e0_2 selectedIdState) {
+    public WidgetContent(Function0 onAddEvent, QuadCallback rowContent, long currentConfigId, boolean canSave, MutableState autoSelect, MutableIntState currentSelectedIndex, MutableState currentWidgetSize, ArrayList events, long nextEventId, V.e0_2 selectedIdState) {
         this.onAddEvent = onAddEvent;
         this.rowContent = rowContent;
         this.currentConfigId = currentConfigId;
-        this.isLoading = isLoading;
+        this.canSave = canSave;
         this.autoSelect = autoSelect;
         this.currentSelectedIndex = currentSelectedIndex;
         this.currentWidgetSize = currentWidgetSize;
@@ -133,7 +133,7 @@ public final class WidgetContent implements Function2 {
             // sizeState is the same holder as widgetSize. It drives both saving and the background
             // chips.
             State sizeState = widgetSize;
-            S.j2_2.l(onSave, null, this.isLoading, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
+            S.j2_2.l(onSave, null, this.canSave, null, null, null, null, null, null, saveLabel, composer, 805306368, 506);
             // Closes the header row. The next node is a sibling under the root column.
             composer.end(true);
 
