@@ -133,8 +133,8 @@ public final class HabitViewModel extends AndroidViewModel {
         C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SuspendJob(c -> BackupDisableActionKt.disableBackup(this, completed, id, c)), 3);
     }
 
-    public final void setPaused(NotificationType fontRole, boolean paused) {
-        C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SettingsUpdate(this, fontRole, paused, null), 3);
+    public final void setNotificationEnabled(NotificationType type, boolean enabled) {
+        C3.E_2.v(androidx.lifecycle.T_2.i(this), null, 0, new SettingsUpdate(this, type, enabled, null), 3);
     }
 
     public static final HabitStats2 buildSummary(HabitViewModel appState, Habit habit, List<Completion> list, LocalDate localDate) {

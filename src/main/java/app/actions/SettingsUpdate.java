@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * setPaused's job: switches one kind of event notification on or off (its setting is written and
+ * setNotificationEnabled's job: switches one kind of event notification on or off (its setting is written and
  * the next event check rescheduled, as NotificationToggles.setNotificationType does).
  */
 public final class SettingsUpdate implements q3.e_2 {

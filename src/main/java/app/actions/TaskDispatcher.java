@@ -238,7 +238,7 @@ public class TaskDispatcher implements q3.a_2 {
                 }
                 return V.e_2.mutableLongStateOf(epochMillis);
             case 19:
-                ((HabitViewModel) obj2).setPaused((NotificationType) obj, true);
+                ((HabitViewModel) obj2).setNotificationEnabled((NotificationType) obj, true);
                 return unit;
             case 20:
                 ((MutableState) obj).setValue(Boolean.FALSE);

@@ -31,7 +31,7 @@ fun toggleNotification(
     enabled: Boolean,
 ) {
     if (!enabled) {
-        viewModel.setPaused(type, false)
+        viewModel.setNotificationEnabled(type, false)
         return
     }
     val write = app.actions.TaskDispatcher(viewModel, 19, type)
