@@ -6,15 +6,12 @@ import android.provider.CalendarContract
 import app.habit.CalendarEntry
 import java.time.ZonedDateTime
 
-/** A calendar event the import screen offers (WidgetDataLoader's items). */
-typealias WidgetUiItem = CalendarEntry
-
 /**
  * The device calendars' event occurrences from now to 12 months ahead (needs READ_CALENDAR),
- * soonest first, as WidgetDataLoader reads them off the main thread. Each entry's key is the
+ * soonest first, as loadCalendarCandidates reads them off the main thread. Each entry's key is the
  * calendar event id and the occurrence's start.
  */
-fun loadWidgetsForInstalledProviders(context: Context): List<CalendarEntry> {
+fun loadCalendarEntries(context: Context): List<CalendarEntry> {
     val now = System.currentTimeMillis()
     val end = ZonedDateTime.now().plusMonths(12).toInstant().toEpochMilli()
     val builder = CalendarContract.Instances.CONTENT_URI.buildUpon()

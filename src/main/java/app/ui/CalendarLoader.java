@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The calendar import screen's load, run again when access changes; it runs WidgetDataLoader:
+ * The calendar import screen's load, run again when access changes; it runs loadCalendarCandidates:
  * with READ_CALENDAR it reads the coming 12 months' calendar entries into candidates, loading is
  * true meanwhile, and a failed read sets loadFailed.
  */
@@ -46,7 +46,7 @@ public final class CalendarLoader extends j3.j_2 implements q3.e_2 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = WidgetDataLoaderKt.WidgetDataLoader(this.hasAccess, this.loading, this.loadFailed, this.context, this.candidates, this);
+            Object done = CalendarCandidatesKt.loadCalendarCandidates(this.hasAccess, this.loading, this.loadFailed, this.context, this.candidates, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
