@@ -4,7 +4,6 @@ import S.H1_2;
 import S.y5;
 
 import app.actions.HabitViewModel;
-import app.actions.SaveEventTask;
 import app.core.WidgetContent;
 import app.habit.CountEvent;
 import app.habit.EventKind;
@@ -140,8 +139,8 @@ public class DayOptions implements q3.a_2 {
                 state.setValue(Boolean.FALSE);
                 CountEvent event = (CountEvent) subject;
                 HabitViewModel viewModel = (HabitViewModel) owner;
-                // state is set to false and the save task is started before either callback runs.
-                // Both callbacks get the same event object that is passed to the save task.
+                // state is set to false and the delete job is started before either callback runs.
+                // Both callbacks get the same event object that is passed to the delete job.
                 C3.E_2.v(androidx.lifecycle.T_2.i(viewModel), null, 0, new viewmodel.DeleteEventJob(viewModel, event, null), 3);
                 ((q3.c_2) input).l(event);
                 ((q3.a_2) extra).d();
