@@ -83,7 +83,6 @@ public final class MissedDayLambda implements q3.f_2 {
                         if (stats.missedDays > 0 && stats.currentStreak == 0) {
                             message = "A missed day doesn't undo your progress.";
                         } else {
-                            List encouragements = Encouragements.encouragements;
                             r3.j_2.f(date, "date");
                             long toEpochDay = date.toEpochDay();
                             // Pick one message per day, wrapping negative remainders
@@ -92,7 +91,7 @@ public final class MissedDayLambda implements q3.f_2 {
                             // wrapped below. With 7 messages, epoch day 19000 gives 19000 % 7 = 2,
                             // and epoch day -3 gives -3, which wraps to 4. The remainder is always
                             // smaller than the size, so the int cast cannot overflow. An empty
-                            // DAILY_MESSAGES makes the % throw ArithmeticException.
+                            // progressMessages makes the % throw ArithmeticException.
                             int index = (int) (toEpochDay % messages.size());
                             message = (String) messages.get(index < 0 ? index + messages.size() : index);
                         }
