@@ -55,7 +55,7 @@ class EventBitmapRenderer {
         val style = EventCardStyle(context, opts, density, background, wf, hf)
         if (background != WidgetSize.TRANSPARENT) {
             val rect = RectF(0f, 0f, wf, hf)
-            val base = style.accentColor
+            val base = style.surfaceColor
             val panel = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 color = if (background == WidgetSize.TRANSLUCENT) base.scaleAlpha(0.55f) else base
             }
@@ -63,7 +63,7 @@ class EventBitmapRenderer {
             val edge = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 this.style = Paint.Style.STROKE
                 strokeWidth = maxOf(1f * density, 1f)
-                // Light accents (luminance above 0.55) get an edge 7% toward black. Darker accents
+                // Light backgrounds (luminance above 0.55) get an edge 7% toward black. Darker ones
                 // get one 14% toward white.
                 val target = if (base.luminance() > 0.55f) Color.BLACK else Color.WHITE
                 color = base.blendColors(if (base.luminance() > 0.55f) 0.07f else 0.14f, target).let {
@@ -100,7 +100,7 @@ class EventBitmapRenderer {
             EventDesign.RING -> {
                 val fraction = p.fraction
                 val cw = opts.clockwise
-                val col = style.textColor
+                val col = style.accentColor
                 val diameter = if (wide) {
                     minOf(full.height(), full.width() * 0.40f)
                 } else {
@@ -163,7 +163,7 @@ class EventBitmapRenderer {
                 if (showBar) {
                     val r = barHeight / 2f
                     val track = RectF(full.left, full.bottom - barHeight, full.right, full.bottom)
-                    canvas.drawRoundRect(track, r, r, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = style.surfaceColor.scaleAlpha(0.2f) })
+                    canvas.drawRoundRect(track, r, r, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = style.textColor.scaleAlpha(0.2f) })
                     val progress = (p.fraction ?: 1f).coerceIn(0f, 1f)
                     // Once there is any progress, the fill is at least barHeight wide so its
                     // rounded ends form a pill. With a 200px track, 1% progress and a 14px bar,
@@ -175,7 +175,7 @@ class EventBitmapRenderer {
                     } else {
                         RectF(track.right - filledW, track.top, track.right, track.bottom)
                     }
-                    if (filledW > 0f) canvas.drawRoundRect(filledRect, r, r, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = style.textColor })
+                    if (filledW > 0f) canvas.drawRoundRect(filledRect, r, r, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = style.accentColor })
                 }
                 val showIcon = opts.showIcon
                 // Wide cards cap the icon at content height or 44dp. Otherwise it is 30% of
@@ -184,7 +184,7 @@ class EventBitmapRenderer {
                 val iconSize = if (!showIcon) 0f else if (wide) minOf(content.height(), 44f * density) else (minOf(48f * density, maxOf(28f * density, content.height() * 0.3f))).coerceAtMost(content.width() * 0.35f)
                 if (showIcon && iconSize > 0f) {
                     val ir = RectF(content.left, content.top, content.left + iconSize, content.top + iconSize)
-                    val box = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = style.textColor }
+                    val box = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = style.accentColor }
                     // Half the side as radius makes the CIRCLE shape a circle.
                     val r = when (opts.shape) { IconShape.SQUARE -> iconSize * 0.12f; IconShape.SQUIRCLE -> iconSize * 0.3f; IconShape.CIRCLE -> iconSize / 2f }
                     canvas.drawRoundRect(ir, r, r, box)
@@ -293,7 +293,7 @@ class EventBitmapRenderer {
             val density = style.density
             val primarySz = 1.05f * style.bodySize * density
             // The primary line may use at most 62% of the rect height.
-            val primary = buildStaticLayout(texts.database, createTextPaint(style.boldFont, style.surfaceColor, primarySz), rect.width(), maxPrimaryLines, min = 10f * density, max = primarySz, maxHeight = rect.height() * 0.62f, alignment = align)
+            val primary = buildStaticLayout(texts.database, createTextPaint(style.boldFont, style.textColor, primarySz), rect.width(), maxPrimaryLines, min = 10f * density, max = primarySz, maxHeight = rect.height() * 0.62f, alignment = align)
             primary.draw(canvas, rect.left, rect.top)
             // Detail text starts 2dp below the primary. The return value is the total height used.
             val detailOffset = primary.height + 2f * density
@@ -345,7 +345,7 @@ class EventBitmapRenderer {
                 EventSize.MEDIUM -> 0.8f
                 EventSize.LARGE -> 0.92f
             }
-            val accent = style.textColor
+            val accent = style.accentColor
             val litPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = accent }
             val darkPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = accent.scaleAlpha(0.28f) }
             val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

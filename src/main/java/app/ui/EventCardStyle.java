@@ -50,19 +50,19 @@ public final class EventCardStyle {
         this.regularFont = FontRegistry.load(context, str, 400);
         // Not scaled by density: 100×100 dp gives 11.5, kept within 11–26.
         this.bodySize = MathUtils.coerceIn((float) Math.sqrt(widthDp * heightDp) * 0.115f, 11.0f, 26.0f);
-        this.mutedColor = EventBitmapRenderer.withAlpha(this.surfaceColor, 0.62f);
-        this.dividerColor = EventBitmapRenderer.withAlpha(this.surfaceColor, 0.55f);
+        this.mutedColor = EventBitmapRenderer.withAlpha(this.textColor, 0.62f);
+        this.dividerColor = EventBitmapRenderer.withAlpha(this.textColor, 0.55f);
         int background;
         switch (BackgroundModeMappings.$SwitchMap$app$ui$WidgetSize[bgMode.ordinal()]) {
             case 1:
-                background = EventBitmapRenderer.withAlpha(this.surfaceColor, 0.22f);
+                background = EventBitmapRenderer.withAlpha(this.textColor, 0.22f);
                 break;
             default: {
                 int blendTarget;
                 float amount;
-                // Light accents are darkened, dark accents are lightened
-                if (EventBitmapRenderer.luminance(this.accentColor) > 0.5f) {
-                    // Light accents blend toward opaque black by 12%, dark ones toward opaque
+                // Light backgrounds are darkened, dark backgrounds are lightened
+                if (EventBitmapRenderer.luminance(this.surfaceColor) > 0.5f) {
+                    // Light backgrounds blend toward opaque black by 12%, dark ones toward opaque
                     // white by 16%.
                     blendTarget = -16777216;
                     amount = 0.12f;
@@ -70,7 +70,7 @@ public final class EventCardStyle {
                     blendTarget = -1;
                     amount = 0.16f;
                 }
-                background = EventBitmapRenderer.blend(amount, this.accentColor, blendTarget);
+                background = EventBitmapRenderer.blend(amount, this.surfaceColor, blendTarget);
                 break;
             }
         }

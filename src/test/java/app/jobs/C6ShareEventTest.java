@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import app.habit.CountEvent;
 import app.habit.EventFactory;
@@ -22,8 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class C6ShareEventTest {
 
     @Test
@@ -44,5 +48,9 @@ public class C6ShareEventTest {
         assertEquals("com.nornelio.app.share", uri.getAuthority());
         File png = new File(new File(app.getCacheDir(), "share"), "nornelio-event.png");
         assertTrue(png.length() > 0);
+        // The card is drawn in the event's background colour (above its inset content, below its edge).
+        byte[] bytes = java.nio.file.Files.readAllBytes(png.toPath());
+        Bitmap card = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertEquals(Integer.toHexString(event.options.bg), Integer.toHexString(card.getPixel(card.getWidth() / 2, 10)));
     }
 }
