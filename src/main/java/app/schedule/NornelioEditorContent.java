@@ -12,34 +12,34 @@ import androidx.compose.runtime.MutableState;
 public final class NornelioEditorContent implements kotlin.jvm.functions.Function2 {
     public final N2.ActionHandler form;
     public final Habit original;
-    public final MutableState titleState;
+    public final MutableState startedEarlier;
     public final V.e0_2 clock;
-    public final MutableState dateState;
-    public final MutableState nameState;
+    public final MutableState emoji;
+    public final MutableState name;
     public final kotlin.jvm.functions.Function1 onSave;
-    public final boolean isNew;
+    public final boolean build;
     public final ScheduleState mapper;
-    public final MutableState sizeState;
-    public final MutableState tagState;
-    public final MutableState colorState;
-    public final MutableState iconState;
-    public final boolean showDelete;
+    public final MutableState dailyLimit;
+    public final MutableState spend;
+    public final MutableState spendPeriod;
+    public final MutableState reasons;
+    public final boolean canSave;
 
-    public NornelioEditorContent(N2.ActionHandler form, Habit original, MutableState titleState, V.e0_2 clock, MutableState dateState, MutableState nameState, kotlin.jvm.functions.Function1 onSave, boolean isNew, ScheduleState mapper, MutableState sizeState, MutableState tagState, MutableState colorState, MutableState iconState, boolean showDelete) {
+    public NornelioEditorContent(N2.ActionHandler form, Habit original, MutableState startedEarlier, V.e0_2 clock, MutableState emoji, MutableState name, kotlin.jvm.functions.Function1 onSave, boolean build, ScheduleState mapper, MutableState dailyLimit, MutableState spend, MutableState spendPeriod, MutableState reasons, boolean canSave) {
         this.form = form;
         this.original = original;
-        this.titleState = titleState;
+        this.startedEarlier = startedEarlier;
         this.clock = clock;
-        this.dateState = dateState;
-        this.nameState = nameState;
+        this.emoji = emoji;
+        this.name = name;
         this.onSave = onSave;
-        this.isNew = isNew;
+        this.build = build;
         this.mapper = mapper;
-        this.sizeState = sizeState;
-        this.tagState = tagState;
-        this.colorState = colorState;
-        this.iconState = iconState;
-        this.showDelete = showDelete;
+        this.dailyLimit = dailyLimit;
+        this.spend = spend;
+        this.spendPeriod = spendPeriod;
+        this.reasons = reasons;
+        this.canSave = canSave;
     }
 
     @Override // q3.Function2
@@ -51,35 +51,23 @@ public final class NornelioEditorContent implements kotlin.jvm.functions.Functio
             h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(A.e_2.j(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f)), 20), 56);
             H.d_2 horizontalAlignment = H.e_2.a(18);
             composer.W(-43566479);
-            // Single | so every check runs on every pass, in the same order. showDelete is not
+            // Single | so every check runs on every pass, in the same order. canSave is not
             // checked because it is passed straight to the button on each pass.
-            boolean changed = composer.i(this.form) | composer.i(this.original) | composer.g(this.titleState) | composer.g(this.clock) | composer.g(this.dateState) | composer.g(this.nameState) | composer.g(this.onSave) | composer.h(this.isNew) | composer.g(this.mapper) | composer.g(this.sizeState) | composer.g(this.tagState) | composer.g(this.colorState) | composer.g(this.iconState);
+            boolean changed = composer.i(this.form) | composer.i(this.original) | composer.g(this.startedEarlier) | composer.g(this.clock) | composer.g(this.emoji) | composer.g(this.name) | composer.g(this.onSave) | composer.h(this.build) | composer.g(this.mapper) | composer.g(this.dailyLimit) | composer.g(this.spend) | composer.g(this.spendPeriod) | composer.g(this.reasons);
             Object remembered = composer.L();
             // The save action is rebuilt whenever any checked input reports true, so a click
             // always acts on the current states and callback.
             if (changed || remembered == V.m_2.EMPTY) {
-                Habit habit = this.original;
-                MutableState sizeState = this.sizeState;
-                MutableState tagState = this.tagState;
-                N2.ActionHandler form = this.form;
-                kotlin.jvm.functions.Function1 onSave = this.onSave;
-                boolean isNew = this.isNew;
-                ScheduleState mapper = this.mapper;
-                MutableState titleState = this.titleState;
-                V.e0_2 clock = this.clock;
-                MutableState dateState = this.dateState;
-                MutableState nameState = this.nameState;
-                MutableState colorState = this.colorState;
-                MutableState iconState = this.iconState;
-                SaveNornelioAction saveNornelioAction = new SaveNornelioAction(form, habit, onSave, isNew, mapper, titleState, clock, dateState, nameState, sizeState, tagState, colorState, iconState);
+                SaveNornelioAction saveNornelioAction = new SaveNornelioAction(this.form, this.original, this.onSave, this.build, this.mapper, this.startedEarlier, this.clock,
+                        this.emoji, this.name, this.dailyLimit, this.spend, this.spendPeriod, this.reasons);
                 composer.g0(saveNornelioAction);
                 remembered = saveNornelioAction;
             }
             kotlin.jvm.functions.Function0 emitter = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            // The button label is built from original and isNew on every pass. showDelete goes in
+            // The button label is built from original and build on every pass. canSave goes in
             // as the third argument.
-            j2_2.b(emitter, buttonModifier, this.showDelete, horizontalAlignment, null, null, null, null, null, d0.b_2.create(1627803861, new StatsLazyContent(this.original, this.isNew, 2), composer), composer, 805306368, 496);
+            j2_2.b(emitter, buttonModifier, this.canSave, horizontalAlignment, null, null, null, null, null, d0.b_2.create(1627803861, new StatsLazyContent(this.original, this.build, 2), composer), composer, 805306368, 496);
         }
         return kotlin.Unit.INSTANCE;
     }
