@@ -172,14 +172,11 @@ object WidgetRefresher {
         val appContext = context.applicationContext
         val now = System.currentTimeMillis()
         // One shared timestamp for all widget types; scheduling runs last and still runs if any
-        // update throws.
-        runCatching { updateWidgetContent(appContext, HabitWidget(5), now) }.also { currentCoroutineContext().ensureActive() }
-        runCatching { updateWidgetContent(appContext, HabitWidget(3), now) }.also { currentCoroutineContext().ensureActive() }
-        runCatching { updateWidgetContent(appContext, HabitWidget(1), now) }.also { currentCoroutineContext().ensureActive() }
-        runCatching { updateWidgetContent(appContext, HabitWidget(2), now) }.also { currentCoroutineContext().ensureActive() }
-        runCatching { updateWidgetContent(appContext, HabitWidget(0), now) }.also { currentCoroutineContext().ensureActive() }
-        runCatching { updateWidgetContent(appContext, HabitWidget(4), now) }.also { currentCoroutineContext().ensureActive() }
-        runCatching { updateWidgetContent(appContext, EventStyle(), now) }.also { currentCoroutineContext().ensureActive() }
+        // update throws. A cancelled refresh stops after the update it was in.
+        for (widget in listOf(HabitWidget(5), HabitWidget(3), HabitWidget(1), HabitWidget(2), HabitWidget(0), HabitWidget(4), EventStyle())) {
+            runCatching { updateWidgetContent(appContext, widget, now) }
+            currentCoroutineContext().ensureActive()
+        }
         runCatching { scheduleNextRefresh(appContext) }
     }
 }
