@@ -25,7 +25,6 @@ suspend fun loadCalendarCandidates(
         }
         candidates.value = items
     } catch (e: CancellationException) {
-        loading.value = false
         throw e
     } catch (e: Exception) {
         // Any exception keeps the previous items; after a SecurityException later calls return at
@@ -33,6 +32,7 @@ suspend fun loadCalendarCandidates(
         loadFailed.value = true
         // a SecurityException turns access off
         if (e is SecurityException) hasAccess.value = false
+    } finally {
+        loading.value = false
     }
-    loading.value = false
 }
