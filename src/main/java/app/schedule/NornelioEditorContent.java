@@ -68,6 +68,8 @@ public final class NornelioEditorContent implements kotlin.jvm.functions.Functio
             // The button label is built from original and build on every pass. canSave goes in
             // as the third argument.
             j2_2.b(emitter, buttonModifier, this.canSave, horizontalAlignment, null, null, null, null, null, d0.b_2.create(1627803861, new StatsLazyContent(this.original, this.build, 2), composer), composer, 805306368, 496);
+        } else {
+            composer.P();
         }
         return kotlin.Unit.INSTANCE;
     }
