@@ -22,11 +22,11 @@ public final class CharacterBreakIterator extends EventUi {
     public int previousIndex(int offset) {
         // BreakIterator returns DONE (-1) when no boundary exists and throws for offsets outside
         // the text.
-        return iterator.following(offset);
+        return iterator.preceding(offset);
     }
 
     @Override
     public int nextIndex(int offset) {
-        return iterator.preceding(offset);
+        return iterator.following(offset);
     }
 }

@@ -5,10 +5,10 @@ package app.ui.event;
  * PaintBreakIterator) that gives the boundary before and after an offset.
  */
 public abstract class EventUi {
-    /** The boundary after offset, or -1 (BreakIterator.DONE) when none is left. */
+    /** The boundary before offset, or -1 (BreakIterator.DONE) when none is left. */
     public abstract int previousIndex(int offset);
 
-    /** The boundary before offset, or -1 (BreakIterator.DONE) when none is left. */
+    /** The boundary after offset, or -1 (BreakIterator.DONE) when none is left. */
     public abstract int nextIndex(int offset);
 
     /**
