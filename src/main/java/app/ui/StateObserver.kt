@@ -9,11 +9,10 @@ suspend fun StateObserver(
     isProTabState: MutableState<Boolean>,
     isEventsTabState: MutableState<Boolean>,
 ) {
-    snapshotFlow { list.itemState.any { event -> !event.eventCompleted } }
-        .collect { hasUnfinished ->
+    snapshotFlow { list.itemState.any { event -> !event.eventCompleted } to backingState.showEventsTab }
+        .collect { (hasUnfinished, showEventsTab) ->
             isProTabState.value = hasUnfinished
-            // showEventsTab is read outside the snapshot block, so changing it alone does not
-            // re-emit.
-            isEventsTabState.value = hasUnfinished && backingState.showEventsTab
+            // showEventsTab is read inside the snapshot block, so changing it alone re-emits too.
+            isEventsTabState.value = hasUnfinished && showEventsTab
         }
 }
