@@ -19,7 +19,7 @@ public final class PaintBreakIterator extends EventUi {
     @Override
     public int previousIndex(int offset) {
         // The context passed to the paint is always the full text.
-        return paint.getTextRunCursor(text, 0, text.length(), false, offset, android.graphics.Paint.CURSOR_BEFORE);
+        return ViewHelper.previousTextRunCursor(paint, text, text.length(), offset);
     }
 
     @Override

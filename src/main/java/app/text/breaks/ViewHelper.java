@@ -11,10 +11,10 @@ import n.y_2;
 public abstract class ViewHelper {
     /**
      * The whole text from 0 to textLength is the context, the direction is left-to-right, and
-     * cursor option 0 is Paint.CURSOR_AFTER.
+     * cursor option 2 is Paint.CURSOR_BEFORE.
      */
-    public static int nextTextRunCursor(TextPaint paint, CharSequence text, int textLength, int startIndex) {
-        return paint.getTextRunCursor(text, 0, textLength, false, startIndex, 0);
+    public static int previousTextRunCursor(TextPaint paint, CharSequence text, int textLength, int startIndex) {
+        return paint.getTextRunCursor(text, 0, textLength, false, startIndex, 2);
     }
 
     public static void clipToScreen(y_2 popup) {
